@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 public abstract class AbsActionBarView extends ViewGroup {
     /** The visibility animation that runs, or null. */
-    public ViewPropertyAnimatorCompat f;
+    public ViewPropertyAnimatorCompat visibilityAnim;
 
     public AbsActionBarView(Context context) {
         super(context);

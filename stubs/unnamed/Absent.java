@@ -3,7 +3,7 @@ package unnamed;
 
 /** The absent value of Optional3 (guava's Optional). */
 public final class Absent extends Optional3 {
-    public static final Absent a = new Absent();
+    public static final Absent INSTANCE = new Absent();
 
     private Absent() {
         super(null);

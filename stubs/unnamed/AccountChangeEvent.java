@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AccountChangeEvent {
-  public final int d;
-  public final String f;
+  public final int changeType;
+  public final String changeData;
 
   public AccountChangeEvent(int d, String f) {
-    this.d = d;
-    this.f = f;
+    this.changeType = d;
+    this.changeData = f;
   }
 }

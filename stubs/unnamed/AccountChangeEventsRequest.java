@@ -6,7 +6,7 @@ public final class AccountChangeEventsRequest {
   public final int eventIndex;
 
   public AccountChangeEventsRequest(AccountChangeEventsRequestBuilder builder) {
-    this.accountName = builder.c;
-    this.eventIndex = builder.b;
+    this.accountName = builder.accountName;
+    this.eventIndex = builder.eventIndex;
   }
 }

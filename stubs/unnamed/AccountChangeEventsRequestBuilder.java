@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AccountChangeEventsRequestBuilder {
-  public int b;
-  public String c;
+  public int eventIndex;
+  public String accountName;
 }

@@ -8,72 +8,72 @@ import android.view.KeyEvent;
 
 public abstract class ActionBarBase extends ActionBar2 {
     /** The display option bits. */
-    public abstract int a();
+    public abstract int getDisplayOptions();
 
     /** The context to inflate the bar's views with. */
-    public abstract Context b();
+    public abstract Context getThemedContext();
 
     /** Tells the menu visibility listeners that the menu was shown or hidden. */
-    public abstract void d(boolean visible);
+    public abstract void dispatchMenuVisibilityChanged(boolean visible);
 
     /** Drops the queued work when the bar goes away. */
-    public abstract void e();
+    public abstract void onDestroy();
 
-    public abstract void f(Drawable background);
+    public abstract void setBackgroundDrawable(Drawable background);
 
-    public abstract void g(boolean enabled);
+    public abstract void setDefaultDisplayHomeAsUpEnabled(boolean enabled);
 
     /** Home as up (display option 4). */
-    public abstract void h(boolean enabled);
+    public abstract void setDisplayHomeAsUpEnabled(boolean enabled);
 
     /** Show home (display option 2). */
-    public abstract void i(boolean enabled);
+    public abstract void setDisplayShowHomeEnabled(boolean enabled);
 
     /** Show title (display option 8). */
-    public abstract void j(boolean enabled);
+    public abstract void setDisplayShowTitleEnabled(boolean enabled);
 
-    public abstract void k(boolean enabled);
+    public abstract void setShowHideAnimationEnabled(boolean enabled);
 
     /** The title. */
-    public abstract void l(CharSequence title);
+    public abstract void setTitle(CharSequence title);
 
     /** The window's title. */
-    public abstract void m(CharSequence title);
+    public abstract void setWindowTitle(CharSequence title);
 
     /** Closes the options menu. */
-    public abstract boolean n();
+    public abstract boolean closeOptionsMenu();
 
     /** Collapses an expanded action view. */
-    public abstract boolean o();
+    public abstract boolean collapseActionView();
 
     /** Rebuilds the options menu. */
-    public abstract boolean p();
+    public abstract boolean invalidateOptionsMenu();
 
     /** A key shortcut. */
-    public abstract boolean q(int keyCode, KeyEvent event);
+    public abstract boolean onKeyShortcut(int keyCode, KeyEvent event);
 
     /** The menu key. */
-    public abstract boolean r(KeyEvent event);
+    public abstract boolean onMenuKeyEvent(KeyEvent event);
 
     /** Opens the options menu. */
-    public abstract boolean s();
+    public abstract boolean openOptionsMenu();
 
     public abstract void t();
 
     /** Use logo (display option 1) off. */
-    public abstract void u();
+    public abstract void disableDisplayUseLogo();
 
     /** The home button's content description. */
-    public abstract void v();
+    public abstract void setHomeActionContentDescription();
 
     /** Hides the bar. */
-    public abstract void w();
+    public abstract void hide();
 
     /** Shows the bar. */
-    public abstract void x();
+    public abstract void show();
 
     /** Clears the home-as-up indicator. */
-    public abstract void y();
+    public abstract void clearHomeAsUpIndicator();
 
     public abstract void z();
 }

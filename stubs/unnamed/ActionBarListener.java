@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ActionBarListener {
-    void a();
+    void onMenuVisibilityChanged();
 }

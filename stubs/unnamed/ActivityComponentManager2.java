@@ -55,7 +55,7 @@ public class ActivityComponentManager2 implements ComponentSource {
         }
     }
 
-    public SavedStateHandleHolder c() {
+    public SavedStateHandleHolder getSavedStateHandleHolder() {
         return savedStateHandleHolder;
     }
 }

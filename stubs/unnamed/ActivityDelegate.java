@@ -9,26 +9,26 @@ import java.lang.ref.WeakReference;
 
 public class ActivityDelegate {
     /** The default night mode, under the build's short name: unspecified (-100) until set. */
-    public static int b = -100;
+    public static int defaultNightMode = -100;
     /** The app locales that were asked for, under the build's short name, or null. */
-    public static LocaleListCompat2 c;
+    public static LocaleListCompat2 requestedAppLocales;
     /** Whether the stored app locales were handed to the framework, under the build's short name. */
-    public static boolean e;
+    public static boolean frameworkSyncChecked;
     /** The delegates of the live activities, weakly held, under the build's short name. */
-    public static final ArraySet<WeakReference<ActivityDelegate>> f = new ArraySet<>();
+    public static final ArraySet<WeakReference<ActivityDelegate>> activityDelegates = new ArraySet<>();
 
     private final Activity activity;
     private boolean created;
 
     public ActivityDelegate(Activity activity) {
         this.activity = activity;
-        synchronized (f) {
-            f.add(new WeakReference<>(this));
+        synchronized (activityDelegates) {
+            activityDelegates.add(new WeakReference<>(this));
         }
     }
 
     /** The context that the delegate works in, under the build's short name. */
-    public Context c() {
+    public Context getContextForDelegate() {
         return activity;
     }
 

@@ -3,47 +3,47 @@
 package unnamed;
 
 public abstract class AdapterDataObserver2 implements DataObserver {
-  public void a() {}
+  public void handleChanged() {}
 
-  public void b(int positionStart, int itemCount) {}
+  public void handleItemRangeChanged(int positionStart, int itemCount) {}
 
-  public void c(int positionStart, int itemCount, Object payload) {
-    b(positionStart, itemCount);
+  public void handleItemRangeChanged(int positionStart, int itemCount, Object payload) {
+    handleItemRangeChanged(positionStart, itemCount);
   }
 
-  public void d(int positionStart, int itemCount) {}
+  public void handleItemRangeInserted(int positionStart, int itemCount) {}
 
-  public void e(int positionStart, int itemCount) {}
+  public void handleItemRangeRemoved(int positionStart, int itemCount) {}
 
-  public void f(int fromPosition, int toPosition) {}
+  public void handleItemRangeMoved(int fromPosition, int toPosition) {}
 
   @Override
   public final void onChanged() {
-    a();
+    handleChanged();
   }
 
   @Override
   public final void onItemRangeChanged(int positionStart, int itemCount) {
-    b(positionStart, itemCount);
+    handleItemRangeChanged(positionStart, itemCount);
   }
 
   @Override
   public final void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-    c(positionStart, itemCount, payload);
+    handleItemRangeChanged(positionStart, itemCount, payload);
   }
 
   @Override
   public final void onItemRangeInserted(int positionStart, int itemCount) {
-    d(positionStart, itemCount);
+    handleItemRangeInserted(positionStart, itemCount);
   }
 
   @Override
   public final void onItemRangeRemoved(int positionStart, int itemCount) {
-    e(positionStart, itemCount);
+    handleItemRangeRemoved(positionStart, itemCount);
   }
 
   @Override
   public final void onItemRangeMoved(int fromPosition, int toPosition) {
-    f(fromPosition, toPosition);
+    handleItemRangeMoved(fromPosition, toPosition);
   }
 }

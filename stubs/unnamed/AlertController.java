@@ -40,13 +40,13 @@ public class AlertController {
      * the handler that dismisses it (H). The framework's dialog draws the buttons here, so these stay
      * unset unless a caller sets them.
      */
-    public android.widget.Button j;
-    public android.os.Message l;
-    public android.widget.Button m;
-    public android.os.Message o;
-    public android.widget.Button p;
-    public AppCompatDialog b;
-    public android.os.Handler H;
+    public android.widget.Button buttonPositive;
+    public android.os.Message buttonPositiveMessage;
+    public android.widget.Button buttonNegative;
+    public android.os.Message buttonNegativeMessage;
+    public android.widget.Button buttonNeutral;
+    public AppCompatDialog appCompatDialog;
+    public android.os.Handler handler;
 
     private final CharSequence[] buttonTexts = new CharSequence[3];
     private final DialogInterface.OnClickListener[] buttonListeners = new DialogInterface.OnClickListener[3];

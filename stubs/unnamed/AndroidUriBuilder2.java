@@ -14,18 +14,18 @@ public final class AndroidUriBuilder2 {
     }
 
     /** Sets the module: the directory under the app's files directory. */
-    public final AndroidUriBuilder2 d(String module) {
+    public final AndroidUriBuilder2 setModule(String module) {
         this.module = module;
         return this;
     }
 
     /** Sets the file's path inside the module's directory. */
-    public final AndroidUriBuilder2 e(String relativePath) {
+    public final AndroidUriBuilder2 setRelativePath(String relativePath) {
         this.relativePath = relativePath;
         return this;
     }
 
-    public final Uri a() {
+    public final Uri build() {
         return StorageUris.build(context, module, relativePath);
     }
 }

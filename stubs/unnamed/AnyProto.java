@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 
 /** protobuf's Any (a message of a named type, as its bytes) */
 public final class AnyProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final AnyProto a;
+    public static final AnyProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     public int presenceBits;
@@ -14,8 +14,8 @@ public final class AnyProto extends GeneratedMessageLite implements MessageLiteO
     private byte memoizedIsInitialized = 2;
 
     static {
-        a = new AnyProto();
-        GeneratedMessageLite.registerDefaultInstance(AnyProto.class, a);
+        DEFAULT_INSTANCE = new AnyProto();
+        GeneratedMessageLite.registerDefaultInstance(AnyProto.class, DEFAULT_INSTANCE);
     }
 
     private AnyProto() {
@@ -24,7 +24,7 @@ public final class AnyProto extends GeneratedMessageLite implements MessageLiteO
     /** Builds an AnyProto; its callers set the fields on the builder's instance. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {
-            super(a);
+            super(DEFAULT_INSTANCE);
         }
     }
 
@@ -37,20 +37,20 @@ public final class AnyProto extends GeneratedMessageLite implements MessageLiteO
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(a, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100a\u0001", new Object[] {"presenceBits", "b", "c"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100a\u0001", new Object[] {"presenceBits", "b", "c"});
             case 3:
                 return new AnyProto();
             case 4:
                 return new Builder();
             case 5:
-                return a;
+                return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AnyProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(a);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

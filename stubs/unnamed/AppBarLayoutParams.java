@@ -12,7 +12,7 @@ public class AppBarLayoutParams extends LinearLayout.LayoutParams {
   public static final int EXIT_UNTIL_COLLAPSED = 2;
 
   /** The scroll flags: SCROLL, EXIT_UNTIL_COLLAPSED and others. */
-  public int a;
+  public int scrollFlags;
 
   public AppBarLayoutParams(int width, int height) {
     super(width, height);

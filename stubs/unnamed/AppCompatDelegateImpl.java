@@ -6,7 +6,7 @@ import android.view.View;
 
 public class AppCompatDelegateImpl {
     /** The action mode's view. */
-    public View q;
+    public View actionModeView;
     /** The fade animation that runs on the action mode's view, or null. */
-    public ViewPropertyAnimatorCompat t;
+    public ViewPropertyAnimatorCompat fadeAnim;
 }

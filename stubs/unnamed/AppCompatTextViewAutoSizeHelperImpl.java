@@ -11,7 +11,7 @@ public class AppCompatTextViewAutoSizeHelperImpl {
     }
 
     /** Sets the text size in this unit. */
-    public void c(int unit, float size) {
+    public void setTextSize(int unit, float size) {
         textView.setTextSize(unit, size);
     }
 }

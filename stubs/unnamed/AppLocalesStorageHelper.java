@@ -16,7 +16,7 @@ public final class AppLocalesStorageHelper {
     }
 
     /** readLocales(context): the stored language tags, or "" when none are stored. */
-    public static String a(Context context) {
+    public static String readLocales(Context context) {
         try (FileInputStream in = context.openFileInput(FILE)) {
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(in, "UTF-8");

@@ -5,5 +5,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public interface AsyncCallable2 {
     /** call(): the future of the computed value. */
-    ListenableFuture a() throws Exception;
+    ListenableFuture call() throws Exception;
 }

@@ -5,5 +5,5 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public interface AsyncFunction3 {
     /** apply(input): the output future for one input. */
-    ListenableFuture a(Object input) throws Exception;
+    ListenableFuture apply(Object input) throws Exception;
 }

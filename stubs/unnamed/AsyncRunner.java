@@ -19,7 +19,7 @@ public final class AsyncRunner {
             try {
                 executor.execute(() -> {
                     try {
-                        result.setFuture(task.a());
+                        result.setFuture(task.call());
                     } catch (Throwable t) {
                         result.setException(t);
                     }

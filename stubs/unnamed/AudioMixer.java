@@ -27,13 +27,13 @@ public final class AudioMixer {
     /** Whether float output is clipped to [-1, 1] as it is mixed. */
     public final boolean clipFloatOutput;
     /** Frames in each mixing buffer; -1 until configured. */
-    public int f = -1;
+    public int bufferSizeFrames = -1;
     /** The two mixing buffers, the second starting where the first ends. */
-    public MixingBuffer[] g = new MixingBuffer[0];
+    public MixingBuffer[] mixingBuffers = new MixingBuffer[0];
     /** Sources take frames up to this position. */
-    public long i = -1L;
+    public long inputLimit = -1L;
     /** The mix ends at this position. */
-    public long k = Long.MAX_VALUE;
+    public long endPosition = Long.MAX_VALUE;
 
     public AudioMixer() {
         this(true, false);
@@ -50,18 +50,18 @@ public final class AudioMixer {
         this.outputFormat = outputFormat;
         this.startTimeUs = startTimeUs;
         this.outputPosition = 0;
-        if (this.f <= 0) {
+        if (this.bufferSizeFrames <= 0) {
             // No buffer size given: 100 ms, the audio session's default buffer duration.
-            this.f = outputFormat.sampleRate / 10;
+            this.bufferSizeFrames = outputFormat.sampleRate / 10;
         }
-        this.g = new MixingBuffer[] {a(0L), a(this.f)};
-        f();
+        this.mixingBuffers = new MixingBuffer[] {allocateMixingBuffer(0L), allocateMixingBuffer(this.bufferSizeFrames)};
+        updateInputFrameLimit();
     }
 
     /** A silent mixing buffer of f frames from the given position. */
-    public MixingBuffer a(long startPosition) {
-        ByteBuffer buffer = ByteBuffer.allocateDirect(this.f * this.outputFormat.bytesPerFrame).order(ByteOrder.nativeOrder());
-        return new MixingBuffer(buffer, startPosition, startPosition + this.f);
+    public MixingBuffer allocateMixingBuffer(long startPosition) {
+        ByteBuffer buffer = ByteBuffer.allocateDirect(this.bufferSizeFrames * this.outputFormat.bytesPerFrame).order(ByteOrder.nativeOrder());
+        return new MixingBuffer(buffer, startPosition, startPosition + this.bufferSizeFrames);
     }
 
     public void c() {
@@ -69,18 +69,18 @@ public final class AudioMixer {
     }
 
     /** Sources may fill the mixing buffers, up to the end of the mix. */
-    public void f() {
-        long limit = this.k;
-        if (this.g.length > 0) {
-            limit = Math.min(limit, this.g[this.g.length - 1].c);
+    public void updateInputFrameLimit() {
+        long limit = this.endPosition;
+        if (this.mixingBuffers.length > 0) {
+            limit = Math.min(limit, this.mixingBuffers[this.mixingBuffers.length - 1].endPosition);
         }
-        this.i = limit;
+        this.inputLimit = limit;
     }
 
     /** Whether the mix is over: the end is reached, or every source is gone past the last removed one's position. */
-    public boolean g() {
+    public boolean isEnded() {
         checkInitialized();
-        return this.outputPosition >= this.k
+        return this.outputPosition >= this.endPosition
                 || (this.outputPosition >= this.maxRemovedPosition && this.sources.size() == 0);
     }
 
@@ -111,15 +111,15 @@ public final class AudioMixer {
         int outChannels = this.outputFormat.channelCount;
         boolean floatOut = this.outputFormat.encoding == AudioFormat.ENCODING_PCM_FLOAT;
         ByteBuffer in = buffer.order(ByteOrder.nativeOrder());
-        while (in.remaining() >= format.bytesPerFrame && source.position < this.i) {
-            if (source.position < this.outputPosition || this.g.length == 0) {
+        while (in.remaining() >= format.bytesPerFrame && source.position < this.inputLimit) {
+            if (source.position < this.outputPosition || this.mixingBuffers.length == 0) {
                 // Already played out: the frame is dropped.
                 skipFrame(in, format);
                 source.position++;
                 continue;
             }
-            MixingBuffer target = source.position < this.g[0].c ? this.g[0] : this.g[1];
-            int frame = (int) (source.position - target.b);
+            MixingBuffer target = source.position < this.mixingBuffers[0].endPosition ? this.mixingBuffers[0] : this.mixingBuffers[1];
+            int frame = (int) (source.position - target.startPosition);
             float[] samples = new float[format.channelCount];
             for (int c = 0; c < format.channelCount; c++) {
                 samples[c] = format.encoding == AudioFormat.ENCODING_PCM_FLOAT ? in.getFloat() : in.getShort() / 32768f;
@@ -132,12 +132,12 @@ public final class AudioMixer {
                 value *= source.volume;
                 if (floatOut) {
                     int index = (frame * outChannels + out) * 4;
-                    float mixed = target.a.getFloat(index) + value;
-                    target.a.putFloat(index, this.clipFloatOutput ? Math.max(-1f, Math.min(1f, mixed)) : mixed);
+                    float mixed = target.buffer.getFloat(index) + value;
+                    target.buffer.putFloat(index, this.clipFloatOutput ? Math.max(-1f, Math.min(1f, mixed)) : mixed);
                 } else {
                     int index = (frame * outChannels + out) * 2;
-                    float mixed = target.a.getShort(index) / 32768f + value;
-                    target.a.putShort(index, (short) (Math.max(-1f, Math.min(1f, mixed)) * 32767f));
+                    float mixed = target.buffer.getShort(index) / 32768f + value;
+                    target.buffer.putShort(index, (short) (Math.max(-1f, Math.min(1f, mixed)) * 32767f));
                 }
             }
             source.position++;
@@ -147,10 +147,10 @@ public final class AudioMixer {
     /** Drains the mixed frames that every source has reached, up to the end of the first buffer. */
     public ByteBuffer getOutput() {
         checkInitialized();
-        if (g()) {
+        if (isEnded()) {
             return AudioProcessor.EMPTY_BUFFER;
         }
-        long end = this.k;
+        long end = this.endPosition;
         if (this.sources.size() == 0) {
             end = Math.min(end, this.maxRemovedPosition);
         }
@@ -160,18 +160,18 @@ public final class AudioMixer {
         if (end <= this.outputPosition) {
             return AudioProcessor.EMPTY_BUFFER;
         }
-        MixingBuffer first = this.g[0];
-        long until = Math.min(end, first.c);
-        ByteBuffer out = first.a.duplicate();
-        out.position((int) (this.outputPosition - first.b) * this.outputFormat.bytesPerFrame);
-        out.limit((int) (until - first.b) * this.outputFormat.bytesPerFrame);
+        MixingBuffer first = this.mixingBuffers[0];
+        long until = Math.min(end, first.endPosition);
+        ByteBuffer out = first.buffer.duplicate();
+        out.position((int) (this.outputPosition - first.startPosition) * this.outputFormat.bytesPerFrame);
+        out.limit((int) (until - first.startPosition) * this.outputFormat.bytesPerFrame);
         out = out.slice().order(ByteOrder.nativeOrder());
-        if (until == first.c) {
-            this.g[0] = this.g[1];
-            this.g[1] = a(this.g[0].c);
+        if (until == first.endPosition) {
+            this.mixingBuffers[0] = this.mixingBuffers[1];
+            this.mixingBuffers[1] = allocateMixingBuffer(this.mixingBuffers[0].endPosition);
         }
         this.outputPosition = until;
-        f();
+        updateInputFrameLimit();
         return out;
     }
 

@@ -15,7 +15,7 @@ public final class AudioProcessingPipeline {
     }
 
     /** Configures each processor with the format the one before gives; returns the last output format. */
-    public PcmFormat a(PcmFormat inputFormat) throws MixerFormatException {
+    public PcmFormat configure(PcmFormat inputFormat) throws MixerFormatException {
         PcmFormat format = inputFormat;
         for (AudioProcessor processor : processors) {
             try {
@@ -34,7 +34,7 @@ public final class AudioProcessingPipeline {
     }
 
     /** Takes up the configured formats: the active processors are flushed and used from now on. */
-    public void c() {
+    public void flush() {
         active.clear();
         output = AudioProcessor.EMPTY_BUFFER;
         for (AudioProcessor processor : processors) {
@@ -46,12 +46,12 @@ public final class AudioProcessingPipeline {
     }
 
     /** Whether any processor is active. */
-    public boolean g() {
+    public boolean isOperational() {
         return !active.isEmpty();
     }
 
     /** Runs the input through the chain; its output waits for b(). */
-    public void e(ByteBuffer input) {
+    public void queueInput(ByteBuffer input) {
         if (active.isEmpty()) {
             return;
         }
@@ -60,7 +60,7 @@ public final class AudioProcessingPipeline {
     }
 
     /** Ends the input: each processor in turn ends, after taking what the one before gave. */
-    public void d() {
+    public void queueEndOfStream() {
         for (int n = 0; n < active.size(); n++) {
             if (n > 0) {
                 ByteBuffer previous = active.get(n - 1).getOutput();
@@ -74,7 +74,7 @@ public final class AudioProcessingPipeline {
     }
 
     /** The output made so far, handed over; empty when none is waiting. */
-    public ByteBuffer b() {
+    public ByteBuffer getOutput() {
         if (!output.hasRemaining()) {
             collect();
         }

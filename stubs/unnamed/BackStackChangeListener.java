@@ -6,21 +6,21 @@ import androidx.fragment.app.Fragment;
 
 public interface BackStackChangeListener {
   /** A change of the back stack was cancelled before it was committed. */
-  default void a() {
+  default void onBackStackChangeCancelled() {
   }
 
   /** A change that shows or removes the fragment (popped or not) is committed. */
-  default void b(Fragment fragment, boolean pop) {
+  default void onBackStackChangeCommitted(Fragment fragment, boolean pop) {
   }
 
   /** The back stack changed (onBackStackChanged): FragmentManager calls it after each change. */
-  void c();
+  void onBackStackChanged();
 
   /** A change of the back stack has started. */
-  default void d() {
+  default void onBackStackChangeStarted() {
   }
 
   /** A change of the back stack made progress. */
-  default void eX() {
+  default void onBackStackChangeProgressed() {
   }
 }

@@ -8,5 +8,5 @@ import android.view.MenuItem;
  */
 public abstract class BaseMenuWrapper {
     /** The wrapper of the item. */
-    public abstract MenuItem a(MenuItem item);
+    public abstract MenuItem getMenuItemWrapper(MenuItem item);
 }

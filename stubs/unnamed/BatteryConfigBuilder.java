@@ -3,8 +3,8 @@ package unnamed;
 
 public final class BatteryConfigBuilder {
     public int mode;
-    public Optional3 primaryOption = Optional3.i(null);
-    public Optional3 secondaryOption = Optional3.i(null);
+    public Optional3 primaryOption = Optional3.fromNullable(null);
+    public Optional3 secondaryOption = Optional3.fromNullable(null);
 
     public BatteryConfigBuilder() {
     }

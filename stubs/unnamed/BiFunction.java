@@ -3,5 +3,5 @@ package unnamed;
 
 public interface BiFunction {
     /** apply(first, second). */
-    Object a(Object first, Object second);
+    Object apply(Object first, Object second);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BlocksInstanceContext {
-    public final Object a;
+    public final Object runtime;
 
     public BlocksInstanceContext(Object a) {
-        this.a = a;
+        this.runtime = a;
     }
 }

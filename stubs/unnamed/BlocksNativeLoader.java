@@ -6,6 +6,6 @@ public final class BlocksNativeLoader {
     }
 
     /** Loads the native engine once: here there is none to load. */
-    public static void a() {
+    public static void load() {
     }
 }

@@ -112,7 +112,7 @@ public class BooleanSubject extends EventSubject {
     }
 
     /** The stream of values as a Flowable (toFlowable), without the subject's own methods. */
-    public Flowable L() {
+    public Flowable asFlowable() {
         return Flowable.wrap(hide());
     }
 

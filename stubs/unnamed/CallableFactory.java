@@ -68,7 +68,7 @@ public final class CallableFactory {
 
     /** An async task as a callable whose result is the task's future. */
     public static Callable toCallable(AsyncCallable2 task) {
-        return task::a;
+        return task::call;
     }
 
     public static <V> Callable<V> toCallable(Callable<V> task) {

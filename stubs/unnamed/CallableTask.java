@@ -14,7 +14,7 @@ public final class CallableTask implements AsyncCallable2 {
 
     /** Runs the callable and gives its value as a done future. */
     @Override
-    public final ListenableFuture a() throws Exception {
+    public final ListenableFuture call() throws Exception {
         return Futures.immediateFuture(callable.call());
     }
 }

@@ -15,11 +15,11 @@ public final class CallbackToFutureAdapter {
     }
 
     /** getFuture(resolver): a future that the resolver's completer completes. */
-    public static ListenableFuture a(CallbackToFutureAdapterResolver resolver) {
+    public static ListenableFuture getFuture(CallbackToFutureAdapterResolver resolver) {
         SafeFuture future = new SafeFuture();
         Completer2 completer = new Completer2(future);
         try {
-            Object tag = resolver.a(completer);
+            Object tag = resolver.attachCompleter(completer);
             if (tag != null) {
                 future.tag = tag;
             }

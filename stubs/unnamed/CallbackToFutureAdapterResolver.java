@@ -3,5 +3,5 @@ package unnamed;
 
 public interface CallbackToFutureAdapterResolver {
     /** attachCompleter(completer): starts the work that completes it; the result tags the future. */
-    Object a(Completer2 completer) throws Exception;
+    Object attachCompleter(Completer2 completer) throws Exception;
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class CallerAccess {
     /** The package that registered the observer. */
-    public final String a;
+    public final String callingPackageName;
 
     public CallerAccess(String packageName) {
-        this.a = packageName;
+        this.callingPackageName = packageName;
     }
 }

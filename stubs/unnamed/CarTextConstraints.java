@@ -5,8 +5,8 @@ package unnamed;
 import androidx.car.app.model.CarText;
 
 public final class CarTextConstraints {
-  public static final CarTextConstraints e = new CarTextConstraints(CarSpanAllowList.DISTANCE_DURATION_ICON);
-  public static final CarTextConstraints f = new CarTextConstraints(CarSpanAllowList.DISTANCE_DURATION_COLOR_ICON);
+  public static final CarTextConstraints TEXT_AND_ICON = new CarTextConstraints(CarSpanAllowList.DISTANCE_DURATION_ICON);
+  public static final CarTextConstraints TEXT_WITH_COLORS_AND_ICON = new CarTextConstraints(CarSpanAllowList.DISTANCE_DURATION_COLOR_ICON);
 
   private final CarSpanAllowList allowList;
 
@@ -15,7 +15,7 @@ public final class CarTextConstraints {
   }
 
   /** Throws if the text carries a span that is not allowed. */
-  public void a(CarText carText) {
+  public void validateOrThrow(CarText carText) {
     allowList.validate(carText);
   }
 }

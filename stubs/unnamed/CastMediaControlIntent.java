@@ -8,7 +8,7 @@ public final class CastMediaControlIntent {
     }
 
     /** The media route category of the Cast receivers that run the given application. */
-    public static String a(String applicationId) {
+    public static String categoryForCast(String applicationId) {
         if (applicationId == null) {
             throw new IllegalArgumentException("applicationId cannot be null");
         }

@@ -5,7 +5,7 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 
 public final class ClientFileGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final ClientFileGroup a;
+    public static final ClientFileGroup DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     /** Presence bits; 256 marks the custom property m. */
@@ -17,8 +17,8 @@ public final class ClientFileGroup extends GeneratedMessageLite implements Messa
     private byte memoizedIsInitialized = 2;
 
     static {
-        a = new ClientFileGroup();
-        GeneratedMessageLite.registerDefaultInstance(ClientFileGroup.class, a);
+        DEFAULT_INSTANCE = new ClientFileGroup();
+        GeneratedMessageLite.registerDefaultInstance(ClientFileGroup.class, DEFAULT_INSTANCE);
     }
 
     private ClientFileGroup() {
@@ -33,20 +33,20 @@ public final class ClientFileGroup extends GeneratedMessageLite implements Messa
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(a, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
                 return new ClientFileGroup();
             case 4:
-                return new GeneratedMessageLite.Builder(a) {};
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
             case 5:
-                return a;
+                return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientFileGroup.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(a);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

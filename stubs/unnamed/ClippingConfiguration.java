@@ -10,7 +10,7 @@ public final class ClippingConfiguration {
     public ClippingConfiguration(ClippingConfigurationBuilder builder) {
         this.startPositionMs = builder.startPositionMs;
         this.endPositionMs = builder.endPositionMs;
-        this.startsAtKeyFrame = builder.c;
+        this.startsAtKeyFrame = builder.startsAtKeyFrame;
     }
 
     @Override

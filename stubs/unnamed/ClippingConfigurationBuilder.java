@@ -5,10 +5,10 @@ public final class ClippingConfigurationBuilder {
     long startPositionMs;
     long endPositionMs = Long.MIN_VALUE;
     /** setStartsAtKeyFrame: the clip starts at the key frame at or before its start (the field its callers set). */
-    public boolean c;
+    public boolean startsAtKeyFrame;
 
     /** setStartPositionMs: where the clip starts, in milliseconds of the source. */
-    public final ClippingConfigurationBuilder b(long startPositionMs) {
+    public final ClippingConfigurationBuilder setStartPositionMs(long startPositionMs) {
         if (startPositionMs < 0) {
             throw new IllegalArgumentException("start " + startPositionMs);
         }
@@ -17,7 +17,7 @@ public final class ClippingConfigurationBuilder {
     }
 
     /** setEndPositionMs: where the clip ends, in milliseconds of the source (Long.MIN_VALUE: at the source's end). */
-    public final ClippingConfigurationBuilder a(long endPositionMs) {
+    public final ClippingConfigurationBuilder setEndPositionMs(long endPositionMs) {
         if (endPositionMs != Long.MIN_VALUE && endPositionMs < 0) {
             throw new IllegalArgumentException("end " + endPositionMs);
         }

@@ -11,15 +11,15 @@ import java.util.function.Supplier;
 
 public final class CollectCollectors2 {
     /** toImmutableList(). */
-    public static final Collector a = new FrozenCollectors.Into(elements -> ImmutableList2.n(elements));
+    public static final Collector TO_IMMUTABLE_LIST = new FrozenCollectors.Into(elements -> ImmutableList2.n(elements));
     /** toImmutableSet(). */
-    public static final Collector b = new FrozenCollectors.Into(elements -> CacheFactory.fromIterable(elements));
+    public static final Collector TO_IMMUTABLE_SET = new FrozenCollectors.Into(elements -> CacheFactory.fromIterable(elements));
 
     private CollectCollectors2() {
     }
 
     /** toImmutableMap(keyFunction, valueFunction): a key given twice is refused. */
-    public static Collector a(Function keyFunction, Function valueFunction) {
+    public static Collector toImmutableMap(Function keyFunction, Function valueFunction) {
         return new ToImmutableMap(keyFunction, valueFunction);
     }
 
@@ -40,14 +40,14 @@ public final class CollectCollectors2 {
 
         @Override
         public BiConsumer<ImmutableMapBuilder2<Object, Object>, Object> accumulator() {
-            return (builder, element) -> builder.f(keyFunction.apply(element), valueFunction.apply(element));
+            return (builder, element) -> builder.put(keyFunction.apply(element), valueFunction.apply(element));
         }
 
         @Override
         public BinaryOperator<ImmutableMapBuilder2<Object, Object>> combiner() {
             return (left, right) -> {
-                for (java.util.Map.Entry<Object, Object> entry : right.b().entrySet()) {
-                    left.f(entry.getKey(), entry.getValue());
+                for (java.util.Map.Entry<Object, Object> entry : right.buildOrThrow().entrySet()) {
+                    left.put(entry.getKey(), entry.getValue());
                 }
                 return left;
             };
@@ -55,7 +55,7 @@ public final class CollectCollectors2 {
 
         @Override
         public Function<ImmutableMapBuilder2<Object, Object>, Object> finisher() {
-            return ImmutableMapBuilder2::b;
+            return ImmutableMapBuilder2::buildOrThrow;
         }
 
         @Override

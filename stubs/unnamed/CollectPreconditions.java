@@ -6,7 +6,7 @@ public final class CollectPreconditions {
     }
 
     /** checkEntryNotNull: a map entry may have neither a null key nor a null value. */
-    public static void a(Object key, Object value) {
+    public static void checkEntryNotNull(Object key, Object value) {
         if (key == null) {
             throw new NullPointerException("null key in entry: null=" + value);
         }

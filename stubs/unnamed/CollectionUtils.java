@@ -39,7 +39,7 @@ public final class CollectionUtils {
     /** Whether any element passes the predicate. */
     public static boolean any(Iterable<?> iterable, Predicate predicate) {
         for (Object element : iterable) {
-            if (predicate.a(element)) {
+            if (predicate.apply(element)) {
                 return true;
             }
         }
@@ -57,7 +57,7 @@ public final class CollectionUtils {
             public boolean hasNext() {
                 while (!ready && source.hasNext()) {
                     T candidate = source.next();
-                    if (predicate.a(candidate)) {
+                    if (predicate.apply(candidate)) {
                         next = candidate;
                         ready = true;
                     }

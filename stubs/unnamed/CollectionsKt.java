@@ -20,7 +20,7 @@ public final class CollectionsKt {
     }
 
     /** The size of a collection, else 10 (collectionSizeOrDefault). */
-    public static int i(Iterable iterable) {
+    public static int collectionSizeOrDefault(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
@@ -41,12 +41,12 @@ public final class CollectionsKt {
     }
 
     /** The first element, or null for an empty list (firstOrNull). */
-    public static Object n(List list) {
+    public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
     /** The last element, or null for an empty list (lastOrNull). */
-    public static Object q(List list) {
+    public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

@@ -11,18 +11,18 @@ public final class CollectionsKt2 {
     }
 
     /** The size of a collection; 10 for any other iterable (the capacity a list starts with). */
-    public static int i(Iterable<?> iterable) {
+    public static int collectionSizeOrDefault(Iterable<?> iterable) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
     }
 
     /** A list holding the one element (listOf(element)): it cannot be changed. */
-    public static <T> List<T> b(T element) {
+    public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }
 
     /** The elements in a new list, in iteration order. */
-    public static <T> List<T> u(Iterable<? extends T> iterable) {
-        List<T> list = new ArrayList<>(i(iterable));
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        List<T> list = new ArrayList<>(collectionSizeOrDefault(iterable));
         for (T element : iterable) {
             list.add(element);
         }

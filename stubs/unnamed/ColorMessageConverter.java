@@ -6,7 +6,7 @@ public final class ColorMessageConverter {
     }
 
     /** The colour that the message holds, as a boxed ARGB int. */
-    public static Object a(ColorMessage message) {
+    public static Object toColor(ColorMessage message) {
         return Integer.valueOf(message.argb);
     }
 }

@@ -14,7 +14,7 @@ public class Column extends Component2 {
     public final Map<Integer, Integer> margins = new HashMap<>();
 
     /** A builder of a new column in the given component context. */
-    public static ColumnBuilder b(Object context) {
+    public static ColumnBuilder create(Object context) {
         return new ColumnBuilder(new Column());
     }
 }

@@ -3,17 +3,17 @@
 package unnamed;
 
 public class ColumnBuilder {
-    public final Column a;
+    public final Column column;
 
     public ColumnBuilder(Column column) {
-        this.a = column;
+        this.column = column;
     }
 
-    public void X(float grow) {
-        this.a.flexGrow = grow;
+    public void flexGrow(float grow) {
+        this.column.flexGrow = grow;
     }
 
-    public void R(int edge, int pixels) {
-        this.a.margins.put(edge, pixels);
+    public void marginPx(int edge, int pixels) {
+        this.column.margins.put(edge, pixels);
     }
 }

@@ -126,7 +126,7 @@ public class Completable implements CompletableSource {
     }
 
     /** timer(delay, unit, scheduler), under the build's name: completes once the delay has passed on the scheduler. */
-    public static Completable w(long delay, java.util.concurrent.TimeUnit unit, Scheduler scheduler) {
+    public static Completable timer(long delay, java.util.concurrent.TimeUnit unit, Scheduler scheduler) {
         return new Completable(Observable2.create(sink -> TIMER.schedule(() -> scheduler.execute(sink::onComplete), delay, unit)));
     }
 

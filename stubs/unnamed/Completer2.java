@@ -9,12 +9,12 @@ public final class Completer2 {
     }
 
     /** set(value): completes the future with the value; false if it was already done. */
-    public boolean b(Object value) {
+    public boolean set(Object value) {
         return future.complete(value, null);
     }
 
     /** setException(t): fails the future; false if it was already done. */
-    public boolean d(Throwable t) {
+    public boolean setException(Throwable t) {
         return future.complete(null, t);
     }
 }

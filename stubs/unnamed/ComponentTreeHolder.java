@@ -11,7 +11,7 @@ public class ComponentTreeHolder {
     }
 
     /** The row's component tree, or null before it is made. */
-    public ComponentTree c() {
+    public ComponentTree getComponentTree() {
         return tree;
     }
 }

@@ -8,12 +8,12 @@ import java.util.List;
 public final class CompositeDisposable2 implements Disposable, Disposable2 {
     private final List<Object> disposables = new ArrayList<>();
     /** Whether this composite is disposed. */
-    public volatile boolean b;
+    public volatile boolean disposed;
 
     /** Adds the disposable (an Rx Disposable), or disposes it when this composite is disposed. */
-    public boolean c(Object disposable) {
+    public boolean add(Object disposable) {
         synchronized (this) {
-            if (!b) {
+            if (!disposed) {
                 disposables.add(disposable);
                 return true;
             }
@@ -22,16 +22,16 @@ public final class CompositeDisposable2 implements Disposable, Disposable2 {
         return false;
     }
 
-    public boolean e(Disposable2... added) {
+    public boolean addAll(Disposable2... added) {
         boolean all = true;
         for (Disposable2 disposable : added) {
-            all &= c(disposable);
+            all &= add(disposable);
         }
         return all;
     }
 
     /** Disposes the disposables held now; later ones may still be added. */
-    public void b() {
+    public void clear() {
         List<Object> held;
         synchronized (this) {
             held = new ArrayList<>(disposables);
@@ -42,29 +42,29 @@ public final class CompositeDisposable2 implements Disposable, Disposable2 {
         }
     }
 
-    public synchronized int a() {
+    public synchronized int size() {
         return disposables.size();
     }
 
     @Override
     public void dispose() {
         synchronized (this) {
-            if (b) {
+            if (disposed) {
                 return;
             }
-            b = true;
+            disposed = true;
         }
-        b();
+        clear();
     }
 
     @Override
     public boolean isDisposed() {
-        return b;
+        return disposed;
     }
 
     @Override
     public boolean f() {
-        return b;
+        return disposed;
     }
 
     private static void disposeOne(Object disposable) {

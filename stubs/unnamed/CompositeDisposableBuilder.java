@@ -42,7 +42,7 @@ public class CompositeDisposableBuilder extends Subject2 implements ProviderHand
     }
 
     /** The stream of values as a Flowable (toFlowable), without the subject's own methods. */
-    public Flowable L() {
+    public Flowable asFlowable() {
         return Flowable.wrap(hide());
     }
 

@@ -9,7 +9,7 @@ public class ConditionVariable {
     private boolean isOpen;
 
     /** open(): true when it was closed. */
-    public synchronized boolean f() {
+    public synchronized boolean open() {
         if (isOpen) {
             return false;
         }
@@ -19,14 +19,14 @@ public class ConditionVariable {
     }
 
     /** close(): true when it was open. */
-    public synchronized boolean g() {
+    public synchronized boolean close() {
         boolean wasOpen = isOpen;
         isOpen = false;
         return wasOpen;
     }
 
     /** isOpen(). */
-    public synchronized boolean e() {
+    public synchronized boolean isOpen() {
         return isOpen;
     }
 

@@ -27,7 +27,7 @@ public final class ConditionVariable2 extends SurfaceCondition {
     }
 
     /** Closes the gate; true when it was open before. */
-    public final synchronized boolean g() {
+    public final synchronized boolean close() {
         boolean wasOpen = isOpen;
         isOpen = false;
         return wasOpen;

@@ -3,12 +3,12 @@ package unnamed;
 
 public abstract class ConnectableObservable extends Observable {
     /** connect(connection): subscribes to the source once and hands the consumer the disposable that ends that subscription. */
-    public abstract void f(java.util.function.Consumer connection);
+    public abstract void connect(java.util.function.Consumer connection);
 
     /** connect(): the disposable that ends the connection. */
     public final Disposable connect() {
         final Disposable[] result = new Disposable[1];
-        f(disposable -> result[0] = (Disposable) disposable);
+        connect(disposable -> result[0] = (Disposable) disposable);
         return result[0];
     }
 }

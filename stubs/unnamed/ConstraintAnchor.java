@@ -3,7 +3,7 @@ package unnamed;
 
 public class ConstraintAnchor {
     /** The margin to what the edge is connected to. */
-    public int f;
+    public int mMargin;
     /** The solver variable of the edge; null until the system makes it. */
-    public LinearSystem.Variable h;
+    public LinearSystem.Variable solverVariable;
 }

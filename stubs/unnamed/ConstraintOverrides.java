@@ -12,7 +12,7 @@ public final class ConstraintOverrides {
             return this;
         }
 
-        public ConstraintOverrides a() {
+        public ConstraintOverrides build() {
             return new ConstraintOverrides(constraints);
         }
     }
@@ -23,12 +23,12 @@ public final class ConstraintOverrides {
         this.constraints = constraints;
     }
 
-    public static Builder d() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
     /** The constraints that the scheduler is to require; null for none. */
-    public Object b() {
+    public Object getConstraints() {
         return constraints;
     }
 }

@@ -2,26 +2,26 @@
 package unnamed;
 
 public class ConstraintWidget {
-    public final ConstraintAnchor J = new ConstraintAnchor();
-    public final ConstraintAnchor K = new ConstraintAnchor();
-    public final ConstraintAnchor L = new ConstraintAnchor();
-    public final ConstraintAnchor M = new ConstraintAnchor();
-    public final ConstraintAnchor N = new ConstraintAnchor();
+    public final ConstraintAnchor mLeft = new ConstraintAnchor();
+    public final ConstraintAnchor mTop = new ConstraintAnchor();
+    public final ConstraintAnchor mRight = new ConstraintAnchor();
+    public final ConstraintAnchor mBottom = new ConstraintAnchor();
+    public final ConstraintAnchor mBaseline = new ConstraintAnchor();
     /** The horizontal and vertical dimension behaviours (aq[0], aq[1]); 4 is match parent, 2 fixed. */
-    public final int[] aq = new int[2];
+    public final int[] mListDimensionBehaviors = new int[2];
     /** How each axis was resolved: -1 not yet, 2 pinned by the optimizer. */
-    public int p = -1;
-    public int q = -1;
+    public int horizontalResolution = -1;
+    public int verticalResolution = -1;
     /** Left and top position, width and height. */
-    public int Z;
-    public int aa;
-    public int V;
-    public int W;
+    public int x;
+    public int y;
+    public int width;
+    public int height;
     /** Minimum width and height. */
-    public int ac;
-    public int ad;
+    public int minWidth;
+    public int minHeight;
     /** Baseline distance from the top. */
-    public int ab;
+    public int baselineDistance;
     /** Visibility (8 is gone). */
-    public int ah;
+    public int visibility;
 }

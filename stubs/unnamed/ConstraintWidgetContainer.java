@@ -3,12 +3,12 @@ package unnamed;
 
 public class ConstraintWidgetContainer extends ConstraintWidget {
     /** getWidth(). */
-    public int j() {
-        return V;
+    public int getWidth() {
+        return width;
     }
 
     /** getHeight(). */
-    public int h() {
-        return W;
+    public int getHeight() {
+        return height;
     }
 }

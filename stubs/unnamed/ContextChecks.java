@@ -12,15 +12,15 @@ public final class ContextChecks {
      * turned off. Hilt reads it from the bindings that the app's modules contribute; this app
      * contributes none, so the fix stays on.
      */
-    public static boolean a(Context context) {
+    public static boolean isFragmentGetContextFixDisabled(Context context) {
         return false;
     }
 
     public static boolean isHiltContext(Context context) {
-        return a(context);
+        return isFragmentGetContextFixDisabled(context);
     }
 
     public static boolean isValid(Context context) {
-        return a(context);
+        return isFragmentGetContextFixDisabled(context);
     }
 }

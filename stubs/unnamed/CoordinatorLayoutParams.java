@@ -13,7 +13,7 @@ public class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
   /** The behavior, under the build's short name. */
   public CoordinatorBehavior a;
   /** The gravity of the child within the coordinator. */
-  public int c = Gravity.NO_GRAVITY;
+  public int gravity = Gravity.NO_GRAVITY;
 
   public CoordinatorLayoutParams(int width, int height) {
     super(width, height);
@@ -23,7 +23,7 @@ public class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
   public CoordinatorLayoutParams(Context context, AttributeSet attrs) {
     super(context, attrs);
     android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.layout_gravity});
-    c = a.getInt(0, Gravity.NO_GRAVITY);
+    gravity = a.getInt(0, Gravity.NO_GRAVITY);
     a.recycle();
     for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
       if ("layout_behavior".equals(attrs.getAttributeName(i))) {

@@ -7,40 +7,40 @@ import android.graphics.drawable.Drawable;
 
 public interface DecorToolbar {
     /** The toolbar's context. */
-    Context b();
+    Context getContext();
 
     /** Collapses the expanded action view. */
-    void d();
+    void collapseActionView();
 
     /** Sets the display option bits. */
-    void h(int options);
+    void setDisplayOptions(int options);
 
     /** The navigation button's icon (null: none). */
-    void i(Drawable icon);
+    void setNavigationIcon(Drawable icon);
 
     /** The navigation button's content description, a string resource. */
-    void l(int resId);
+    void setNavigationContentDescription(int resId);
 
     /** Sets the title. */
-    void m(CharSequence title);
+    void setTitle(CharSequence title);
 
     /** Sets the window's title: shown unless a title was set. */
-    void p(CharSequence title);
+    void setWindowTitle(CharSequence title);
 
     /** Whether an action view is expanded. */
-    boolean r();
+    boolean hasExpandedActionView();
 
     /** Hides the overflow menu. */
-    boolean s();
+    boolean hideOverflowMenu();
 
     /** Shows the overflow menu. */
-    boolean v();
+    boolean showOverflowMenu();
 
     /** Shows the toolbar. */
-    void z();
+    void show();
 
     /** Hides the toolbar. */
-    void A();
+    void hide();
 
     boolean isMenuShowing();
 }

@@ -5,15 +5,15 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface DefaultLifecycleObserver2 extends LifecycleObserver {
-  default void a(LifecycleOwner owner) {}
+  default void onCreate(LifecycleOwner owner) {}
 
-  default void b(LifecycleOwner owner) {}
+  default void onDestroy(LifecycleOwner owner) {}
 
-  default void c(LifecycleOwner owner) {}
+  default void onPause(LifecycleOwner owner) {}
 
-  default void d(LifecycleOwner owner) {}
+  default void onResume(LifecycleOwner owner) {}
 
-  default void e(LifecycleOwner owner) {}
+  default void onStart(LifecycleOwner owner) {}
 
-  default void hM(LifecycleOwner owner) {}
+  default void onStop(LifecycleOwner owner) {}
 }

@@ -9,7 +9,7 @@ public final class DefaultLoadControlBuilder {
     public int bufferForPlaybackMs = 2500;
     public int bufferForPlaybackAfterRebufferMs = 5000;
 
-    public DefaultLoadControlBuilder b(int minBufferMs, int maxBufferMs, int bufferForPlaybackMs, int bufferForPlaybackAfterRebufferMs) {
+    public DefaultLoadControlBuilder setBufferDurationsMs(int minBufferMs, int maxBufferMs, int bufferForPlaybackMs, int bufferForPlaybackAfterRebufferMs) {
         if (minBufferMs > maxBufferMs || bufferForPlaybackMs > minBufferMs || bufferForPlaybackAfterRebufferMs > minBufferMs) {
             throw new IllegalArgumentException("buffer durations out of order");
         }
@@ -20,7 +20,7 @@ public final class DefaultLoadControlBuilder {
         return this;
     }
 
-    public DefaultLoadControlBuilder a() {
+    public DefaultLoadControlBuilder build() {
         DefaultLoadControlBuilder built = new DefaultLoadControlBuilder();
         built.minBufferMs = minBufferMs;
         built.maxBufferMs = maxBufferMs;

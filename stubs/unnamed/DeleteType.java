@@ -3,7 +3,7 @@ package unnamed;
 
 /** How a removal picks its documents; a is by query. */
 public final class DeleteType {
-    public static final int a = 2;
+    public static final int QUERY = 2;
 
     private DeleteType() {
     }

@@ -15,7 +15,7 @@ public class Dialog2 extends Fragment2 implements DialogInterface.OnCancelListen
     private int style;
     private int theme;
     /** Set before show: a touch outside the dialog cancels it (applied when the dialog is built). */
-    public boolean K;
+    public boolean canceledOnTouchOutside;
     private boolean fullWidth;
     private boolean showsDialog = true;
 
@@ -46,7 +46,7 @@ public class Dialog2 extends Fragment2 implements DialogInterface.OnCancelListen
             dialog = onCreateDialog(getArguments());
             dialog.setOnCancelListener(this);
             dialog.setOnDismissListener(this);
-            if (K) {
+            if (canceledOnTouchOutside) {
                 dialog.setCanceledOnTouchOutside(true);
             }
             if (fullWidth && dialog.getWindow() != null) {
@@ -62,7 +62,7 @@ public class Dialog2 extends Fragment2 implements DialogInterface.OnCancelListen
     }
 
     /** Called before show: the dialog's window takes the screen's full width. */
-    public final void F() {
+    public final void useFullWidth() {
         fullWidth = true;
     }
 

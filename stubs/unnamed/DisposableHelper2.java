@@ -12,7 +12,7 @@ public final class DisposableHelper2 {
      * build's streams are themselves the reference (a sink that is an AtomicReference), so the
      * reference is disposed when it is one; a Disposable it holds is disposed too.
      */
-    public static boolean b(AtomicReference field) {
+    public static boolean dispose(AtomicReference field) {
         boolean disposed = false;
         if (field instanceof Disposable) {
             Disposable self = (Disposable) field;

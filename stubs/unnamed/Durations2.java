@@ -8,7 +8,7 @@ public final class Durations2 {
     private Durations2() {
     }
 
-    public static long a(Duration duration) {
+    public static long toNanosSaturated(Duration duration) {
         try {
             return duration.toNanos();
         } catch (ArithmeticException e) {
@@ -16,7 +16,7 @@ public final class Durations2 {
         }
     }
 
-    public static long a(java.time.Duration duration) {
+    public static long toNanosSaturated(java.time.Duration duration) {
         try {
             return duration.toNanos();
         } catch (ArithmeticException e) {
@@ -24,7 +24,7 @@ public final class Durations2 {
         }
     }
 
-    public static Object b(long nanos) {
+    public static Object ofNanos(long nanos) {
         return Duration.ofNanos(nanos);
     }
 }

@@ -27,37 +27,37 @@ public final class ExoPlayerBuilder {
         this.context = context;
     }
 
-    public ExoPlayerBuilder c(Looper looper) {
+    public ExoPlayerBuilder setLooper(Looper looper) {
         this.applicationLooper = looper;
         return this;
     }
 
-    public ExoPlayerBuilder e(Looper looper) {
+    public ExoPlayerBuilder setPlaybackLooper(Looper looper) {
         this.playbackLooper = looper;
         return this;
     }
 
-    public ExoPlayerBuilder g(Object renderersFactory) {
+    public ExoPlayerBuilder setRenderersFactory(Object renderersFactory) {
         this.renderersFactory = renderersFactory;
         return this;
     }
 
-    public ExoPlayerBuilder b(Object loadControl) {
+    public ExoPlayerBuilder setLoadControl(Object loadControl) {
         this.loadControl = loadControl;
         return this;
     }
 
-    public ExoPlayerBuilder f(long releaseTimeoutMs) {
+    public ExoPlayerBuilder setReleaseTimeoutMs(long releaseTimeoutMs) {
         this.releaseTimeoutMs = releaseTimeoutMs;
         return this;
     }
 
-    public ExoPlayerBuilder d(Object mediaSourceFactory) {
+    public ExoPlayerBuilder setMediaSourceFactory(Object mediaSourceFactory) {
         this.mediaSourceFactory = mediaSourceFactory;
         return this;
     }
 
-    public ExoPlayer a() {
+    public ExoPlayer build() {
         Looper looper = applicationLooper != null ? applicationLooper
                 : Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         return new PlainPlayer(looper);
@@ -82,34 +82,34 @@ public final class ExoPlayerBuilder {
             this.looper = looper;
         }
 
-        @Override public Looper c() { return looper; }
+        @Override public Looper getApplicationLooper() { return looper; }
         @Override public void d() { state = mediaItem == null ? 4 : 3; }
         @Override public void e() { playWhenReady = true; }
-        @Override public void f(long positionMs) { this.positionMs = Math.max(0, positionMs); }
-        @Override public void g(int mediaItemIndex, long positionMs) { this.itemIndex = mediaItemIndex; f(positionMs); }
-        @Override public void h(Object mediaItem) { this.mediaItem = mediaItem; itemIndex = 0; positionMs = 0; }
-        @Override public boolean i() { return playWhenReady; }
+        @Override public void seekTo(long positionMs) { this.positionMs = Math.max(0, positionMs); }
+        @Override public void seekTo(int mediaItemIndex, long positionMs) { this.itemIndex = mediaItemIndex; seekTo(positionMs); }
+        @Override public void setMediaItem(Object mediaItem) { this.mediaItem = mediaItem; itemIndex = 0; positionMs = 0; }
+        @Override public boolean getPlayWhenReady() { return playWhenReady; }
 
         /** Messages are delivered on the engine's playback thread, which this stand-in has not. */
         @Override public <T> T k(Object target) {
             throw new IllegalStateException("The plain stand-in player has no playback thread to send messages on");
         }
 
-        @Override public int n() { return itemIndex; }
-        @Override public int o() { return state; }
-        @Override public long s() { return positionMs; }
-        @Override public void w(Object listener) { listeners.add(listener); }
-        @Override public void x() { surface = null; }
-        @Override public void y() { d(); }
-        @Override public void B(int repeatMode) { this.repeatMode = repeatMode; }
-        @Override public void C(Surface surface) { this.surface = surface; }
-        @Override public void E() { playWhenReady = false; state = 1; }
-        @Override public void J(Object listener) { analyticsListeners.add(listener); }
-        @Override public void L() { E(); released = true; listeners.clear(); analyticsListeners.clear(); }
-        @Override public void R(Object listener) { this.frameListener = listener; }
+        @Override public int getCurrentMediaItemIndex() { return itemIndex; }
+        @Override public int getPlaybackState() { return state; }
+        @Override public long getCurrentPosition() { return positionMs; }
+        @Override public void addListener(Object listener) { listeners.add(listener); }
+        @Override public void clearVideoSurface() { surface = null; }
+        @Override public void prepare() { d(); }
+        @Override public void setRepeatMode(int repeatMode) { this.repeatMode = repeatMode; }
+        @Override public void setVideoSurface(Surface surface) { this.surface = surface; }
+        @Override public void stop() { playWhenReady = false; state = 1; }
+        @Override public void addAnalyticsListener(Object listener) { analyticsListeners.add(listener); }
+        @Override public void release() { stop(); released = true; listeners.clear(); analyticsListeners.clear(); }
+        @Override public void setVideoFrameMetadataListener(Object listener) { this.frameListener = listener; }
         @Override public void play() { e(); }
         @Override public void pause() { playWhenReady = false; }
-        @Override public void setSource(Object mediaItem) { h(mediaItem); }
-        @Override public void setLoopMode(int repeatMode) { B(repeatMode); }
+        @Override public void setSource(Object mediaItem) { setMediaItem(mediaItem); }
+        @Override public void setLoopMode(int repeatMode) { setRepeatMode(repeatMode); }
     }
 }

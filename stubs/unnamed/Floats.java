@@ -8,7 +8,7 @@ public final class Floats {
     }
 
     /** The collection's numbers as floats, in its order (Floats.toArray). */
-    public static float[] c(Collection<? extends Number> collection) {
+    public static float[] toArray(Collection<? extends Number> collection) {
         Object[] values = collection.toArray();
         float[] result = new float[values.length];
         for (int i = 0; i < values.length; i++) {

@@ -31,14 +31,14 @@ public abstract class Flowable extends Observable2 {
     }
 
     /** combineLatest(five sources, combiner): the combined latest values, once each source has given one. */
-    public static Flowable j(Observable2 first, Observable2 second, Observable2 third, Observable2 fourth, Observable2 fifth,
+    public static Flowable combineLatest(Observable2 first, Observable2 second, Observable2 third, Observable2 fourth, Observable2 fifth,
             Combiner5 combiner) {
         return wrap(combineLatest(java.util.Arrays.asList(first, second, third, fourth, fifth),
                 (java.util.function.Function<Object[], Object>) values -> combiner.apply(values[0], values[1], values[2], values[3], values[4])));
     }
 
     /** onBackpressureBuffer(capacity): this stand-in pushes without backpressure, so the values pass as they come. */
-    public final Flowable P(int capacity) {
+    public final Flowable onBackpressureBuffer(int capacity) {
         return this;
     }
 
@@ -48,7 +48,7 @@ public abstract class Flowable extends Observable2 {
     }
 
     /** distinctUntilChanged(comparer): drops each value that the comparer calls the same as the one before it. */
-    public final Flowable r(java.util.function.BiPredicate comparer) {
+    public final Flowable distinctUntilChanged(java.util.function.BiPredicate comparer) {
         return wrap(distinctBy(comparer));
     }
 
@@ -104,7 +104,7 @@ public abstract class Flowable extends Observable2 {
     }
 
     /** blockingFirst(defaultItem): waits for the first value; an empty end gives the default. */
-    public final Object aj(Object defaultItem) {
+    public final Object blockingFirst(Object defaultItem) {
         Object first = blockingGet();
         return first == null ? defaultItem : first;
     }

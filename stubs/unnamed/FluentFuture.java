@@ -104,6 +104,6 @@ public class FluentFuture<V> extends SimpleForwardingListenableFuture<V> {
 
     @Override
     public String toString() {
-        return "FluentFuture[" + b + "]";
+        return "FluentFuture[" + delegateFuture + "]";
     }
 }

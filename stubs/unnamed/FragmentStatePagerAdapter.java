@@ -91,7 +91,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
   }
 
   @Override
-  public boolean d(View view, Object object) {
+  public boolean isViewFromObject(View view, Object object) {
     return ((Fragment) object).getView() == view;
   }
 

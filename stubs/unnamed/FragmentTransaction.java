@@ -192,7 +192,7 @@ public abstract class FragmentTransaction {
   }
 
   /** Allows the steps to be reordered, under the build's short name. */
-  public FragmentTransaction v() {
+  public FragmentTransaction allowReordering() {
     return setReorderingAllowed(true);
   }
 

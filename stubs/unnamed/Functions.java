@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Functions {
     /** EMPTY_RUNNABLE: does nothing. */
-    public static final Runnable b = () -> {
+    public static final Runnable EMPTY_RUNNABLE = () -> {
     };
 
     private Functions() {

@@ -69,7 +69,7 @@ public final class FutureCallbacks2 {
     /** The same, with the fallback under AsyncFunction3, the other name of AsyncFunction. */
     public static FluentFuture catchingAsync(ListenableFuture input, Class<? extends Throwable> exceptionType,
             AsyncFunction3 fallback, Executor executor) {
-        return catchingAsync(input, exceptionType, (AsyncFunction) fallback::a, executor);
+        return catchingAsync(input, exceptionType, (AsyncFunction) fallback::apply, executor);
     }
 
     public static FluentFuture submit(Callable task, Executor executor) {
@@ -118,7 +118,7 @@ public final class FutureCallbacks2 {
     public static FluentFuture i(Object task, Executor executor) {
         if (task instanceof AsyncCallable2) {
             AsyncCallable2 callable = (AsyncCallable2) task;
-            return Futures.submitAsync((AsyncCallable) callable::a, executor);
+            return Futures.submitAsync((AsyncCallable) callable::call, executor);
         }
         return Futures.submitAsync(task, executor);
     }

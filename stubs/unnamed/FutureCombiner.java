@@ -36,7 +36,7 @@ public class FutureCombiner extends FutureTransformer2 {
     public ListenableFuture callAsync(Object callable, Executor executor) {
         if (callable instanceof AsyncCallable2) {
             AsyncCallable2 task = (AsyncCallable2) callable;
-            return submitAsync(task::a, executor);
+            return submitAsync(task::call, executor);
         }
         return submitAsync((Callable) callable, executor);
     }

@@ -213,7 +213,7 @@ public class Futures {
         } else if (function instanceof AsyncFunction) {
             return ((AsyncFunction) function)::apply;
         } else if (function instanceof AsyncFunction3) {
-            return ((AsyncFunction3) function)::a;
+            return ((AsyncFunction3) function)::apply;
         } else if (function instanceof Function5) {
             return ((Function5) function)::a;
         }
@@ -320,7 +320,7 @@ public class Futures {
             return submitAsync((AsyncCallable) task, executor);
         }
         if (task instanceof AsyncCallable2) {
-            return submitAsync((AsyncCallable) ((AsyncCallable2) task)::a, executor);
+            return submitAsync((AsyncCallable) ((AsyncCallable2) task)::call, executor);
         }
         Callable callable = (Callable) task;
         return submitAsync((AsyncCallable) () -> {

@@ -45,10 +45,10 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
      * Some messages answer by number instead (the ordinal plus one), in fT or dispatchMethod.
      */
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        return fT(method.ordinal() + 1);
+        return dynamicMethodByNumber(method.ordinal() + 1);
     }
 
-    protected Object fT(int method) {
+    protected Object dynamicMethodByNumber(int method) {
         return dispatchMethod(method);
     }
 

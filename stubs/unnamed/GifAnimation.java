@@ -17,7 +17,7 @@ public final class GifAnimation {
     }
 
     public int getFrameCount() {
-        return handle.d();
+        return handle.getNumberOfFrames();
     }
 
     /** How long frame {@code index} shows, in milliseconds. */

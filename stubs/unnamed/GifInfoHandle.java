@@ -75,28 +75,28 @@ public final class GifInfoHandle {
     }
 
     /** The height of a frame, after the sample size. */
-    public int c() {
+    public int getHeight() {
         return height;
     }
 
     /** The number of frames. */
-    public int d() {
+    public int getNumberOfFrames() {
         return frameDurationsMs.size();
     }
 
     /** The width of a frame, after the sample size. */
-    public int e() {
+    public int getWidth() {
         return width;
     }
 
     /** Frees the decoder; no frame is drawn after. */
-    public synchronized void f() {
+    public synchronized void recycle() {
         recycled = true;
     }
 
     /** Draws frame {@code index} into the bitmap, which is at least e() by c(). */
-    public synchronized void g(int index, Bitmap bitmap) {
-        if (recycled || movie == null || index < 0 || index >= d()) {
+    public synchronized void seekToFrame(int index, Bitmap bitmap) {
+        if (recycled || movie == null || index < 0 || index >= getNumberOfFrames()) {
             return;
         }
         int startMs = 0;

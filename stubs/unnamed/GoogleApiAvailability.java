@@ -14,7 +14,7 @@ import android.provider.Settings;
 
 public class GoogleApiAvailability {
     /** The shared instance (GoogleApiAvailability.getInstance()). */
-    public static final GoogleApiAvailability a = new GoogleApiAvailability();
+    public static final GoogleApiAvailability instance = new GoogleApiAvailability();
 
     private static final String SERVICES_PACKAGE = "com.google.android.gms";
     private static final String CHANNEL_ID = "play_services_availability";
@@ -25,7 +25,7 @@ public class GoogleApiAvailability {
      * action (the connection status code says why); tapping it opens Play services' app settings.
      * Code 0 (success) shows nothing.
      */
-    public void d(Context context, int errorCode) {
+    public void showErrorNotification(Context context, int errorCode) {
         if (errorCode == 0) {
             return;
         }

@@ -9,15 +9,15 @@ import java.util.List;
 
 public final class GoogleAuthUtil {
   /** The account change events call that f makes. */
-  public static final Object d = new Object();
+  public static final Object accountChangeEventsCall = new Object();
 
   private GoogleAuthUtil() {}
 
   /** Checks that the auth service can be used; here there is nothing to check. */
-  public static void g(Context context) {}
+  public static void ensurePlayServicesAvailable(Context context) {}
 
   /** The change events of the request's account, from its first asked-for event on. */
-  public static List f(Context context, Object call, AccountChangeEventsRequest request) throws GoogleAuthException, IOException {
+  public static List getAccountChangeEvents(Context context, Object call, AccountChangeEventsRequest request) throws GoogleAuthException, IOException {
     return Collections.emptyList();
   }
 }

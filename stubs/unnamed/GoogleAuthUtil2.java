@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GoogleAuthUtil2 {
-  public static final String a = "com.google";
+  public static final String GOOGLE_ACCOUNT_TYPE = "com.google";
 
   private GoogleAuthUtil2() {}
 }

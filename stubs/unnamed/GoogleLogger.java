@@ -10,7 +10,7 @@ public final class GoogleLogger extends Logger5 {
     }
 
     /** forInjectedClassName(className), the class name given with slashes. */
-    public static GoogleLogger h(String className) {
+    public static GoogleLogger forInjectedClassName(String className) {
         return new GoogleLogger(className.replace('/', '.'));
     }
 

@@ -20,27 +20,27 @@ public class GoogleLoggerApi {
     }
 
     /** with(key, value): the tag key names the log tag. */
-    public GoogleLoggerApi i(MetadataKey2 key, Object value) {
-        if (key == LogSiteMetadataKeys.a && value != null) {
+    public GoogleLoggerApi withMetadata(MetadataKey2 key, Object value) {
+        if (key == LogSiteMetadataKeys.TAG_KEY && value != null) {
             tag = String.valueOf(value);
         }
         return this;
     }
 
     /** withCause(cause). */
-    public GoogleLoggerApi j(Throwable cause) {
+    public GoogleLoggerApi setCause(Throwable cause) {
         this.cause = cause;
         return this;
     }
 
     /** withInjectedLogSite(className, methodName, line, fileName). */
-    public GoogleLoggerApi k(String className, String methodName, int line, String fileName) {
+    public GoogleLoggerApi setLogSite(String className, String methodName, int line, String fileName) {
         this.site = fileName + ":" + line + " " + methodName + ": ";
         return this;
     }
 
     /** withStackTrace(size). */
-    public GoogleLoggerApi l(StackSize size) {
+    public GoogleLoggerApi withStackTrace(StackSize size) {
         this.stackSize = size;
         return this;
     }

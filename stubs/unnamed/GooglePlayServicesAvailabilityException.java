@@ -8,10 +8,10 @@ import com.google.android.gms.auth.UserRecoverableAuthException;
 
 public class GooglePlayServicesAvailabilityException extends UserRecoverableAuthException {
   /** The availability status code. */
-  public final int a;
+  public final int connectionStatusCode;
 
   public GooglePlayServicesAvailabilityException(int connectionStatusCode, String message, Intent intent) {
     super(message, intent, IntentPolicy.SERVICE_SUPPLIED);
-    this.a = connectionStatusCode;
+    this.connectionStatusCode = connectionStatusCode;
   }
 }

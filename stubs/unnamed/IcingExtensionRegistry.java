@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 /** The registry that Icing's results are parsed with: they use no extensions. */
 public final class IcingExtensionRegistry {
-    public static final ExtensionRegistryLite a = ExtensionRegistryLite.getEmptyRegistry();
+    public static final ExtensionRegistryLite EMPTY_REGISTRY = ExtensionRegistryLite.getEmptyRegistry();
 
     private IcingExtensionRegistry() {
     }

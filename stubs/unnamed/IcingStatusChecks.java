@@ -7,18 +7,18 @@ public final class IcingStatusChecks {
     }
 
     /** The AppSearch result code of the status. */
-    public static int a(StatusProto2 status) {
-        return IcingStatusMapper.toAppSearchResultCode(status.a());
+    public static int statusProtoToResultCode(StatusProto2 status) {
+        return IcingStatusMapper.toAppSearchResultCode(status.getCode());
     }
 
     /** Throws unless the status's code is one of the codes given (the build's enum values). */
-    public static void p(StatusProto2 status, int... allowed) throws AppSearchException {
-        int code = status.a();
+    public static void checkCodeOneOf(StatusProto2 status, int... allowed) throws AppSearchException {
+        int code = status.getCode();
         for (int each : allowed) {
             if (code == each) {
                 return;
             }
         }
-        throw new AppSearchException(a(status), status.message_);
+        throw new AppSearchException(statusProtoToResultCode(status), status.message_);
     }
 }

@@ -17,7 +17,7 @@ public abstract class ImmutableList2<E> extends AbstractList<E> implements Rando
     }
 
     /** The list as a collection (the build's short name; PlaylistItemHolder streams it). */
-    public Collection<E> a() {
+    public Collection<E> asCollection() {
         return this;
     }
 
@@ -27,7 +27,7 @@ public abstract class ImmutableList2<E> extends AbstractList<E> implements Rando
                 throw new NullPointerException("at index " + i);
             }
         }
-        return elements.length == 0 ? (ImmutableList2<E>) RegularImmutableList2.a : new RegularImmutableList2<E>(elements);
+        return elements.length == 0 ? (ImmutableList2<E>) RegularImmutableList2.EMPTY : new RegularImmutableList2<E>(elements);
     }
 
     /** A builder that expects about this many elements. */

@@ -16,21 +16,21 @@ public final class ImmutableListBuilder2<E> {
     }
 
     /** add(E). */
-    public ImmutableListBuilder2<E> h(E element) {
+    public ImmutableListBuilder2<E> add(E element) {
         elements.add(Objects.requireNonNull(element));
         return this;
     }
 
     /** addAll(Iterable). */
-    public ImmutableListBuilder2<E> j(Iterable<? extends E> more) {
+    public ImmutableListBuilder2<E> addAll(Iterable<? extends E> more) {
         for (E e : more) {
-            h(e);
+            add(e);
         }
         return this;
     }
 
     /** build(). */
-    public ImmutableList2<E> g() {
+    public ImmutableList2<E> build() {
         return ImmutableList2.fromArray(elements.toArray());
     }
 }

@@ -34,7 +34,7 @@ public class ImmutableMap2<K, V> extends AbstractMap<K, V> {
     }
 
     /** builderWithExpectedSize(size). */
-    public static <K, V> ImmutableMapBuilder2<K, V> g(int expectedSize) {
+    public static <K, V> ImmutableMapBuilder2<K, V> builderWithExpectedSize(int expectedSize) {
         return new ImmutableMapBuilder2<>(expectedSize);
     }
 
@@ -86,7 +86,7 @@ public class ImmutableMap2<K, V> extends AbstractMap<K, V> {
     }
 
     /** keySet(), as an immutable set. */
-    public CacheFactory v_2() {
+    public CacheFactory immutableKeySet() {
         return CacheFactory.fromIterable(entries.keySet());
     }
 

@@ -15,13 +15,13 @@ public final class ImmutableMapBuilder2<K, V> {
     }
 
     /** put(key, value). */
-    public ImmutableMapBuilder2<K, V> f(K key, V value) {
+    public ImmutableMapBuilder2<K, V> put(K key, V value) {
         ImmutableMap2.putNew(entries, key, value);
         return this;
     }
 
     /** buildOrThrow(): the map, in the order the entries were put. */
-    public ImmutableMap2<K, V> b() {
+    public ImmutableMap2<K, V> buildOrThrow() {
         return new ImmutableMap2<>(new LinkedHashMap<>(entries));
     }
 }

@@ -5,24 +5,24 @@ import java.util.Objects;
 
 public final class InstanceFactory2 implements DaggerFactory, Lazy2, InstanceProvider {
     /** The instance. */
-    public final Object a;
+    public final Object instance;
 
     private InstanceFactory2(Object instance) {
-        this.a = instance;
+        this.instance = instance;
     }
 
     /** create(instance). */
-    public static InstanceFactory2 a(Object instance) {
+    public static InstanceFactory2 create(Object instance) {
         return new InstanceFactory2(Objects.requireNonNull(instance, "instance cannot be null"));
     }
 
     @Override
     public Object fY() {
-        return a;
+        return instance;
     }
 
     @Override
     public Object get() {
-        return a;
+        return instance;
     }
 }

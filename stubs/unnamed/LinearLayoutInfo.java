@@ -15,7 +15,7 @@ public class LinearLayoutInfo {
      * The height spec of a row, from the list's height spec: a vertical list lets a row take the
      * height it needs; a horizontal one gives each row the list's height.
      */
-    public int f(int heightSpec, RenderInfo renderInfo) {
+    public int getChildHeightSpec(int heightSpec, RenderInfo renderInfo) {
         if (layoutManager.getOrientation() == LinearLayoutManager.VERTICAL) {
             return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         }

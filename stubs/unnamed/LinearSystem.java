@@ -14,15 +14,15 @@ public class LinearSystem {
     }
 
     /** createObjectVariable(anchor): the anchor's variable, made once. */
-    public Variable b(ConstraintAnchor anchor) {
-        if (anchor.h == null) {
-            anchor.h = new Variable(anchor);
+    public Variable createObjectVariable(ConstraintAnchor anchor) {
+        if (anchor.solverVariable == null) {
+            anchor.solverVariable = new Variable(anchor);
         }
-        return anchor.h;
+        return anchor.solverVariable;
     }
 
     /** addEquality(variable, value): the variable is fixed to the value. */
-    public void f(Variable variable, int value) {
+    public void addEquality(Variable variable, int value) {
         variable.value = value;
         variable.fixed = true;
     }

@@ -5,9 +5,9 @@ package unnamed;
 
 public class ListItemAnimator {
   /** The duration of add and remove animations, in milliseconds. */
-  public long h = 120;
+  public long addRemoveDuration = 120;
   /** The duration of move and change animations, in milliseconds. */
-  public long i = 250;
+  public long moveChangeDuration = 250;
 
   public boolean isRunning() {
     return false;

@@ -13,14 +13,14 @@ public final class Lists2 {
     }
 
     /** A new, changeable list of the given elements. */
-    public static ArrayList c(Object... elements) {
+    public static ArrayList newArrayList(Object... elements) {
         ArrayList list = new ArrayList(elements.length);
         Collections.addAll(list, elements);
         return list;
     }
 
     /** A view of the list with the function applied to each element as it is read. */
-    public static List f(List from, Function function) {
+    public static List transform(List from, Function function) {
         return new Transformed(from, function);
     }
 

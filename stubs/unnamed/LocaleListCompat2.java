@@ -5,7 +5,7 @@ import android.os.LocaleList;
 
 public final class LocaleListCompat2 {
     /** The empty list (getEmptyLocaleList). */
-    public static final LocaleListCompat2 a = new LocaleListCompat2(LocaleList.getEmptyLocaleList());
+    public static final LocaleListCompat2 EMPTY_LOCALE_LIST = new LocaleListCompat2(LocaleList.getEmptyLocaleList());
 
     private final LocaleList locales;
 
@@ -14,12 +14,12 @@ public final class LocaleListCompat2 {
     }
 
     /** wrap(LocaleList). */
-    public static LocaleListCompat2 d(LocaleList locales) {
+    public static LocaleListCompat2 wrap(LocaleList locales) {
         return new LocaleListCompat2(locales);
     }
 
     /** isEmpty(). */
-    public boolean g() {
+    public boolean isEmpty() {
         return locales.isEmpty();
     }
 

@@ -4,24 +4,24 @@ package unnamed;
 import android.os.LocaleList;
 
 public final class LocaleListPlatformWrapper {
-    public final LocaleList a;
+    public final LocaleList localeList;
 
     public LocaleListPlatformWrapper(LocaleList list) {
-        this.a = list;
+        this.localeList = list;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof LocaleListPlatformWrapper && a.equals(((LocaleListPlatformWrapper) o).a);
+        return o instanceof LocaleListPlatformWrapper && localeList.equals(((LocaleListPlatformWrapper) o).localeList);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return localeList.hashCode();
     }
 
     @Override
     public String toString() {
-        return a.toString();
+        return localeList.toString();
     }
 }

@@ -10,12 +10,12 @@ public class LogBuilder extends GoogleLoggerApi {
 
     /** A message builder for the class of the given path (com/example/Name) at an android.util.Log priority. */
     static LogBuilder create(String classPath, int level) {
-        return new LogBuilder(GoogleLogger.h(classPath), level);
+        return new LogBuilder(GoogleLogger.forInjectedClassName(classPath), level);
     }
 
     /** with(key, value): a flogger key goes as it is; the build's other key constants all name the tag. */
     public LogBuilder with(Object key, Object value) {
-        i(key instanceof MetadataKey2 ? (MetadataKey2) key : LogSiteMetadataKeys.a, value);
+        withMetadata(key instanceof MetadataKey2 ? (MetadataKey2) key : LogSiteMetadataKeys.TAG_KEY, value);
         return this;
     }
 
@@ -36,7 +36,7 @@ public class LogBuilder extends GoogleLoggerApi {
     }
 
     public LogBuilder withCause(Throwable cause) {
-        j(cause);
+        setCause(cause);
         return this;
     }
 
@@ -48,7 +48,7 @@ public class LogBuilder extends GoogleLoggerApi {
         } catch (IllegalArgumentException e) {
             stackSize = StackSize.MEDIUM;
         }
-        l(stackSize);
+        withStackTrace(stackSize);
         return this;
     }
 
@@ -63,7 +63,7 @@ public class LogBuilder extends GoogleLoggerApi {
 
     /** withInjectedLogSite(className, methodName, line, fileName), under each name the build gave it. */
     public LogBuilder withInjectedLogSite(String className, String methodName, int line, String fileName) {
-        k(className, methodName, line, fileName);
+        setLogSite(className, methodName, line, fileName);
         return this;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LogSiteMetadataKeys {
     /** The key whose value names the log tag. */
-    public static final MetadataKey2 a = new MetadataKey2("tag");
+    public static final MetadataKey2 TAG_KEY = new MetadataKey2("tag");
 
     private LogSiteMetadataKeys() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LogSites {
     /** The key whose value names the log tag (LogSiteMetadataKeys.a). */
-    public static final MetadataKey2 TAG = LogSiteMetadataKeys.a;
+    public static final MetadataKey2 TAG = LogSiteMetadataKeys.TAG_KEY;
 
     private LogSites() {
     }
@@ -11,6 +11,6 @@ public final class LogSites {
     /** withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message). */
     public static void log(GoogleLoggerApi api, String message, String className, String methodName, int line, String fileName,
             Throwable cause) {
-        api.j(cause).k(className, methodName, line, fileName).t(message);
+        api.setCause(cause).setLogSite(className, methodName, line, fileName).t(message);
     }
 }

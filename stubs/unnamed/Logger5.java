@@ -36,7 +36,7 @@ public class Logger5 {
         return new Logger5(classPath);
     }
 
-    public static Logger5 h(String classPath) {
+    public static Logger5 forInjectedClassName(String classPath) {
         return new Logger5(classPath);
     }
 

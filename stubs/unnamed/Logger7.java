@@ -7,7 +7,7 @@ public final class Logger7 {
     private Logger7() {
     }
 
-    public static Logger7 b() {
+    public static Logger7 get() {
         return INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LoopHandler {
             message.sendToTarget();
         }
 
-        public void b() {
+        public void sendToTarget() {
             send();
         }
     }
@@ -37,7 +37,7 @@ public final class LoopHandler {
         return new Message(handler.obtainMessage(what));
     }
 
-    public Message c(int what) {
+    public Message obtainMessage(int what) {
         return obtainEmptyMessage(what);
     }
 
@@ -51,17 +51,17 @@ public final class LoopHandler {
     }
 
     /** Drops the pending messages with this code. */
-    public void b(int what) {
+    public void removeMessages(int what) {
         handler.removeMessages(what);
     }
 
     /** Sends a message with only its code at the given uptime, in milliseconds. */
-    public boolean j(int what, long uptimeMs) {
+    public boolean sendEmptyMessageAtTime(int what, long uptimeMs) {
         return handler.sendEmptyMessageAtTime(what, uptimeMs);
     }
 
     /** Runs the task on the looper's thread. */
-    public boolean g(Runnable runnable) {
+    public boolean post(Runnable runnable) {
         return handler.post(runnable);
     }
 

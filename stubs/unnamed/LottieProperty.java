@@ -6,5 +6,5 @@ public final class LottieProperty {
   private LottieProperty() {}
 
   /** A layer's scale. */
-  public static final ScaleXY o = new ScaleXY(1f, 1f);
+  public static final ScaleXY TRANSFORM_SCALE = new ScaleXY(1f, 1f);
 }

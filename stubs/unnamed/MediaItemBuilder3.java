@@ -5,28 +5,28 @@ import android.net.Uri;
 
 public final class MediaItemBuilder3 extends MediaItemBuilder {
     /** The media's uri. */
-    public Uri b;
+    public Uri mediaUri;
     /** The custom cache key, or null. */
-    public String c;
+    public String customCacheKey;
     private ClippingConfiguration clipping;
 
     /** setUri from a string. */
-    public final MediaItemBuilder3 c(String uri) {
-        this.b = uri == null ? null : Uri.parse(uri);
+    public final MediaItemBuilder3 setUriString(String uri) {
+        this.mediaUri = uri == null ? null : Uri.parse(uri);
         return this;
     }
 
     /** setClippingConfiguration. */
-    public final MediaItemBuilder3 b(ClippingConfiguration clipping) {
+    public final MediaItemBuilder3 setClippingConfiguration(ClippingConfiguration clipping) {
         this.clipping = clipping;
         return this;
     }
 
     @Override
     public final MediaItem a() {
-        setUri(b);
-        if (c != null) {
-            setExtension("customCacheKey", c);
+        setUri(mediaUri);
+        if (customCacheKey != null) {
+            setExtension("customCacheKey", customCacheKey);
         }
         if (clipping != null) {
             setExtension(ClippingConfiguration.class, clipping);

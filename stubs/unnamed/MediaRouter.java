@@ -15,15 +15,15 @@ public class MediaRouter {
         return route;
     }
 
-    public static RouteInfo j() {
+    public static RouteInfo getBluetoothRoute() {
         return null;
     }
 
-    public static RouteInfo k() {
+    public static RouteInfo getDefaultRoute() {
         return DEFAULT_ROUTE;
     }
 
-    public static RouteInfo n() {
+    public static RouteInfo getSelectedRoute() {
         return DEFAULT_ROUTE;
     }
 }

@@ -6,13 +6,13 @@ public final class MemoizingSuppliers {
     }
 
     /** memoize(delegate): the delegate is asked once, on the first get, and its value kept. */
-    public static ConfigSupplier a(final ConfigSupplier delegate) {
+    public static ConfigSupplier memoize(final ConfigSupplier delegate) {
         return LazySuppliers.of(delegate);
     }
 
     /** memoize(delegate) for guava's Supplier under the build's name (Supplier, whose get() is fY()); the sources also call this bdyv.a. */
-    public static Supplier a(final Supplier delegate) {
-        ConfigSupplier memoized = LazySuppliers.of(delegate::fY);
+    public static Supplier memoize(final Supplier delegate) {
+        ConfigSupplier memoized = LazySuppliers.of(delegate::get);
         return memoized::get;
     }
 }

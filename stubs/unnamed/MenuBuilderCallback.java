@@ -19,7 +19,7 @@ public final class MenuBuilderCallback implements PanelListener {
         }
         closing = true;
         try {
-            actionBar.toolbarWrapper.s();
+            actionBar.toolbarWrapper.hideOverflowMenu();
             actionBar.windowCallback.onPanelClosed(108, actionBar.getMenu());
         } finally {
             closing = false;

@@ -7,19 +7,19 @@ package unnamed;
 import android.content.Context;
 
 public interface MenuPresenter3 {
-    void b(Context context, MenuItem menu);
+    void initForMenu(Context context, MenuItem menu);
 
-    void c(MenuItem menu, boolean allMenusAreClosing);
+    void onCloseMenu(MenuItem menu, boolean allMenusAreClosing);
 
-    void d(PanelListener callback);
+    void setCallback(PanelListener callback);
 
-    boolean e();
+    boolean flagActionItems();
 
-    boolean f(ActionMenuItem subMenu);
+    boolean onSubMenuSelected(ActionMenuItem subMenu);
 
-    boolean g(MenuData item);
+    boolean expandItemActionView(MenuData item);
 
-    boolean h(MenuData item);
+    boolean collapseItemActionView(MenuData item);
 
-    void i();
+    void updateMenuView();
 }

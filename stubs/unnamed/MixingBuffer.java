@@ -5,15 +5,15 @@ import java.nio.ByteBuffer;
 
 public final class MixingBuffer {
     /** The mixed frames, in the mixer's output format. */
-    public final ByteBuffer a;
+    public final ByteBuffer buffer;
     /** Position of the first frame. */
-    public final long b;
+    public final long startPosition;
     /** Position just past the last frame. */
-    public final long c;
+    public final long endPosition;
 
     public MixingBuffer(ByteBuffer a, long b, long c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.buffer = a;
+        this.startPosition = b;
+        this.endPosition = c;
     }
 }

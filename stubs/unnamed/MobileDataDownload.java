@@ -6,5 +6,5 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface MobileDataDownload {
-    ListenableFuture e(String tag);
+    ListenableFuture handleTask(String tag);
 }

@@ -34,14 +34,14 @@ public class NotificationBuilder {
     private boolean onlyAlertOnce;
     private long when = System.currentTimeMillis();
     /** The style (the build's name g: SurveyRemoteViewsBinder clears it before setting its own views). */
-    public ExpandedTextStyle g;
+    public ExpandedTextStyle style;
     /**
      * Whether the time shows, under the build's name (SurveyRemoteViewsBinder clears it); the time
      * shows only where this and showWhen are both set.
      */
-    public boolean l = true;
+    public boolean whenShown = true;
     /** The custom views of the expanded notification (the build's name C). */
-    public RemoteViews C;
+    public RemoteViews bigContentView;
     private RemoteViews contentView;
 
     public NotificationBuilder(Context context, String channelId) {
@@ -102,7 +102,7 @@ public class NotificationBuilder {
     }
 
     public NotificationBuilder setStyle(ExpandedTextStyle style) {
-        this.g = style;
+        this.style = style;
         return this;
     }
 
@@ -128,7 +128,7 @@ public class NotificationBuilder {
     }
 
     /** setCustomContentView, under the build's name: the views that replace the content. */
-    public NotificationBuilder h(RemoteViews views) {
+    public NotificationBuilder setCustomContentView(RemoteViews views) {
         this.contentView = views;
         return this;
     }
@@ -149,7 +149,7 @@ public class NotificationBuilder {
                 .setContentIntent(contentIntent)
                 .setColor(color)
                 .setVisibility(visibility)
-                .setShowWhen(showWhen && l)
+                .setShowWhen(showWhen && whenShown)
                 .setWhen(when)
                 .setOngoing(ongoing)
                 .setAutoCancel(autoCancel)
@@ -167,14 +167,14 @@ public class NotificationBuilder {
         if (contentView != null) {
             builder.setCustomContentView(contentView);
         }
-        if (C != null) {
-            builder.setCustomBigContentView(C);
+        if (bigContentView != null) {
+            builder.setCustomBigContentView(bigContentView);
         }
         if (timeoutAfter > 0) {
             builder.setTimeoutAfter(timeoutAfter);
         }
-        if (g != null) {
-            builder.setStyle(g.toFrameworkStyle());
+        if (style != null) {
+            builder.setStyle(style.toFrameworkStyle());
         }
         for (Object action : items) {
             builder.addAction(((Item3) action).toFrameworkAction());

@@ -89,12 +89,12 @@ public abstract class Observable extends Observable2 {
     }
 
     /** startWithItem(value). */
-    public final Observable ab(Object value) {
+    public final Observable startWithItem(Object value) {
         return wrap(startWith(value));
     }
 
     /** toFlowable(strategy): values are pushed as they come, so the stream itself is the flowable. */
-    public final Flowable i(BackpressureStrategy strategy) {
+    public final Flowable toFlowable(BackpressureStrategy strategy) {
         return Flowable.wrap(withPolicy(strategy));
     }
 
@@ -102,7 +102,7 @@ public abstract class Observable extends Observable2 {
      * debounce(timeout, unit, scheduler): a value is passed on once no newer one has come for the
      * timeout, on the scheduler; completion passes on the value still waiting first.
      */
-    public final Observable s(final long timeout, final TimeUnit unit, final Object scheduler) {
+    public final Observable debounce(final long timeout, final TimeUnit unit, final Object scheduler) {
         final Observable2 source = this;
         return wrap(create(sink -> source.subscribe(new Forward(sink) {
             private final AtomicReference<ScheduledFuture<?>> pending = new AtomicReference<>();
@@ -152,7 +152,7 @@ public abstract class Observable extends Observable2 {
     }
 
     /** takeUntil(other): values pass until the other stream gives its first value. */
-    public final Observable aa(final Observable2 other) {
+    public final Observable takeUntil(final Observable2 other) {
         final Observable2 source = this;
         return wrap(create(sink -> {
             final Forward main = new Forward(sink) {
@@ -182,7 +182,7 @@ public abstract class Observable extends Observable2 {
     }
 
     /** doFinally(action): the action runs once, when the stream ends or its subscriber disposes it. */
-    public final Observable y(final Object action) {
+    public final Observable doFinally(final Object action) {
         final Observable2 source = this;
         return wrap(create(sink -> {
             final java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
@@ -236,7 +236,7 @@ public abstract class Observable extends Observable2 {
     }
 
     /** The values that the predicate does not hold for (a filter of its negation). */
-    public final Observable Z(java.util.function.Predicate predicate) {
+    public final Observable filterNot(java.util.function.Predicate predicate) {
         return wrap(filter(predicate.negate()));
     }
 
@@ -256,7 +256,7 @@ public abstract class Observable extends Observable2 {
     }
 
     /** toFlowable(BUFFER): the same values as a Flowable (this stand-in pushes without backpressure). */
-    public final Flowable K() {
+    public final Flowable toFlowable() {
         return Flowable.wrap(this);
     }
 }

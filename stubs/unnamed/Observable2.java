@@ -1520,7 +1520,7 @@ public abstract class Observable2 implements TaskSource {
 
     /** debounce(timeout, unit): a value is passed on once no newer one has come for the timeout (Observable.s, on its timer's thread). */
     public final Observable2 debounce(long timeout, java.util.concurrent.TimeUnit unit) {
-        return Observable.wrap(this).s(timeout, unit, null);
+        return Observable.wrap(this).debounce(timeout, unit, null);
     }
 
     /** This stream passed through a transformer (a function from stream to stream). */

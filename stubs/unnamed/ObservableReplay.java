@@ -11,7 +11,7 @@ public final class ObservableReplay extends ConnectableObservable {
     }
 
     /** createFrom(source) (replay() without a bound): every observer gets all values since the connection, then the live ones. */
-    public static ConnectableObservable c(Observable2 source) {
+    public static ConnectableObservable createFrom(Observable2 source) {
         return new ObservableReplay(source);
     }
 
@@ -21,7 +21,7 @@ public final class ObservableReplay extends ConnectableObservable {
     }
 
     @Override
-    public void f(java.util.function.Consumer consumer) {
+    public void connect(java.util.function.Consumer consumer) {
         Observable2.Sink sink;
         boolean connect = false;
         synchronized (this) {

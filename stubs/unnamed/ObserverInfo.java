@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ObserverInfo {
     /** The observer's callback. */
-    public final ObserverCallback a;
+    public final ObserverCallback observerCallback;
     /** What the observer is allowed to see. */
-    public final CallerAccess b;
+    public final CallerAccess listeningPackageAccess;
 
     public ObserverInfo(ObserverCallback a, CallerAccess b) {
-        this.a = a;
-        this.b = b;
+        this.observerCallback = a;
+        this.listeningPackageAccess = b;
     }
 }

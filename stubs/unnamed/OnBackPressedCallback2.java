@@ -9,11 +9,11 @@ public abstract class OnBackPressedCallback2 extends OnBackPressedCallback {
     }
 
     /** Handles a back press while enabled. */
-    public abstract void b();
+    public abstract void onBackPressed();
 
     @Override
     public final void handleOnBackPressed() {
-        b();
+        onBackPressed();
     }
 
     public final void e() {

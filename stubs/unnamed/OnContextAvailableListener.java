@@ -4,5 +4,5 @@ package unnamed;
 import android.content.Context;
 
 public interface OnContextAvailableListener {
-  void a(Context context);
+  void onContextAvailable(Context context);
 }

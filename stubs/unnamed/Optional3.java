@@ -22,26 +22,26 @@ public class Optional3 {
 
     /** absent(): the absent value (Absent.a). */
     public static Optional3 absent() {
-        return Absent.a;
+        return Absent.INSTANCE;
     }
 
     /** fromNullable(value): absent for null. */
-    public static Optional3 i(Object value) {
+    public static Optional3 fromNullable(Object value) {
         return value == null ? ABSENT : new Present(value);
     }
 
     /** fromNullable under the other short name that ActivityBindings.createOptionalActivity calls. */
     public static Optional3 h(Object value) {
-        return i(value);
+        return fromNullable(value);
     }
 
     /** isPresent(). */
-    public boolean f() {
+    public boolean isPresent() {
         return value != null;
     }
 
     /** get(): the value, which must be present. */
-    public Object b() {
+    public Object get() {
         if (value == null) {
             throw new NoSuchElementException("Optional.get() cannot be called on an absent value");
         }
@@ -49,22 +49,22 @@ public class Optional3 {
     }
 
     /** or(defaultValue): the value, or the default when absent. */
-    public Object d(Object defaultValue) {
+    public Object or(Object defaultValue) {
         return value != null ? value : Objects.requireNonNull(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
     }
 
     /** orNull(): the value, or null when absent. */
-    public Object e() {
+    public Object orNull() {
         return value;
     }
 
     /** transform(function): the function's value for a present value (which must not be null), else absent. */
-    public Optional3 a(java.util.function.Function function) {
-        return f() ? of(function.apply(b())) : absent();
+    public Optional3 transform(java.util.function.Function function) {
+        return isPresent() ? of(function.apply(get())) : absent();
     }
 
     /** or(supplier): the value, or the supplier's when absent. */
-    public Object c(Supplier supplier) {
+    public Object or(Supplier supplier) {
         return value != null ? value : Objects.requireNonNull(supplier.get(), "use Optional.orNull() instead of a Supplier that returns null");
     }
 

@@ -20,18 +20,18 @@ public abstract class PagerAdapter {
     private final DataSetObservable observable = new DataSetObservable();
 
     /** Whether the view is the page's view. */
-    public abstract boolean d(View view, Object object);
+    public abstract boolean isViewFromObject(View view, Object object);
 
     /** The number of pages. */
     public abstract int g();
 
     /** The page's position now. */
-    public int h(Object object) {
+    public int getItemPosition(Object object) {
         return POSITION_UNCHANGED;
     }
 
     /** The page's title. */
-    public CharSequence i(int position) {
+    public CharSequence getPageTitle(int position) {
         return null;
     }
 
@@ -46,11 +46,11 @@ public abstract class PagerAdapter {
         observable.notifyChanged();
     }
 
-    public final void m(DataSetObserver observer) {
+    public final void registerDataSetObserver(DataSetObserver observer) {
         observable.registerObserver(observer);
     }
 
-    public final void o(DataSetObserver observer) {
+    public final void unregisterDataSetObserver(DataSetObserver observer) {
         observable.unregisterObserver(observer);
     }
 }

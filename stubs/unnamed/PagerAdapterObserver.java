@@ -10,26 +10,26 @@ public final class PagerAdapterObserver implements DataObserver {
 
   @Override
   public void onChanged() {
-    mediator.a();
+    mediator.populateTabsFromPagerAdapter();
   }
 
   @Override
   public void onItemRangeChanged(int positionStart, int itemCount) {
-    mediator.a();
+    mediator.populateTabsFromPagerAdapter();
   }
 
   @Override
   public void onItemRangeInserted(int positionStart, int itemCount) {
-    mediator.a();
+    mediator.populateTabsFromPagerAdapter();
   }
 
   @Override
   public void onItemRangeRemoved(int positionStart, int itemCount) {
-    mediator.a();
+    mediator.populateTabsFromPagerAdapter();
   }
 
   @Override
   public void onItemRangeMoved(int fromPosition, int toPosition) {
-    mediator.a();
+    mediator.populateTabsFromPagerAdapter();
   }
 }

@@ -53,7 +53,7 @@ public final class PagerScrollTracker extends ScrollListener {
       return;
     }
     View first = recyclerView.getChildAt(0);
-    Behavior holder = recyclerView.ff(first);
+    Behavior holder = recyclerView.getChildViewHolder(first);
     boolean horizontal = viewPager.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL;
     int size = horizontal ? first.getWidth() : first.getHeight();
     int start = horizontal

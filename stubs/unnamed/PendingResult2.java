@@ -64,7 +64,7 @@ public abstract class PendingResult2 extends Observable2 {
     }
 
     /** withSuccess, under the build's short name (the onesie fallback's). */
-    public final PendingResult2 A(Consumer4 consumer) {
+    public final PendingResult2 doOnSuccess(Consumer4 consumer) {
         return withSuccess(consumer);
     }
 

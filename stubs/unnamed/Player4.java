@@ -5,5 +5,5 @@ package unnamed;
 import java.util.List;
 
 public interface Player4 {
-    void I(List mediaItems);
+    void setMediaItems(List mediaItems);
 }

@@ -5,37 +5,37 @@ public final class Preconditions3 {
     private Preconditions3() {
     }
 
-    public static void a(boolean expression) {
+    public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static void b(boolean expression, Object message) {
+    public static void checkArgument(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
 
-    public static void h(boolean expression, String template, Object arg1, Object arg2) {
+    public static void checkArgument(boolean expression, String template, Object arg1, Object arg2) {
         if (!expression) {
             throw new IllegalArgumentException(format(template, arg1, arg2));
         }
     }
 
-    public static void j(boolean expression) {
+    public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
     }
 
-    public static void k(boolean expression, Object message) {
+    public static void checkState(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
 
-    public static void o(boolean expression, String template, Object arg1, Object arg2) {
+    public static void checkState(boolean expression, String template, Object arg1, Object arg2) {
         if (!expression) {
             throw new IllegalStateException(format(template, arg1, arg2));
         }

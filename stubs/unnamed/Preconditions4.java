@@ -6,7 +6,7 @@ public final class Preconditions4 {
     }
 
     /** A builder's required value: an IllegalStateException naming its class where it was not set. */
-    public static <T> void a(T requirement, Class<T> type) {
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
         if (requirement == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }

@@ -6,7 +6,7 @@ public final class Preconditions5 {
     private Preconditions5() {
     }
 
-    public static Object g(Object value) {
+    public static Object checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }

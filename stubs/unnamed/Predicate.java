@@ -3,5 +3,5 @@ package unnamed;
 
 public interface Predicate {
     /** apply(input). */
-    boolean a(Object input);
+    boolean apply(Object input);
 }

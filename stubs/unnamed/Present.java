@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Present extends Optional3 {
-    public final Object a;
+    public final Object reference;
 
     Present(Object value) {
         super(value);
-        this.a = value;
+        this.reference = value;
     }
 }

@@ -18,7 +18,7 @@ public final class ProtoDataStoreConfig {
         this.migration = migration;
     }
 
-    public static ProtoDataStoreConfigBuilder h() {
+    public static ProtoDataStoreConfigBuilder builder() {
         return new ProtoDataStoreConfigBuilder();
     }
 }

@@ -10,27 +10,27 @@ public final class ProtoDataStoreConfigBuilder {
     private Object migration;
 
     /** The default message: the store's value before anything is written. */
-    public final ProtoDataStoreConfigBuilder e(Object defaultValue) {
+    public final ProtoDataStoreConfigBuilder setSchema(Object defaultValue) {
         this.defaultValue = defaultValue;
         return this;
     }
 
-    public final ProtoDataStoreConfigBuilder f(Uri uri) {
+    public final ProtoDataStoreConfigBuilder setUri(Uri uri) {
         this.uri = uri;
         return this;
     }
 
-    public final ProtoDataStoreConfigBuilder g(boolean useMemoryCache) {
+    public final ProtoDataStoreConfigBuilder setUseMemoryCache(boolean useMemoryCache) {
         this.useMemoryCache = useMemoryCache;
         return this;
     }
 
-    public final ProtoDataStoreConfigBuilder h(Object migration) {
+    public final ProtoDataStoreConfigBuilder setMigration(Object migration) {
         this.migration = migration;
         return this;
     }
 
-    public final ProtoDataStoreConfig a() {
+    public final ProtoDataStoreConfig build() {
         if (uri == null || defaultValue == null) {
             throw new IllegalStateException("A store needs a uri and a default value");
         }

@@ -19,7 +19,7 @@ public final class ProtoDataStoreFactory {
     }
 
     /** The store of the configuration's file; the same one each time for a file. */
-    public final synchronized ProtoDataStore2 a(ProtoDataStoreConfig config) {
+    public final synchronized ProtoDataStore2 create(ProtoDataStoreConfig config) {
         String key = config.uri.toString();
         ProtoDataStore2 store = stores.get(key);
         if (store == null) {

@@ -13,77 +13,77 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RecyclerBinder2 {
-    public final List b = new ArrayList();
-    public int C = -1;
-    public int D = -1;
-    public boolean o;
-    public Object B;
+    public final List componentTreeHolders = new ArrayList();
+    public int currentFirstVisiblePosition = -1;
+    public int currentLastVisiblePosition = -1;
+    public boolean isMeasured;
+    public Object mountedView;
     /** Whether asynchronous mutations are in use: this stand-in applies each mutation at once. */
-    public boolean K;
+    public boolean hasAsyncOperations;
     /** The adapter the mounted RecyclerView shows the rows through. */
-    public final RecyclerAdapterRegistry f = new RowAdapter();
+    public final RecyclerAdapterRegistry internalAdapter = new RowAdapter();
     /** The viewport: told when the rows changed, so the range in view is worked out again. */
-    public final Viewport P = new Viewport();
+    public final Viewport viewportManager = new Viewport();
     /** The render infos of the rows, as they were handed in (Litho tracks their view creators). */
-    public final RenderInfoTracker S = new RenderInfoTracker();
+    public final RenderInfoTracker renderInfoViewCreatorController = new RenderInfoTracker();
 
     /** The number of rows. */
     public synchronized int h() {
-        return this.b.size();
+        return this.componentTreeHolders.size();
     }
 
     /** A holder for a row that renders the render info (its tree is made once it is laid out). */
-    public ComponentTreeHolder s(RenderInfo renderInfo) {
+    public ComponentTreeHolder createComponentTreeHolder(RenderInfo renderInfo) {
         return new RowHolder(renderInfo);
     }
 
     /** Inserts rows for the render infos at the index. */
-    public void A(int start, List renderInfos) {
+    public void insertRangeAt(int start, List renderInfos) {
         synchronized (this) {
             List holders = new ArrayList(renderInfos.size());
             for (Object renderInfo : renderInfos) {
-                holders.add(s((RenderInfo) renderInfo));
-                this.S.b((RenderInfo) renderInfo);
+                holders.add(createComponentTreeHolder((RenderInfo) renderInfo));
+                this.renderInfoViewCreatorController.maybeTrackViewCreator((RenderInfo) renderInfo);
             }
-            this.b.addAll(start, holders);
+            this.componentTreeHolders.addAll(start, holders);
         }
-        this.f.notifyItemRangeInserted(start, renderInfos.size());
+        this.internalAdapter.notifyItemRangeInserted(start, renderInfos.size());
     }
 
     /** Replaces the rows from the index with rows for the render infos. */
-    public void R(int start, List renderInfos) {
+    public void updateRangeAt(int start, List renderInfos) {
         synchronized (this) {
             for (int i = 0; i < renderInfos.size(); i++) {
                 RenderInfo renderInfo = (RenderInfo) renderInfos.get(i);
-                this.b.set(start + i, s(renderInfo));
-                this.S.b(renderInfo);
+                this.componentTreeHolders.set(start + i, createComponentTreeHolder(renderInfo));
+                this.renderInfoViewCreatorController.maybeTrackViewCreator(renderInfo);
             }
         }
-        this.f.notifyItemRangeChanged(start, renderInfos.size());
+        this.internalAdapter.notifyItemRangeChanged(start, renderInfos.size());
     }
 
     /** Removes count rows from the index. */
-    public void M(int start, int count) {
+    public void removeRangeAt(int start, int count) {
         List removed;
         synchronized (this) {
-            List range = this.b.subList(start, start + count);
+            List range = this.componentTreeHolders.subList(start, start + count);
             removed = new ArrayList(range);
             range.clear();
         }
-        this.f.notifyItemRangeRemoved(start, count);
-        I(removed);
+        this.internalAdapter.notifyItemRangeRemoved(start, count);
+        releaseComponentTreeHolders(removed);
     }
 
     /** Moves the row at from to the index to. */
-    public void H(int from, int to) {
+    public void moveItem(int from, int to) {
         synchronized (this) {
-            this.b.add(to, this.b.remove(from));
+            this.componentTreeHolders.add(to, this.componentTreeHolders.remove(from));
         }
-        this.f.notifyItemMoved(from, to);
+        this.internalAdapter.notifyItemMoved(from, to);
     }
 
     /** Lets go of rows that left the list: their trees were never made here, so nothing is held. */
-    public void I(List holders) {
+    public void releaseComponentTreeHolders(List holders) {
         holders.clear();
     }
 
@@ -91,9 +91,9 @@ public class RecyclerBinder2 {
      * Ends a set of changes: the viewport is told when the data changed, and the callback (null
      * for none) runs once they are applied, which is at once here.
      */
-    public void U(boolean dataChanged, Runnable callback) {
+    public void notifyChangeSetComplete(boolean dataChanged, Runnable callback) {
         if (dataChanged) {
-            this.P.c(true);
+            this.viewportManager.setShouldUpdate(true);
         }
         if (callback != null) {
             callback.run();
@@ -114,7 +114,7 @@ public class RecyclerBinder2 {
         /** Whether the range in view must be worked out again at the next layout. */
         public boolean shouldUpdate;
 
-        public void c(boolean shouldUpdate) {
+        public void setShouldUpdate(boolean shouldUpdate) {
             this.shouldUpdate = shouldUpdate;
         }
     }
@@ -122,7 +122,7 @@ public class RecyclerBinder2 {
     public static class RenderInfoTracker {
         public final List tracked = new ArrayList();
 
-        public synchronized void b(RenderInfo renderInfo) {
+        public synchronized void maybeTrackViewCreator(RenderInfo renderInfo) {
             if (!this.tracked.contains(renderInfo)) {
                 this.tracked.add(renderInfo);
             }

@@ -115,7 +115,7 @@ public abstract class RecyclerLayoutManager {
 
   /** The adapter position of an item view. */
   public final int getPosition(View view) {
-    Behavior holder = recyclerView.ff(view);
+    Behavior holder = recyclerView.getChildViewHolder(view);
     return holder.getLayoutPosition();
   }
 
@@ -143,7 +143,7 @@ public abstract class RecyclerLayoutManager {
   /** Takes an item view out during layout and gives its holder back to the recycler. */
   public final void detachAndScrapView(View child, ViewRecycler recycler) {
     recyclerView.detachItemView(child);
-    Behavior holder = recyclerView.ff(child);
+    Behavior holder = recyclerView.getChildViewHolder(child);
     if (holder != null) {
       recycler.recycle(holder);
     }

@@ -17,7 +17,7 @@ public abstract class RecyclerViewAdapter extends RecyclerAdapterRegistry {
   public void r(ViewHolder4 holder) {}
 
   /** onFailedToRecycleView: whether the holder may be recycled though its view is still transient (no, unless overridden). */
-  public boolean v(ViewHolder4 holder) {
+  public boolean onFailedToRecycleView(ViewHolder4 holder) {
     return false;
   }
 
@@ -28,7 +28,7 @@ public abstract class RecyclerViewAdapter extends RecyclerAdapterRegistry {
   private boolean hasStableIds;
 
   /** setHasStableIds: whether each item keeps one id (a() and hB give it) across changes. */
-  public final void t(boolean hasStableIds) {
+  public final void setHasStableIds(boolean hasStableIds) {
     this.hasStableIds = hasStableIds;
   }
 

@@ -5,17 +5,17 @@ import java.util.LinkedHashMap;
 
 public final class RegularImmutableBiMap<K, V> extends ImmutableBiMap<K, V> {
     /** The inverse: from each value to its key. */
-    public final RegularImmutableBiMap<V, K> d;
+    public final RegularImmutableBiMap<V, K> inverse;
 
     /** The map of the first size pairs of alternating keys and values. */
     public RegularImmutableBiMap(Object[] alternatingKeysAndValues, int size) {
         super(pairs(alternatingKeysAndValues, size, false));
-        this.d = new RegularImmutableBiMap<>(pairs(alternatingKeysAndValues, size, true), this);
+        this.inverse = new RegularImmutableBiMap<>(pairs(alternatingKeysAndValues, size, true), this);
     }
 
     private RegularImmutableBiMap(LinkedHashMap<K, V> entries, RegularImmutableBiMap<V, K> inverse) {
         super(entries);
-        this.d = inverse;
+        this.inverse = inverse;
     }
 
     private static LinkedHashMap pairs(Object[] keysAndValues, int size, boolean inverted) {
@@ -34,6 +34,6 @@ public final class RegularImmutableBiMap<K, V> extends ImmutableBiMap<K, V> {
 
     @Override
     public ImmutableBiMap<V, K> inverse() {
-        return d;
+        return inverse;
     }
 }

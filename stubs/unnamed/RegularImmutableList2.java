@@ -4,28 +4,28 @@ package unnamed;
 
 public final class RegularImmutableList2<E> extends ImmutableList<E> {
     /** The empty list. */
-    public static final RegularImmutableList2 a = new RegularImmutableList2(new Object[0]);
+    public static final RegularImmutableList2 EMPTY = new RegularImmutableList2(new Object[0]);
 
-    final Object[] b;
+    final Object[] array;
     /** The size. */
-    public final int c;
+    public final int size;
 
     RegularImmutableList2(Object[] elements) {
         super(elements);
-        this.b = elements;
-        this.c = elements.length;
+        this.array = elements;
+        this.size = elements.length;
     }
 
     @Override
     public E get(int index) {
-        if (index < 0 || index >= c) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + c);
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
         }
-        return (E) b[index];
+        return (E) array[index];
     }
 
     @Override
     public int size() {
-        return c;
+        return size;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class RegularImmutableMap<K, V> extends ImmutableMap2<K, V> {
-    public static final ImmutableMap2 b = new RegularImmutableMap(new LinkedHashMap());
+    public static final ImmutableMap2 EMPTY = new RegularImmutableMap(new LinkedHashMap());
 
     RegularImmutableMap(LinkedHashMap<K, V> entries) {
         super(entries);

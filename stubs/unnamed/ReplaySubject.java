@@ -14,7 +14,7 @@ public final class ReplaySubject extends Subject2 {
     }
 
     /** createWithSize(maxSize): keeps the last maxSize values. */
-    public static ReplaySubject az(int maxSize) {
+    public static ReplaySubject createWithSize(int maxSize) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize > 0 required but it was " + maxSize);
         }

@@ -40,25 +40,25 @@ public final class RequestBuilder12 {
     }
 
     /** addListener(listener): told of the result or the failure. */
-    public RequestBuilder12 a(RequestListener2 listener) {
+    public RequestBuilder12 addListener(RequestListener2 listener) {
         listeners.add(listener);
         return this;
     }
 
     /** transform(transformation): applied to the loaded bitmap where it is a bitmap transformation. */
-    public RequestBuilder12 K(Transformation transformation) {
+    public RequestBuilder12 transform(Transformation transformation) {
         this.transformation = transformation;
         return this;
     }
 
     /** load(model). */
-    public RequestBuilder12 f(Object model) {
+    public RequestBuilder12 load(Object model) {
         this.model = model;
         return this;
     }
 
     /** submit(width, height): loads the model scaled to width by height on the loads' thread, after those asked before. */
-    public Future o(int width, int height) {
+    public Future submit(int width, int height) {
         return LOADS.submit(() -> load(width, height));
     }
 
@@ -94,12 +94,12 @@ public final class RequestBuilder12 {
         } catch (Exception e) {
             GlideException failure = new GlideException("Failed to load " + model, Collections.singletonList(e));
             for (RequestListener2 listener : listeners) {
-                listener.eh(failure, null);
+                listener.onLoadFailed(failure, null);
             }
             return null;
         }
         for (RequestListener2 listener : listeners) {
-            listener.eg(bitmap, null, remote ? REMOTE : LOCAL);
+            listener.onResourceReady(bitmap, null, remote ? REMOTE : LOCAL);
         }
         return bitmap;
     }

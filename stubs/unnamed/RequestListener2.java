@@ -3,8 +3,8 @@ package unnamed;
 
 public interface RequestListener2 {
     /** onResourceReady(resource, target, dataSource). */
-    boolean eg(Object resource, Target target, int dataSource);
+    boolean onResourceReady(Object resource, Target target, int dataSource);
 
     /** onLoadFailed(exception, target); the exception may be null. */
-    boolean eh(GlideException exception, Target target);
+    boolean onLoadFailed(GlideException exception, Target target);
 }

@@ -11,12 +11,12 @@ public final class RequestManager2 {
     }
 
     /** Glide.with(context): the request manager of the context. */
-    public static RequestManager2 c(Context context) {
+    public static RequestManager2 with(Context context) {
         return new RequestManager2(context);
     }
 
     /** asBitmap(): a request that loads its model as a Bitmap. */
-    public RequestBuilder12 b() {
+    public RequestBuilder12 asBitmap() {
         return new RequestBuilder12(context);
     }
 }

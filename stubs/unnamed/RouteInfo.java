@@ -13,14 +13,14 @@ public class RouteInfo {
     public static final int DEVICE_TYPE_BLUETOOTH = 3;
 
     /** The provider that publishes the route (getProvider). */
-    public final ProviderInfo b;
+    public final ProviderInfo provider;
     /** The route's unique id (getId). */
-    public final String d;
+    public final String uniqueId;
     /** The same id, under the name some callers read. */
     public final String id;
     public String name;
     /** The route's control filters (getControlFilters). */
-    public final ArrayList<IntentFilter> k = new ArrayList<>();
+    public final ArrayList<IntentFilter> controlFilters = new ArrayList<>();
     /** The device type (getDeviceType; the build's n): one of the DEVICE_TYPE_ values. */
     public int deviceType;
     /** The route's description (getDescription), or null. */
@@ -30,14 +30,14 @@ public class RouteInfo {
     /** The volume last asked for (requestSetVolume). */
     public int volume;
     /** The route's extras (getExtras), or null. */
-    public Bundle r;
+    public Bundle extras;
     public boolean hidden;
     public boolean available = true;
     public boolean isDefault;
 
     public RouteInfo(ProviderInfo provider, String id, String name) {
-        this.b = provider;
-        this.d = id;
+        this.provider = provider;
+        this.uniqueId = id;
         this.id = id;
         this.name = name;
     }
@@ -53,7 +53,7 @@ public class RouteInfo {
     }
 
     /** isDefaultOrBluetooth(): the default route, or a bluetooth one. */
-    public boolean k() {
+    public boolean isDefaultOrBluetooth() {
         return isDefault || deviceType == DEVICE_TYPE_BLUETOOTH;
     }
 
@@ -65,17 +65,17 @@ public class RouteInfo {
             this.provider = provider;
         }
 
-        public Provider b() {
+        public Provider getProviderInstance() {
             return provider;
         }
     }
 
     /** MediaRouteProvider: its metadata is h. */
     public static class Provider {
-        public final Metadata h;
+        public final Metadata metadata;
 
         public Provider(Metadata metadata) {
-            this.h = metadata;
+            this.metadata = metadata;
         }
     }
 
@@ -87,7 +87,7 @@ public class RouteInfo {
             this.packageName = packageName;
         }
 
-        public String a() {
+        public String getPackageName() {
             return packageName;
         }
     }

@@ -15,7 +15,7 @@ public class Row2 extends Component2 {
     public final Map<Integer, Integer> paddings = new HashMap<>();
 
     /** A builder of a new row in the given component context. */
-    public static RowBuilder3 b(Object context) {
+    public static RowBuilder3 create(Object context) {
         return new RowBuilder3(new Row2());
     }
 }

@@ -3,17 +3,17 @@
 package unnamed;
 
 public class RowBuilder3 {
-    public final Row2 a;
+    public final Row2 row;
 
     public RowBuilder3(Row2 row) {
-        this.a = row;
+        this.row = row;
     }
 
-    public void N(int edge, int pixels) {
-        this.a.paddings.put(edge, pixels);
+    public void paddingPx(int edge, int pixels) {
+        this.row.paddings.put(edge, pixels);
     }
 
-    public void j(Component2 child) {
-        this.a.children.add(child);
+    public void child(Component2 child) {
+        this.row.children.add(child);
     }
 }

@@ -20,7 +20,7 @@ public final class RunnableFactory {
         return wrap(runnable);
     }
 
-    public static Runnable i(Runnable runnable) {
+    public static Runnable propagateTrace(Runnable runnable) {
         return wrap(runnable);
     }
 

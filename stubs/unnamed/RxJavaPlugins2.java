@@ -3,9 +3,9 @@ package unnamed;
 
 public final class RxJavaPlugins2 {
     /** onObservableAssembly. */
-    public static volatile Function5 j;
+    public static volatile Function5 onObservableAssembly;
     /** onCompletableAssembly. */
-    public static volatile Function5 p;
+    public static volatile Function5 onCompletableAssembly;
 
     private RxJavaPlugins2() {
     }

@@ -3,15 +3,15 @@ package unnamed;
 
 public final class SavedStateHandleHolder {
     /** The creation extras that the activity hands in at onCreate. */
-    public Object a;
+    public Object extras;
 
     /** Whether the holder has no extras yet, so that the activity must hand them in. */
-    public boolean b() {
-        return a == null;
+    public boolean isInvalid() {
+        return extras == null;
     }
 
     /** Drops the extras when the activity is destroyed. */
-    public void a() {
-        a = null;
+    public void clear() {
+        extras = null;
     }
 }

@@ -14,7 +14,7 @@ public class SearchEngine {
 
     /** Guards the engine: searches hold the read lock. OptimizeTask names it a_2. */
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
-    public final ReadWriteLock a_2 = lock;
+    public final ReadWriteLock readWriteLock = lock;
 
     /** The folder the engine keeps its files in, and what it was built with. */
     public final java.io.File baseDir;
@@ -67,18 +67,18 @@ public class SearchEngine {
     private volatile boolean closed;
 
     /** Mutations counted towards the next optimize check (OptimizeTask adds each batch's count; it is never reset). */
-    public int j;
+    public int optimizeIntervalCount;
 
     /**
      * The optimize check (AppSearchImpl.checkForOptimize): it records the count in the stats. With
      * no native engine there are no files to compact, so it never optimizes. A closed engine fails
      * with RESULT_INTERNAL_ERROR (2).
      */
-    public void i(OptimizeStatsBuilder2 stats) throws AppSearchException {
+    public void checkForOptimize(OptimizeStatsBuilder2 stats) throws AppSearchException {
         if (closed) {
             throw new AppSearchException(2, "SearchEngine has already been closed");
         }
-        stats.mutationCount = j;
+        stats.mutationCount = optimizeIntervalCount;
         stats.optimized = false;
     }
 
@@ -136,7 +136,7 @@ public class SearchEngine {
      * persistToDisk(persistType): flushes the engine's state to its files. With no native engine there
      * is no state held on disk, so there is nothing to write (closed or not).
      */
-    public void q(int persistType) {
+    public void persistToDisk(int persistType) {
     }
 
     /** The engine's storage figures: with no native engine there are no stored files to count, so they are empty. */
@@ -149,20 +149,20 @@ public class SearchEngine {
     public final Namespaces namespaceRegistry = new Namespaces();
 
     /** The Icing engine as the delete by query calls it (the same engine as holder's). */
-    public final IcingSearchEngineInterface c = new IcingSearchEngine(((IcingHolder) holder).icing);
+    public final IcingSearchEngineInterface icingSearchEngine = new IcingSearchEngine(((IcingHolder) holder).icing);
     /** The namespaces by prefix, as the search spec converter reads them. */
-    public final Namespaces d = namespaceRegistry;
+    public final Namespaces namespaceMap = namespaceRegistry;
     /** The schemas by prefix, as the search spec converter reads them. */
-    public final SchemaMap e = new SchemaMap(schemas);
+    public final SchemaMap schemaMap = new SchemaMap(schemas);
     /** The documents that each package holds, as removals are charged to it. */
-    public final DocumentCounts f = new DocumentCounts();
+    public final DocumentCounts documentLimiter = new DocumentCounts();
 
     /** The number of documents that each package holds (AppSearchImpl's document limiter). */
     public static final class DocumentCounts {
         private final java.util.Map<String, Integer> byPackage = new java.util.HashMap<>();
 
         /** The package removed this many documents. */
-        public synchronized void a(String packageName, int removed) {
+        public synchronized void reportDocumentsRemoved(String packageName, int removed) {
             Integer count = byPackage.get(packageName);
             int left = (count == null ? 0 : count) - removed;
             if (left > 0) {

@@ -5,7 +5,7 @@ import java.util.Collections;
 
 public final class SetFactory {
     /** The factory of the empty set (EMPTY_FACTORY). */
-    public static final DaggerFactory a = InstanceFactory2.a(Collections.emptySet());
+    public static final DaggerFactory EMPTY_FACTORY = InstanceFactory2.create(Collections.emptySet());
 
     private SetFactory() {
     }

@@ -41,7 +41,7 @@ public final class SetView<E> extends AbstractSet<E> {
     }
 
     /** immutableCopy(). */
-    public CacheFactory f() {
+    public CacheFactory immutableCopy() {
         return CacheFactory.fromIterable(current());
     }
 }

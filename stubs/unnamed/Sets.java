@@ -11,18 +11,18 @@ public final class Sets {
     }
 
     /** immutableEnumSet(first, rest). */
-    public static <E extends Enum<E>> CacheFactory c(E first, E[] rest) {
+    public static <E extends Enum<E>> CacheFactory immutableEnumSet(E first, E[] rest) {
         EnumSet<E> set = EnumSet.of(first, rest);
         return CacheFactory.fromIterable(set);
     }
 
     /** difference(set1, set2): a live view of the elements of set1 not in set2. */
-    public static <E> SetView<E> d(Set<E> set1, Set<?> set2) {
+    public static <E> SetView<E> difference(Set<E> set1, Set<?> set2) {
         return new SetView<E>(set1, set2);
     }
 
     /** newConcurrentHashSet(). */
-    public static <E> Set<E> i() {
+    public static <E> Set<E> newConcurrentHashSet() {
         return ConcurrentHashMap.newKeySet();
     }
 }

@@ -24,12 +24,12 @@ public class SimpleCache {
     }
 
     /** release: the cache is not used any more. */
-    public void m() {
+    public void release() {
         released = true;
     }
 
     /** delete: removes a released cache's directory and all the files in it. */
-    public static void k(File cacheDir, DatabaseProvider databaseProvider) {
+    public static void delete(File cacheDir, DatabaseProvider databaseProvider) {
         deleteTree(cacheDir);
     }
 

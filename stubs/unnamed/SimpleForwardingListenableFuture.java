@@ -9,42 +9,42 @@ import java.util.concurrent.TimeoutException;
 
 public abstract class SimpleForwardingListenableFuture<V> implements ListenableFuture<V> {
     /** The future that this one forwards to. */
-    protected final ListenableFuture<V> b;
+    protected final ListenableFuture<V> delegateFuture;
 
     protected SimpleForwardingListenableFuture(ListenableFuture<V> delegate) {
         if (delegate == null) {
             throw new NullPointerException();
         }
-        this.b = delegate;
+        this.delegateFuture = delegate;
     }
 
     @Override
     public void addListener(Runnable listener, Executor executor) {
-        b.addListener(listener, executor);
+        delegateFuture.addListener(listener, executor);
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        return b.cancel(mayInterruptIfRunning);
+        return delegateFuture.cancel(mayInterruptIfRunning);
     }
 
     @Override
     public boolean isCancelled() {
-        return b.isCancelled();
+        return delegateFuture.isCancelled();
     }
 
     @Override
     public boolean isDone() {
-        return b.isDone();
+        return delegateFuture.isDone();
     }
 
     @Override
     public V get() throws InterruptedException, ExecutionException {
-        return b.get();
+        return delegateFuture.get();
     }
 
     @Override
     public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return b.get(timeout, unit);
+        return delegateFuture.get(timeout, unit);
     }
 }

@@ -32,7 +32,7 @@ public abstract class Single extends Observable2 {
     }
 
     /** toObservable(). */
-    public final Observable j() {
+    public final Observable toObservable() {
         return Observable.wrap(this);
     }
 }

@@ -31,7 +31,7 @@ public final class SingleCheck2 implements DaggerProvider {
     }
 
     /** provider(delegate): the delegate wrapped so that it is asked once, unless it already keeps its instance. */
-    public static DaggerProvider b(Provider2 delegate) {
+    public static DaggerProvider provider(Provider2 delegate) {
         if (delegate instanceof SingleCheck2 || delegate instanceof DoubleCheck2) {
             return (DaggerProvider) delegate;
         }

@@ -12,7 +12,7 @@ import com.google.research.xeno.effect.InputFrameSource;
 public class SingleEffectEngine implements XenoEngine {
     public final GraphOptions options;
     private final EventManager eventManager = new EventManager() {};
-    private ImmutableList2 effects = RegularImmutableList2.a;
+    private ImmutableList2 effects = RegularImmutableList2.EMPTY;
     private FrameListener3 outputListener;
     private PacketCallback auxListener;
     private Task3 frameListener;

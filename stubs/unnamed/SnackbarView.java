@@ -104,7 +104,7 @@ public class SnackbarView {
         if (parent instanceof CoordinatorLayout) {
             CoordinatorLayoutParams params = new CoordinatorLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.c = Gravity.BOTTOM;
+            params.gravity = Gravity.BOTTOM;
             params.setBehavior(swipeBehavior());
             parent.addView(view, params);
         } else if (parent != null) {
@@ -141,10 +141,10 @@ public class SnackbarView {
      */
     private SwipeDismissBehavior swipeBehavior() {
         SwipeDismissBehavior behavior = new SwipeDismissBehavior();
-        behavior.g();
-        behavior.f();
-        behavior.h();
-        behavior.f = new SwipeDismissListener() {
+        behavior.setStartAlphaSwipeDistance();
+        behavior.setEndAlphaSwipeDistance();
+        behavior.setSwipeDirectionStartToEnd();
+        behavior.listener = new SwipeDismissListener() {
             @Override
             public void onDismiss(View dismissed) {
                 dispatchDismiss(SnackbarCallback.DISMISS_EVENT_SWIPE);

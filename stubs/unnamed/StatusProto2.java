@@ -26,12 +26,12 @@ public final class StatusProto2 extends GeneratedMessageLite implements MessageL
     }
 
     /** A builder of a status. */
-    public static StatusProtoBuilder2 b() {
+    public static StatusProtoBuilder2 newBuilder() {
         return (StatusProtoBuilder2) DEFAULT_INSTANCE.createBuilder();
     }
 
     /** The status code (the proto number plus one). */
-    public int a() {
+    public int getCode() {
         return this.code_ + 1;
     }
 

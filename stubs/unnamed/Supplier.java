@@ -3,5 +3,5 @@ package unnamed;
 
 public interface Supplier {
     /** get(). */
-    Object fY();
+    Object get();
 }

@@ -5,5 +5,5 @@ package unnamed;
 import android.view.MenuItem;
 
 public interface SupportMenuItem extends MenuItem {
-    ActionProviderBase a();
+    ActionProviderBase getSupportActionProvider();
 }

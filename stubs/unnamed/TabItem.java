@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public class TabItem {
   public int position = -1;
-  public final TabView g;
+  public final TabView tabView;
   public final TabItemView view;
   public final TabLayout parent;
   private CharSequence text;
@@ -15,8 +15,8 @@ public class TabItem {
 
   public TabItem(TabLayout parent) {
     this.parent = parent;
-    this.g = new TabView(parent.getContext(), this);
-    this.view = g;
+    this.tabView = new TabView(parent.getContext(), this);
+    this.view = tabView;
   }
 
   public CharSequence getText() {
@@ -45,6 +45,6 @@ public class TabItem {
   }
 
   public final boolean isSelected() {
-    return parent.a() == position;
+    return parent.getSelectedTabPosition() == position;
   }
 }

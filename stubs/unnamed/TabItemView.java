@@ -23,7 +23,7 @@ public class TabItemView extends LinearLayout {
     textView.setSingleLine(true);
     addView(textView);
     setClickable(true);
-    setOnClickListener(v -> tab.parent.u(tab.position));
+    setOnClickListener(v -> tab.parent.selectTab(tab.position));
   }
 
   /** Shows the tab's custom view, or else its text. */

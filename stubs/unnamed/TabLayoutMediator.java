@@ -8,38 +8,38 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 public final class TabLayoutMediator {
-  public final TabLayout a;
-  public final ViewPager2 b;
-  public RecyclerViewAdapter c;
-  public boolean d;
-  public TabLayoutOnPageChangeCallback e;
-  public ViewPagerOnTabSelectedListener f;
-  public PagerAdapterObserver g;
+  public final TabLayout tabLayout;
+  public final ViewPager2 viewPager;
+  public RecyclerViewAdapter adapter;
+  public boolean attached;
+  public TabLayoutOnPageChangeCallback onPageChangeCallback;
+  public ViewPagerOnTabSelectedListener onTabSelectedListener;
+  public PagerAdapterObserver pagerAdapterObserver;
   /** How tabs are configured (a TabHolder, which labels each tab as it is made). */
   public final Object tabConfiguration;
 
   public TabLayoutMediator(TabLayout tabLayout, ViewPager2 viewPager, Object tabConfiguration) {
-    this.a = tabLayout;
-    this.b = viewPager;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
     this.tabConfiguration = tabConfiguration;
   }
 
   /** Makes one tab for each page and selects the pager's current page. */
-  public final void a() {
-    a.j();
-    if (c == null) {
+  public final void populateTabsFromPagerAdapter() {
+    tabLayout.removeAllTabs();
+    if (adapter == null) {
       return;
     }
-    int count = c.getItemCount();
+    int count = adapter.getItemCount();
     for (int i = 0; i < count; i++) {
-      TabItem tab = a.d();
+      TabItem tab = tabLayout.newTab();
       if (tabConfiguration instanceof TabHolder) {
         ((TabHolder) tabConfiguration).onConfigureTab(tab, i);
       }
-      a.g(tab, i, false);
+      tabLayout.addTab(tab, i, false);
     }
     if (count > 0) {
-      a.u(Math.min(b.getCurrentItem(), count - 1));
+      tabLayout.selectTab(Math.min(viewPager.getCurrentItem(), count - 1));
     }
   }
 }

@@ -13,8 +13,8 @@ public final class TabLayoutOnPageChangeCallback extends ViewPager2.OnPageChange
 
   @Override
   public void onPageSelected(int position) {
-    if (tabLayout.a() != position) {
-      tabLayout.u(position);
+    if (tabLayout.getSelectedTabPosition() != position) {
+      tabLayout.selectTab(position);
     }
   }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface TaskScheduler5 {
-    void a(String tag, long period, int networkType, Optional3 constraintOverrides);
+    void schedulePeriodicTask(String tag, long period, int networkType, Optional3 constraintOverrides);
 }

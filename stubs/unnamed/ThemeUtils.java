@@ -13,7 +13,7 @@ public final class ThemeUtils {
     }
 
     /** Logs an error when the context's theme sets no windowActionBar, so it is no AppCompat theme the view can use. */
-    public static void d(View view, Context context) {
+    public static void checkAppCompatTheme(View view, Context context) {
         TypedArray attributes = context.obtainStyledAttributes(new int[] {android.R.attr.windowActionBar});
         try {
             if (!attributes.hasValue(0)) {

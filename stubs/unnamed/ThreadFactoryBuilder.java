@@ -13,14 +13,14 @@ public final class ThreadFactoryBuilder {
     }
 
     /** setNameFormat(format): thread names from the format and a count from 0. */
-    public ThreadFactoryBuilder d(String nameFormat) {
+    public ThreadFactoryBuilder setNameFormat(String nameFormat) {
         String.format(Locale.ROOT, nameFormat, 0);
         this.nameFormat = nameFormat;
         return this;
     }
 
     /** build(builder). */
-    public static ThreadFactory b(ThreadFactoryBuilder builder) {
+    public static ThreadFactory build(ThreadFactoryBuilder builder) {
         String format = builder.nameFormat;
         ThreadFactory backing = Executors.defaultThreadFactory();
         AtomicLong count = format != null ? new AtomicLong(0) : null;

@@ -6,7 +6,7 @@ public final class Throwables {
     }
 
     /** throwIfInstanceOf: throws the throwable when it is of the type, else returns. */
-    public static <X extends Throwable> void c(Throwable throwable, Class<X> declaredType) throws X {
+    public static <X extends Throwable> void throwIfInstanceOf(Throwable throwable, Class<X> declaredType) throws X {
         if (throwable != null && declaredType.isInstance(throwable)) {
             throw declaredType.cast(throwable);
         }

@@ -5,9 +5,9 @@ import com.google.protobuf.Timestamp;
 import java.lang.reflect.Method;
 
 public final class Timestamps {
-    public static final Method b;
-    public static final Method c;
-    public static final Method d;
+    public static final Method instantNow;
+    public static final Method instantGetEpochSecond;
+    public static final Method instantGetNano;
 
     static {
         Method now = null;
@@ -23,21 +23,21 @@ public final class Timestamps {
             epochSecond = null;
             nano = null;
         }
-        b = now;
-        c = epochSecond;
-        d = nano;
+        instantNow = now;
+        instantGetEpochSecond = epochSecond;
+        instantGetNano = nano;
     }
 
     private Timestamps() {
     }
 
     /** fromMillis: the Timestamp of a time in milliseconds since the epoch. */
-    public static Timestamp b(long millis) {
-        return c(Math.floorDiv(millis, 1000L), (int) (Math.floorMod(millis, 1000L) * 1_000_000L));
+    public static Timestamp fromMillis(long millis) {
+        return normalizedTimestamp(Math.floorDiv(millis, 1000L), (int) (Math.floorMod(millis, 1000L) * 1_000_000L));
     }
 
     /** The Timestamp of seconds since the epoch and nanoseconds past them (0 to 999,999,999). */
-    public static Timestamp c(long seconds, int nanos) {
+    public static Timestamp normalizedTimestamp(long seconds, int nanos) {
         if (nanos < 0 || nanos >= 1_000_000_000) {
             seconds += Math.floorDiv(nanos, 1_000_000_000);
             nanos = Math.floorMod(nanos, 1_000_000_000);

@@ -8,11 +8,11 @@ import android.util.AttributeSet;
 
 public final class TintTypedArray extends TintedTypedArray {
     /** The wrapped TypedArray. */
-    public final TypedArray b;
+    public final TypedArray array;
 
     private TintTypedArray(Context context, TypedArray array) {
         super(context, array);
-        this.b = array;
+        this.array = array;
     }
 
     /** obtainStyledAttributes. */

@@ -9,56 +9,56 @@ import android.view.View;
 import android.view.Window;
 
 public class ToolbarWidgetWrapper implements DecorToolbar {
-    public final Toolbar a;
-    public int b;
-    public Window.Callback d;
+    public final Toolbar toolbar;
+    public int displayOpts;
+    public Window.Callback windowCallback;
     private final boolean styleFromTheme;
     private CharSequence title;
     private boolean titleSet;
 
     public ToolbarWidgetWrapper(Toolbar toolbar, boolean styleFromTheme) {
-        this.a = toolbar;
+        this.toolbar = toolbar;
         this.styleFromTheme = styleFromTheme;
         this.title = toolbar.getTitle();
         this.titleSet = this.title != null;
-        this.b = 8;
+        this.displayOpts = 8;
     }
 
     @Override
-    public Context b() {
-        return a.getContext();
+    public Context getContext() {
+        return toolbar.getContext();
     }
 
     @Override
-    public void d() {
-        a.collapseActionView();
+    public void collapseActionView() {
+        toolbar.collapseActionView();
     }
 
     @Override
-    public void h(int options) {
-        this.b = options;
+    public void setDisplayOptions(int options) {
+        this.displayOpts = options;
         // The title shows while display option 8 is set.
-        a.setTitle((options & 8) != 0 ? title : null);
+        toolbar.setTitle((options & 8) != 0 ? title : null);
     }
 
     @Override
-    public void i(Drawable icon) {
-        a.setNavigationIcon(icon);
+    public void setNavigationIcon(Drawable icon) {
+        toolbar.setNavigationIcon(icon);
     }
 
     @Override
-    public void l(int resId) {
-        a.setNavigationContentDescription(resId == 0 ? null : a.getContext().getString(resId));
+    public void setNavigationContentDescription(int resId) {
+        toolbar.setNavigationContentDescription(resId == 0 ? null : toolbar.getContext().getString(resId));
     }
 
     @Override
-    public void m(CharSequence title) {
+    public void setTitle(CharSequence title) {
         this.titleSet = true;
         setTitleInternal(title);
     }
 
     @Override
-    public void p(CharSequence title) {
+    public void setWindowTitle(CharSequence title) {
         if (!titleSet) {
             setTitleInternal(title);
         }
@@ -66,38 +66,38 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
 
     private void setTitleInternal(CharSequence title) {
         this.title = title;
-        if ((b & 8) != 0) {
-            a.setTitle(title);
+        if ((displayOpts & 8) != 0) {
+            toolbar.setTitle(title);
         }
     }
 
     @Override
-    public boolean r() {
-        return a.hasExpandedActionView();
+    public boolean hasExpandedActionView() {
+        return toolbar.hasExpandedActionView();
     }
 
     @Override
-    public boolean s() {
-        return a.hideOverflowMenu();
+    public boolean hideOverflowMenu() {
+        return toolbar.hideOverflowMenu();
     }
 
     @Override
-    public boolean v() {
-        return a.showOverflowMenu();
+    public boolean showOverflowMenu() {
+        return toolbar.showOverflowMenu();
     }
 
     @Override
-    public void z() {
-        a.setVisibility(View.VISIBLE);
+    public void show() {
+        toolbar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void A() {
-        a.setVisibility(View.GONE);
+    public void hide() {
+        toolbar.setVisibility(View.GONE);
     }
 
     @Override
     public boolean isMenuShowing() {
-        return a.isOverflowMenuShowing();
+        return toolbar.isOverflowMenuShowing();
     }
 }

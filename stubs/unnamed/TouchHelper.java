@@ -122,7 +122,7 @@ public class TouchHelper extends BaseItemDecoration {
     /** The dragged item's row: once the list has laid out a move, another row may show the item. */
     private Behavior selectedRow() {
         if (this.selected != null && this.selected.getAdapterPosition() != this.selectedPosition) {
-            Behavior row = this.recyclerView.h(this.selectedPosition);
+            Behavior row = this.recyclerView.findViewHolderForAdapterPosition(this.selectedPosition);
             this.selected = row != null ? row : this.selected;
         }
         return this.selected;
@@ -154,7 +154,7 @@ public class TouchHelper extends BaseItemDecoration {
             if (child == itemView || x < child.getLeft() || x >= child.getRight() || y < child.getTop() || y >= child.getBottom()) {
                 continue;
             }
-            Behavior target = (Behavior) this.recyclerView.ff(child);
+            Behavior target = (Behavior) this.recyclerView.getChildViewHolder(child);
             if (target != null) {
                 int from = viewHolder.getAdapterPosition();
                 int to = target.getAdapterPosition();

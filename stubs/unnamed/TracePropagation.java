@@ -24,11 +24,11 @@ public final class TracePropagation {
     // The build's short names (bdlw): the function, supplier, callback or callable is handed back as
     // it is, as above.
 
-    public static <T> T a(T function) {
+    public static <T> T propagateFunction(T function) {
         return function;
     }
 
-    public static <T> T b(T supplier) {
+    public static <T> T propagateSupplier(T supplier) {
         return supplier;
     }
 
@@ -36,7 +36,7 @@ public final class TracePropagation {
         return function;
     }
 
-    public static <T> T g(T callback) {
+    public static <T> T propagateFutureCallback(T callback) {
         return callback;
     }
 
@@ -45,7 +45,7 @@ public final class TracePropagation {
     }
 
     /** Starts the activity with the intent (a trace would travel with it; here none does). */
-    public static void m(android.content.Context context, android.content.Intent intent) {
+    public static void startActivity(android.content.Context context, android.content.Intent intent) {
         context.startActivity(intent);
     }
 }

@@ -3,23 +3,23 @@ package unnamed;
 
 public class TracksGroup {
     /** Each track's format support, by track (4: the format is handled). */
-    public final int[] c;
+    public final int[] trackSupport;
     private final int type;
     private final boolean[] selected;
 
     public TracksGroup(int type, int[] support, boolean[] selected) {
         this.type = type;
-        this.c = support.clone();
+        this.trackSupport = support.clone();
         this.selected = selected.clone();
     }
 
     /** The group's track type (1: audio, 2: video). */
-    public int a() {
+    public int getType() {
         return type;
     }
 
     /** Whether a track of the group is selected. */
-    public boolean c() {
+    public boolean isSelected() {
         for (boolean trackSelected : selected) {
             if (trackSelected) {
                 return true;

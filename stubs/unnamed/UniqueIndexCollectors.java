@@ -14,7 +14,7 @@ public final class UniqueIndexCollectors {
     }
 
     /** The elements by keyFunction's key, in encounter order; a key given twice is refused. */
-    public static Collector a(Function keyFunction) {
+    public static Collector uniqueIndex(Function keyFunction) {
         return new IndexCollector(keyFunction);
     }
 
@@ -32,14 +32,14 @@ public final class UniqueIndexCollectors {
 
         @Override
         public BiConsumer<ImmutableMapBuilder2<Object, Object>, Object> accumulator() {
-            return (builder, element) -> builder.f(keyFunction.apply(element), element);
+            return (builder, element) -> builder.put(keyFunction.apply(element), element);
         }
 
         @Override
         public BinaryOperator<ImmutableMapBuilder2<Object, Object>> combiner() {
             return (left, right) -> {
-                for (java.util.Map.Entry<Object, Object> entry : right.b().entrySet()) {
-                    left.f(entry.getKey(), entry.getValue());
+                for (java.util.Map.Entry<Object, Object> entry : right.buildOrThrow().entrySet()) {
+                    left.put(entry.getKey(), entry.getValue());
                 }
                 return left;
             };
@@ -47,7 +47,7 @@ public final class UniqueIndexCollectors {
 
         @Override
         public Function<ImmutableMapBuilder2<Object, Object>, Object> finisher() {
-            return ImmutableMapBuilder2::b;
+            return ImmutableMapBuilder2::buildOrThrow;
         }
 
         @Override

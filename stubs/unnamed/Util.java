@@ -11,29 +11,29 @@ public final class Util {
     }
 
     /** getCurrentOrMainLooper: this thread's looper, or the main one where this thread has none. */
-    public static Looper K() {
+    public static Looper getCurrentOrMainLooper() {
         Looper looper = Looper.myLooper();
         return looper != null ? looper : Looper.getMainLooper();
     }
 
     /** intToStringMaxRadix: the number in base 36, as bundle keys are made. */
-    public static String R(int i) {
+    public static String intToStringMaxRadix(int i) {
         return Integer.toString(i, Character.MAX_RADIX);
     }
 
     /** recursiveDelete: deletes the file or the directory with all that it holds. */
-    public static void Y(File fileOrDirectory) {
+    public static void recursiveDelete(File fileOrDirectory) {
         File[] children = fileOrDirectory.listFiles();
         if (children != null) {
             for (File child : children) {
-                Y(child);
+                recursiveDelete(child);
             }
         }
         fileOrDirectory.delete();
     }
 
     /** getAudioTrackChannelConfig: the output channel mask for a channel count; 0 where none fits. */
-    public static int h(int channelCount) {
+    public static int getAudioTrackChannelConfig(int channelCount) {
         switch (channelCount) {
             case 1:
                 return AudioFormat.CHANNEL_OUT_MONO;
@@ -57,7 +57,7 @@ public final class Util {
     }
 
     /** durationUsToSampleCount: the samples that a duration spans at a sample rate, rounded up. */
-    public static long u(long durationUs, int sampleRate) {
+    public static long durationUsToSampleCount(long durationUs, int sampleRate) {
         return (long) Math.ceil(durationUs * (double) sampleRate / 1_000_000d);
     }
 }

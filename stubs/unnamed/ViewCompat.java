@@ -15,12 +15,12 @@ public final class ViewCompat {
     }
 
     /** animate(view). */
-    public static ViewPropertyAnimatorCompat e(View view) {
+    public static ViewPropertyAnimatorCompat animate(View view) {
         return new ViewPropertyAnimatorCompat(view);
     }
 
     /** saveAttributeDataForStyleable. */
-    public static void n(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray,
+    public static void saveAttributeDataForStyleable(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray,
             int defStyleAttr, int defStyleRes) {
         if (Build.VERSION.SDK_INT >= 29) {
             view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
@@ -28,7 +28,7 @@ public final class ViewCompat {
     }
 
     /** setAccessibilityDelegate: a framework delegate as it is, a compat one through its bridge. */
-    public static void o(View view, Object delegate) {
+    public static void setAccessibilityDelegate(View view, Object delegate) {
         if (delegate instanceof AccessibilityDelegateBase) {
             view.setAccessibilityDelegate(((AccessibilityDelegateBase) delegate).getBridge());
         } else {

@@ -14,7 +14,7 @@ public final class ViewPropertyAnimatorCompat {
     }
 
     /** cancel(): ends the view's running animation. */
-    public void a() {
+    public void cancel() {
         View v = view.get();
         if (v != null) {
             v.animate().cancel();
@@ -22,7 +22,7 @@ public final class ViewPropertyAnimatorCompat {
     }
 
     /** start(). */
-    public void b() {
+    public void start() {
         View v = view.get();
         if (v != null) {
             v.animate().start();
@@ -30,7 +30,7 @@ public final class ViewPropertyAnimatorCompat {
     }
 
     /** setDuration(ms). */
-    public ViewPropertyAnimatorCompat d(long duration) {
+    public ViewPropertyAnimatorCompat setDuration(long duration) {
         View v = view.get();
         if (v != null) {
             v.animate().setDuration(duration);
@@ -39,7 +39,7 @@ public final class ViewPropertyAnimatorCompat {
     }
 
     /** setListener(listener): told of the start, end and cancel of the animation; null for none. */
-    public ViewPropertyAnimatorCompat f(ViewPropertyAnimatorListener listener) {
+    public ViewPropertyAnimatorCompat setListener(ViewPropertyAnimatorListener listener) {
         View v = view.get();
         if (v != null) {
             if (listener == null) {
@@ -51,19 +51,19 @@ public final class ViewPropertyAnimatorCompat {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         cancelled = false;
-                        listener.b();
+                        listener.onAnimationStart();
                     }
 
                     @Override
                     public void onAnimationCancel(Animator animation) {
                         cancelled = true;
-                        listener.c();
+                        listener.onAnimationCancel();
                     }
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         if (!cancelled) {
-                            listener.a(v);
+                            listener.onAnimationEnd(v);
                         }
                     }
                 });
@@ -73,7 +73,7 @@ public final class ViewPropertyAnimatorCompat {
     }
 
     /** translationX(value). */
-    public ViewPropertyAnimatorCompat i(float value) {
+    public ViewPropertyAnimatorCompat translationX(float value) {
         View v = view.get();
         if (v != null) {
             v.animate().translationX(value);
@@ -82,7 +82,7 @@ public final class ViewPropertyAnimatorCompat {
     }
 
     /** translationY(value). */
-    public ViewPropertyAnimatorCompat j(float value) {
+    public ViewPropertyAnimatorCompat translationY(float value) {
         View v = view.get();
         if (v != null) {
             v.animate().translationY(value);
@@ -91,7 +91,7 @@ public final class ViewPropertyAnimatorCompat {
     }
 
     /** withLayer(): the view draws through a hardware layer while it animates. */
-    public ViewPropertyAnimatorCompat k() {
+    public ViewPropertyAnimatorCompat withLayer() {
         View v = view.get();
         if (v != null) {
             v.animate().withLayer();

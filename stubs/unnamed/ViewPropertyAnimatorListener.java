@@ -4,9 +4,9 @@ package unnamed;
 import android.view.View;
 
 public interface ViewPropertyAnimatorListener {
-    void a(View view);
+    void onAnimationEnd(View view);
 
-    void b();
+    void onAnimationStart();
 
-    void c();
+    void onAnimationCancel();
 }

@@ -5,14 +5,14 @@ import android.view.View;
 
 public abstract class ViewPropertyAnimatorListenerAdapter implements ViewPropertyAnimatorListener {
     @Override
-    public void a(View view) {
+    public void onAnimationEnd(View view) {
     }
 
     @Override
-    public void b() {
+    public void onAnimationStart() {
     }
 
     @Override
-    public void c() {
+    public void onAnimationCancel() {
     }
 }

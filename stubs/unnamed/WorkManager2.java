@@ -8,7 +8,7 @@ public final class WorkManager2 {
     }
 
     /** The process's work manager. */
-    public static WorkManager a(Context context) {
-        return WorkManagerImpl.j(context);
+    public static WorkManager getInstance(Context context) {
+        return WorkManagerImpl.getInstance(context);
     }
 }

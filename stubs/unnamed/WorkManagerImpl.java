@@ -5,23 +5,23 @@ import android.content.Context;
 
 public final class WorkManagerImpl implements WorkManager {
     /** The lock that the remote work manager is made under. */
-    public static final Object a = new Object();
+    public static final Object lock = new Object();
     private static WorkManagerImpl instance;
 
     /** The application context. */
-    public final Context b;
+    public final Context context;
     /** The work manager's configuration. */
-    public final Configuration c = new Configuration();
+    public final Configuration configuration = new Configuration();
     /** The remote (multiprocess) work manager, once made. */
-    public volatile RemoteWorkManager j;
+    public volatile RemoteWorkManager remoteWorkManager;
 
     private WorkManagerImpl(Context context) {
-        this.b = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     /** The process's work manager, made on first use. */
-    public static WorkManagerImpl j(Context context) {
-        synchronized (a) {
+    public static WorkManagerImpl getInstance(Context context) {
+        synchronized (lock) {
             if (instance == null) {
                 instance = new WorkManagerImpl(context);
             }
@@ -31,6 +31,6 @@ public final class WorkManagerImpl implements WorkManager {
 
     /** The configuration's part that is read here: g, the default process name (empty: none). */
     public static final class Configuration {
-        public String g = "";
+        public String defaultProcessName = "";
     }
 }

@@ -82,7 +82,7 @@ public class XoffsetSmoothScroller extends BaseSmoothScroller {
     }
 
     /** The slowing-down that the last step of a scroll takes, under the build's short name. */
-    public final DecelerateInterpolator b = new DecelerateInterpolator();
+    public final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
     /** The time to scroll the distance while slowing down, under the build's short name. */
     protected final int d(int distance) {
@@ -93,7 +93,7 @@ public class XoffsetSmoothScroller extends BaseSmoothScroller {
      * On finding the target view (under the build's short name): the step that brings it in as the
      * snap preferences say, slowing down to a stop.
      */
-    protected void j(View view, Action action) {
+    protected void onTargetFound(View view, Action action) {
         int dx = 0;
         if (view.getParent() instanceof ViewGroup) {
             ViewGroup parent = (ViewGroup) view.getParent();
@@ -103,7 +103,7 @@ public class XoffsetSmoothScroller extends BaseSmoothScroller {
         int dy = calculateDyToMakeVisible(view, getVerticalSnapPreference());
         int time = d((int) Math.sqrt(dx * dx + dy * dy));
         if (time > 0) {
-            action.update(-dx, -dy, time, b);
+            action.update(-dx, -dy, time, decelerateInterpolator);
         }
     }
 

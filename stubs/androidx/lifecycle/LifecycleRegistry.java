@@ -93,12 +93,12 @@ public class LifecycleRegistry extends Lifecycle {
     if (observer instanceof DefaultLifecycleObserver2) {
       DefaultLifecycleObserver2 o = (DefaultLifecycleObserver2) observer;
       switch (event) {
-        case ON_CREATE: o.a(owner); break;
-        case ON_START: o.e(owner); break;
-        case ON_RESUME: o.d(owner); break;
-        case ON_PAUSE: o.c(owner); break;
-        case ON_STOP: o.hM(owner); break;
-        case ON_DESTROY: o.b(owner); break;
+        case ON_CREATE: o.onCreate(owner); break;
+        case ON_START: o.onStart(owner); break;
+        case ON_RESUME: o.onResume(owner); break;
+        case ON_PAUSE: o.onPause(owner); break;
+        case ON_STOP: o.onStop(owner); break;
+        case ON_DESTROY: o.onDestroy(owner); break;
       }
     }
   }

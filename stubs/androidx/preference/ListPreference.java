@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 
 public class ListPreference extends Preference {
   /** The title of the dialog that lists the entries. */
-  public CharSequence a;
+  public CharSequence mDialogTitle;
   /** The entries, as shown. */
   private CharSequence[] entries;
   /** The value of each entry. */
-  public CharSequence[] h;
+  public CharSequence[] mEntryValues;
   /** The chosen value. */
-  public String i;
+  public String mValue;
   private boolean summaryShowsEntry;
 
   public ListPreference(Context context) {
@@ -26,33 +26,33 @@ public class ListPreference extends Preference {
   }
 
   /** Sets the entries as shown. */
-  public final void e(CharSequence[] entries) {
+  public final void setEntries(CharSequence[] entries) {
     this.entries = entries;
   }
 
   /** Chooses a value and stores it. */
-  public final void o(String value) {
-    i = value;
+  public final void setValue(String value) {
+    mValue = value;
     if (shouldPersist()) {
-      r().edit().putString(t, value).apply();
+      getSharedPreferences().edit().putString(mKey, value).apply();
     }
-    d();
+    notifyChanged();
   }
 
   /** Makes the summary show the chosen entry. */
-  public final void p() {
+  public final void useEntryAsSummary() {
     summaryShowsEntry = true;
-    d();
+    notifyChanged();
   }
 
   /** The shown entry of the chosen value, or null. */
   public final CharSequence getEntry() {
-    if (i == null || h == null) {
+    if (mValue == null || mEntryValues == null) {
       return null;
     }
-    for (int index = 0; index < h.length; index++) {
-      if (i.contentEquals(h[index])) {
-        return entries != null && index < entries.length ? entries[index] : h[index];
+    for (int index = 0; index < mEntryValues.length; index++) {
+      if (mValue.contentEquals(mEntryValues[index])) {
+        return entries != null && index < entries.length ? entries[index] : mEntryValues[index];
       }
     }
     return null;
@@ -65,20 +65,20 @@ public class ListPreference extends Preference {
    */
   @Override
   public void performClick() {
-    CharSequence[] shown = entries != null ? entries : h;
+    CharSequence[] shown = entries != null ? entries : mEntryValues;
     int checked = -1;
-    for (int index = 0; i != null && h != null && index < h.length; index++) {
-      if (i.contentEquals(h[index])) {
+    for (int index = 0; mValue != null && mEntryValues != null && index < mEntryValues.length; index++) {
+      if (mValue.contentEquals(mEntryValues[index])) {
         checked = index;
       }
     }
-    new AlertDialog.Builder(j)
-        .setTitle(a != null ? a : q)
+    new AlertDialog.Builder(mContext)
+        .setTitle(mDialogTitle != null ? mDialogTitle : mTitle)
         .setSingleChoiceItems(shown, checked, (dialog, which) -> {
           dialog.dismiss();
-          String value = h[which].toString();
+          String value = mEntryValues[which].toString();
           if (callChangeListener(value)) {
-            o(value);
+            setValue(value);
           }
         })
         .setNegativeButton(android.R.string.cancel, null)
@@ -95,6 +95,6 @@ public class ListPreference extends Preference {
   protected void onAttached() {
     Object defaultValue = getDefaultValue();
     String fallback = defaultValue == null ? null : defaultValue.toString();
-    i = shouldPersist() ? r().getString(t, fallback) : fallback;
+    mValue = shouldPersist() ? getSharedPreferences().getString(mKey, fallback) : fallback;
   }
 }

@@ -11,27 +11,27 @@ import unnamed.CompletionListener;
 
 public class Preference {
   /** The context. */
-  public final Context j;
+  public final Context mContext;
   /** The key under which the value is stored. */
-  public String t;
+  public String mKey;
   /** The title. */
-  public CharSequence q;
+  public CharSequence mTitle;
   /** The class name of the fragment that the preference opens. */
-  public String v;
+  public String mFragment;
   /** The position among its siblings. */
-  public int p = Integer.MAX_VALUE;
+  public int mOrder = Integer.MAX_VALUE;
   /** Whether the value is stored in the shared preferences. */
-  public boolean z = true;
+  public boolean mPersistent = true;
   /** Whether the title keeps to a single line. */
-  public boolean y = true;
+  public boolean mSingleLineTitle = true;
   /** Whether space is kept for an icon. */
-  public boolean B = true;
+  public boolean mIconSpaceReserved = true;
   /** Hears of value changes, and may refuse them. */
-  public OnPreferenceChangeListener n;
+  public OnPreferenceChangeListener mOnChangeListener;
   /** Hears of clicks. */
-  public CompletionListener o;
+  public CompletionListener mOnClickListener;
   /** The layout resource of the widget shown at the row's end (0: none). */
-  public int D;
+  public int mWidgetLayoutResId;
   /** The key of the preference this one depends on (null: none). */
   public String dependencyKey;
   private CharSequence summary;
@@ -44,34 +44,34 @@ public class Preference {
   }
 
   public Preference(Context context, AttributeSet attrs) {
-    this.j = context;
+    this.mContext = context;
   }
 
   /** Sets the key. */
-  public final void L(String key) {
-    this.t = key;
+  public final void setKey(String key) {
+    this.mKey = key;
   }
 
   /** Sets the key of the preference this one depends on (setDependency). */
-  public final void K(String dependencyKey) {
+  public final void setDependency(String dependencyKey) {
     this.dependencyKey = dependencyKey;
   }
 
   /** Sets the title. */
-  public final void P(CharSequence title) {
-    this.q = title;
-    d();
+  public final void setTitle(CharSequence title) {
+    this.mTitle = title;
+    notifyChanged();
   }
 
   /** Sets the title from a string resource. */
-  public final void O(int titleResId) {
-    P(j.getString(titleResId));
+  public final void setTitle(int titleResId) {
+    setTitle(mContext.getString(titleResId));
   }
 
   /** Sets the summary. */
   public void n(CharSequence summary) {
     this.summary = summary;
-    d();
+    notifyChanged();
   }
 
   public CharSequence getSummary() {
@@ -79,14 +79,14 @@ public class Preference {
   }
 
   /** Sets the position among its siblings. */
-  public final void M(int order) {
-    this.p = order;
+  public final void setOrder(int order) {
+    this.mOrder = order;
   }
 
   /** Shows or hides the preference. */
-  public final void Q(boolean visible) {
+  public final void setVisible(boolean visible) {
     this.visible = visible;
-    d();
+    notifyChanged();
   }
 
   public final boolean isVisible() {
@@ -94,7 +94,7 @@ public class Preference {
   }
 
   /** Sets the value used while none is stored. */
-  public final void J(Object defaultValue) {
+  public final void setDefaultValue(Object defaultValue) {
     this.defaultValue = defaultValue;
   }
 
@@ -103,11 +103,11 @@ public class Preference {
   }
 
   public String getFragment() {
-    return v;
+    return mFragment;
   }
 
   /** The extras, created when first asked for. */
-  public final Bundle s() {
+  public final Bundle getExtras() {
     if (extras == null) {
       extras = new Bundle();
     }
@@ -118,17 +118,17 @@ public class Preference {
   PreferenceManager preferenceManager;
 
   /** The shared preferences that the value is stored in: its manager's file, else the default one. */
-  public final SharedPreferences r() {
+  public final SharedPreferences getSharedPreferences() {
     return preferenceManager != null
         ? preferenceManager.getSharedPreferences()
-        : j.getSharedPreferences(j.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        : mContext.getSharedPreferences(mContext.getPackageName() + "_preferences", Context.MODE_PRIVATE);
   }
 
   /** The list that shows the preference's row, once one does. */
   PreferenceFragmentCompat.PreferenceListAdapter listAdapter;
 
   /** Tells that the shown state changed (notifyChanged): the list that shows the row binds it again. */
-  public final void d() {
+  public final void notifyChanged() {
     if (listAdapter != null) {
       listAdapter.onPreferenceChange(this);
     }
@@ -136,14 +136,14 @@ public class Preference {
 
   /** Hands a click to the click listener. */
   public void performClick() {
-    if (o != null) {
-      o.onComplete();
+    if (mOnClickListener != null) {
+      mOnClickListener.onComplete();
     }
   }
 
   /** Whether the change listener accepts the new value; true without a listener. */
   protected final boolean callChangeListener(Object newValue) {
-    return n == null || n.onPreferenceChange(this, newValue);
+    return mOnChangeListener == null || mOnChangeListener.onPreferenceChange(this, newValue);
   }
 
   /** callChangeListener under the name the build gave it. */
@@ -153,7 +153,7 @@ public class Preference {
 
   /** Whether a value can be stored: the preference has a key and is persistent. */
   protected final boolean shouldPersist() {
-    return z && t != null && !t.isEmpty();
+    return mPersistent && mKey != null && !mKey.isEmpty();
   }
 
   /** Called when the preference is added to a group: reads the stored value. */
@@ -161,7 +161,7 @@ public class Preference {
 
   @Override
   public String toString() {
-    return q + " " + summary;
+    return mTitle + " " + summary;
   }
 
   /** Hears of a change of a preference's value before it is stored. */

@@ -73,7 +73,7 @@ public abstract class PreferenceFragmentCompat extends Fragment {
     } else {
       while (screen.getPreferenceCount() > 0) {
         Preference preference = screen.getPreference(0);
-        screen.ae(preference);
+        screen.removePreference(preference);
         preferenceScreen.addPreference(preference);
       }
     }
@@ -194,13 +194,13 @@ public abstract class PreferenceFragmentCompat extends Fragment {
       Preference preference = rows.get(position);
       LinearLayout row = (LinearLayout) holder.itemView;
       LinearLayout text = (LinearLayout) row.getChildAt(0);
-      ((TextView) text.getChildAt(0)).setText(preference.q);
+      ((TextView) text.getChildAt(0)).setText(preference.mTitle);
       CharSequence summary = preference.getSummary();
       TextView summaryView = (TextView) text.getChildAt(1);
       summaryView.setText(summary);
       summaryView.setVisibility(TextUtils.isEmpty(summary) ? View.GONE : View.VISIBLE);
       if (preference instanceof TwoStatePreference) {
-        ((SwitchCompat) row.getChildAt(1)).setChecked(((TwoStatePreference) preference).a);
+        ((SwitchCompat) row.getChildAt(1)).setChecked(((TwoStatePreference) preference).mChecked);
       }
       row.setOnClickListener(view -> {
         preference.performClick();

@@ -32,7 +32,7 @@ public abstract class PreferenceGroup extends Preference {
       return false;
     }
     int index = preferences.size();
-    while (index > 0 && preferences.get(index - 1).p > preference.p) {
+    while (index > 0 && preferences.get(index - 1).mOrder > preference.mOrder) {
       index--;
     }
     preferences.add(index, preference);
@@ -40,7 +40,7 @@ public abstract class PreferenceGroup extends Preference {
       preference.preferenceManager = preferenceManager;
     }
     preference.onAttached();
-    d();
+    notifyChanged();
     return true;
   }
 
@@ -50,19 +50,19 @@ public abstract class PreferenceGroup extends Preference {
   }
 
   /** Removes a preference; false if it is not a child. */
-  public final boolean ae(Preference preference) {
+  public final boolean removePreference(Preference preference) {
     boolean removed = preferences.remove(preference);
-    d();
+    notifyChanged();
     return removed;
   }
 
   /** Removes the preference with the given key, here or in a nested group. */
-  public final boolean af(CharSequence key) {
+  public final boolean removePreferenceRecursively(CharSequence key) {
     for (Preference preference : preferences) {
-      if (TextUtils.equals(preference.t, key)) {
-        return ae(preference);
+      if (TextUtils.equals(preference.mKey, key)) {
+        return removePreference(preference);
       }
-      if (preference instanceof PreferenceGroup && ((PreferenceGroup) preference).af(key)) {
+      if (preference instanceof PreferenceGroup && ((PreferenceGroup) preference).removePreferenceRecursively(key)) {
         return true;
       }
     }
@@ -71,11 +71,11 @@ public abstract class PreferenceGroup extends Preference {
 
   /** The preference with the given key, here or in a nested group, or null. */
   public final Preference findPreference(CharSequence key) {
-    if (TextUtils.equals(t, key)) {
+    if (TextUtils.equals(mKey, key)) {
       return this;
     }
     for (Preference preference : preferences) {
-      if (TextUtils.equals(preference.t, key)) {
+      if (TextUtils.equals(preference.mKey, key)) {
         return preference;
       }
       if (preference instanceof PreferenceGroup) {
@@ -90,7 +90,7 @@ public abstract class PreferenceGroup extends Preference {
 
   public void removeAll() {
     preferences.clear();
-    d();
+    notifyChanged();
   }
 
   /** Removes all preferences, under the build's short name. */

@@ -148,12 +148,12 @@ public class PreferenceManager {
     Preference preference = (Preference) type.getConstructor(Context.class, AttributeSet.class).newInstance(context, attrs);
     String key = attrs.getAttributeValue(ANDROID_NS, "key");
     if (key != null) {
-      preference.L(key);
+      preference.setKey(key);
     }
-    preference.v = attrs.getAttributeValue(ANDROID_NS, "fragment");
+    preference.mFragment = attrs.getAttributeValue(ANDROID_NS, "fragment");
     CharSequence title = text(attrs, "title");
     if (title != null) {
-      preference.P(title);
+      preference.setTitle(title);
     }
     CharSequence summary = text(attrs, "summary");
     if (summary != null) {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 public abstract class TwoStatePreference extends Preference {
   /** Whether it is checked. */
-  public boolean a;
+  public boolean mChecked;
 
   public TwoStatePreference(Context context) {
     super(context);
@@ -19,17 +19,17 @@ public abstract class TwoStatePreference extends Preference {
 
   /** Sets the checked state and stores it. */
   public final void k(boolean checked) {
-    a = checked;
+    mChecked = checked;
     if (shouldPersist()) {
-      r().edit().putBoolean(t, checked).apply();
+      getSharedPreferences().edit().putBoolean(mKey, checked).apply();
     }
-    d();
+    notifyChanged();
   }
 
   /** A click toggles the state, if the change listener accepts it. */
   @Override
   public void performClick() {
-    boolean newValue = !a;
+    boolean newValue = !mChecked;
     if (callChangeListener(newValue)) {
       k(newValue);
     }
@@ -40,6 +40,6 @@ public abstract class TwoStatePreference extends Preference {
   protected void onAttached() {
     Object defaultValue = getDefaultValue();
     boolean fallback = defaultValue instanceof Boolean && (Boolean) defaultValue;
-    a = shouldPersist() ? r().getBoolean(t, fallback) : fallback;
+    mChecked = shouldPersist() ? getSharedPreferences().getBoolean(mKey, fallback) : fallback;
   }
 }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 public class RoundedImageView extends ImageView {
   /** Whether the image is drawn as an oval; {@link #c()} applies a change. */
-  public boolean a;
+  public boolean isOval;
   private float cornerRadius;
   private boolean roundBackground;
   private final Path clip = new Path();
@@ -33,7 +33,7 @@ public class RoundedImageView extends ImageView {
     setOutlineProvider(new ViewOutlineProvider() {
       @Override
       public void getOutline(View view, Outline outline) {
-        if (a) {
+        if (isOval) {
           outline.setOval(0, 0, view.getWidth(), view.getHeight());
         } else {
           outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), cornerRadius);
@@ -43,19 +43,19 @@ public class RoundedImageView extends ImageView {
   }
 
   /** Sets the corner radius to the size of dimension resource {@code dimenRes}. */
-  public void a(int dimenRes) {
+  public void setCornerRadiusDimen(int dimenRes) {
     cornerRadius = getResources().getDimension(dimenRes);
-    c();
+    applyShape();
   }
 
   /** Whether the background is rounded too, not just the image. */
-  public void b(boolean roundBackground) {
+  public void mutateBackground(boolean roundBackground) {
     this.roundBackground = roundBackground;
-    c();
+    applyShape();
   }
 
   /** Applies the shape: redraws the image and clips the background as set. */
-  public void c() {
+  public void applyShape() {
     setClipToOutline(roundBackground);
     invalidateOutline();
     invalidate();
@@ -63,7 +63,7 @@ public class RoundedImageView extends ImageView {
 
   @Override
   protected void onDraw(Canvas canvas) {
-    if (!a && cornerRadius <= 0f) {
+    if (!isOval && cornerRadius <= 0f) {
       super.onDraw(canvas);
       return;
     }
@@ -71,7 +71,7 @@ public class RoundedImageView extends ImageView {
     bounds.set(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(),
         getHeight() - getPaddingBottom());
     clip.reset();
-    if (a) {
+    if (isOval) {
       clip.addOval(bounds, Path.Direction.CW);
     } else {
       clip.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);

@@ -41,22 +41,22 @@ public final class Status {
 
   // The build's short names for the statuses of each code, in the order of their numbers.
   public static final Status a = OK;
-  public static final Status b = Code.CANCELLED.toStatus();
-  public static final Status c = Code.UNKNOWN.toStatus();
-  public static final Status d = Code.INVALID_ARGUMENT.toStatus();
-  public static final Status e = Code.DEADLINE_EXCEEDED.toStatus();
-  public static final Status f = Code.NOT_FOUND.toStatus();
-  public static final Status g = Code.ALREADY_EXISTS.toStatus();
-  public static final Status h = Code.PERMISSION_DENIED.toStatus();
-  public static final Status i = Code.RESOURCE_EXHAUSTED.toStatus();
-  public static final Status j = Code.FAILED_PRECONDITION.toStatus();
-  public static final Status k = Code.ABORTED.toStatus();
-  public static final Status l = Code.OUT_OF_RANGE.toStatus();
-  public static final Status m = Code.UNIMPLEMENTED.toStatus();
-  public static final Status n = Code.INTERNAL.toStatus();
-  public static final Status o = Code.UNAVAILABLE.toStatus();
-  public static final Status p = Code.DATA_LOSS.toStatus();
-  public static final Status q = Code.UNAUTHENTICATED.toStatus();
+  public static final Status CANCELLED = Code.CANCELLED.toStatus();
+  public static final Status UNKNOWN = Code.UNKNOWN.toStatus();
+  public static final Status INVALID_ARGUMENT = Code.INVALID_ARGUMENT.toStatus();
+  public static final Status DEADLINE_EXCEEDED = Code.DEADLINE_EXCEEDED.toStatus();
+  public static final Status NOT_FOUND = Code.NOT_FOUND.toStatus();
+  public static final Status ALREADY_EXISTS = Code.ALREADY_EXISTS.toStatus();
+  public static final Status PERMISSION_DENIED = Code.PERMISSION_DENIED.toStatus();
+  public static final Status RESOURCE_EXHAUSTED = Code.RESOURCE_EXHAUSTED.toStatus();
+  public static final Status FAILED_PRECONDITION = Code.FAILED_PRECONDITION.toStatus();
+  public static final Status ABORTED = Code.ABORTED.toStatus();
+  public static final Status OUT_OF_RANGE = Code.OUT_OF_RANGE.toStatus();
+  public static final Status UNIMPLEMENTED = Code.UNIMPLEMENTED.toStatus();
+  public static final Status INTERNAL = Code.INTERNAL.toStatus();
+  public static final Status UNAVAILABLE = Code.UNAVAILABLE.toStatus();
+  public static final Status DATA_LOSS = Code.DATA_LOSS.toStatus();
+  public static final Status UNAUTHENTICATED = Code.UNAUTHENTICATED.toStatus();
 
   private final Code code;
   private final String description;
@@ -78,7 +78,7 @@ public final class Status {
         return ((StatusException) cur).getStatus();
       }
     }
-    return c.c(t);
+    return UNKNOWN.withCause(t);
   }
 
   public Code getCode() {
@@ -103,7 +103,7 @@ public final class Status {
   }
 
   /** This status with the given cause. */
-  public Status c(Throwable newCause) {
+  public Status withCause(Throwable newCause) {
     return newCause == cause ? this : new Status(code, description, newCause);
   }
 

@@ -145,7 +145,7 @@ abstract class AbstractBrowseFragment extends BaseBrowseFragment implements Comp
         // One-time wrapper setup shared by getContext and both attach paths.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextChecks.a(super.getContext());
+            this.contextInjected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

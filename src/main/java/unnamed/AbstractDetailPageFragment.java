@@ -43,7 +43,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                 ScreenLoggerProvider,
                 EntityStateProvider,
                 Refreshable2 {
-    private static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment");
     private final CompositeDisposable subscriptions = new CompositeDisposable();
     protected View rootView;
     public CollapsingToolbarLayout collapsingToolbar;
@@ -192,7 +192,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
             // exists.
             if (isRefreshEnabled()) {
                 ((RefreshListenerHolder) listener).presenter = presenter;
-                swipeRefresh.i(getContext().getColor(R.color.primary_element_color));
+                swipeRefresh.setColorSchemeColors(getContext().getColor(R.color.primary_element_color));
             }
             // A restored tab gets its scroll position back. Only a fresh tab is given its tab id.
             if (existingHolder != null) {
@@ -247,7 +247,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
         layoutParams.b(new AppBarLayout$ScrollingViewBehavior());
         constraintContainer.setLayoutParams(layoutParams);
         AppBarLayoutParams params = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
-        params.a = 3;
+        params.scrollFlags = 3;
         collapsingToolbar.setLayoutParams(params);
         toolbar.setBackgroundColor(getContext().getColor(R.color.quantum_black_100));
     }
@@ -351,7 +351,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
             sectionAdapter.addListener(new PagePaddingConfigurator(this, pagePadding));
             if (isRefreshEnabled()) {
                 ((RefreshListenerHolder) listener).presenter = sectionAdapter;
-                swipeRefreshLayout.i(getContext().getColor(R.color.primary_element_color));
+                swipeRefreshLayout.setColorSchemeColors(getContext().getColor(R.color.primary_element_color));
             }
         } else {
             pagerAdapter = new TabManager(tabbedView, clientLogger);
@@ -425,7 +425,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
      */
     protected final void onEntityError(BaseModel entityModel, Throwable e) {
         if (entityModel.loadState != LoadState2.CANCELED) {
-            Log2.log(((GoogleLoggerApi) LOGGER.b().i(LogSiteMetadataKeys.a, "AbstractDetailPageFrag")).l(StackSize.MEDIUM),
+            Log2.log(((GoogleLoggerApi) LOGGER.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "AbstractDetailPageFrag")).withStackTrace(StackSize.MEDIUM),
                      "AbstractDetailPageFragment onEntityError.",
                      "com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment", "onEntityError",
                      '\u044c', "AbstractDetailPageFragment.java", e);
@@ -465,7 +465,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                     break;
                 case 1:
                     // During a user pull-to-refresh, the spinner replaces the loading empty state.
-                    if (!isRefreshEnabled() || swipeRefreshLayout == null || !swipeRefreshLayout.b) {
+                    if (!isRefreshEnabled() || swipeRefreshLayout == null || !swipeRefreshLayout.mRefreshing) {
                         loadingController.showEmptyState();
                     }
                     break;
@@ -501,7 +501,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                         lp.b(new HeaderOverlapBehavior());
                         constraintContainer.setLayoutParams(lp);
                         AppBarLayoutParams toolbarLp = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
-                        toolbarLp.a = 5;
+                        toolbarLp.scrollFlags = 5;
                         collapsingToolbar.setLayoutParams(toolbarLp);
                         toolbar.setBackgroundColor(0);
                         placeholderView.setAlpha(0.0F);
@@ -528,7 +528,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
 
     @Override
     public final void l(AppBarLayout appBarLayout, int verticalOffset) {
-        if (appBarLayout.f() > 0
+        if (appBarLayout.getTotalScrollRange() > 0
                 && currentPresenter instanceof OnOffsetChangedListener) {
             ((OnOffsetChangedListener) currentPresenter).l(appBarLayout, verticalOffset);
         }
@@ -572,7 +572,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     }
 
     public final void showModel(Object modelObj) {
-        renderModel(modelObj, RegularImmutableMap.b);
+        renderModel(modelObj, RegularImmutableMap.EMPTY);
     }
 
     @Override
@@ -590,13 +590,13 @@ public abstract class AbstractDetailPageFragment extends Fragment
         }
 
         AppBarLayout appBarLayout = this.appBarLayout;
-        int oldOffset = appBarLayout.f();
+        int oldOffset = appBarLayout.getTotalScrollRange();
         AppBarLayout$Behavior behavior = (AppBarLayout$Behavior) ((CoordinatorLayoutParams) appBarLayout.getLayoutParams()).a;
         int newOffset = behavior == null ? 0 : Math.abs(behavior.getTopAndBottomOffset());
 
         // Matching offsets lead to collapsing the app bar without animation.
         if (oldOffset == newOffset) {
-            appBarLayout.l(false, false);
+            appBarLayout.setExpanded(false, false);
         }
 
         if (currentPresenter instanceof ScrollStateListener2) {
@@ -673,7 +673,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
         loadingLayout.setCallback(new OwnerStateCallback(this));
         loadingController = loadingFactory.create(loadingLayout);
         appBarLayout = (AppBarLayout) rootView.findViewById(R.id.app_bar_layout);
-        appBarLayout.h(this);
+        appBarLayout.addOnOffsetChangedListener(this);
         collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(R.id.collapsing_toolbar);
         AppBarUtils.setCollapsingGravity(collapsingToolbar);
         contentContainer = (ViewGroup) rootView.findViewById(R.id.content_container);
@@ -692,7 +692,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
         toolbar.p(R.menu.now_toolbar_menu);
         toolbar.C();
         toolbar.t(new BackPressClickListener(this));
-        toolbar.w = this::onOptionsItemSelected;
+        toolbar.mOnMenuItemClickListener = this::onOptionsItemSelected;
         statusBarController.setStartColor(0);
         placeholderView = (View) rootView.findViewById(R.id.now_toolbar_placeholder);
         placeholderController = new TitleVisibilityHelper(placeholderView);
@@ -758,7 +758,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
         elementsBinder = null;
         if (experimentFlags.isRedesignEnabled()) {
             if (pagerAdapter != null) {
-                int count = ((RegularImmutableList2) pagerAdapter.getTabIds()).c;
+                int count = ((RegularImmutableList2) pagerAdapter.getTabIds()).size;
 
                 for (int i = 0; i < count; ++i) {
                     SectionListPresenter holder = (PlaylistItemHolder) pagerAdapter.getPageAt(i);
@@ -813,7 +813,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     @Override
     public void onResume() {
         super.onResume();
-        setTopInsetActive((Boolean) settingsStream.aj(false));
+        setTopInsetActive((Boolean) settingsStream.blockingFirst(false));
         updateToolbarTopMargin();
         statusBarController.setStartColor(getContext().getColor(R.color.yt_base_background));
     }
@@ -881,7 +881,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
             BindingContext bindingContext = new BindingContext();
             bindingContext.setLogger(clientLogger);
 
-            Iterator keys = ((CacheFactory) ((ImmutableMap2) externalDeps).v_2()).k_2();
+            Iterator keys = ((CacheFactory) ((ImmutableMap2) externalDeps).immutableKeySet()).k_2();
             while (keys.hasNext()) {
                 String externalDep = (String) keys.next();
                 bindingContext.put(externalDep, externalDeps.get(externalDep));
@@ -889,7 +889,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
             bindingContext.put("pagePadding",
                     getResources().getDimensionPixelSize(R.dimen.page_padding_width));
             currentPresenter.bind(bindingContext, modelObj);
-            setTopInsetActive((Boolean) settingsStream.aj(false));
+            setTopInsetActive((Boolean) settingsStream.blockingFirst(false));
             updateToolbarTopMargin();
         }
     }

@@ -18,19 +18,19 @@ public abstract class AbstractFileGroup implements FileGroup {
     protected AbstractFileGroup(ClientFileGroup manifest, Provider2 latencyLoggerProvider) {
         this.manifest = manifest;
 
-        this.entryMap = MemoizingSuppliers.a(new EntryMapSupplier(this.manifest));
+        this.entryMap = MemoizingSuppliers.memoize(new EntryMapSupplier(this.manifest));
 
         // The manifest supplier logs and swallows parse failures, so getManifest never throws for
         // bad bytes.
-        this.manifestProvider = MemoizingSuppliers.a(new FileGroupManifestSupplier(this.manifest, latencyLoggerProvider));
+        this.manifestProvider = MemoizingSuppliers.memoize(new FileGroupManifestSupplier(this.manifest, latencyLoggerProvider));
 
         // Depends on manifestProvider, which is assigned just above, so keep this order.
-        this.extensionsProvider = MemoizingSuppliers.a(new FileGroupUrlsSupplier(this));
+        this.extensionsProvider = MemoizingSuppliers.memoize(new FileGroupUrlsSupplier(this));
     }
 
     @Override
     public final FileGroupManifest getManifest() {
-        return (FileGroupManifest)this.manifestProvider.fY();
+        return (FileGroupManifest)this.manifestProvider.get();
     }
 
     @Override
@@ -53,20 +53,20 @@ public abstract class AbstractFileGroup implements FileGroup {
     @Override
     public final List getExtensions(GeneratedExtension desc) {
         // Keeps only entries that have the extension, then maps each to its value.
-        return (List)Collection$_EL.stream((ImmutableList2)this.extensionsProvider.fY())
+        return (List)Collection$_EL.stream((ImmutableList2)this.extensionsProvider.get())
                 .filter(new ExtensionMatchPredicate(desc))
                 .map(new ExtensionValueFunction(desc))
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 
     @Override
     public final boolean hasExtension(GeneratedExtension desc) {
-        return Collection$_EL.stream((ImmutableList2)this.extensionsProvider.fY())
+        return Collection$_EL.stream((ImmutableList2)this.extensionsProvider.get())
                 .anyMatch(new HasExtensionFieldPredicate(desc));
     }
 
     public final ImmutableMap2 getEntryMap() {
-        return (ImmutableMap2)this.entryMap.fY();
+        return (ImmutableMap2)this.entryMap.get();
     }
 
     @Override

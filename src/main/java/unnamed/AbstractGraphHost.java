@@ -36,7 +36,7 @@ public abstract class AbstractGraphHost implements EngineListener, HandleProduce
         // A zero handle means there is nothing to hand to the graph, so the call is skipped.
         if (nativeHandle != 0L) {
             try {
-                this.graph.b(nativeHandle);
+                this.graph.setParentGlContext(nativeHandle);
             } catch (MediaPipeException ignored) {
                 // A failure here is deliberately ignored.
             }
@@ -101,7 +101,7 @@ public abstract class AbstractGraphHost implements EngineListener, HandleProduce
                 // The native side is released before the graph and before the pointer is zeroed,
                 // all under the write lock.
                 releaseNative(nativeHandle);
-                this.graph.c();
+                this.graph.tearDown();
             }
             this.graphPointer = 0L;
         } finally {

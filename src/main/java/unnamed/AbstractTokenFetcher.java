@@ -52,9 +52,9 @@ public abstract class AbstractTokenFetcher implements TokenProvider {
      */
     private final TokenResult handleRecoverableError(UserRecoverableAuthException exception) {
         Intent finalIntent;
-        Intent recoveryIntentProvider = exception.b;
+        Intent recoveryIntentProvider = exception.intent;
         if (recoveryIntentProvider == null) {
-            int ordinal = exception.c.ordinal();
+            int ordinal = exception.intentPolicy.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     Log.e("Auth", "This shouldn't happen. Gms API throwing this exception should support the recovery Intent.");
@@ -121,11 +121,11 @@ public abstract class AbstractTokenFetcher implements TokenProvider {
             }
 
             Context context = this.context;
-            int ec = exception.a;
+            int ec = exception.connectionStatusCode;
 
-            GoogleApiAvailability availability = GoogleApiAvailability.a;
+            GoogleApiAvailability availability = GoogleApiAvailability.instance;
             // Passes the error code to the availability helper before the recovery handling.
-            availability.d(context, ec);
+            availability.showErrorNotification(context, ec);
 
             if (shouldLogMetrics) {
                 metricsLogger.logTokenError("AUTH_SERVER_AVAILABILITY_ERROR", isAttributionUsed, sourceAction);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AcceptAllItemFilter implements Predicate {
   @Override
-  public final boolean a(Object panelContent) {
+  public final boolean apply(Object panelContent) {
     String o = (String) panelContent;
     return true;
   }

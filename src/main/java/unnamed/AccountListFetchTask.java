@@ -55,12 +55,12 @@ final class AccountListFetchTask implements Runnable {
                 for (int i = 0; i < 2; i++) {
                     Class<RuntimeException> runtimeType = RuntimeException.class;
                     Class expectedType = expectedTypes[i];
-                    Preconditions3.h(!runtimeType.isAssignableFrom(expectedType),
+                    Preconditions3.checkArgument(!runtimeType.isAssignableFrom(expectedType),
                             "The cause of a TunnelException can never be a RuntimeException, but %s argument was %s",
                             "rethrow", expectedType);
                 }
-                Throwables.c(tunnelException.getCause(), ExecutionException.class);
-                Throwables.c(tunnelException.getCause(), InterruptedException.class);
+                Throwables.throwIfInstanceOf(tunnelException.getCause(), ExecutionException.class);
+                Throwables.throwIfInstanceOf(tunnelException.getCause(), InterruptedException.class);
                 Exception cause = tunnelException.getCause();
                 Object[] formatArgs = {ExecutionException.class, InterruptedException.class};
                 ClassCastException castException = new ClassCastException(
@@ -84,7 +84,7 @@ final class AccountListFetchTask implements Runnable {
             ArrayList fullAvatars = new ArrayList();
             ArrayList minifiedAvatars = new ArrayList();
             fetchFutures = new ArrayList();
-            int accountCount = ((RegularImmutableList2) accountIds).c;
+            int accountCount = ((RegularImmutableList2) accountIds).size;
 
             for (int i = 0; i < accountCount; ++i) {
                 Account account = (Account) accountIds.get(i);
@@ -247,7 +247,7 @@ final class AccountListFetchTask implements Runnable {
 
             Stream accountInfoIds = Collection$_EL.stream(ids).filter(new AccountInfoFilter()).map(new AccountInfoIdMapper());
             int ignoredCount = ImmutableList2.d;
-            Collector listCollector = CollectCollectors2.a;
+            Collector listCollector = CollectCollectors2.TO_IMMUTABLE_LIST;
             ImmutableList2 gaiaIdsOnAccounts = (ImmutableList2) accountInfoIds.collect(listCollector);
             List gaiaIdList = (ImmutableList2) Collection$_EL.stream(owner.delegationStore.getStoredAccounts())
                     .map(new StoredAccountIdMapper()).collect(listCollector);

@@ -44,7 +44,7 @@ public final class AccountListManager {
     public final void renameAccounts(List accounts) {
         Account[] array = (Account[])accounts.toArray(new Account[0]);
         IdentityStore accountManager = this.accountManager;
-        Set accountNames = (CacheFactory) Collection$_EL.stream(accountManager.getIdentities(array)).map(new IdentityNameMapper()).collect(CollectCollectors2.b);
+        Set accountNames = (CacheFactory) Collection$_EL.stream(accountManager.getIdentities(array)).map(new IdentityNameMapper()).collect(CollectCollectors2.TO_IMMUTABLE_SET);
 
         for (Account currentAccount : (List<Account>) accounts) {
             try {
@@ -57,21 +57,21 @@ public final class AccountListManager {
                 }
 
                 Context context = this.accountCache.context;
-                String accountType = GoogleAuthUtil2.a;
+                String accountType = GoogleAuthUtil2.GOOGLE_ACCOUNT_TYPE;
                 Preconditions.checkNotEmpty(currentAccountName, "accountName must be provided");
                 // The change query blocks, so this must run off the main thread.
                 Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
-                GoogleAuthUtil.g(context);
+                GoogleAuthUtil.ensurePlayServicesAvailable(context);
                 AccountChangeEventsRequestBuilder requestBuilder = new AccountChangeEventsRequestBuilder();
-                requestBuilder.c = currentAccountName;
+                requestBuilder.accountName = currentAccountName;
                 // Queries from the first change.
-                requestBuilder.b = 0;
+                requestBuilder.eventIndex = 0;
                 AccountChangeEventsRequest request = new AccountChangeEventsRequest(requestBuilder);
 
-                for (AccountChangeEvent accountChange : (List<AccountChangeEvent>) GoogleAuthUtil.f(context, GoogleAuthUtil.d, request)) {
+                for (AccountChangeEvent accountChange : (List<AccountChangeEvent>) GoogleAuthUtil.getAccountChangeEvents(context, GoogleAuthUtil.accountChangeEventsCall, request)) {
                     // Only changes of kind 3 are renames for this purpose.
-                    if (accountChange.d == 3) {
-                        String newAcctName = accountChange.f;
+                    if (accountChange.changeType == 3) {
+                        String newAcctName = accountChange.changeData;
                         if (!newAcctName.isEmpty() && !newAcctName.equals(currentAccountName) && accountNames.contains(newAcctName)) {
                             accountManager.renameAccount(newAcctName, currentAccountName);
                             // Only the first matching rename per account is applied.

@@ -13,7 +13,7 @@ public class AccountUpdateFunction implements AsyncFunction3 {
     }
 
     @Override
-    public ListenableFuture a(Object unlocked) {
+    public ListenableFuture apply(Object unlocked) {
         this.flagUpdateListener.onFlagsChanged();
         return Futures.immediateFuture(null);
     }

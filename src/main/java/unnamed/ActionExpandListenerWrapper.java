@@ -18,12 +18,12 @@ final class ActionExpandListenerWrapper implements MenuItem.OnActionExpandListen
     @Override
     public final boolean onMenuItemActionCollapse(MenuItem menuItem) {
         BaseMenuWrapper menuWrapper = this.owner;
-        return this.delegate.onMenuItemActionCollapse(menuWrapper.a(menuItem));
+        return this.delegate.onMenuItemActionCollapse(menuWrapper.getMenuItemWrapper(menuItem));
     }
 
     @Override
     public final boolean onMenuItemActionExpand(MenuItem menuItem) {
         BaseMenuWrapper menuWrapper = this.owner;
-        return this.delegate.onMenuItemActionExpand(menuWrapper.a(menuItem));
+        return this.delegate.onMenuItemActionExpand(menuWrapper.getMenuItemWrapper(menuItem));
     }
 }

@@ -3710,15 +3710,15 @@ public abstract class ActivityBindings extends BindingsBase {
      * directly. They reach the map only through the composite and delegating binders.
      */
     final Map createServiceBindings() {
-        ImmutableMapBuilder2 builder = ImmutableMap2.g(8);
+        ImmutableMapBuilder2 builder = ImmutableMap2.builderWithExpectedSize(8);
 
         MusicComponentGraph musicGraph = appComponent.musicGraph;
-        Optional3 hostOptions = Optional3.i(musicGraph.createHostOptions());
+        Optional3 hostOptions = Optional3.fromNullable(musicGraph.createHostOptions());
         HostBinder hostBinder = new HostBinder(hostOptions);
-        builder.f(HostSpec.class, hostBinder);
+        builder.put(HostSpec.class, hostBinder);
 
         DefaultBinder defaultBinder = new DefaultBinder();
-        builder.f(DefaultSpec.class, defaultBinder);
+        builder.put(DefaultSpec.class, defaultBinder);
 
         // The lazy binder takes lazy wrappers for account, account settings and detail, so none of
         // them is resolved when this map is built.
@@ -3726,22 +3726,22 @@ public abstract class ActivityBindings extends BindingsBase {
         Lazy2 lazyAccountSettings = DoubleCheck2.b(accountSettingsProvider);
         Lazy2 lazyDetail = DoubleCheck2.b(detailProvider);
         LazyAccountBinder lazyAccountBinder = new LazyAccountBinder(lazyAccount, lazyAccountSettings, lazyDetail);
-        builder.f(LazyAccountSpec.class, lazyAccountBinder);
+        builder.put(LazyAccountSpec.class, lazyAccountBinder);
 
         // The contextual binder, unlike the lazy one, takes account and detail values resolved
         // right now.
         AccountContext accountContext = (AccountContext) accountProvider.fY();
         DetailState detailState = (DetailState) detailProvider.fY();
         Object header = headerProvider.fY();
-        Optional3 scopeOptions = Optional3.i(musicGraph.createScopeOptions());
-        Optional3 contextualOptions = Optional3.i(musicGraph.createContextualOptions());
-        Optional3 contextualExtras = Optional3.i(musicGraph.createContextualExtras());
+        Optional3 scopeOptions = Optional3.fromNullable(musicGraph.createScopeOptions());
+        Optional3 contextualOptions = Optional3.fromNullable(musicGraph.createContextualOptions());
+        Optional3 contextualExtras = Optional3.fromNullable(musicGraph.createContextualExtras());
         Object contextualBinder = ContextualBinders.create(accountContext, detailState, header, scopeOptions,
                 contextualOptions, contextualExtras);
-        builder.f(ContextualSpec.class, contextualBinder);
+        builder.put(ContextualSpec.class, contextualBinder);
 
         PlainBinder plainBinder = new PlainBinder();
-        builder.f(PlainSpec.class, plainBinder);
+        builder.put(PlainSpec.class, plainBinder);
 
         NestedBinder nestedBinder = new NestedBinder();
         // Nested binders go into their own small map, and that map is handed only to the composite
@@ -3757,15 +3757,15 @@ public abstract class ActivityBindings extends BindingsBase {
 
         // ensureContext is called after the composite options are created and before the
         // interaction tracker is resolved. Keep this order when moving these lines.
-        Optional3 compositeOptions = Optional3.i(musicGraph.createCompositeOptions());
+        Optional3 compositeOptions = Optional3.fromNullable(musicGraph.createCompositeOptions());
         ensureContext();
         // The composite binder always receives false for this option.
-        Optional3 compositeFlag = Optional3.i(false);
+        Optional3 compositeFlag = Optional3.fromNullable(false);
         InteractionTracker interactionTracker = (InteractionTracker) mainProvider.fY();
 
         CompositeBinder compositeBinder = new CompositeBinder(nestedBinders, wrappedBinders, compositeOptions,
                 compositeFlag, interactionTracker);
-        builder.f(CompositeSpec.class, compositeBinder);
+        builder.put(CompositeSpec.class, compositeBinder);
 
         EditBinder editBinder = new EditBinder(
                 (AccountContext) accountProvider.fY(),
@@ -3786,7 +3786,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // delegating binder gets a fresh interactor handler.
         Map map = createInteractorBindings();
         InteractionTracker interactionTracker2 = (InteractionTracker) mainProvider.fY();
-        Optional3 delegateOptions = Optional3.i(musicGraph.createDelegateOptions());
+        Optional3 delegateOptions = Optional3.fromNullable(musicGraph.createDelegateOptions());
 
         ImmutableMap2 delegateBinders = ImmutableMap2.m(
                 EditSpec.class, editBinder,
@@ -3795,7 +3795,7 @@ public abstract class ActivityBindings extends BindingsBase {
         );
         DelegatingBinder delegatingBinder = new DelegatingBinder(delegateBinders, map, interactionTracker2,
                 delegateOptions);
-        builder.f(DelegatingSpec.class, delegatingBinder);
+        builder.put(DelegatingSpec.class, delegatingBinder);
 
         // The scope options are created a second time for this binder rather than reusing the
         // contextual binder's value.
@@ -3803,11 +3803,11 @@ public abstract class ActivityBindings extends BindingsBase {
                 (AccountContext) accountProvider.fY(),
                 (DetailState) detailProvider.fY(),
                 (InteractionTracker) mainProvider.fY(),
-                Optional3.i(musicGraph.createScopeOptions())
+                Optional3.fromNullable(musicGraph.createScopeOptions())
         );
-        builder.f(ScopedSpec.class, scopedBinder);
+        builder.put(ScopedSpec.class, scopedBinder);
 
-        return builder.b();
+        return builder.buildOrThrow();
     }
 
     /**
@@ -3850,20 +3850,20 @@ public abstract class ActivityBindings extends BindingsBase {
      */
     final Map createWorkerBindings() {
         AppComponent3 appComponent1 = appComponent;
-        ImmutableMapBuilder2 builder = ImmutableMap2.g(22);
+        ImmutableMapBuilder2 builder = ImmutableMap2.builderWithExpectedSize(22);
 
         LinkResolver linkResolver = (LinkResolver) appComponent1.linkResolverProvider.fY();
         LinkCommandHandler linkCommandHandler = new LinkCommandHandler(linkResolver);
-        builder.f(LinkCommand.class, linkCommandHandler);
+        builder.put(LinkCommand.class, linkCommandHandler);
 
         PopupFactory popupFactory = (PopupFactory) popupFactoryProvider.fY();
         PopupCommandHandler popupCommandHandler = new PopupCommandHandler(popupFactory);
-        builder.f(PopupCommand.class, popupCommandHandler);
+        builder.put(PopupCommand.class, popupCommandHandler);
 
         PopupFactory popupFactory2 = (PopupFactory) popupFactoryProvider.fY();
         Lazy2 lazyAccount = DoubleCheck2.b(accountProvider);
         PopupDismissHandler popupDismissHandler = new PopupDismissHandler(popupFactory2);
-        builder.f(PopupDismissCommand.class, popupDismissHandler);
+        builder.put(PopupDismissCommand.class, popupDismissHandler);
 
         // The edit and revert handlers each resolve their own service, executor, entity store and
         // config, even though they come from the same providers.
@@ -3873,7 +3873,7 @@ public abstract class ActivityBindings extends BindingsBase {
         FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
         EditCommandHandler editCommandHandler = new EditCommandHandler(editService, executor, entityStore,
                 featureConfig);
-        builder.f(EditCommand.class, editCommandHandler);
+        builder.put(EditCommand.class, editCommandHandler);
 
         EditService editService2 = (EditService) appComponent1.musicGraph.editServiceProvider.fY();
         Executor executor2 = (Executor) appComponent1.backgroundExecutorProvider.fY();
@@ -3881,80 +3881,80 @@ public abstract class ActivityBindings extends BindingsBase {
         FeatureConfig featureConfig2 = (FeatureConfig) appComponent1.featureConfigProvider.fY();
         RevertCommandHandler revertCommandHandler = new RevertCommandHandler(editService2, executor2, entityStore2,
                 featureConfig2);
-        builder.f(RevertCommand.class, revertCommandHandler);
+        builder.put(RevertCommand.class, revertCommandHandler);
 
         Activity activity1 = (Activity) activityProvider.fY();
         ActivityCommandHandler activityCommandHandler = new ActivityCommandHandler(activity1);
-        builder.f(ActivityCommand.class, activityCommandHandler);
+        builder.put(ActivityCommand.class, activityCommandHandler);
 
         ToastPresenter toastPresenter = (ToastPresenter) toastPresenterProvider.fY();
         ToastCommandHandler toastCommandHandler = new ToastCommandHandler(toastPresenter);
-        builder.f(ToastCommand.class, toastCommandHandler);
+        builder.put(ToastCommand.class, toastCommandHandler);
 
         LinkOpener linkOpener = (LinkOpener) linkOpenerProvider.fY();
         LinkOpenCommandHandler linkOpenCommandHandler = new LinkOpenCommandHandler(linkOpener);
-        builder.f(LinkOpenCommand.class, linkOpenCommandHandler);
+        builder.put(LinkOpenCommand.class, linkOpenCommandHandler);
 
         MessageBus messageBus = (MessageBus) messageBusProvider.fY();
         MessageCommandHandler messageCommandHandler = new MessageCommandHandler(messageBus);
-        builder.f(MessageCommand.class, messageCommandHandler);
+        builder.put(MessageCommand.class, messageCommandHandler);
 
         PlaylistEditor playlistEditor = (PlaylistEditor) playlistProvider2.fY();
         PlaylistCommandHandler playlistCommandHandler = new PlaylistCommandHandler(playlistEditor);
-        builder.f(PlaylistCommand.class, playlistCommandHandler);
+        builder.put(PlaylistCommand.class, playlistCommandHandler);
 
         ErrorReporter errorReporter = (ErrorReporter) appComponent1.errorReporterProvider.fY();
         ErrorConverter errorConverter = (ErrorConverter) appComponent1.errorConverterProvider.fY();
         ErrorCommandHandler errorCommandHandler = new ErrorCommandHandler(errorReporter, errorConverter);
-        builder.f(ErrorCommand.class, errorCommandHandler);
+        builder.put(ErrorCommand.class, errorCommandHandler);
 
         DirectUpdateDataRelay relay = (DirectUpdateDataRelay) networkProvider.fY();
         RelayCommandHandler relayCommandHandler = new RelayCommandHandler(relay);
-        builder.f(RelayCommand.class, relayCommandHandler);
+        builder.put(RelayCommand.class, relayCommandHandler);
 
         ShareSheet shareSheet = (ShareSheet) shareSheetProvider.fY();
         ShareCommandHandler shareCommandHandler = new ShareCommandHandler(shareSheet);
-        builder.f(ShareCommand.class, shareCommandHandler);
+        builder.put(ShareCommand.class, shareCommandHandler);
 
         ShareSheet shareSheet2 = (ShareSheet) shareSheetProvider.fY();
         ShareDismissHandler shareDismissHandler = new ShareDismissHandler(shareSheet2);
-        builder.f(ShareDismissCommand.class, shareDismissHandler);
+        builder.put(ShareDismissCommand.class, shareDismissHandler);
 
         ClipboardHelper clipboardHelper = (ClipboardHelper) clipboardHelperProvider.fY();
         CopyCommandHandler copyCommandHandler = new CopyCommandHandler(clipboardHelper);
-        builder.f(CopyCommand.class, copyCommandHandler);
+        builder.put(CopyCommand.class, copyCommandHandler);
 
         NoOpCommandHandler noOpCommandHandler = new NoOpCommandHandler();
-        builder.f(NoOpCommand.class, noOpCommandHandler);
+        builder.put(NoOpCommand.class, noOpCommandHandler);
 
         IgnoredCommandHandler ignoredCommandHandler = new IgnoredCommandHandler();
-        builder.f(IgnoredCommand.class, ignoredCommandHandler);
+        builder.put(IgnoredCommand.class, ignoredCommandHandler);
 
         // The activity is used here as the Context, while the system handler below gets the
         // context from the app component.
         Context context = (Context) activityProvider.fY();
         ContextCommandHandler contextCommandHandler = new ContextCommandHandler(context);
-        builder.f(ContextCommandHandler.class, contextCommandHandler);
+        builder.put(ContextCommandHandler.class, contextCommandHandler);
 
         Context context2 = (Context) appComponent1.contextProvider.fY();
         SystemCommandHandler systemCommandHandler = new SystemCommandHandler(context2);
-        builder.f(SystemCommand.class, systemCommandHandler);
+        builder.put(SystemCommand.class, systemCommandHandler);
 
         // The deferred handler is wrapped lazily for both the command and the update handler, so
         // it is resolved only when one of them first needs it.
         Lazy2 lazyDeferredHandler = DoubleCheck2.b(appComponent1.musicGraph.deferredHandlerProvider);
         DeferredCommandHandler deferredCommandHandler = new DeferredCommandHandler(lazyDeferredHandler);
-        builder.f(DeferredCommand.class, deferredCommandHandler);
+        builder.put(DeferredCommand.class, deferredCommandHandler);
 
         Lazy2 lazyDeferredHandler2 = DoubleCheck2.b(appComponent1.musicGraph.deferredHandlerProvider);
         DeferredUpdateHandler deferredUpdateHandler = new DeferredUpdateHandler(lazyDeferredHandler2);
-        builder.f(DeferredUpdateCommand.class, deferredUpdateHandler);
+        builder.put(DeferredUpdateCommand.class, deferredUpdateHandler);
 
         // This handler is registered as the provider returns it, with no wrapping.
         PanelCommandHandler panelCommandHandler = (PanelCommandHandler) panelCommandHandlerProvider.fY();
-        builder.f(PanelCommand.class, panelCommandHandler);
+        builder.put(PanelCommand.class, panelCommandHandler);
 
-        return builder.b();
+        return builder.buildOrThrow();
     }
 
     /**
@@ -4006,7 +4006,7 @@ public abstract class ActivityBindings extends BindingsBase {
     final PairingHelper createPairingHelper() {
         Activity activity = (Activity) activityProvider.fY();
 
-        ImmutableMap2 emptyMap = RegularImmutableMap.b;
+        ImmutableMap2 emptyMap = RegularImmutableMap.EMPTY;
         PairingIntentFactory pairingIntentFactory = PairingIntents.create(emptyMap,
                 (Activity) activityProvider.fY());
         ImmutableMap2 routes = ImmutableMap2.k(PairWithTvActivity.class, pairWithTvRouteProvider);
@@ -4119,9 +4119,9 @@ public abstract class ActivityBindings extends BindingsBase {
         Activity activity = this.activity;
         try {
             if (activity == null) {
-                return Absent.a;
+                return Absent.INSTANCE;
             } else {
-                return Optional3.i(activity);
+                return Optional3.fromNullable(activity);
             }
         } catch (ClassCastException e) {
             IllegalStateException thrown =
@@ -4219,8 +4219,8 @@ public abstract class ActivityBindings extends BindingsBase {
         Optional3 fragmentActivity = createFragmentActivityOptional();
         DialogPresenter dialogPresenter = (DialogPresenter) dialogProvider2.fY();
         // A fragment-capable host gets the fragment-based binder.
-        if (fragmentActivity.f()) {
-            return new FragmentDialogBinder((FragmentActivity) fragmentActivity.b(), dialogPresenter);
+        if (fragmentActivity.isPresent()) {
+            return new FragmentDialogBinder((FragmentActivity) fragmentActivity.get(), dialogPresenter);
         } else {
             return new BasicDialogBinder(dialogPresenter);
         }
@@ -4266,18 +4266,18 @@ public abstract class ActivityBindings extends BindingsBase {
      * own provider.
      */
     final Map createBindingMap() {
-        ImmutableMapBuilder2 builder = ImmutableMap2.g(10);
-        builder.f(TextStyleKey.class, textStyleProvider);
-        builder.f(ShadowKey.class, shadowProvider);
-        builder.f(StrokeKey.class, strokeProvider);
-        builder.f(FillKey.class, fillProvider);
-        builder.f(GradientKey.class, gradientProvider);
-        builder.f(ActivityBindingKey.class, activityBindingProvider);
-        builder.f(LateBindingKey.class, lateBindingProvider);
-        builder.f(ColorKey.class, colorProvider);
-        builder.f(FontKey.class, fontProvider);
-        builder.f(SpacingKey.class, spacingProvider);
-        return builder.b();
+        ImmutableMapBuilder2 builder = ImmutableMap2.builderWithExpectedSize(10);
+        builder.put(TextStyleKey.class, textStyleProvider);
+        builder.put(ShadowKey.class, shadowProvider);
+        builder.put(StrokeKey.class, strokeProvider);
+        builder.put(FillKey.class, fillProvider);
+        builder.put(GradientKey.class, gradientProvider);
+        builder.put(ActivityBindingKey.class, activityBindingProvider);
+        builder.put(LateBindingKey.class, lateBindingProvider);
+        builder.put(ColorKey.class, colorProvider);
+        builder.put(FontKey.class, fontProvider);
+        builder.put(SpacingKey.class, spacingProvider);
+        return builder.buildOrThrow();
     }
 
     // Binds each renderer type to the provider that builds its presenter.

@@ -304,7 +304,7 @@ public final class ActivityComponent
     final Map getCommandHandlers() {
         // The builder comes from ImmutableMap2.g and is only read back through b() at the end, so all
         // entries must be added before the return.
-        ImmutableMapBuilder2 builder = ImmutableMap2.g(202);
+        ImmutableMapBuilder2 builder = ImmutableMap2.builderWithExpectedSize(202);
         Class<CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint> commentsStreamReloadClass = CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class;
         // Providers owned by the app-level component are reached through this reference rather
         // than stored on this class.
@@ -312,238 +312,238 @@ public final class ActivityComponent
         MusicComponentGraph musicComponentGraph = appComponent.musicComponentGraph;
         // These first three entries take their providers from the music component graph, so their
         // lifetime follows that graph, not this component.
-        builder.f(commentsStreamReloadClass, musicComponentGraph.commentsStreamReloadHandler);
-        builder.f(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.class, musicComponentGraph.musicRadioBuilderSearchHandler);
-        builder.f(OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class, musicComponentGraph.offlineRefreshHandler);
-        builder.f(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, this.confirmDialogHandler);
-        builder.f(bkui.class, this.widgetProvider);
-        builder.f(bucg.class, this.xmlProvider);
-        builder.f(bvwy.class, this.zoneProvider);
-        builder.f(bjfw.class, this.bjfwProvider);
-        builder.f(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.class, this.assetItemSelectHandler);
-        builder.f(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.class, this.assetItemDeselectHandler);
-        builder.f(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.class, this.assetItemUsedNewAssetHandler);
-        builder.f(ShowDialogCommandOuterClass$ShowDialogCommand.class, this.showDialogHandler);
-        builder.f(CommandOuterClass$Command.class, this.commandHandler);
-        builder.f(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class, this.androidShareIntentHandler);
-        builder.f(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.class, this.invitePlaylistCollaboratorsHandler);
-        builder.f(StoriesShareCommandOuterClass$StoriesShareCommand.class, this.storiesShareHandler);
-        builder.f(ShareImageCommandOuterClass$ShareImageCommand.class, this.shareImageHandler);
-        builder.f(SendShareEndpoint$SendShareExternallyEndpoint.class, this.sendShareExternallyHandler);
-        builder.f(SharingProviderDataCommandOuterClass$SharingProviderDataCommand.class, this.sharingProviderDataHandler);
-        builder.f(UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, this.updateShareSheetHandler);
-        builder.f(CopyTextEndpointOuterClass$CopyTextEndpoint.class, this.copyTextHandler);
-        builder.f(AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.class, this.accountPrivacySettingsHandler);
-        builder.f(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.class, this.manageAccountPrivacyProvider);
+        builder.put(commentsStreamReloadClass, musicComponentGraph.commentsStreamReloadHandler);
+        builder.put(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.class, musicComponentGraph.musicRadioBuilderSearchHandler);
+        builder.put(OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class, musicComponentGraph.offlineRefreshHandler);
+        builder.put(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class, this.confirmDialogHandler);
+        builder.put(bkui.class, this.widgetProvider);
+        builder.put(bucg.class, this.xmlProvider);
+        builder.put(bvwy.class, this.zoneProvider);
+        builder.put(bjfw.class, this.bjfwProvider);
+        builder.put(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.class, this.assetItemSelectHandler);
+        builder.put(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.class, this.assetItemDeselectHandler);
+        builder.put(AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.class, this.assetItemUsedNewAssetHandler);
+        builder.put(ShowDialogCommandOuterClass$ShowDialogCommand.class, this.showDialogHandler);
+        builder.put(CommandOuterClass$Command.class, this.commandHandler);
+        builder.put(AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.class, this.androidShareIntentHandler);
+        builder.put(InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.class, this.invitePlaylistCollaboratorsHandler);
+        builder.put(StoriesShareCommandOuterClass$StoriesShareCommand.class, this.storiesShareHandler);
+        builder.put(ShareImageCommandOuterClass$ShareImageCommand.class, this.shareImageHandler);
+        builder.put(SendShareEndpoint$SendShareExternallyEndpoint.class, this.sendShareExternallyHandler);
+        builder.put(SharingProviderDataCommandOuterClass$SharingProviderDataCommand.class, this.sharingProviderDataHandler);
+        builder.put(UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.class, this.updateShareSheetHandler);
+        builder.put(CopyTextEndpointOuterClass$CopyTextEndpoint.class, this.copyTextHandler);
+        builder.put(AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.class, this.accountPrivacySettingsHandler);
+        builder.put(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.class, this.manageAccountPrivacyProvider);
         // The add-to-playlist endpoint and its service variant on the next line both map to
         // addToPlaylistEndpointProvider; changing that field changes the handling of both.
-        builder.f(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class, this.addToPlaylistEndpointProvider);
-        builder.f(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.class, this.addToPlaylistEndpointProvider);
-        builder.f(PlaylistAddEndpoint.class, CachingProviders.create(() -> new InteractionLogHandler(createPlaylistUriLoader()))); // a device song's add to playlist (MusicMenuItems): the picker of the app's playlists
-        builder.f(DismissQueueEndpoint.class, CachingProviders.create(() -> new DismissQueueResolver((MusicPlaybackQueue) appComponent.musicPlaybackQueueProvider.get(), (EventBus) appComponent.eventBus.get()))); // the player page menu's dismiss-queue item
-        builder.f(AddToToastActionOuterClass$AddToToastAction.class, this.addToToastProvider);
-        builder.f(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class, this.adChoicesDialogProvider);
-        builder.f(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class, this.ageVerificationProvider);
-        builder.f(bifz.class, this.bifzProvider);
-        builder.f(bimy.class, this.bimyProvider);
-        builder.f(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.class, this.audioTrackPickerHandler);
-        builder.f(bizw.class, this.bizwProvider);
-        builder.f(BrowseMusicLibrarySectionListReloadCommandOuterClass$BrowseMusicLibrarySectionListReloadCommand.class, this.browseLibraryReloadProvider);
-        builder.f(BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand.class, this.browsePodcastDownloadsReloadProvider);
-        builder.f(CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class, this.captionPickerProvider);
-        builder.f(ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class, this.channelCreationServiceProvider);
-        builder.f(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class, this.channelFormProvider);
-        builder.f(ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.class, this.clearPersistentCacheProvider);
-        builder.f(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.class, this.applyCoWatchActionProvider);
-        builder.f(CoWatchCommandOuterClass$CoWatchCommand.class, this.coWatchProvider);
-        builder.f(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.class, this.coWatchWrapperProvider);
-        builder.f(bten.class, this.btenProvider);
-        builder.f(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class, this.createPlaylistProvider);
-        builder.f(CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class, this.createPlaylistServiceProvider);
-        builder.f(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class, this.deletePlaylistProvider);
+        builder.put(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.class, this.addToPlaylistEndpointProvider);
+        builder.put(AddToPlaylistServiceEndpointOuterClass$AddToPlaylistServiceEndpoint.class, this.addToPlaylistEndpointProvider);
+        builder.put(PlaylistAddEndpoint.class, CachingProviders.create(() -> new InteractionLogHandler(createPlaylistUriLoader()))); // a device song's add to playlist (MusicMenuItems): the picker of the app's playlists
+        builder.put(DismissQueueEndpoint.class, CachingProviders.create(() -> new DismissQueueResolver((MusicPlaybackQueue) appComponent.musicPlaybackQueueProvider.get(), (EventBus) appComponent.eventBus.get()))); // the player page menu's dismiss-queue item
+        builder.put(AddToToastActionOuterClass$AddToToastAction.class, this.addToToastProvider);
+        builder.put(AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.class, this.adChoicesDialogProvider);
+        builder.put(AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.class, this.ageVerificationProvider);
+        builder.put(bifz.class, this.bifzProvider);
+        builder.put(bimy.class, this.bimyProvider);
+        builder.put(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.class, this.audioTrackPickerHandler);
+        builder.put(bizw.class, this.bizwProvider);
+        builder.put(BrowseMusicLibrarySectionListReloadCommandOuterClass$BrowseMusicLibrarySectionListReloadCommand.class, this.browseLibraryReloadProvider);
+        builder.put(BrowseMusicPodcastShowDownloadsSectionListReloadCommandOuterClass$BrowseMusicPodcastShowDownloadsSectionListReloadCommand.class, this.browsePodcastDownloadsReloadProvider);
+        builder.put(CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.class, this.captionPickerProvider);
+        builder.put(ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.class, this.channelCreationServiceProvider);
+        builder.put(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.class, this.channelFormProvider);
+        builder.put(ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.class, this.clearPersistentCacheProvider);
+        builder.put(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.class, this.applyCoWatchActionProvider);
+        builder.put(CoWatchCommandOuterClass$CoWatchCommand.class, this.coWatchProvider);
+        builder.put(CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.class, this.coWatchWrapperProvider);
+        builder.put(bten.class, this.btenProvider);
+        builder.put(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.class, this.createPlaylistProvider);
+        builder.put(CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint.class, this.createPlaylistServiceProvider);
+        builder.put(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.class, this.deletePlaylistProvider);
         // dialogEndpointProvider is registered again for UndoFeedbackEndpoint further down, so
         // both types share one handler.
-        builder.f(UndoCommand.class, this.dialogEndpointProvider);
-        builder.f(bvyn.class, this.bvynProvider);
-        builder.f(FlagEndpointOuterClass$FlagEndpoint.class, this.flagProvider);
-        builder.f(blsj.class, this.blsjProvider);
-        builder.f(GetReportFormEndpointOuterClass$GetReportFormEndpoint.class, this.reportFormProvider);
-        builder.f(HideEnclosingActionOuterClass$HideEnclosingAction.class, this.hideEnclosingActionProvider);
-        builder.f(bntb.class, this.bntbProvider);
-        builder.f(bqey.class, this.bqeyProvider);
-        builder.f(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.class, this.launchNavigationProvider);
-        builder.f(PermissionEndpointOuterClass$PermissionEndpoint.class, this.permissionProvider);
-        builder.f(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.class, this.ypcFlowDismissProvider);
-        builder.f(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.class, this.ypcFlowFailureProvider);
-        builder.f(LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class, this.ypcFlowStartProvider);
-        builder.f(LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.class, this.flowLoggingProvider);
-        builder.f(FlowPrevStepCommandOuterClass$FlowPrevStepCommand.class, this.flowPrevStepProvider);
-        builder.f(FlowNextStepCommandOuterClass$FlowNextStepCommand.class, this.flowNextStepProvider);
-        builder.f(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class, this.unlimitedFamilyFlowProvider);
-        builder.f(MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.class, this.libraryItemViewModeProvider);
-        builder.f(MenuEndpointOuterClass$MenuEndpoint.class, this.menuEndpointProvider);
-        builder.f(bptc.class, this.bptcProvider);
-        builder.f(bpyw.class, this.bpywProvider);
-        builder.f(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.class, this.scrollToSectionProvider);
-        builder.f(bqoj.class, this.bqojProvider);
-        builder.f(bqwh.class, this.bqwhProvider);
-        builder.f(bqwy.class, this.bqwyProvider);
-        builder.f(bqzx.class, this.bqzxProvider);
-        builder.f(bufj.class, this.bufjProvider);
-        builder.f(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.class, this.autoconnectGateProvider);
-        builder.f(bmgo.class, this.bmgoProvider);
-        builder.f(boza.class, this.bozaProvider);
-        builder.f(bmgi.class, this.bmgiProvider);
-        builder.f(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.class, this.browseSectionReloadProvider);
-        builder.f(BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand.class, this.browseSectionMutationProvider);
-        builder.f(brdx.class, this.brdxProvider);
-        builder.f(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.class, this.offlinePlaylistProvider);
-        builder.f(brka.class, this.brkaProvider);
-        builder.f(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class, this.offlineVideoProvider);
-        builder.f(PingingEndpointOuterClass$PingingEndpoint.class, this.pingingProvider);
-        builder.f(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class, this.playlistEditProvider);
-        builder.f(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class, this.playlistEditorProvider);
-        builder.f(QueueAddEndpointOuterClass$QueueAddEndpoint.class, this.queueAddProvider);
-        builder.f(bsuh.class, this.bsuhProvider);
-        builder.f(btjm.class, this.btjmProvider);
-        builder.f(SetSettingEndpointOuterClass$SetSettingEndpoint.class, this.setSettingProvider);
-        builder.f(bing.class, this.bingProvider);
-        builder.f(ShareEndpointOuterClass$ShareEntityEndpoint.class, this.shareEntityProvider);
-        builder.f(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class, this.sharePlaylistProvider);
-        builder.f(ShareVideoEndpointOuterClass$ShareVideoEndpoint.class, this.shareVideoProvider);
-        builder.f(bucs.class, this.bucsProvider);
-        builder.f(bucw.class, this.bucwProvider);
-        builder.f(bucy.class, this.bucyProvider);
-        builder.f(buda.class, this.budaProvider);
-        builder.f(budq.class, this.budqProvider);
-        builder.f(buds.class, this.budsProvider);
-        builder.f(IterateCommandsCommandOuterClass$IterateCommandsCommand.class, this.iterateCommandsProvider);
-        builder.f(budw.class, this.budwProvider);
-        builder.f(buea.class, this.bueaProvider);
-        builder.f(bucu.class, this.bucuProvider);
-        builder.f(budc.class, this.budcProvider);
-        builder.f(SubscribeEndpointOuterClass$SubscribeEndpoint.class, this.subscribeProvider);
-        builder.f(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class, this.unsubscribeProvider);
+        builder.put(UndoCommand.class, this.dialogEndpointProvider);
+        builder.put(bvyn.class, this.bvynProvider);
+        builder.put(FlagEndpointOuterClass$FlagEndpoint.class, this.flagProvider);
+        builder.put(blsj.class, this.blsjProvider);
+        builder.put(GetReportFormEndpointOuterClass$GetReportFormEndpoint.class, this.reportFormProvider);
+        builder.put(HideEnclosingActionOuterClass$HideEnclosingAction.class, this.hideEnclosingActionProvider);
+        builder.put(bntb.class, this.bntbProvider);
+        builder.put(bqey.class, this.bqeyProvider);
+        builder.put(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.class, this.launchNavigationProvider);
+        builder.put(PermissionEndpointOuterClass$PermissionEndpoint.class, this.permissionProvider);
+        builder.put(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.class, this.ypcFlowDismissProvider);
+        builder.put(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.class, this.ypcFlowFailureProvider);
+        builder.put(LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.class, this.ypcFlowStartProvider);
+        builder.put(LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.class, this.flowLoggingProvider);
+        builder.put(FlowPrevStepCommandOuterClass$FlowPrevStepCommand.class, this.flowPrevStepProvider);
+        builder.put(FlowNextStepCommandOuterClass$FlowNextStepCommand.class, this.flowNextStepProvider);
+        builder.put(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.class, this.unlimitedFamilyFlowProvider);
+        builder.put(MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.class, this.libraryItemViewModeProvider);
+        builder.put(MenuEndpointOuterClass$MenuEndpoint.class, this.menuEndpointProvider);
+        builder.put(bptc.class, this.bptcProvider);
+        builder.put(bpyw.class, this.bpywProvider);
+        builder.put(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.class, this.scrollToSectionProvider);
+        builder.put(bqoj.class, this.bqojProvider);
+        builder.put(bqwh.class, this.bqwhProvider);
+        builder.put(bqwy.class, this.bqwyProvider);
+        builder.put(bqzx.class, this.bqzxProvider);
+        builder.put(bufj.class, this.bufjProvider);
+        builder.put(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.class, this.autoconnectGateProvider);
+        builder.put(bmgo.class, this.bmgoProvider);
+        builder.put(boza.class, this.bozaProvider);
+        builder.put(bmgi.class, this.bmgiProvider);
+        builder.put(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.class, this.browseSectionReloadProvider);
+        builder.put(BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand.class, this.browseSectionMutationProvider);
+        builder.put(brdx.class, this.brdxProvider);
+        builder.put(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.class, this.offlinePlaylistProvider);
+        builder.put(brka.class, this.brkaProvider);
+        builder.put(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.class, this.offlineVideoProvider);
+        builder.put(PingingEndpointOuterClass$PingingEndpoint.class, this.pingingProvider);
+        builder.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class, this.playlistEditProvider);
+        builder.put(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.class, this.playlistEditorProvider);
+        builder.put(QueueAddEndpointOuterClass$QueueAddEndpoint.class, this.queueAddProvider);
+        builder.put(bsuh.class, this.bsuhProvider);
+        builder.put(btjm.class, this.btjmProvider);
+        builder.put(SetSettingEndpointOuterClass$SetSettingEndpoint.class, this.setSettingProvider);
+        builder.put(bing.class, this.bingProvider);
+        builder.put(ShareEndpointOuterClass$ShareEntityEndpoint.class, this.shareEntityProvider);
+        builder.put(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class, this.sharePlaylistProvider);
+        builder.put(ShareVideoEndpointOuterClass$ShareVideoEndpoint.class, this.shareVideoProvider);
+        builder.put(bucs.class, this.bucsProvider);
+        builder.put(bucw.class, this.bucwProvider);
+        builder.put(bucy.class, this.bucyProvider);
+        builder.put(buda.class, this.budaProvider);
+        builder.put(budq.class, this.budqProvider);
+        builder.put(buds.class, this.budsProvider);
+        builder.put(IterateCommandsCommandOuterClass$IterateCommandsCommand.class, this.iterateCommandsProvider);
+        builder.put(budw.class, this.budwProvider);
+        builder.put(buea.class, this.bueaProvider);
+        builder.put(bucu.class, this.bucuProvider);
+        builder.put(budc.class, this.budcProvider);
+        builder.put(SubscribeEndpointOuterClass$SubscribeEndpoint.class, this.subscribeProvider);
+        builder.put(UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class, this.unsubscribeProvider);
         // Reuses dialogEndpointProvider, the same provider registered for UndoCommand above; there is no
         // separate undo-feedback field.
-        builder.f(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class, this.dialogEndpointProvider);
-        builder.f(UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class, this.unlimitedCreateFamilyProvider);
-        builder.f(UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.class, this.unlimitedManageFamilyProvider);
-        builder.f(UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint.class, this.unlimitedFamilyManagePartnerProvider);
-        builder.f(VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class, this.videoQualityPickerProvider);
+        builder.put(UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.class, this.dialogEndpointProvider);
+        builder.put(UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.class, this.unlimitedCreateFamilyProvider);
+        builder.put(UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.class, this.unlimitedManageFamilyProvider);
+        builder.put(UnlimitedFamilyManagePartnerEndpointOuterClass$UnlimitedFamilyManagePartnerEndpoint.class, this.unlimitedFamilyManagePartnerProvider);
+        builder.put(VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.class, this.videoQualityPickerProvider);
         // bwmb and bwmw on the next line are both bound to bwmbProvider; no bwmwProvider field
         // exists.
-        builder.f(bwmb.class, this.bwmbProvider);
-        builder.f(bwmw.class, this.bwmbProvider);
-        builder.f(WebviewEndpointOuterClass$WebviewEndpoint.class, this.webviewEndpointProvider);
-        builder.f(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class, this.ypcCancelRecurrenceProvider);
-        builder.f(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class, this.ypcCompleteTransactionProvider);
-        builder.f(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class, this.ypcPostTransactionReloadProvider);
-        builder.f(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class, this.ypcFixInstrumentProvider);
-        builder.f(YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.class, this.ypcNccCompleteTransactionProvider);
-        builder.f(YpcGetCartEndpoint$YPCGetCartEndpoint.class, this.ypcGetCartProvider);
-        builder.f(YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class, this.ypcGetOfflineUpsellProvider);
-        builder.f(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class, this.ypcUpdateFopProvider);
-        builder.f(YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class, this.ypcCancelSurveyProvider);
-        builder.f(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class, this.setClientSettingProvider);
-        builder.f(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, this.commandExecutorProvider);
-        builder.f(DismissCommandData.class, CachingProviders.create(DismissMenuCommandResolver::new)); // SingleSelectMenuBuilder.dismissCommand's value
-        builder.f(CheckboxFormItemMutatedCommand.class, CachingProviders.create(() -> new CheckboxMutatedCommandResolver((InnertubeClient) this.appComponent.innertubeClientProvider.get()))); // a sort/filter option's state (CheckboxCommandMapper)
-        builder.f(ShowMealbarActionOuterClass$ShowMealbarAction.class, this.showMealbarActionProvider);
-        builder.f(bvyh.class, this.bvyhProvider);
-        builder.f(bqqa.class, this.bqqaProvider);
-        builder.f(bpvq.class, this.bpvqProvider);
-        builder.f(bquy.class, this.bquyProvider);
-        builder.f(bqea.class, this.bqeaProvider);
-        builder.f(YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class, this.ypcPauseMembershipDialogProvider);
-        builder.f(YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class, this.ypcPauseSubscriptionProvider);
-        builder.f(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class, this.ypcResumeSubscriptionProvider);
-        builder.f(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.class, this.browseCacheProvider);
-        builder.f(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class, this.logFirebaseEventProvider);
-        builder.f(bosn.class, this.bosnProvider);
-        builder.f(bjof.class, this.bjofProvider);
-        builder.f(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class, this.addUpcomingEventReminderProvider);
-        builder.f(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.class, this.removeUpcomingEventReminderProvider);
-        builder.f(bueo.class, this.bueoProvider);
-        builder.f(buee.class, this.bueeProvider);
-        builder.f(bmba.class, this.bmbaProvider);
-        builder.f(bnzj.class, this.bnzjProvider);
-        builder.f(bpzj.class, this.bpzjProvider);
-        builder.f(bquq.class, this.bquqProvider);
-        builder.f(bpwl.class, this.bpwlProvider);
-        builder.f(btai.class, this.btaiProvider);
-        builder.f(ShowPromoCommandOuterClass$ShowPromoCommand.class, this.showPromoProvider);
-        builder.f(CommerceActionCommandOuterClass$CommerceActionCommand.class, this.commerceActionProvider);
-        builder.f(bthj.class, this.bthjProvider);
-        builder.f(bthp.class, this.bthpProvider);
-        builder.f(bkuu.class, this.bkuuProvider);
+        builder.put(bwmb.class, this.bwmbProvider);
+        builder.put(bwmw.class, this.bwmbProvider);
+        builder.put(WebviewEndpointOuterClass$WebviewEndpoint.class, this.webviewEndpointProvider);
+        builder.put(YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.class, this.ypcCancelRecurrenceProvider);
+        builder.put(YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.class, this.ypcCompleteTransactionProvider);
+        builder.put(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.class, this.ypcPostTransactionReloadProvider);
+        builder.put(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.class, this.ypcFixInstrumentProvider);
+        builder.put(YpcNccCompleteTransactionEndpoint$YPCNCCCompleteTransactionEndpoint.class, this.ypcNccCompleteTransactionProvider);
+        builder.put(YpcGetCartEndpoint$YPCGetCartEndpoint.class, this.ypcGetCartProvider);
+        builder.put(YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.class, this.ypcGetOfflineUpsellProvider);
+        builder.put(YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.class, this.ypcUpdateFopProvider);
+        builder.put(YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.class, this.ypcCancelSurveyProvider);
+        builder.put(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.class, this.setClientSettingProvider);
+        builder.put(CommandExecutorCommandOuterClass$CommandExecutorCommand.class, this.commandExecutorProvider);
+        builder.put(DismissCommandData.class, CachingProviders.create(DismissMenuCommandResolver::new)); // SingleSelectMenuBuilder.dismissCommand's value
+        builder.put(CheckboxFormItemMutatedCommand.class, CachingProviders.create(() -> new CheckboxMutatedCommandResolver((InnertubeClient) this.appComponent.innertubeClientProvider.get()))); // a sort/filter option's state (CheckboxCommandMapper)
+        builder.put(ShowMealbarActionOuterClass$ShowMealbarAction.class, this.showMealbarActionProvider);
+        builder.put(bvyh.class, this.bvyhProvider);
+        builder.put(bqqa.class, this.bqqaProvider);
+        builder.put(bpvq.class, this.bpvqProvider);
+        builder.put(bquy.class, this.bquyProvider);
+        builder.put(bqea.class, this.bqeaProvider);
+        builder.put(YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.class, this.ypcPauseMembershipDialogProvider);
+        builder.put(YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.class, this.ypcPauseSubscriptionProvider);
+        builder.put(YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.class, this.ypcResumeSubscriptionProvider);
+        builder.put(InvalidateBrowseCacheCommandOuterClass$InvalidateBrowseCacheCommand.class, this.browseCacheProvider);
+        builder.put(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.class, this.logFirebaseEventProvider);
+        builder.put(bosn.class, this.bosnProvider);
+        builder.put(bjof.class, this.bjofProvider);
+        builder.put(AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.class, this.addUpcomingEventReminderProvider);
+        builder.put(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.class, this.removeUpcomingEventReminderProvider);
+        builder.put(bueo.class, this.bueoProvider);
+        builder.put(buee.class, this.bueeProvider);
+        builder.put(bmba.class, this.bmbaProvider);
+        builder.put(bnzj.class, this.bnzjProvider);
+        builder.put(bpzj.class, this.bpzjProvider);
+        builder.put(bquq.class, this.bquqProvider);
+        builder.put(bpwl.class, this.bpwlProvider);
+        builder.put(btai.class, this.btaiProvider);
+        builder.put(ShowPromoCommandOuterClass$ShowPromoCommand.class, this.showPromoProvider);
+        builder.put(CommerceActionCommandOuterClass$CommerceActionCommand.class, this.commerceActionProvider);
+        builder.put(bthj.class, this.bthjProvider);
+        builder.put(bthp.class, this.bthpProvider);
+        builder.put(bkuu.class, this.bkuuProvider);
         // Taken from appComponent rather than from a field of this class, so it is shared with
         // whatever else uses the app component.
-        builder.f(bsti.class, this.appComponent.stageProvider);
-        builder.f(bqit.class, this.bqitProvider);
-        builder.f(bqap.class, this.bqapProvider);
-        builder.f(bqpb.class, this.bqpbProvider);
-        builder.f(GetFlowCommandOuterClass$GetFlowCommand.class, this.getFlowProvider);
-        builder.f(UpdateFlowCommandOuterClass$UpdateFlowCommand.class, this.updateFlowProvider);
-        builder.f(PlayBillingCommandOuterClass$PlayBillingCommand.class, this.playBillingProvider);
-        builder.f(GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand.class, this.paymentsClientTokenProvider);
-        builder.f(GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.class, this.googlePaymentBillingProvider);
-        builder.f(YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class, this.ypcHandleTransactionProvider);
+        builder.put(bsti.class, this.appComponent.stageProvider);
+        builder.put(bqit.class, this.bqitProvider);
+        builder.put(bqap.class, this.bqapProvider);
+        builder.put(bqpb.class, this.bqpbProvider);
+        builder.put(GetFlowCommandOuterClass$GetFlowCommand.class, this.getFlowProvider);
+        builder.put(UpdateFlowCommandOuterClass$UpdateFlowCommand.class, this.updateFlowProvider);
+        builder.put(PlayBillingCommandOuterClass$PlayBillingCommand.class, this.playBillingProvider);
+        builder.put(GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand.class, this.paymentsClientTokenProvider);
+        builder.put(GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.class, this.googlePaymentBillingProvider);
+        builder.put(YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.class, this.ypcHandleTransactionProvider);
         // Also supplied by appComponent, like the bsti entry above.
-        builder.f(bquk.class, this.appComponent.sharedProvider);
-        builder.f(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.class, this.startModularOnboardingProvider);
-        builder.f(MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class, this.downloadedPlaylistsSyncCheckProvider);
-        builder.f(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.class, this.deepLinkProvider);
-        builder.f(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class, this.setPlaybackStateProvider);
-        builder.f(AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class, this.aboutThisAdProvider);
-        builder.f(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.class, this.musicNavigateBackProvider);
-        builder.f(MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.class, this.getRadioBuilderProvider);
-        builder.f(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class, this.executeEntityProvider);
-        builder.f(btis.class, this.btisProvider);
-        builder.f(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.class, this.showVoicePanelProvider);
-        builder.f(HideVoicePanelCommandOuterClass$HideVoicePanelCommand.class, this.hideVoicePanelProvider);
-        builder.f(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class, this.backgroundFetchBrowseProvider);
-        builder.f(bkle.class, this.bkleProvider);
-        builder.f(bklg.class, this.bklgProvider);
-        builder.f(brqw.class, this.brqwProvider);
-        builder.f(bvwd.class, this.bvwdProvider);
-        builder.f(bklm.class, this.bklmProvider);
-        builder.f(bvwf.class, this.bvwfProvider);
-        builder.f(bvwj.class, this.bvwjProvider);
-        builder.f(bklk.class, this.bklkProvider);
+        builder.put(bquk.class, this.appComponent.sharedProvider);
+        builder.put(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.class, this.startModularOnboardingProvider);
+        builder.put(MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class, this.downloadedPlaylistsSyncCheckProvider);
+        builder.put(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.class, this.deepLinkProvider);
+        builder.put(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.class, this.setPlaybackStateProvider);
+        builder.put(AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.class, this.aboutThisAdProvider);
+        builder.put(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.class, this.musicNavigateBackProvider);
+        builder.put(MusicGetRadioBuilderCommandOuterClass$MusicGetRadioBuilderCommand.class, this.getRadioBuilderProvider);
+        builder.put(ExecuteEntityCommandOuterClass$ExecuteEntityCommand.class, this.executeEntityProvider);
+        builder.put(btis.class, this.btisProvider);
+        builder.put(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.class, this.showVoicePanelProvider);
+        builder.put(HideVoicePanelCommandOuterClass$HideVoicePanelCommand.class, this.hideVoicePanelProvider);
+        builder.put(BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.class, this.backgroundFetchBrowseProvider);
+        builder.put(bkle.class, this.bkleProvider);
+        builder.put(bklg.class, this.bklgProvider);
+        builder.put(brqw.class, this.brqwProvider);
+        builder.put(bvwd.class, this.bvwdProvider);
+        builder.put(bklm.class, this.bklmProvider);
+        builder.put(bvwf.class, this.bvwfProvider);
+        builder.put(bvwj.class, this.bvwjProvider);
+        builder.put(bklk.class, this.bklkProvider);
         // The show-panel endpoint and the navigation variant on the next line share
         // engagementPanelProvider, while hiding uses its own provider.
-        builder.f(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, this.engagementPanelProvider);
-        builder.f(ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.class, this.engagementPanelProvider);
-        builder.f(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, this.hideEngagementPanelProvider);
-        builder.f(bquh.class, this.bquhProvider);
-        builder.f(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.class, this.generatedThumbnailsProvider);
-        builder.f(OneTimeDisclaimerCommandOuterClass$OneTimeDisclaimerCommand.class, this.oneTimeDisclaimerProvider);
-        builder.f(bvwm.class, this.bvwmProvider);
-        builder.f(bucb.class, this.bucbProvider);
-        builder.f(OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.class, this.openMyGooglePageProvider);
-        builder.f(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, this.reelWatchProvider);
-        builder.f(WatchEndpoint.class, this.provider384); // the watch endpoint of a play command: case 384's WatchNavigationHandler
-        builder.f(OfflineWatchEndpoint.class, this.provider384); // a downloaded song's play: the same handler (MusicWatchController reads its offline watch endpoint)
-        builder.f(BrowseParams.class, this.libraryControllerProvider); // a browse command (the library's history menu item): the activity's navigator opens its page
-        builder.f(ReelNavigateCommandOuterClass$ReelNavigateCommand.class, this.reelNavigateProvider);
-        builder.f(ShowSheetCommandOuterClass$ShowSheetCommand.class, this.showSheetProvider);
-        builder.f(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class, this.androidOsApplicationSettingsProvider);
+        builder.put(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, this.engagementPanelProvider);
+        builder.put(ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.class, this.engagementPanelProvider);
+        builder.put(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, this.hideEngagementPanelProvider);
+        builder.put(bquh.class, this.bquhProvider);
+        builder.put(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.class, this.generatedThumbnailsProvider);
+        builder.put(OneTimeDisclaimerCommandOuterClass$OneTimeDisclaimerCommand.class, this.oneTimeDisclaimerProvider);
+        builder.put(bvwm.class, this.bvwmProvider);
+        builder.put(bucb.class, this.bucbProvider);
+        builder.put(OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.class, this.openMyGooglePageProvider);
+        builder.put(ReelWatchEndpointOuterClass$ReelWatchEndpoint.class, this.reelWatchProvider);
+        builder.put(WatchEndpoint.class, this.provider384); // the watch endpoint of a play command: case 384's WatchNavigationHandler
+        builder.put(OfflineWatchEndpoint.class, this.provider384); // a downloaded song's play: the same handler (MusicWatchController reads its offline watch endpoint)
+        builder.put(BrowseParams.class, this.libraryControllerProvider); // a browse command (the library's history menu item): the activity's navigator opens its page
+        builder.put(ReelNavigateCommandOuterClass$ReelNavigateCommand.class, this.reelNavigateProvider);
+        builder.put(ShowSheetCommandOuterClass$ShowSheetCommand.class, this.showSheetProvider);
+        builder.put(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.class, this.androidOsApplicationSettingsProvider);
         // The application settings endpoint (the account menu's Settings row): SubtitleSettingsCommand (case 397) opens the settings.
-        builder.f(SettingsEndpoint.class, this.provider397);
-        builder.f(bplh.class, this.bplhProvider);
-        builder.f(btey.class, this.bteyProvider);
-        builder.f(bjdt.class, this.bjdtProvider);
-        builder.f(bplj.class, this.bpljProvider);
-        builder.f(GetSurveyCommandOuterClass$GetSurveyCommand.class, this.getSurveyProvider);
-        builder.f(bpqx.class, this.bpqxProvider);
-        builder.f(SearchEndpoint.class, this.searchEndpointResolverProvider);
-        builder.f(HelpEndpoint.class, (DaggerProvider) () -> ((AccountComponent) appComponent.accountComponent(((IdentityStore) appComponent.identityStoreProvider.get()).getCurrentIdentity())) // the account menu's Help: its account's case 16
+        builder.put(SettingsEndpoint.class, this.provider397);
+        builder.put(bplh.class, this.bplhProvider);
+        builder.put(btey.class, this.bteyProvider);
+        builder.put(bjdt.class, this.bjdtProvider);
+        builder.put(bplj.class, this.bpljProvider);
+        builder.put(GetSurveyCommandOuterClass$GetSurveyCommand.class, this.getSurveyProvider);
+        builder.put(bpqx.class, this.bpqxProvider);
+        builder.put(SearchEndpoint.class, this.searchEndpointResolverProvider);
+        builder.put(HelpEndpoint.class, (DaggerProvider) () -> ((AccountComponent) appComponent.accountComponent(((IdentityStore) appComponent.identityStoreProvider.get()).getCurrentIdentity())) // the account menu's Help: its account's case 16
                 .activityComponent((android.app.Activity) this.activityProvider.get()).uiCommandProvider.get());
-        builder.f(UrlEndpoint.class, CachingProviders.create(() -> new UrlEndpointResolver((android.app.Activity) this.activityProvider.get()))); // the account menu's privacy and terms links
+        builder.put(UrlEndpoint.class, CachingProviders.create(() -> new UrlEndpointResolver((android.app.Activity) this.activityProvider.get()))); // the account menu's privacy and terms links
         // The result holds the providers themselves, not handler instances, so each handler is
         // obtained only when a caller asks its provider.
-        return builder.b();
+        return builder.buildOrThrow();
     }
 
     /**

@@ -48,7 +48,7 @@ public final class AddPlaylistVideosCallback implements Function4 {
         Set videos = (Set) Collection$_EL.stream((Set) obj).map(new OfflineVideoIdFunction()).collect(Collectors.toSet());
         // The -1 and false are passed as given.
         if (!this.playlistStore.updatePlaylistVideos(this.playlistEntity, this.playlistPayload, this.formatType, this.timestamp, videos, this.formatOptions, -1, this.fileBytes, false)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.b().i(LogSiteMetadataKeys.a, "LegacyAddMusicPlaylistE")).k("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 333, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed updating videos in playlist %s to database", this.playlistId);
+            ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 333, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed updating videos in playlist %s to database", this.playlistId);
             PlaylistOfflineHelper entityController = this.actionHandler.entityController;
             // On failure the pending state is cleared and status code 10 is stored before
             // listeners are notified, so they read the failed status.
@@ -71,7 +71,7 @@ public final class AddPlaylistVideosCallback implements Function4 {
             result.errorCode = 6;
             return result.build();
         }
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         // There is no container store when the stores lack one. The hook is then skipped.
         if (this.playlistHandle != null) {
             this.playlistHandle.onPlaylistAdded(this.playlistId);
@@ -85,7 +85,7 @@ public final class AddPlaylistVideosCallback implements Function4 {
         ImmutableListBuilder2 youTubePlaylistStatus = new ImmutableListBuilder2();
         // A playlist refresh action always comes first in the list, followed by the per-video
         // actions.
-        youTubePlaylistStatus.j(RefreshActions.forPlaylist(this.playlistEntity.metadata.id()));
+        youTubePlaylistStatus.addAll(RefreshActions.forPlaylist(this.playlistEntity.metadata.id()));
         ActionResultBuilder result3 = EntityActionResult.newBuilder();
         EntityActionResultBuilder result4 = (EntityActionResultBuilder) result3;
         // State 2 is set on the builder before the actions are attached.
@@ -94,8 +94,8 @@ public final class AddPlaylistVideosCallback implements Function4 {
         if (flags == null) {
             flags = DownloadOptions.DEFAULT_INSTANCE;
         }
-        youTubePlaylistStatus.j(entityController2.createVideoActions(this.playlistEntity, this.playlistPayload, ((PlaylistFetchResultImpl) result2).extras, this.formatType, videos, this.formatOptions, this.sourceType, this.fileBytes, flags));
-        result3.setActions(youTubePlaylistStatus.g());
+        youTubePlaylistStatus.addAll(entityController2.createVideoActions(this.playlistEntity, this.playlistPayload, ((PlaylistFetchResultImpl) result2).extras, this.formatType, videos, this.formatOptions, this.sourceType, this.fileBytes, flags));
+        result3.setActions(youTubePlaylistStatus.build());
         return result3.build();
     }
 }

@@ -12,6 +12,6 @@ public final class AddToListConsumer implements Consumer {
 
     @Override
     public final void accept(Object element) {
-        builder.h(element);
+        builder.add(element);
     }
 }

@@ -17,7 +17,7 @@ public final class AlbumSyncFunction implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         LibraryEntity entity = (LibraryEntity) obj;
 
         // Single tracks come before tracks; the converted list keeps that order.
@@ -29,7 +29,7 @@ public final class AlbumSyncFunction implements AsyncFunction3 {
         List items = (List) Collection$_EL
                 .stream(list)
                 .map(new ItemConverter())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         // The force flag is passed through unchanged to the resolver.
         return library.resolver.resolveAll(items, this.force);
     }

@@ -18,7 +18,7 @@ public final class AlbumsPageMapper implements Function4 {
         final PlaylistPanelItems playlistPanelItems = (PlaylistPanelItems)o;
         final Optional release = playlistPanelItems.getReleaseInfo();
         // Fails unless release info is present, because the album page cannot be built without it.
-        Preconditions3.a(release.isPresent());
+        Preconditions3.checkArgument(release.isPresent());
         final AlbumMetadata releaseInfo = (AlbumMetadata)release.get();
         return this.loader.load(releaseInfo, AlbumMetadata.class, PlaylistItemData.class, playlistPanelItems, MusicMenuItems.contextsFor(playlistPanelItems.getEntries(), 1));
     }

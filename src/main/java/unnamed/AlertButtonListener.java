@@ -19,18 +19,18 @@ final class AlertButtonListener implements View.OnClickListener {
 
         // The first button sends its stored message only when one is set; the second button does
         // the same with its own message; any other view sends nothing.
-        if (view == alertController.j && (source = alertController.l) != null) {
+        if (view == alertController.buttonPositive && (source = alertController.buttonPositiveMessage) != null) {
             obtain = Message.obtain(source);
-        } else if (view == alertController.m) {
-            Message other = alertController.o;
+        } else if (view == alertController.buttonNegative) {
+            Message other = alertController.buttonNegativeMessage;
             if (other != null) {
                 obtain = Message.obtain(other);
             } else {
-                Button button = alertController.p;
+                Button button = alertController.buttonNeutral;
                 obtain = null;
             }
         } else {
-            Button button = alertController.p;
+            Button button = alertController.buttonNeutral;
             obtain = null;
         }
         if (obtain != null) {
@@ -38,7 +38,7 @@ final class AlertButtonListener implements View.OnClickListener {
         }
         // Whatever button was pressed, message 1 carrying the dialog is always sent to the
         // controller's handler.
-        AppCompatDialog dialog = alertController.b;
-        alertController.H.obtainMessage(1, dialog).sendToTarget();
+        AppCompatDialog dialog = alertController.appCompatDialog;
+        alertController.handler.obtainMessage(1, dialog).sendToTarget();
     }
 }

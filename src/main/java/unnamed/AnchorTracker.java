@@ -8,12 +8,12 @@ import java.util.Set;
  * Holds the list, config and streams the scroll reducer reads.
  */
 public final class AnchorTracker {
-    public static final CacheFactory BEFORE_FIRST_OR_ANCHOR_SET = Sets.c(ScrollPosition.BEFORE_FIRST_VISIBLE, new ScrollPosition[]{ScrollPosition.BEFORE_ANCHOR});
-    public static final CacheFactory AFTER_ANCHOR_SET = Sets.c(ScrollPosition.AFTER_ANCHOR, new ScrollPosition[]{ScrollPosition.AFTER_LAST_VISIBLE});
+    public static final CacheFactory BEFORE_FIRST_OR_ANCHOR_SET = Sets.immutableEnumSet(ScrollPosition.BEFORE_FIRST_VISIBLE, new ScrollPosition[]{ScrollPosition.BEFORE_ANCHOR});
+    public static final CacheFactory AFTER_ANCHOR_SET = Sets.immutableEnumSet(ScrollPosition.AFTER_ANCHOR, new ScrollPosition[]{ScrollPosition.AFTER_LAST_VISIBLE});
     /**
      * Triggers for programmatic scrolls that keep an existing anchor.
      */
-    public static final CacheFactory AUTO_SCROLL_TRIGGERS = Sets.c(SyncTrigger.AUTO_SCROLL, new SyncTrigger[]{SyncTrigger.REWIND});
+    public static final CacheFactory AUTO_SCROLL_TRIGGERS = Sets.immutableEnumSet(SyncTrigger.AUTO_SCROLL, new SyncTrigger[]{SyncTrigger.REWIND});
     public final RecyclerView recyclerView;
     public final HeightAnchor config;
     public final ExperimentFlags scheduler;
@@ -34,7 +34,7 @@ public final class AnchorTracker {
     }
 
     public static int getItemHeight(RecyclerView recyclerView, int i) {
-        ViewHolder4 viewHolder = recyclerView.h(i);
+        ViewHolder4 viewHolder = recyclerView.findViewHolderForAdapterPosition(i);
         // A detached or off-screen item has no holder and measures 0, so sums skip it.
         return viewHolder == null ? 0 : viewHolder.a.getHeight();
     }

@@ -109,7 +109,7 @@ public abstract class AppBarTreatment implements AppBarHost {
         DisposableHelper.dispose((AtomicReference) this.subscription);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
-            recyclerView.ae(this.scrollListener);
+            recyclerView.removeOnScrollListener(this.scrollListener);
         }
         this.appBarLayout = null;
         this.collapsingToolbar = null;
@@ -140,7 +140,7 @@ public abstract class AppBarTreatment implements AppBarHost {
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 != recyclerView) {
             if (recyclerView2 != null) {
-                recyclerView2.ae(scrollListener2);
+                recyclerView2.removeOnScrollListener(scrollListener2);
                 this.recyclerView = null;
             }
             if (recyclerView != null) {

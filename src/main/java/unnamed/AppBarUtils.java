@@ -48,10 +48,10 @@ public final class AppBarUtils {
         int horizontalGravity = collapsingToolbar.getLayoutDirection() == 1 ? 5 : 3;
         // Expanded text sits at the bottom edge and collapsed text is vertically centred, both on
         // the side matching the layout direction.
-        collapsingToolbar.a.setExpandedTextGravity(horizontalGravity | 80);
-        collapsingToolbar.b.setExpandedTextGravity(horizontalGravity | 80);
-        collapsingToolbar.a.setCollapsedTextGravity(horizontalGravity | 16);
-        collapsingToolbar.b.setCollapsedTextGravity(horizontalGravity | 16);
+        collapsingToolbar.collapsingTextHelper.setExpandedTextGravity(horizontalGravity | 80);
+        collapsingToolbar.collapsingSubtitleHelper.setExpandedTextGravity(horizontalGravity | 80);
+        collapsingToolbar.collapsingTextHelper.setCollapsedTextGravity(horizontalGravity | 16);
+        collapsingToolbar.collapsingSubtitleHelper.setCollapsedTextGravity(horizontalGravity | 16);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class AppBarUtils {
                 MenuItem item = toolbar.getMenu().getItem(i);
                 ActionProviderBase provider;
                 if (item instanceof SupportMenuItem) {
-                    provider = ((SupportMenuItem) item).a();
+                    provider = ((SupportMenuItem) item).getSupportActionProvider();
                 } else {
                     // Items that are not SupportMenuItem have no provider and are skipped after
                     // this warning.
@@ -95,7 +95,7 @@ public final class AppBarUtils {
      */
     public static void expandIfNotScrollable(AppBarLayout appBarLayout, RecyclerView recyclerView) {
         if (recyclerView != null && !recyclerView.canScrollVertically(-1)) {
-            appBarLayout.l(true, false);
+            appBarLayout.setExpanded(true, false);
         }
     }
 

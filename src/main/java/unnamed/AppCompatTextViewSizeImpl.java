@@ -6,9 +6,9 @@ public final class AppCompatTextViewSizeImpl extends AppCompatTextViewAutoSizeHe
   final AppCompatTextView c;
 
   @Override
-  public final void c(int unit, float size) {
+  public final void setTextSize(int unit, float size) {
     // Forwards the size and unit to the wrapped text view.
-    AppCompatTextView.j(c, unit, size);
+    AppCompatTextView.setTextSizeInUnit(c, unit, size);
   }
 
   public AppCompatTextViewSizeImpl(AppCompatTextView textView) {

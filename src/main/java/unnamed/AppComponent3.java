@@ -12917,7 +12917,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         Providers.lazy(artworkProvider), Providers.lazy(browseLoaderProvider), Providers.lazy(sessionRegistryProvider),
         Providers.lazy(() -> new BooleanFlagImpl()), Providers.lazy(downloadsMediaItems),
         Providers.lazy(searchResultsProvider), Providers.lazy(offlinePreferencesProvider),
-        ((MediaSessionPackageResolver) artworkProvider.get()).clientSubject.L(),
+        ((MediaSessionPackageResolver) artworkProvider.get()).clientSubject.asFlowable(),
         Providers.lazy(mediaItemConverterProvider), Providers.lazy(sideloadedUriHelperProvider),
         Providers.lazy(libraryStoreProvider), Providers.lazy(textHolderProvider),
         Providers.lazy(ioScheduler), Providers.lazy(computationSchedulerProvider),

@@ -380,7 +380,7 @@ public final class AppInitializer implements Initializable {
                     // Watch-critical work waits for the tracker and for home-critical work.
                     CompletableSource[] dependencies = {lifecycleTracker, priorityScheduler.homeCritical.combined};
                     CompletableMergeArray homeDone = new CompletableMergeArray(dependencies);
-                    Function5 unusedValue = RxJavaPlugins2.p;
+                    Function5 unusedValue = RxJavaPlugins2.onCompletableAssembly;
 
                     priorityScheduler.homeCritical.addPermitsTo(
                             1, (cpuCount > 4) ? 4 : 3);
@@ -408,7 +408,7 @@ public final class AppInitializer implements Initializable {
 
                     Provider2 schedulerProvider2 = priorityScheduler.schedulerProvider;
 
-                    Completable.w(
+                    Completable.timer(
                             SchedulerHolder2.delayMs,
                             TimeUnit.MILLISECONDS,
                             (Scheduler2) schedulerProvider2.fY()).iJ(

@@ -16,14 +16,14 @@ public final class ApplyControlsResolver implements CallbackToFutureAdapterResol
     }
 
     @Override
-    public final Object a(final Completer2 completer) {
+    public final Object attachCompleter(final Completer2 completer) {
         processor.engine.setControls(ReadOnlyList.copyOf(controls), new Callbacks$StatusCallback() {
             @Override
             public void onCompletion(boolean success, String error) {
                 if (success) {
-                    completer.b(Boolean.TRUE);
+                    completer.set(Boolean.TRUE);
                 } else {
-                    completer.d(new IllegalStateException(error));
+                    completer.setException(new IllegalStateException(error));
                 }
             }
         });

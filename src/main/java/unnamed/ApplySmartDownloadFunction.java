@@ -50,7 +50,7 @@ public final class ApplySmartDownloadFunction implements AsyncFunction {
         MusicSmartDownloadEntityController controller = this.controller;
         ContainersCallback callback = new ContainersCallback(controller, (AccountIdentity) this.context, update);
         ListenableFuture containers = FluentFuture.from(library).transformAsync((AsyncFunction) entity -> ((Optional) entity).isPresent()
-                ? new TrackSyncFunction(controller.offlineFeatureFlags, false).a(((Optional) entity).get())
+                ? new TrackSyncFunction(controller.offlineFeatureFlags, false).apply(((Optional) entity).get())
                 : Futures.immediateFuture(Collections.emptyList()), controller.backgroundExecutor);
         Futures.addCallback(containers, new FutureCallback() {
             @Override

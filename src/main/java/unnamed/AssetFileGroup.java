@@ -25,7 +25,7 @@ final class AssetFileGroup extends AbstractFileGroup {
 
         // Memoized, so the version supplier runs on first getVersion and its result is reused
         // after that.
-        this.assetMap = MemoizingSuppliers.a(new AssetVersionSupplier(ignored, context, latencyLoggerProvider, manifest));
+        this.assetMap = MemoizingSuppliers.memoize(new AssetVersionSupplier(ignored, context, latencyLoggerProvider, manifest));
     }
 
     @Override
@@ -50,6 +50,6 @@ final class AssetFileGroup extends AbstractFileGroup {
 
     @Override
     public final long getVersion() {
-        return (Long) this.assetMap.fY();
+        return (Long) this.assetMap.get();
     }
 }

@@ -18,7 +18,7 @@ public final class AssetVersionSupplier implements Supplier {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return Long.valueOf(info.getLongVersionCode());

@@ -11,7 +11,7 @@ public final class AsyncMigrationStep implements AsyncFunction3 {
   }
 
   @Override
-  public final ListenableFuture a(Object unused) {
+  public final ListenableFuture apply(Object unused) {
     Void result = (Void) unused;
     // Retries the store from the attempt count read at the start of the run.
     ListenableFuture future = runner.playlistStore.retryFrom(runner.runCount);

@@ -31,7 +31,7 @@ public final class AudioPacketCallback implements NativeCallbacks$PacketCallback
             int channelCount = PacketGetter.nativeGetMatrixRows(packet.getNativeHandle());
             // Two rows select a stereo mask; any other row count is treated as mono.
             AudioFormat format = new AudioFormat.Builder().setEncoding(2).setChannelMask(channelCount == 2 ? 12 : 16).build();
-            listener.onAudio(buffer, packet.a(), format);
+            listener.onAudio(buffer, packet.getTimestamp(), format);
         }
     }
 }

@@ -13,7 +13,7 @@ final class AudioPreviewContextListener implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // Delegates to the owner's guarded inject, so repeated callbacks do no harm.
         owner.inject();
     }

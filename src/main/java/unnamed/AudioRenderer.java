@@ -144,7 +144,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         // duration as the event end time.
         RenderState state = this.state;
         state.bufferCount++;
-        eventTimeUs = Durations2.a(timeline.getSourceDuration());
+        eventTimeUs = Durations2.toNanosSaturated(timeline.getSourceDuration());
         break;
       case 7:
         drainBuffers();
@@ -168,14 +168,14 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    */
   private final void handleStop() {
     state.bufferCount++;
-    handler.b(7);
+    handler.removeMessages(7);
     reset();
   }
 
   private final void handlePause() {
     state.bufferCount++;
     stream.pause();
-    handler.b(7);
+    handler.removeMessages(7);
   }
 
   /**
@@ -218,12 +218,12 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         }
         mixer.outputFormat = mixingFormat;
         // The frame count per mixing buffer. For example, 100 ms at 48000 Hz gives 4800 frames.
-        mixer.f = (bufferDurationMs * mixingFormat.sampleRate) / 1000;
+        mixer.bufferSizeFrames = (bufferDurationMs * mixingFormat.sampleRate) / 1000;
         mixer.startTimeUs = startTimeUs;
         int sdkInt = MediaUtil.SDK_INT;
         // Two consecutive buffers: the second one starts where the first one ends.
-        mixer.g = new MixingBuffer[]{mixer.a(0L), mixer.a(mixer.f)};
-        mixer.f();
+        mixer.mixingBuffers = new MixingBuffer[]{mixer.allocateMixingBuffer(0L), mixer.allocateMixingBuffer(mixer.bufferSizeFrames)};
+        mixer.updateInputFrameLimit();
       } catch (MixerFormatException e) {
         throw new MediaException("Audio format not supported by audio mixer.", e);
       }
@@ -232,23 +232,23 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
       PcmFormat mixingFormat2;
 
       if (((Flags) sinkConfig).usePostMixAudioLimiter) {
-        builder.h(new LimiterAudioProcessor());
+        builder.add(new LimiterAudioProcessor());
       }
       int inputEncoding = this.inputFormat.encoding;
       mixingFormat2 = this.mixingFormat;
       // The only conversion supported is from encoding 2 input; any other mismatch fails.
       if (inputEncoding != mixingFormat2.encoding) {
         if (inputEncoding == 2) {
-          builder.h(new ToInt16PcmAudioProcessor());
+          builder.add(new ToInt16PcmAudioProcessor());
         } else {
           throw new MediaException("Output audio encoding is not supported.");
         }
       }
-      processors = builder.g();
+      processors = builder.build();
       processingPipeline = new AudioProcessingPipeline(processors);
       try {
-        PcmFormat inputFmt = processingPipeline.a(mixingFormat2);
-        processingPipeline.c();
+        PcmFormat inputFmt = processingPipeline.configure(mixingFormat2);
+        processingPipeline.flush();
         PcmFormat outputFormat = this.inputFormat;
         // The pipeline must turn the mixing format back into the exact input format, because
         // outputFormat is built from inputFormat.
@@ -257,7 +257,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         }
         this.outputFormat = new AudioFormat.Builder()
             .setSampleRate(outputFormat.sampleRate)
-            .setChannelMask(Util.h(outputFormat.channelCount))
+            .setChannelMask(Util.getAudioTrackChannelConfig(outputFormat.channelCount))
             .setEncoding(outputFormat.encoding)
             .build();
         updateEndTime();
@@ -278,8 +278,8 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
 
   /** Asks the renderer thread to stop playback and reset. */
   public final void stop() {
-    Preconditions3.j(started);
-    handler.c(5).b();
+    Preconditions3.checkState(started);
+    handler.obtainMessage(5).sendToTarget();
     started = false;
   }
 
@@ -289,7 +289,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   }
 
   public final void sendCommand(Timeline timeline) {
-    handler.d(6, timeline).b();
+    handler.d(6, timeline).sendToTarget();
   }
 
   /**
@@ -297,7 +297,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    * queued, before the sink takes them.
    */
   private final void setPendingOutput(ByteBuffer buffer) {
-    Preconditions3.j(outputBuffer == null);
+    Preconditions3.checkState(outputBuffer == null);
     outputBuffer = buffer;
     long j = outputBytes;
     outputBytes = (j + buffer.remaining());
@@ -308,18 +308,18 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    * when the sink does not take a whole buffer, leaving the rest pending.
    */
   private final boolean writePendingInput() {
-    Preconditions3.j(this.outputBuffer == null);
+    Preconditions3.checkState(this.outputBuffer == null);
     while (true) {
       if (pendingInput != null) {
         AudioProcessingPipeline pipeline = processingPipeline;
         ByteBuffer input = pendingInput;
-        pipeline.e(input);
+        pipeline.queueInput(input);
         if (!pendingInput.hasRemaining()) {
           pendingInput = null;
         }
       }
       while (true) {
-        ByteBuffer output = processingPipeline.b();
+        ByteBuffer output = processingPipeline.getOutput();
         if (!output.hasRemaining()) {
           // Processing needs more input.
           break;
@@ -365,12 +365,12 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     mixer.sources.clear();
     mixer.nextSourceId = 0;
     mixer.outputFormat = PcmFormat.NOT_SET;
-    mixer.f = -1;
-    mixer.g = new MixingBuffer[0];
+    mixer.bufferSizeFrames = -1;
+    mixer.mixingBuffers = new MixingBuffer[0];
     mixer.startTimeUs = -9223372036854775807L;
-    mixer.i = -1L;
+    mixer.inputLimit = -1L;
     mixer.outputPosition = 0L;
-    mixer.k = Long.MAX_VALUE;
+    mixer.endPosition = Long.MAX_VALUE;
     mixer.maxRemovedPosition = Long.MAX_VALUE;
     stream = null;
     startTimeUs = -9223372036854775807L;
@@ -396,8 +396,8 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     AudioMixer mixer = this.mixer;
     mixer.c();
     Checks.checkArgument(endTimeUs >= mixer.startTimeUs, "End time must be at least the configured start time.");
-    mixer.k = Util.u(endTimeUs - mixer.startTimeUs, mixer.outputFormat.sampleRate);
-    mixer.f();
+    mixer.endPosition = Util.durationUsToSampleCount(endTimeUs - mixer.startTimeUs, mixer.outputFormat.sampleRate);
+    mixer.updateInputFrameLimit();
   }
 
   /**
@@ -407,14 +407,14 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   private final void drainBuffers() {
     boolean mixerClosed;
     long timeoutTimeMs = SystemClock.uptimeMillis();
-    handler.b(7);
+    handler.removeMessages(7);
     while (!ended) {
       AudioMixer mixer = this.mixer;
       // Draining the end is allowed only when the mixer is done and no sessions hold references.
-      if (mixer.g() && referenceCounts.isEmpty()) {
+      if (mixer.isEnded() && referenceCounts.isEmpty()) {
         if (writeOutput()) {
-          if (processingPipeline.g()) {
-            processingPipeline.d();
+          if (processingPipeline.isOperational()) {
+            processingPipeline.queueEndOfStream();
             if (!writePendingInput()) {
               break;
             }
@@ -430,15 +430,15 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         }
       } else {
         mixerClosed = writeOutput();
-        if (!mixerClosed || processingPipeline.g() && !writePendingInput()) {
+        if (!mixerClosed || processingPipeline.isOperational() && !writePendingInput()) {
           break;
         }
         mixer.c();
         ByteBuffer mixedAudio;
-        if (mixer.g()) {
+        if (mixer.isEnded()) {
           mixedAudio = AudioProcessor.EMPTY_BUFFER;
         } else {
-          long targetEndTimeUs = mixer.k;
+          long targetEndTimeUs = mixer.endPosition;
           SparseArray registeredStreams = mixer.sources;
           if (registeredStreams.size() == 0) {
             targetEndTimeUs = Math.min(targetEndTimeUs, mixer.maxRemovedPosition);
@@ -450,12 +450,12 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
           if (targetEndTimeUs <= mixer.outputPosition) {
             mixedAudio = AudioProcessor.EMPTY_BUFFER;
           } else {
-            MixingBuffer processedBuffer = mixer.g[0];
-            long processedEndTimeUs = processedBuffer.c;
+            MixingBuffer processedBuffer = mixer.mixingBuffers[0];
+            long processedEndTimeUs = processedBuffer.endPosition;
             long audioUntilUs = Math.min(targetEndTimeUs, processedEndTimeUs);
-            ByteBuffer slicedBuffer = processedBuffer.a.duplicate();
+            ByteBuffer slicedBuffer = processedBuffer.buffer.duplicate();
             long j = mixer.outputPosition;
-            long startUs = processedBuffer.b;
+            long startUs = processedBuffer.startPosition;
             // The offsets use the frame counts since the buffer start multiplied by the bytes per
             // frame.
             int start = ((int) (j - startUs)) * mixer.outputFormat.bytesPerFrame;
@@ -466,12 +466,12 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
             // Once the first buffer is used up, the buffers rotate, and a new buffer starts where
             // the old second one ended.
             if (audioUntilUs == processedEndTimeUs) {
-              MixingBuffer[] mixingBuffers = mixer.g;
+              MixingBuffer[] mixingBuffers = mixer.mixingBuffers;
               mixingBuffers[0] = mixingBuffers[1];
-              mixingBuffers[1] = mixer.a(mixingBuffers[0].c);
+              mixingBuffers[1] = mixer.allocateMixingBuffer(mixingBuffers[0].endPosition);
             }
             mixer.outputPosition = audioUntilUs;
-            mixer.f();
+            mixer.updateInputFrameLimit();
             mixedAudio.remaining();
             int sdkInt = MediaUtil.SDK_INT;
           }
@@ -483,14 +483,14 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         writtenBytes = packetLength;
         PcmFormat mixingFormat = this.mixingFormat;
         state.timeUs = startTimeUs + ((packetLength / mixingFormat.bytesPerFrame) * 1000000) / mixingFormat.sampleRate;
-        if (!processingPipeline.g()) {
+        if (!processingPipeline.isOperational()) {
           setPendingOutput(mixedAudio);
           mixerClosed = writeOutput();
           if (!mixerClosed) {
             break;
           }
         } else {
-          Preconditions3.j(pendingInput == null);
+          Preconditions3.checkState(pendingInput == null);
           pendingInput = mixedAudio;
           mixerClosed = writePendingInput();
           if (!mixerClosed) {
@@ -502,9 +502,9 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     RenderState renderState = state;
     renderState.positionUs = outputPositionUs;
     renderState.ended = ended;
-    renderState.hasPendingData = mixer.g() && !referenceCounts.isEmpty();
+    renderState.hasPendingData = mixer.isEnded() && !referenceCounts.isEmpty();
     if (!ended) {
-      handler.j(7, timeoutTimeMs + 10);
+      handler.sendEmptyMessageAtTime(7, timeoutTimeMs + 10);
     }
   }
 
@@ -530,7 +530,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
       RendererRef listener = this.listener;
       RenderState publishedState = reportedState;
       final AudioMixerRenderer audioRenderer = listener.renderer;
-      audioRenderer.timer.g(new StateUpdateTask(audioRenderer, publishedState));
+      audioRenderer.timer.post(new StateUpdateTask(audioRenderer, publishedState));
     }
   }
 }

@@ -48,7 +48,7 @@ final class AudioRenderer2 extends AudioRendererBase implements RendererClock {
             try {
                BlockClient stream = engine.stream;
                EmptyRequest request = EmptyRequest.DEFAULT_INSTANCE;
-               stream.f();
+               stream.checkNotClosed();
                DurationResponse response = (DurationResponse)stream.call(929926914, request, DurationResponse.DEFAULT_INSTANCE.getParserForType());
                int resultCase = response.resultCase;
                // Result case 1 is a duration and case 2 an engine error; any other case falls
@@ -76,7 +76,7 @@ final class AudioRenderer2 extends AudioRendererBase implements RendererClock {
       try {
          BlockClient stream = engine.stream;
          EmptyRequest request = EmptyRequest.DEFAULT_INSTANCE;
-         stream.f();
+         stream.checkNotClosed();
          DurationResponse response = (DurationResponse)stream.call(988419624, request, DurationResponse.DEFAULT_INSTANCE.getParserForType());
          int resultCase = response.resultCase;
          // A successful read clears errorReported, so the next failure is reported again.

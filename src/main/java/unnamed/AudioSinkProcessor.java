@@ -540,7 +540,7 @@ public final class AudioSinkProcessor implements AudioSink {
         this.playbackSpeed = 1.0F;
         this.appliedVolume = 1.0F;
         this.volume = 1.0F;
-        this.outputAudioProcessors = this.audioProcessors = RegularImmutableList2.a;
+        this.outputAudioProcessors = this.audioProcessors = RegularImmutableList2.EMPTY;
         this.processorChain = new ProcessorChain2(this.audioProcessors);
         this.activeRenderer = null;
         this.sourceRenderer = null;

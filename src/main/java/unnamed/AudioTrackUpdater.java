@@ -40,7 +40,7 @@ public final class AudioTrackUpdater implements Function<AudioTracks, AudioTrack
     audioTrack2.tracks = AudioTracks.emptyProtobufList();
     audioTrack.addAllTracks((Iterable) Collection$_EL.stream(oldTrack.tracks)
         .filter(new AudioTrackIdFilter(mutation))
-        .collect(CollectCollectors2.a));
+        .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
 
     // Build the new track and add it to the track list.
     AudioTrackBuilder audioTrackBuilder =

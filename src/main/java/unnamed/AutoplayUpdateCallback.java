@@ -32,7 +32,7 @@ public final class AutoplayUpdateCallback implements FutureCallback2 {
          PlayerEvent newApplicationItem = (PlayerEvent)list.get(0);
          PlaybackQueueManager manager = this.manager;
          long targetApplicationId = this.autoplayItemUid;
-         MetadataKey2 logSite = LogSiteMetadataKeys.a;
+         MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
          newApplicationItem.getDebugName();
          int i = 0;
          Optional existing;
@@ -66,8 +66,8 @@ public final class AutoplayUpdateCallback implements FutureCallback2 {
             }
 
             if (!manager.primaryQueue.removeReference((PlayerEvent)existingApplicationItem)) {
-               ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().i(logSite, "PlaybackQueueOpsManager"))
-                     .k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
+               ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().withMetadata(logSite, "PlaybackQueueOpsManager"))
+                     .setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                      "updateAutoplayItem", 457, "MusicPlaybackQueueOperationsManager.java"))
                      .v("Failed to update queue UI adapter with newly updated autoplay item uid = %d", targetApplicationId);
             }

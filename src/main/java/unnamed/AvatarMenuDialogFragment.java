@@ -632,7 +632,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                 && !DisplayUtils.isTablet(getContext()))
         {
             InsetsHolder guideRequestProvider2 = this.guideRequestProvider;
-            disposables.c(
+            disposables.add(
                     guideRequestProvider2
                             .getInsetsStream()
                             .subscribe(new MenuPaddingConsumer(this)));
@@ -649,7 +649,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         titleView = headerView.findViewById(R.id.avatar_menu_title);
         manageAccountButton = headerView.findViewById(R.id.manage_account_button);
         manageAccountButton.setOnClickListener(this);
-        ViewCompat.o(
+        ViewCompat.setAccessibilityDelegate(
                 manageAccountButton, animationConfig);
         descriptionView =
                 headerView.findViewById(R.id.avatar_menu_description);
@@ -678,7 +678,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         catch (IOException e2)
         {
             Log2.log(
-                    ActiveAccountHeaderController.LOGGER.c().i(LogSiteMetadataKeys.a, "ActiveAcctHeaderCtlr"),
+                    ActiveAccountHeaderController.LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "ActiveAcctHeaderCtlr"),
                     "Failed to load guide response",
                     "com/google/android/apps/youtube/music/ui/avatarmenu/ActiveAccountHeaderViewController",
                     "init",
@@ -771,7 +771,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         descriptionView = null;
         itemContainer =
                 null;
-        disposables.b();
+        disposables.clear();
         // Pairs with register in onStart.
         accountEventRegistry.unregister(this);
         super.onDestroyView();

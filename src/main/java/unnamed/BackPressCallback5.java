@@ -10,7 +10,7 @@ final class BackPressCallback5 extends OnBackPressedCallback2 {
   }
 
   @Override
-  public final void b() {
+  public final void onBackPressed() {
     MultiselectFormFragment fragment = this.fragment;
     if (fragment.isDismissable()) {
       // Assumes the event is a ChildEvent with an endpoint present.

@@ -12,7 +12,7 @@ final class BackPressCallback6 extends OnBackPressedCallback2 {
     }
 
     @Override
-    public final void b() {
+    public final void onBackPressed() {
         this.fragment.collapseHeader(true);
     }
 }

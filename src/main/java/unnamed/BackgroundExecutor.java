@@ -64,8 +64,8 @@ public final class BackgroundExecutor implements Executor, ExecutorProvider {
           event.log("Trying to access a background executor after it was stopped.");
         }
         ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder();
-        factoryBuilder.d("engine-pool-thread-%d");
-        ThreadFactory threadFactory = ThreadFactoryBuilder.b(factoryBuilder);
+        factoryBuilder.setNameFormat("engine-pool-thread-%d");
+        ThreadFactory threadFactory = ThreadFactoryBuilder.build(factoryBuilder);
         // Five fixed threads over an unbounded queue; the queue holds extra work, so idle threads
         // are the ones that time out.
         ThreadPoolExecutor pool =

@@ -13,7 +13,7 @@ final class BaseActivityContextListener implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // Calls the overridable inject, so subclasses decide what is injected.
         owner.inject();
     }

@@ -120,17 +120,17 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
         if (largeFormWidthDp <= 0 || screenWidthDp < 600) {
             if (useNewUi && screenWidthDp >= 600) {
                 int peekHeight = activity.getResources().getDimensionPixelSize(2131165427);
-                behavior.h = peekHeight;
+                behavior.maxWidth = peekHeight;
                 return;
             }
-            behavior.h = -1;
+            behavior.maxWidth = -1;
             return;
         }
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
         // Never wider than the window itself. For example, large form 720dp on a 640dp window uses
         // 640dp.
         int minWidthDp = Math.min(largeFormWidthDp, screenWidthDp);
-        behavior.h = DisplayUtils.dpToPx(displayMetrics, minWidthDp);
+        behavior.maxWidth = DisplayUtils.dpToPx(displayMetrics, minWidthDp);
     }
 
     private static final int getExpandedOffset(Activity activity) {
@@ -189,7 +189,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
                     SheetSlideCallback slideCallback = new SheetSlideCallback(rootView);
                     bottomSheetCallback = Optional.of(slideCallback);
                     SheetStateCallback callback = (SheetStateCallback) bottomSheetCallback.get();
-                    behavior.g(callback);
+                    behavior.addBottomSheetCallback(callback);
                 }
             }
         } else {
@@ -315,7 +315,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
         }
         BottomSheetBehavior behavior = dialog.getSheetBehavior();
         // Applied before the dialog is returned so the first show already uses these settings.
-        behavior.A = shouldSkipCollapsed;
+        behavior.skipCollapsed = shouldSkipCollapsed;
         applyPeekHeight(behavior, activity);
         return dialog;
     }
@@ -405,7 +405,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
             BottomSheetBehavior behavior = sheetDialog.getSheetBehavior();
             // Clears the old expanded height so applyPeekHeight and the next layout pass can set
             // it again for the new size.
-            behavior.i = -1;
+            behavior.maxHeight = -1;
             applyPeekHeight(behavior, activity);
         }
         if (layoutChangeListener.isPresent()) {
@@ -679,25 +679,25 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
         if (!isPeekHeightActive() || DeviceUtils.getAccessibilityManager(activity).isEnabled()) {
             if (useNewUi) {
                 if (isScrollable) {
-                    behavior.p(maxHeight);
+                    behavior.setPeekHeight(maxHeight);
                     int expandedHeight = maxHeight;
-                    behavior.i = expandedHeight;
+                    behavior.maxHeight = expandedHeight;
                 } else {
-                    behavior.p(maxHeight);
+                    behavior.setPeekHeight(maxHeight);
                     int expandedHeight = -1;
-                    behavior.i = expandedHeight;
+                    behavior.maxHeight = expandedHeight;
                 }
             }
-            behavior.q(3);
+            behavior.setState(3);
         } else {
             // Peeks at the smaller of the offset and the content height, so short content is never
             // given empty space.
-            behavior.p(Math.min(topOffset, maxHeight));
+            behavior.setPeekHeight(Math.min(topOffset, maxHeight));
             if (useNewUi) {
-                behavior.q(4);
+                behavior.setState(4);
                 // A taller sheet keeps its full height as the expanded height.
                 if (maxHeight > topOffset) {
-                    behavior.i = maxHeight;
+                    behavior.maxHeight = maxHeight;
                 }
             }
         }

@@ -57,9 +57,9 @@ public class BaseComponentActivity extends AppCompatActivity implements Componen
         super.onCreate(bundle);
         // The helper is only set up when the application implements cadd; otherwise it stays null.
         if (getApplication() instanceof ComponentManagerHolder) {
-            lifecycleHelper = componentManager().c();
-            if (lifecycleHelper.b()) {
-                lifecycleHelper.a = getDefaultViewModelCreationExtras();
+            lifecycleHelper = componentManager().getSavedStateHandleHolder();
+            if (lifecycleHelper.isInvalid()) {
+                lifecycleHelper.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -70,7 +70,7 @@ public class BaseComponentActivity extends AppCompatActivity implements Componen
         SavedStateHandleHolder lifecycleHelper = this.lifecycleHelper;
         // Null when onCreate skipped setup, so destroy must tolerate a missing helper.
         if (lifecycleHelper != null) {
-            lifecycleHelper.a();
+            lifecycleHelper.clear();
         }
     }
 }

@@ -36,7 +36,7 @@ class BaseHiltDialogFragment extends Dialog2 implements ComponentManagerHolder
             contextWrapper = new FragmentContextWrapper(baseContext, this);
             // Records whether the base context allows injection. getContext uses this flag once
             // super.getContext() returns null.
-            contextInjected = ContextChecks.a(super.getContext());
+            contextInjected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -117,7 +117,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
         // The wrapper is built once and then kept; later context changes are not picked up.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextChecks.a(super.getContext());
+            this.contextInjected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -110,7 +110,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
         // Created once; the injected flag is read from the same base context at that time.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextChecks.a(super.getContext());
+            this.contextInjected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,60 +9,60 @@ import android.view.ViewGroup;
  * Most methods throw if called; g and h always return false.
  */
 public class BaseMenuPresenter implements MenuPresenter3 {
-    public Context b;
-    public MenuItem c;
-    public PanelListener e;
-    public MenuView f;
-    protected final Context a;
-    public final LayoutInflater d;
+    public Context context;
+    public MenuItem menu;
+    public PanelListener callback;
+    public MenuView menuView;
+    protected final Context systemContext;
+    public final LayoutInflater systemInflater;
 
     public BaseMenuPresenter(Context a) {
-        this.a = a;
+        this.systemContext = a;
         // The inflater is tied to the context given at construction, not to field b.
-        d = LayoutInflater.from(a);
+        systemInflater = LayoutInflater.from(a);
     }
 
-    public View a(MenuData my, View view, ViewGroup group) {
+    public View getItemView(MenuData my, View view, ViewGroup group) {
         throw null;
     }
 
     @Override
-    public void b(Context context, MenuItem mv1) {
+    public void initForMenu(Context context, MenuItem mv1) {
         throw null;
     }
 
     @Override
-    public void c(MenuItem mv1, boolean z) {
+    public void onCloseMenu(MenuItem mv1, boolean z) {
         throw null;
     }
 
     @Override
-    public final void d(PanelListener nh1) {
+    public final void setCallback(PanelListener nh1) {
         throw null;
     }
 
     @Override
-    public boolean e() {
+    public boolean flagActionItems() {
         throw null;
     }
 
     @Override
-    public boolean f(ActionMenuItem nq) {
+    public boolean onSubMenuSelected(ActionMenuItem nq) {
         throw null;
     }
 
     @Override
-    public final boolean g(MenuData my) {
+    public final boolean expandItemActionView(MenuData my) {
         return false;
     }
 
     @Override
-    public final boolean h(MenuData my) {
+    public final boolean collapseItemActionView(MenuData my) {
         return false;
     }
 
     @Override
-    public void i() {
+    public void updateMenuView() {
         throw null;
     }
 }

@@ -45,7 +45,7 @@ public abstract class BasePickerController {
      */
     public int getPickerMode() {
         MediaRouteBuilder builder = MediaRoute.builder();
-        builder.setSource(MediaRouter.n());
+        builder.setSource(MediaRouter.getSelectedRoute());
         return builder.build().isLocalOrManual() ? 0 : 1;
     }
 

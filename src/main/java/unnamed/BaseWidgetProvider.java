@@ -20,7 +20,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
      * Zero constant read by the loaders and mapper; the shown code never uses its value.
      */
     public static final int INIT_MARKER = 0;
-    private static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/player/widget/base/BaseWidgetProvider");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/widget/base/BaseWidgetProvider");
     private AppWidgetManager appWidgetManager;
     protected final PendingIntentFactory3 pendingIntentFactory;
     private int playerState;
@@ -77,11 +77,11 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
                 return builder.forSize(dimension, dimension);
             } catch (Exception e) {
                 // Parse errors are logged and turn into null, so a bad bundle never throws.
-                Log2.logError(LOGGER.c().i(LogSiteMetadataKeys.a, "Widget.BaseProvider"), "Failed to parse ThumbnailDetails", "com/google/android/apps/youtube/music/player/widget/base/BaseWidgetProvider", "getThumbnailFromBundle", '\u01fe', "BaseWidgetProvider.java", e);
+                Log2.logError(LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "Widget.BaseProvider"), "Failed to parse ThumbnailDetails", "com/google/android/apps/youtube/music/player/widget/base/BaseWidgetProvider", "getThumbnailFromBundle", '\u01fe', "BaseWidgetProvider.java", e);
                 return null;
             }
         }
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         return null;
     }
 
@@ -89,7 +89,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
      * Wraps the Glide load in a future; cancelling or failing follows the completer.
      */
     public static final ListenableFuture loadThumbnailFuture(Context context, ArtworkRequest artworkRequest, int size, Transformation transformation) {
-        return CallbackToFutureAdapter.a(new GlideBitmapLoader(context, transformation, artworkRequest, size));
+        return CallbackToFutureAdapter.getFuture(new GlideBitmapLoader(context, transformation, artworkRequest, size));
     }
 
     /**
@@ -299,7 +299,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
                 ConstantMap states = LikeState.valueToState;
                 Integer key = likeStateValue;
                 // The stored like state must be a known value; an unknown one fails this check.
-                Preconditions3.a(states.containsKey(key));
+                Preconditions3.checkArgument(states.containsKey(key));
                 LikeState likeState = (LikeState) states.get(key);
                 int likedIcon = useAlternateIcons ? 2131232214 : 2131233011;
                 int likeIcon = useAlternateIcons ? 2131232215 : 2131233417;
@@ -378,7 +378,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
      * Drops the update if no broadcast has set the manager yet.
      */
     public final void pushViews(int widgetId, RemoteViews remoteViews) {
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         AppWidgetManager appWidgetManager = this.appWidgetManager;
         if (appWidgetManager != null) {
             appWidgetManager.updateAppWidget(widgetId, remoteViews);
@@ -410,11 +410,11 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         super.onReceive(context, intent);
         Bundle bundleExtra = intent.getBundleExtra("metadata");
         if (bundleExtra != null && bundleExtra.getString("title") != null) {
-            MetadataKey2 logSite = LogSiteMetadataKeys.a;
+            MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
             intent.getIntExtra("playerState", -1);
             bundleExtra.getString("title");
         } else {
-            MetadataKey2 logSite = LogSiteMetadataKeys.a;
+            MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
             intent.getIntExtra("playerState", -1);
         }
         // The manager is set here and read later by pushViews.
@@ -455,7 +455,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         manager.getClass();
         appWidgetIds.getClass();
         super.getWidgetLogger().logUpdate(getWidgetType(), context, appWidgetIds, LoggingAppWidgetProvider.currentTime());
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         try {
             this.pendingIntentFactory.requestData(context).send();
         } catch (PendingIntent.CanceledException unused) {

@@ -26,6 +26,6 @@ public abstract class BlockClient extends BaseClient {
 
     /** Calls the block's method with the request; the same as c. */
     public final Object call(int methodId, MessageLite request, Parser parser) {
-        return c(methodId, request, parser);
+        return callMethod(methodId, request, parser);
     }
 }

@@ -836,7 +836,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         SearchResultEntry resultEntry = (SearchResultEntry) entry;
         ImmutableMap extras = ImmutableMaps.of("hide_search_back_action", resultEntry.hideBackAction, "default_search_tab_id", resultEntry.defaultTabId);
         EntitiesFragmentPresenter presenter = this.entityPresenter;
-        presenter.fragmentManager.ao(FragmentTag.SEARCH.tag);
+        presenter.fragmentManager.popBackStackImmediateInclusive(FragmentTag.SEARCH.tag);
         presenter.showSearch(resultEntry.endpoint, extras);
         this.host.onNavigated(false);
     }

@@ -14,7 +14,7 @@ public final class BrowseContinuationRequester implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         RenderData renderData = (RenderData) obj;
         GoogleLogger log = BrowseRequestHandler2.LOG;
         BrowseParams browseParams = this.request;

@@ -19,7 +19,7 @@ public final class BrowseErrorHandler implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         BrowseParams browseParams = this.request;
         Throwable th = (Throwable) obj;
         String str = browseParams.browseId;

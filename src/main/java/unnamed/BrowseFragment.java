@@ -410,7 +410,7 @@ public class BrowseFragment extends AbstractDetailPageFragment {
                     TagList tagList = new TagList();
                     tagList.add(((DeferredViewHolder) this.pendingScrollTarget.get()).tag);
                     // Every section gets the same holder's tag and the holder as attach listener.
-                    for (int i = 0; i < ((RegularImmutableList2) this.pagerAdapter.getTabIds()).c; i++) {
+                    for (int i = 0; i < ((RegularImmutableList2) this.pagerAdapter.getTabIds()).size; i++) {
                         PlaylistItemHolder playlistItemHolder = (PlaylistItemHolder) this.pagerAdapter.getPageAt(i);
                         playlistItemHolder.addRendererContexts(tagList);
                         ItemAdapter itemAdapter = playlistItemHolder.adapter;

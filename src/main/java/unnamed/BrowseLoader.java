@@ -26,7 +26,7 @@ public final class BrowseLoader implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         BrowseModel browseModel = this.browseModel;
         BrowseEndpoint request = (BrowseEndpoint) obj;
         // The model's options are passed to both the cache read and the fresh-or-cached step, so

@@ -110,13 +110,13 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
         // after detach.
         Disposable2 pendingSubscription = this.pendingSubscription;
         if (pendingSubscription != null) {
-            DisposableHelper2.b((AtomicReference) pendingSubscription);
+            DisposableHelper2.dispose((AtomicReference) pendingSubscription);
         }
         cancelPendingLoad();
         this.listenerRegistry.remove(this);
         Disposable2 responseSubscription = this.responseSubscription;
         if (responseSubscription != null) {
-            DisposableHelper2.b((AtomicReference) responseSubscription);
+            DisposableHelper2.dispose((AtomicReference) responseSubscription);
         }
         this.viewHost.clearPendingRequest();
     }

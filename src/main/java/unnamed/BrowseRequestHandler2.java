@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class BrowseRequestHandler2 {
 
 	public static final GoogleLogger LOG = GoogleLogger
-			.h("com/google/android/apps/youtube/music/browse/BrowseController");
+			.forInjectedClassName("com/google/android/apps/youtube/music/browse/BrowseController");
 	/**
 	 * 30 days, used as the load timeout for prefetches and for non-continuation browse ids.
 	 */
@@ -121,7 +121,7 @@ public final class BrowseRequestHandler2 {
 		Checks.checkArgument(OfflineBrowseIds.ALL.contains(continuation));
 		// Enum-backed ids become a continuation token named after the enum constant.
 		if (OfflineBrowseIds.ENUM_CONTINUATION_IDS.contains(continuation)) {
-			BrowseKey name = (BrowseKey) ((RegularImmutableBiMap) SideloadedConstants.browseIds).d.get(continuation);
+			BrowseKey name = (BrowseKey) ((RegularImmutableBiMap) SideloadedConstants.browseIds).inverse.get(continuation);
 			ResponseContextBuilder builder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
 			ContinuationEntryBuilder section = (ContinuationEntryBuilder) ContinuationEntry.DEFAULT_INSTANCE.createBuilder();
 			ContinuationTokenBuilder token = (ContinuationTokenBuilder) ContinuationToken.DEFAULT_INSTANCE.createBuilder();

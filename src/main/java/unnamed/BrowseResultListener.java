@@ -35,8 +35,8 @@ final class BrowseResultListener implements FutureCallback2 {
             }
         }
         ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) BrowseRequestHandler2.LOG.c())
-                .j(throwable))
-                        .k("com/google/android/apps/youtube/music/browse/BrowseController", "onBrowseErrorResponse", 515,
+                .setCause(throwable))
+                        .setLogSite("com/google/android/apps/youtube/music/browse/BrowseController", "onBrowseErrorResponse", 515,
                                 "BrowseController.java"))
                 .w("Encountered error for browse model: %s", browseModel);
     }

@@ -29,7 +29,7 @@ public final class BrowseVideoRequestFunction implements Function {
         BrowseVideoRequest request = this.request;
         // Use the in-process service when present, otherwise go through the client call.
         if (service != null) {
-            StreamReaderWriter writer = InPlaceStream.a();
+            StreamReaderWriter writer = InPlaceStream.create();
             service.watch(request, writer.b);
             return writer.a;
         }

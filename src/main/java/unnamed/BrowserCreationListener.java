@@ -15,7 +15,7 @@ public final class BrowserCreationListener implements OnContextAvailableListener
   }
 
   @Override
-  public final void a(Context context) {
+  public final void onContextAvailable(Context context) {
     BrowserActivity activity = this.activity;
     // The peer is created before the initializer runs.
     activity.createPeer();

@@ -17,7 +17,7 @@ public final class BrowserPeer extends BrowserPeerBase {
   /**
    * Logger for the browser activity peer.
    */
-  public static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/browser/BrowserActivityPeer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browser/BrowserActivityPeer");
 
   public final Executor backgroundExecutor;
   public final Executor uiExecutor;

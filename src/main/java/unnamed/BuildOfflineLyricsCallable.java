@@ -44,10 +44,10 @@ public final class BuildOfflineLyricsCallable implements Callable {
         opt.ifPresent(new SetDataSourceConsumer(builder));
         menu.ifPresent(new SetLyricsTextConsumer(this.lyricsContext, builder));
         LyricsPageRequest request2 = (LyricsPageRequest) builder.build();
-        client.f();
+        client.checkNotClosed();
         // Unlike the track request, this call is blocking and returns the parsed renderer
         // directly.
-        LyricsRenderer resp = (LyricsRenderer) client.c(-1291587075, request2, LyricsRenderer.DEFAULT_INSTANCE.getParserForType());
+        LyricsRenderer resp = (LyricsRenderer) client.callMethod(-1291587075, request2, LyricsRenderer.DEFAULT_INSTANCE.getParserForType());
         menuWrap.copyOnWrite();
         PageContents menu2 = (PageContents) menuWrap.instance;
         resp.getClass();

@@ -22,7 +22,7 @@ public BundleLoadFunction(RouteUtils routeUtils) {
         // with the route on the listening executor.
         if (((Optional) entry.getValue()).isPresent()) {
             RouteUtils routeUtils = this.helper;
-            return Futures.transform(routeUtils.castContext.executorService.submit(new CastDeviceLoader((Bundle) ((Optional) entry.getValue()).get())), TracePropagation.a(new RoutePairFunction(entry)), routeUtils.listeningExecutor);
+            return Futures.transform(routeUtils.castContext.executorService.submit(new CastDeviceLoader((Bundle) ((Optional) entry.getValue()).get())), TracePropagation.propagateFunction(new RoutePairFunction(entry)), routeUtils.listeningExecutor);
         }
         // Without extras the future completes at once with the route and an empty Optional, so
         // callers always get a pair.

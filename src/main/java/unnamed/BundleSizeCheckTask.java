@@ -33,8 +33,8 @@ final class BundleSizeCheckTask implements Runnable {
                             ((GoogleLoggerApi)
                                             TransactionTooLargeHandler.LOGGER
                                                     .b()
-                                                    .i(LogSiteMetadataKeys.a, "TransactionTooLargeHdlr"))
-                                    .k(
+                                                    .withMetadata(LogSiteMetadataKeys.TAG_KEY, "TransactionTooLargeHdlr"))
+                                    .setLogSite(
                                             "com/google/android/apps/youtube/music/activities/TransactionTooLargeHandler$1",
                                             "run",
                                             67,
@@ -80,7 +80,7 @@ final class BundleSizeCheckTask implements Runnable {
             // Cleared in both branches, so throttling only affects logging.
             bundle.clear();
         } else if (size > 50000) {
-            MetadataKey2 logSite = LogSiteMetadataKeys.a;
+            MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         }
     }
 }

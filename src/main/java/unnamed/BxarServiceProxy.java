@@ -20,42 +20,42 @@ public final class BxarServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final Object a() {
+    public final Object getState() {
         return null;
     }
 
     @Override
-    public final ListenableFuture b(int id, byte[] data) {
+    public final ListenableFuture callAsync(int id, byte[] data) {
         throw noMethod(id);
     }
 
     @Override
-    public final void c(int id, long handle, byte[] data) {
+    public final void callStreaming(int id, long handle, byte[] data) {
         throw noMethod(id);
     }
 
     @Override
-    public final boolean d(int id) {
+    public final boolean hasMethod(int id) {
         return false;
     }
 
     @Override
-    public final byte[] e(int id, byte[] data) {
+    public final byte[] call(int id, byte[] data) {
         throw noMethod(id);
     }
 
     @Override
-    public final ListenableFuture f(int id) {
+    public final ListenableFuture callNoArgsAsync(int id) {
         throw noMethod(id);
     }
 
     @Override
-    public final void g(int id) {
+    public final void callNoArgs(int id) {
         throw noMethod(id);
     }
 
     @Override
-    public final Object h(int id) {
+    public final Object getProperty(int id) {
         throw noMethod(id);
     }
 }

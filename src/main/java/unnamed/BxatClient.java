@@ -10,6 +10,6 @@ public final class BxatClient extends BaseClient {
 
     /** Reads the block's instance proxy before a call, as the other block clients do. */
     public final void inspectInstance() {
-        b();
+        requireInstanceProxy();
     }
 }

@@ -30,28 +30,28 @@ final class ByteStoreFactory implements StoreProviderFactory {
         Provider2 secondaryExecutor = appComponent.secondaryExecutor;
         FlagReader flagReader = (FlagReader) appComponent.flagReaderProvider.fY();
         int flagsMarker = ByteStoreFlags.marker;
-        Optional3 actionSpanResult = Optional3.i(flagReader.getBoolean(45399750L, false));
-        Optional3 actionSpyResult = Optional3.i(((FlagReader) appComponent.flagReaderProvider.fY()).getBoolean(45709212L, false));
+        Optional3 actionSpanResult = Optional3.fromNullable(flagReader.getBoolean(45399750L, false));
+        Optional3 actionSpyResult = Optional3.fromNullable(((FlagReader) appComponent.flagReaderProvider.fY()).getBoolean(45709212L, false));
         Optional3 actionSpanResult2 = (Optional3) appComponent.optionalExecutorProvider.fY();
         Tracing.init();
         Boolean defaultValue = false;
-        boolean lastOption = (Boolean) actionSpyResult.d(defaultValue);
+        boolean lastOption = (Boolean) actionSpyResult.or(defaultValue);
         int featureFlagsMarker = FeatureFlagIds.marker;
         ByteStore byteStore;
         // When this flag is off, a single store is built with the optional executor registry; when
         // on, three explicit executor queues are used instead.
         if (!featureFlags.isEnabled(1073815013)) {
-            boolean executorRequired = (Boolean) actionSpanResult.d(defaultValue);
+            boolean executorRequired = (Boolean) actionSpanResult.or(defaultValue);
             // If the flag asks for an executor, the optional executor must be present, otherwise
             // the check fails with the given message.
             if (executorRequired) {
-                Preconditions3.b(actionSpanResult2.f(), "Expected an executor if namespaces or async notifications are enabled.");
+                Preconditions3.checkArgument(actionSpanResult2.isPresent(), "Expected an executor if namespaces or async notifications are enabled.");
             }
             NamespacedStoreConfig namespacedStoreConfig = NamespacedStoreConfig.EMPTY_CONFIG;
             // The registry comes from the optional value as is; when the executor flag is off it
             // may be absent.
             byteStore = ByteStore.create(new ByteStoreConfig(false, namespacedStoreConfig, executorRequired, false, lastOption),
-                    (ExecutorRegistry) actionSpanResult2.e());
+                    (ExecutorRegistry) actionSpanResult2.orNull());
         } else {
             boolean namespacedFlag = featureFlags.isEnabled(1073815107);
             boolean useAsyncExecutor = featureFlags.isEnabled(1073815220);
@@ -72,7 +72,7 @@ final class ByteStoreFactory implements StoreProviderFactory {
         // Null check on the created store before it is wrapped.
         byteStore.getClass();
         StoreOptions storeOptions = (StoreOptions) appComponent.storeOptionsProvider.fY();
-        ImmutableMap2 emptyMap = RegularImmutableMap.b;
+        ImmutableMap2 emptyMap = RegularImmutableMap.EMPTY;
         Timestamp timestamp = Timestamp.DEFAULT_INSTANCE;
         DaggerProvider provider = appComponent.dispatcherProvider;
         ConfigHolder configHolder = (ConfigHolder) appComponent.configHolder.fY();

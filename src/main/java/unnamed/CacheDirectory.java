@@ -76,7 +76,7 @@ final class CacheDirectory {
         final Path cacheDirPath = cacheDir;
         if (Files.exists(cacheDirPath)) {
             final File cacheDirFile = cacheDirPath.toFile();
-            Util.Y(cacheDirFile);
+            Util.recursiveDelete(cacheDirFile);
         }
     }
 }

@@ -39,7 +39,7 @@ abstract class CacheEntry {
      * Releases this {@link CacheEntry}.
      */
     final void release() {
-        getLock().m();
-        SimpleCache.k(getFile().toFile(), getSpec());
+        getLock().release();
+        SimpleCache.delete(getFile().toFile(), getSpec());
     }
 }

@@ -104,7 +104,7 @@ public final class CacheEntry4 extends DispatchRequest {
     // A denied entry yields the empty list, and isAllowed has already counted the denial.
     if (!isAllowed(0)) {
       int d = ImmutableList2.d;
-      return RegularImmutableList2.a;
+      return RegularImmutableList2.EMPTY;
     }
     EventConfig event = this.event;
     PageIndex cache = this.cache;
@@ -123,7 +123,7 @@ public final class CacheEntry4 extends DispatchRequest {
       proto.bitField0 |= 0x8000;
       proto.missingIndexCount = count;
       int d = ImmutableList2.d;
-      return RegularImmutableList2.a;
+      return RegularImmutableList2.EMPTY;
     }
     PageManager policy = this.policy;
     MemoryMappedBuffer buffer = cache.store;
@@ -173,11 +173,11 @@ public final class CacheEntry4 extends DispatchRequest {
           proto.bitField0 |= 0x200000;
           proto.missingEventDataCount = count;
         } else {
-          builder.h(new StoredEvent(data, eventTime));
+          builder.add(new StoredEvent(data, eventTime));
         }
       }
     }
-    return builder.g();
+    return builder.build();
   }
 
   /**

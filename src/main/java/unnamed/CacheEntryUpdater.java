@@ -37,18 +37,18 @@ public final class CacheEntryUpdater implements UnaryOperator {
         settings.count_ = newCount;
         Timestamp timestamp;
         // Uses the reflective clock when it is present, otherwise the system time in milliseconds.
-        if (Timestamps.b != null) {
+        if (Timestamps.instantNow != null) {
             try {
-                Object clockProvider = Timestamps.b.invoke(null);
-                long ts = ((Long) Timestamps.c.invoke(clockProvider)).longValue();
-                int offset = ((Integer) Timestamps.d.invoke(clockProvider)).intValue();
-                timestamp = Timestamps.c(ts, offset);
+                Object clockProvider = Timestamps.instantNow.invoke(null);
+                long ts = ((Long) Timestamps.instantGetEpochSecond.invoke(clockProvider)).longValue();
+                int offset = ((Integer) Timestamps.instantGetNano.invoke(clockProvider)).intValue();
+                timestamp = Timestamps.normalizedTimestamp(ts, offset);
             } catch (Throwable e) {
                 // A reflection failure is rethrown as an AssertionError rather than handled.
                 throw new AssertionError(e);
             }
         } else {
-            timestamp = Timestamps.b(System.currentTimeMillis());
+            timestamp = Timestamps.fromMillis(System.currentTimeMillis());
         }
         settingsBuilder.copyOnWrite();
         InteractionRecord settings2 = (InteractionRecord) settingsBuilder.instance;

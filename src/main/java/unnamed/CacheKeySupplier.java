@@ -17,7 +17,7 @@ public final class CacheKeySupplier implements Supplier {
 
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         return cache.buildPlayerRequest(endpoint, data, null);
     }
 }

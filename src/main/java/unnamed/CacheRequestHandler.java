@@ -162,7 +162,7 @@ public class CacheRequestHandler {
     public com.google.common.util.concurrent.ListenableFuture fetchWithSource(WatchEndpointData endpoint, PlaybackData data,
             LatencyEventHandler latency, PlaybackFlags flags, MediaFormatUtil format) {
         return send(endpoint, latency,
-                (PlayerRequestHolder) new ResponseBuildTask(this, endpoint, data, latency, format, flags).fY());
+                (PlayerRequestHolder) new ResponseBuildTask(this, endpoint, data, latency, format, flags).get());
     }
 
     /** The media request for the endpoint made with the given playback data, with no onesie request. */
@@ -210,7 +210,7 @@ public class CacheRequestHandler {
     private com.google.common.util.concurrent.ListenableFuture send(WatchEndpointData endpoint, LatencyEventHandler latency,
             PlayerRequestHolder holder) {
         try {
-            return new RequestFutureMapper(this, endpoint, latency).a(holder);
+            return new RequestFutureMapper(this, endpoint, latency).apply(holder);
         } catch (Exception e) {
             return Futures.immediateFailedFuture(e);
         }

@@ -52,7 +52,7 @@ final class CachingTokenFetcher extends AbstractTokenFetcher {
     @Override
     public synchronized TokenResult getTokenState(AccountIdentity account) {
         TokenData data = (TokenData) tokens.get(cacheKey(account));
-        return data == null ? null : tokenResultFactory.create(data.b);
+        return data == null ? null : tokenResultFactory.create(data.token);
     }
 
     @Override

@@ -28,10 +28,10 @@ final class CachingTokenSource implements Backend {
                 tokenData = cachedData;
             }
         }
-        Long expirationSeconds = tokenData != null ? tokenData.c : null;
+        Long expirationSeconds = tokenData != null ? tokenData.expirationTimeSecs : null;
         // Reuse the cached token while its expiration time is still in the future.
         if (tokenData != null && expirationSeconds != null && Duration.ofSeconds(expirationSeconds.longValue()).minusMillis(cachingTokenFetcher.clock.instant().toEpochMilli()).toMillis() > 0) {
-            return cachingTokenFetcher.tokenResultFactory.create(tokenData.b);
+            return cachingTokenFetcher.tokenResultFactory.create(tokenData.token);
         }
         Bundle buildDelegationBundle = CachingTokenFetcher.buildDelegationBundle(accountRequest);
         Account account = new Account(accountRequest.getAccountName(), "app.pelbetix");

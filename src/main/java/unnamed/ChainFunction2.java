@@ -15,6 +15,6 @@ public final class ChainFunction2 implements Function {
 
     @Override
     public final Object apply(Object value) {
-        return ((Single) transform.apply(value)).j();
+        return ((Single) transform.apply(value)).toObservable();
     }
 }

@@ -26,7 +26,7 @@ public class Channel extends BaseClient implements Channel2 {
 
     /** Makes sure that the channel is still open before a request is sent. */
     public final void connect() {
-        f();
+        checkNotClosed();
     }
 
     /** connect, under the name that the session writers call. */
@@ -41,7 +41,7 @@ public class Channel extends BaseClient implements Channel2 {
 
     /** Sends the message to the channel block's method and gives its parsed reply. */
     public final Object request(int methodId, MessageLite message, Parser parser) {
-        return c(methodId, message, parser);
+        return callMethod(methodId, message, parser);
     }
 
     /** Sends one message on the channel without awaiting an answer. */
@@ -72,6 +72,6 @@ public class Channel extends BaseClient implements Channel2 {
         pending.incrementAndGet();
         SettableFuture future = SettableFuture.create();
         future.addListener(pending::decrementAndGet, Runnable::run);
-        nativeCallAsync(a, methodId, message.toByteArray(), future);
+        nativeCallAsync(nativeHandle, methodId, message.toByteArray(), future);
     }
 }

@@ -11,17 +11,17 @@ public final class ChannelClientCreator implements ClientCreator {
     private static final int BLOCK_ID = ChannelClientCreator.class.getName().hashCode();
 
     @Override
-    public final int a() {
+    public final int getBlockId() {
         return BLOCK_ID;
     }
 
     @Override
-    public final String b(Object client) {
+    public final String getBlockName(Object client) {
         return String.valueOf(client);
     }
 
     @Override
-    public final Object c(long nativeHandle) {
+    public final Object createClient(long nativeHandle) {
         return new ChannelClient(nativeHandle);
     }
 }

@@ -127,7 +127,7 @@ final class ChannelSession implements Session {
 
     Stream stream = Collection$_EL.stream(sessionsById.values()).flatMap(new BlockListFlattener());
     int emptySize = ImmutableList.d;
-    ImmutableList allBlocks = (ImmutableList) stream.collect(CollectCollectors2.a);
+    ImmutableList allBlocks = (ImmutableList) stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
 
     ((SessionManager) host).dispatcher.source.updateBlocks(allBlocks);
   }

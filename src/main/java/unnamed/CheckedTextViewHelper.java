@@ -26,8 +26,8 @@ final class CheckedTextViewHelper {
     Context context = ctv.getContext();
     int[] styleable = Styleables.CHECKED_TEXT_VIEW;
     TintTypedArray attributes = TintTypedArray.l(context, attrs, styleable, 2130968933, 0);
-    TypedArray a = attributes.b;
-    ViewCompat.n(ctv, ctv.getContext(), styleable, attrs, a, 2130968933, 0);
+    TypedArray a = attributes.array;
+    ViewCompat.saveAttributeDataForStyleable(ctv, ctv.getContext(), styleable, attrs, a, 2130968933, 0);
 
     try {
       applyCheckMark: {

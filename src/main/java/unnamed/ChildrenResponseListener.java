@@ -29,7 +29,7 @@ final class ChildrenResponseListener implements ResponseCallback2 {
     this.clientKey = request.clientInfo;
     // The resolver runs while CallbackToFutureAdapter.a builds the future, so completer is set before the constructor
     // returns.
-    this.future = CallbackToFutureAdapter.a(new ChildrenCompleterResolver(this));
+    this.future = CallbackToFutureAdapter.getFuture(new ChildrenCompleterResolver(this));
   }
 
   private final void retryChildrenRequest() {

@@ -56,7 +56,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
                 .filter(new PresentPredicate2())
                 .map(new OptionalValueMapper());
         int initialCapacity = ImmutableList.d;
-        ImmutableList resolvedItems = (ImmutableList) items.collect(CollectCollectors2.a);
+        ImmutableList resolvedItems = (ImmutableList) items.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         String parentMediaId = clientRequest.transformedParentMediaId;
 
         tree.setChildren(parentMediaId, resolvedItems);

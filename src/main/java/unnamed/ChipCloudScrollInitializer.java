@@ -10,7 +10,7 @@ final class ChipCloudScrollInitializer extends AdapterDataObserver2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleChanged() {
         ViewTreeObserver viewTreeObserver = this.owner.chipRecyclerView.getViewTreeObserver();
         // The listener is added on each callback; it removes itself after one layout.
         viewTreeObserver.addOnGlobalLayoutListener(new ScrollToSelectedListener(this));

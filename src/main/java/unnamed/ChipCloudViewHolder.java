@@ -76,7 +76,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         // A shared view pool is only used when the options supply one; otherwise the RecyclerView
         // keeps its own pool.
         if (rendererOptions instanceof ViewPoolRendererOptions) {
-            this.chipRecyclerView.am(((ViewPoolRendererOptions) rendererOptions).viewPool);
+            this.chipRecyclerView.setRecycledViewPool(((ViewPoolRendererOptions) rendererOptions).viewPool);
         }
 
         ItemRenderer sectionAdapter = sectionAdapterBase.create(rendererOptions);
@@ -86,7 +86,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         sectionAdapter.setItems(this.chipAdapter);
         sectionAdapter.setSelectable(true);
         this.chipRecyclerView.ai(sectionAdapter);
-        this.chipRecyclerView.aj(new ChipItemAnimator());
+        this.chipRecyclerView.setItemAnimator(new ChipItemAnimator());
         sectionAdapter.registerAdapterDataObserver(new ChipCloudScrollInitializer(this));
 
         frameContainerPresenter.c(this.rootView);
@@ -234,7 +234,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         updateChips(RegularImmutableList.a, chips, context);
 
         this.chipCloudSubscription = this.chipCloudController.chipsSubject
-                .L()
+                .asFlowable()
                 .q()
                 .k(new StreamTransformer(1))
                 .ah(new ChipUpdateConsumer(this, context), throwable -> ErrorLogger.log((Throwable) throwable));
@@ -270,7 +270,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
             } else if (isHeaderRemoval) {
                 this.chipAdapter.remove(0);
             } else {
-                this.chipAdapter.t(newChips);
+                this.chipAdapter.replaceItems(newChips);
             }
 
             // The first chip whose type is 4 or 17 becomes the selected chip; with none, the

@@ -33,7 +33,7 @@ public final class ChipDecorationCallback extends TouchHelper implements BindLis
     public final void beginDrag(Presenter2 presenter) {
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
-            Behavior viewHolder = recyclerView.ff(presenter.getView());
+            Behavior viewHolder = recyclerView.getChildViewHolder(presenter.getView());
             if (viewHolder != null) {
                 startDrag(viewHolder);
             }

@@ -16,18 +16,18 @@ public final class ChromaKeyEffect extends Effect {
 
     @Override // Effect
     public final void apply(EffectContext effectContext) {
-        Map<String, Control> map = effectContext.xenoEffect.c;
+        Map<String, Control> map = effectContext.xenoEffect.controls;
 
         Control control = map.get("intensity");
         // Throws if the effect has no intensity control.
         control.getClass();
-        control.a.a(0.0f);
+        control.floatSetting.setValue(0.0f);
 
         Control control2 = map.get("key_color");
         control2.getClass();
-        Control.ColorSetting colorSetting = control2.e;
+        Control.ColorSetting colorSetting = control2.colorSetting;
         // Passes the key color to the native control as a byte array.
-        Control.nativeSetColorValue(colorSetting.a, keyColor.toByteArray());
+        Control.nativeSetColorValue(colorSetting.handle, keyColor.toByteArray());
     }
 
     @Override // Effect

@@ -71,7 +71,7 @@ public final class ChromeAppBarTreatment extends AppBarTreatment {
             AppBarLayoutParams collapsingToolbarLayoutParams = (AppBarLayoutParams) this.collapsingToolbar.getLayoutParams();
             // Sets scroll flags 5 (scroll, enter always) on the collapsing toolbar's app bar
             // layout params; setLayoutParams applies the change.
-            collapsingToolbarLayoutParams.a = 5;
+            collapsingToolbarLayoutParams.scrollFlags = 5;
             this.collapsingToolbar.setLayoutParams(collapsingToolbarLayoutParams);
             attachScrollListener(((AutoValue_AppChromeTreatmentModel) appChromeTreatmentModel).recyclerView, this.scrollListener);
         }

@@ -24,7 +24,7 @@ public final class ClientChannelSource implements ChannelSource {
     ContainerManifest defaultManifest = ManifestDefaults.EMPTY;
     Container createdContainer;
     try {
-      ContainerManifest manifest = qosContainer.a.a("qos_container_manifest");
+      ContainerManifest manifest = qosContainer.manifestLoader.loadManifest("qos_container_manifest");
       byte[] defaultManifestBytes = defaultManifest.toByteArray();
       byte[] manifestBytes = manifest.toByteArray();
       // Ids and creators are read from the same map, so they line up in its iteration order.
@@ -50,7 +50,7 @@ public final class ClientChannelSource implements ChannelSource {
     final Channel channel = (Channel) this.container.a(new ChannelCreator());
     final ServiceConfigBuilder2 channelConfigBuilder = (ServiceConfigBuilder2) ServiceConfig3.DEFAULT_INSTANCE.createBuilder();
     final ClockConfigBuilder clockConfigBuilder = (ClockConfigBuilder) ClockConfig.DEFAULT_INSTANCE.createBuilder();
-    final String clockName = ((BaseClient) clockClient).e();
+    final String clockName = ((BaseClient) clockClient).instanceId();
 
     clockConfigBuilder.copyOnWrite();
     clockName.getClass();
@@ -64,7 +64,7 @@ public final class ClientChannelSource implements ChannelSource {
     ((ServiceConfig3) channelConfigBuilder.instance).bitField |= 2;
 
     final ChannelConfigBuilder builder = (ChannelConfigBuilder) ChannelConfig.DEFAULT_INSTANCE.createBuilder();
-    final String channelName = channelClient.e();
+    final String channelName = channelClient.instanceId();
 
     builder.copyOnWrite();
     channelName.getClass();

@@ -21,7 +21,7 @@ public final class ClientIdRequestCallable implements Callable {
         // With no client the client info stays null, and the extension step below dereferences it.
         if (client != null) {
             ClientInfo2Builder clientInfoBuilder = (ClientInfo2Builder) ClientInfo2.DEFAULT_INSTANCE.createBuilder();
-            String clientId = client.e();
+            String clientId = client.instanceId();
             clientInfoBuilder.copyOnWrite();
             ClientInfo2 instance = (ClientInfo2) clientInfoBuilder.instance;
             clientId.getClass();

@@ -188,7 +188,7 @@ public final class ClientSessionRegistry implements SessionRegistry
             if (pendingRequests.containsKey(clientInfo))
             {
                 int initialCapacity = ImmutableList.d;
-                clientRequest.onChildrenLoaded(RegularImmutableList2.a);
+                clientRequest.onChildrenLoaded(RegularImmutableList2.EMPTY);
                 int refreshStatus = 0;
                 BrowseInfo pendingInfo = (BrowseInfo)pendingRequests.get(clientInfo);
                 // An unknown status (0) counts as 1. Only status 2 maps to refresh status 4; every

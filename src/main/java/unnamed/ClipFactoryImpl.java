@@ -27,7 +27,7 @@ public final class ClipFactoryImpl implements ClipFactory {
     private final ImmutableList2 convertList(ImmutableList2 segments) {
         segments = (ImmutableList2) Collection$_EL.stream(segments)
                 .map(new ClipFactoryFunction(this))
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         return segments;
     }
 
@@ -54,7 +54,7 @@ public final class ClipFactoryImpl implements ClipFactory {
             TimedClip clip = new SegmentedDocumentList(
                     UuidUtils.combine((List) Collection$_EL.stream(byId)
                             .map(new ClipIdFunction())
-                            .collect(CollectCollectors2.a)), byProperty, byId);
+                            .collect(CollectCollectors2.TO_IMMUTABLE_LIST)), byProperty, byId);
             // The group spans from its earliest value to its latest end. An empty group gives
             // offset zero and duration zero.
             Duration start = (Duration) Collection$_EL.stream(elements).map(new ClipOffsetFunction()).min(Comparator$_CC.naturalOrder()).orElse(Duration.ZERO);
@@ -110,7 +110,7 @@ public final class ClipFactoryImpl implements ClipFactory {
             float letterSpacing = textSegment.letterSpacing;
             // Negative sizes, widths and spacings are checked here. Math.signum returns -1 only
             // for negative values, so zero and NaN pass.
-            Preconditions3.a(Math.signum(letterSpacing) != -1.0F);
+            Preconditions3.checkArgument(Math.signum(letterSpacing) != -1.0F);
             textContent.lineSpacing = letterSpacing;
             textContent.color = textSegment.fontColor;
             textContent.fontStyle = textSegment.fontWeight;
@@ -120,36 +120,36 @@ public final class ClipFactoryImpl implements ClipFactory {
             textContent.fillType = textSegment.renderMode;
             textContent.strokeColor = textSegment.strokeColor;
             float strokeWidth = textSegment.strokeWidth;
-            Preconditions3.a(Math.signum(strokeWidth) != -1.0F);
+            Preconditions3.checkArgument(Math.signum(strokeWidth) != -1.0F);
             textContent.strokeWidth = strokeWidth;
             float shadowRadius = textSegment.shadowRadius;
-            Preconditions3.a(Math.signum(shadowRadius) != -1.0F);
+            Preconditions3.checkArgument(Math.signum(shadowRadius) != -1.0F);
             textContent.shadowRadius = shadowRadius;
             textContent.horizontalAlignment = textSegment.alignment;
             textContent.decoration = textSegment.decoration;
             textContent.decorationStyle = textSegment.decorationStyle;
             textContent.decorationLine = textSegment.skipInk;
             float scaleX = textSegment.scaleX;
-            Preconditions3.a(Math.signum(scaleX) != -1.0F);
+            Preconditions3.checkArgument(Math.signum(scaleX) != -1.0F);
             textContent.textScale = scaleX;
             textContent.backgroundColor = textSegment.decorationColor;
             textContent.shadowOffset = textSegment.shadowOffset;
             textContent.outlineOffset = textSegment.origin;
-            Preconditions3.a(Math.signum(0.0) != -1.0);
-            Preconditions3.a(Math.signum(0.0) != -1.0);
+            Preconditions3.checkArgument(Math.signum(0.0) != -1.0);
+            Preconditions3.checkArgument(Math.signum(0.0) != -1.0);
             // Always reset to zero: the segment's textRotation is final and is not carried over.
             textContent.letterSpacing = 0.0;
-            Preconditions3.a(Math.signum(0.0F) != -1.0F);
+            Preconditions3.checkArgument(Math.signum(0.0F) != -1.0F);
             float translateX = textSegment.translateX;
-            Preconditions3.a(Math.signum(translateX) != -1.0F);
+            Preconditions3.checkArgument(Math.signum(translateX) != -1.0F);
             textContent.spacingBefore = translateX;
-            Preconditions3.a(Math.signum(0.0F) != -1.0F);
+            Preconditions3.checkArgument(Math.signum(0.0F) != -1.0F);
             float translateY = textSegment.translateY;
-            Preconditions3.a(Math.signum(translateY) != -1.0F);
+            Preconditions3.checkArgument(Math.signum(translateY) != -1.0F);
             textContent.spacingAfter = translateY;
-            Preconditions3.a(Math.signum(0.0F) != -1.0F);
+            Preconditions3.checkArgument(Math.signum(0.0F) != -1.0F);
             float skew = textSegment.skew;
-            Preconditions3.a(Math.signum(skew) != -1.0F);
+            Preconditions3.checkArgument(Math.signum(skew) != -1.0F);
             textContent.inset = skew;
             textContent.visible = textSegment.visible;
             copySegmentState(textContent, textSegment);

@@ -17,7 +17,7 @@ public class ClipGroup extends TimedClip {
   protected ClipGroup(ClipGroup copy) {
     super(copy);
     baseSegments =
-        (ImmutableList2) Collection$_EL.stream(copy.baseSegments).map(new ItemCopier()).collect(CollectCollectors2.a);
+        (ImmutableList2) Collection$_EL.stream(copy.baseSegments).map(new ItemCopier()).collect(CollectCollectors2.TO_IMMUTABLE_LIST);
   }
 
   /** Needs at least one clip, in order of their offsets. */
@@ -25,7 +25,7 @@ public class ClipGroup extends TimedClip {
     super(
         new EffectsContent(),
         UuidUtils.combine(
-            (List) Collection$_EL.stream(baseSegments).map(new ClipIdFunction()).collect(CollectCollectors2.a)));
+            (List) Collection$_EL.stream(baseSegments).map(new ClipIdFunction()).collect(CollectCollectors2.TO_IMMUTABLE_LIST)));
     this.baseSegments = baseSegments;
     TimedClip first = (TimedClip) baseSegments.get(0);
     TimedClip last = (TimedClip) baseSegments.get(baseSegments.size() - 1);

@@ -16,17 +16,17 @@ public final class ClockServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final ListenableFuture b(int id, byte[] data) {
+    public final ListenableFuture callAsync(int id, byte[] data) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
     }
 
     @Override
-    public final void c(int id, long handle, byte[] data) {
+    public final void callStreaming(int id, long handle, byte[] data) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
     }
 
@@ -34,7 +34,7 @@ public final class ClockServiceProxy extends InstanceProxy {
      * Must match the identifiers e accepts.
      */
     @Override
-    public final boolean d(int id) {
+    public final boolean hasMethod(int id) {
         if (id == -1127349984) {
             return true;
         }
@@ -42,7 +42,7 @@ public final class ClockServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final byte[] call(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         // Wall-clock time in epoch milliseconds, so 1500 ms becomes a timestamp of 1.5 s.
         if (id == -1127349984) {
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
@@ -62,17 +62,17 @@ public final class ClockServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final ListenableFuture f(int id) {
+    public final ListenableFuture callNoArgsAsync(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
     }
 
     @Override
-    public final void g(int id) {
+    public final void callNoArgs(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
     }
 
     @Override
-    public final UpbMessageHolder h(int id) {
+    public final UpbMessageHolder getProperty(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '385812507'."));
     }
 }

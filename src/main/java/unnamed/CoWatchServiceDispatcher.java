@@ -19,7 +19,7 @@ public final class CoWatchServiceDispatcher implements ServiceLifecycleListener 
     if (((FeatureFlagsImpl) options).detectConcurrentServices) {
       listeners = ImmutableList2.q(new ConcurrentServiceChecker());
     } else {
-      listeners = RegularImmutableList2.a;
+      listeners = RegularImmutableList2.EMPTY;
     }
   }
 

@@ -17,7 +17,7 @@ public final class ColdBlocksAsyncFunction implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         SharedEnvironment container = this.environment;
 
         ImmutableMap2 entryMap = (ImmutableMap2)obj;

@@ -26,7 +26,7 @@ public final class ColdBlocksCollector implements Callable {
         ).filter(
             new NonNullEntryPredicate()
         ).collect(
-            CollectCollectors2.a(
+            CollectCollectors2.toImmutableMap(
                 new EntryKeyFunction(),
                 new EntryValueFunction()
             )

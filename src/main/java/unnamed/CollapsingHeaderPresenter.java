@@ -66,9 +66,9 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
   @Override
   public final void release() {
     if (recyclerView != null) {
-      recyclerView.ae(scrollListener2);
+      recyclerView.removeOnScrollListener(scrollListener2);
     }
-    appBarLayout.j(headerListener);
+    appBarLayout.removeOnOffsetChangedListener(headerListener);
     CoordinatorLayoutParams params = (CoordinatorLayoutParams) loadingFrame.getLayoutParams();
     params.b(new AppBarLayout$ScrollingViewBehavior());
     loadingFrame.setLayoutParams(params);
@@ -124,8 +124,8 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
     disableTouchscreenFocus();
     appBarLayout.setKeyboardNavigationCluster(false);
     // Removing before adding keeps a repeated bind from registering the listener twice.
-    appBarLayout.j(headerListener);
-    appBarLayout.h(headerListener);
+    appBarLayout.removeOnOffsetChangedListener(headerListener);
+    appBarLayout.addOnOffsetChangedListener(headerListener);
 
     CoordinatorLayoutParams params = (CoordinatorLayoutParams) loadingFrame.getLayoutParams();
     // The layout params must be set again for the coordinator to pick up the new behavior.
@@ -161,7 +161,7 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
 
     AppBarLayoutParams collapsingToolbarParams = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
     // Scroll flag value 5 here versus 3 in the titled and genre presenters.
-    collapsingToolbarParams.a = 5;
+    collapsingToolbarParams.scrollFlags = 5;
     collapsingToolbar.setLayoutParams(collapsingToolbarParams);
 
     // Attached last so scroll events only arrive once the header is fully configured.

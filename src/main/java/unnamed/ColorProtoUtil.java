@@ -12,15 +12,15 @@ public final class ColorProtoUtil {
     Alignment alignment1 = Alignment.ALIGN_RIGHT;
     Integer integer2 = Integer.valueOf(4);
     Alignment alignment2 = Alignment.ALIGN_CENTER;
-    CollectPreconditions.a(integer, alignment);
-    CollectPreconditions.a(integer1, alignment1);
-    CollectPreconditions.a(integer2, alignment2);
+    CollectPreconditions.checkEntryNotNull(integer, alignment);
+    CollectPreconditions.checkEntryNotNull(integer1, alignment1);
+    CollectPreconditions.checkEntryNotNull(integer2, alignment2);
     alignmentCodes = new RegularImmutableBiMap(new Object[] { integer, alignment, integer1, alignment1, integer2, alignment2 }, 3);
   }
   
   public static int getAlignmentCode(Alignment paramAlignment) {
     // Any alignment not in the map falls back to 4, the same code used for center.
-    return ((Integer)((RegularImmutableBiMap)alignmentCodes).d.getOrDefault(paramAlignment, Integer.valueOf(4))).intValue();
+    return ((Integer)((RegularImmutableBiMap)alignmentCodes).inverse.getOrDefault(paramAlignment, Integer.valueOf(4))).intValue();
   }
   
   public static int toArgb(ColorProto paramColorProto) {

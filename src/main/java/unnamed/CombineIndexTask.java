@@ -20,7 +20,7 @@ public class CombineIndexTask implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         MusicUtils.safeClose((Cursor) FutureResults.getDone(this.listenableFuture2));
         return FutureResults.immediateFuture(FutureResults.getDone(this.listenableFuture));
     }

@@ -27,12 +27,12 @@ final class ComponentBuilder implements PlayerSnapshotBuilder {
     public final PlayerSnapshot4 build() {
         // Name, identifier, config, state, enabled flag and controller are required; the others
         // may remain null.
-        Preconditions4.a(name, String.class);
-        Preconditions4.a(identifier, Integer.class);
-        Preconditions4.a(config, SnapshotConfig.class);
-        Preconditions4.a(state, SnapshotState.class);
-        Preconditions4.a(enabled, Boolean.class);
-        Preconditions4.a(controller, SnapshotController.class);
+        Preconditions4.checkBuilderRequirement(name, String.class);
+        Preconditions4.checkBuilderRequirement(identifier, Integer.class);
+        Preconditions4.checkBuilderRequirement(config, SnapshotConfig.class);
+        Preconditions4.checkBuilderRequirement(state, SnapshotState.class);
+        Preconditions4.checkBuilderRequirement(enabled, Boolean.class);
+        Preconditions4.checkBuilderRequirement(controller, SnapshotController.class);
 
         ComponentImpl component = new ComponentImpl(appComponent, parentComponent, name, settings, options, identifier, config, state, enabled, holder, data, controller, listener);
         return component;

@@ -15,7 +15,7 @@ final class ComponentContextListener implements OnContextAvailableListener {
   }
 
   @Override
-  public final void a(Context context) {
+  public final void onContextAvailable(Context context) {
     GeneratedComponentActivity owner = this.owner;
     // The flag makes the component lookup happen only once even if the listener fires again.
     if (!owner.injected) {

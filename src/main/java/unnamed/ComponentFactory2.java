@@ -2215,7 +2215,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     AppComponent3 component = this.component;
                     Object holder = component.sourceHolder();
-                    Optional3 options = Optional3.i(component.bindingOptionsProvider);
+                    Optional3 options = Optional3.fromNullable(component.bindingOptionsProvider);
                     ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
                     Object key = BindingSource.KEY;
                     SourceHolder sourceHolder = (SourceHolder) holder;
@@ -2255,7 +2255,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Executor executor;
                     // Picks the alternate executor when the check yields true and the primary executor
                     // otherwise. Only one of the two providers is asked for a value.
-                    if ((Boolean) Optional3.i(true).d(fallback)) {
+                    if ((Boolean) Optional3.fromNullable(true).or(fallback)) {
                         executor = (Executor) alternateExecutors.fY();
                     } else {
                         executor = (Executor) executors.fY();
@@ -2394,10 +2394,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                     ListeningExecutorService dispatcher = (ListeningExecutorService) component.executor.fY();
                     ClientOptions clientOptions = component.clientOptions();
                     Broker broker = (Broker) component.brokerProvider.fY();
-                    Optional3 configSource = Optional3.i((ConfigSource) component.configSourceProvider.fY());
+                    Optional3 configSource = Optional3.fromNullable((ConfigSource) component.configSourceProvider.fY());
                     ProfileSource profileSource = (ProfileSource) component.profileSourceProvider.fY();
                     Map listenerMap = component.listenerMap();
-                    ImmutableMap2 emptyMap = RegularImmutableMap.b;
+                    ImmutableMap2 emptyMap = RegularImmutableMap.EMPTY;
                     Map handlerMap = component.handlerMap();
                     SessionGate sessionGate = component.sessionGate();
                     ClockDelegate clockDelegate = component.clockDelegate();
@@ -2503,14 +2503,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                     ConfigSource2 configSource = (ConfigSource2) component.configSource2Provider.fY();
                     Map workerTypes = AppComponent3.workerTypes();
                     Executor executor = (Executor) component.executor.fY();
-                    Optional3 emptyMap = Optional3.i(RegularImmutableMap.b);
+                    Optional3 emptyMap = Optional3.fromNullable(RegularImmutableMap.EMPTY);
                     MapperSource mapperSource = component.mapperSource();
                     return new Mapper3(context, configSource, workerTypes, executor, emptyMap, mapperSource);
                 }
             case 156:
                 {
                     AppComponent3 component = this.component;
-                    Optional3.i((ConfigSource3) component.configSource3Provider.fY());
+                    Optional3.fromNullable((ConfigSource3) component.configSource3Provider.fY());
                     ConfigSource2 configSource = (ConfigSource2) component.workConfigSourceProvider.fY();
                     configSource.getClass();
                     return configSource;
@@ -2518,10 +2518,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 157:
                 {
                     Context context = (Context) this.component.context.fY();
-                    Absent absent = Absent.a;
+                    Absent absent = Absent.INSTANCE;
                     // Only the package name slot of the Tracker is filled. The other seven arguments are the
                     // same absent value.
-                    Optional3 packageName = Optional3.i(context.getPackageName());
+                    Optional3 packageName = Optional3.fromNullable(context.getPackageName());
                     return new Tracker3(absent, absent, absent, packageName, absent, absent, absent, absent);
                 }
             case 158:
@@ -2537,32 +2537,32 @@ public final class ComponentFactory2 implements InstanceProvider {
                     WorkManager workManager = (WorkManager) component.workManagerProvider.fY();
                     Context context = (Context) component.context.fY();
                     try {
-                        WorkManagerImpl impl = WorkManagerImpl.j(context);
+                        WorkManagerImpl impl = WorkManagerImpl.getInstance(context);
                         // Double-checked creation. The unlocked test skips locking once the client exists, and
                         // the second test under the WorkManagerImpl.a lock ensures that only one thread builds it.
-                        if (impl.j == null) {
-                            synchronized (WorkManagerImpl.a) {
-                                if (impl.j == null) {
+                        if (impl.remoteWorkManager == null) {
+                            synchronized (WorkManagerImpl.lock) {
+                                if (impl.remoteWorkManager == null) {
                                     // The multiprocess client is optional and loaded reflectively.
                                     try {
                                         // Loaded by class name so the multiprocess library can be left out. Any
                                         // Throwable here, including a missing class or a failing constructor, is
                                         // swallowed so that the null checks below decide what happens.
-                                        impl.j = (RemoteWorkManager) Class.forName("androidx.work.multiprocess.RemoteWorkManagerClient")
-                                                .getConstructor(Context.class, WorkManagerImpl.class).newInstance(impl.b, impl);
+                                        impl.remoteWorkManager = (RemoteWorkManager) Class.forName("androidx.work.multiprocess.RemoteWorkManagerClient")
+                                                .getConstructor(Context.class, WorkManagerImpl.class).newInstance(impl.context, impl);
                                     } catch (Throwable e) {
-                                        Logger7.b();
+                                        Logger7.get();
                                     }
                                     // A missing client is an error at this point only when the configured string
                                     // impl.c.g is non-empty. With an empty string, execution falls through to the
                                     // null check after the lock.
-                                    if (impl.j == null && !TextUtils.isEmpty(impl.c.g)) {
+                                    if (impl.remoteWorkManager == null && !TextUtils.isEmpty(impl.configuration.defaultProcessName)) {
                                         throw new IllegalStateException("Invalid multiprocess configuration. Define an `implementation` dependency on :work:work-multiprocess library");
                                     }
                                 }
                             }
                         }
-                        RemoteWorkManager remoteWorkManager = impl.j;
+                        RemoteWorkManager remoteWorkManager = impl.remoteWorkManager;
                         // Even without a multiprocess configuration, a null client still fails, because this
                         // binding has nothing else to return.
                         if (remoteWorkManager == null) {
@@ -2580,7 +2580,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     try {
                         // An IllegalStateException while getting WorkManager is rewrapped with a hint about
                         // the test dependency, and the original is kept as the cause.
-                        return WorkManager2.a(context);
+                        return WorkManager2.getInstance(context);
                     } catch (IllegalStateException e) {
                         throw new IllegalStateException("WorkManager instantiation failed. If you are in a test, add a dependency on\n\"//java/com/google/apps/tiktok/contrib/work/testing\",",
                                 e);
@@ -2878,9 +2878,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 198:
                 {
                     AppComponent3 component = this.component;
-                    Optional3 absent = Absent.a;
+                    Optional3 absent = Absent.INSTANCE;
                     Provider2 errorConverters = component.errorConverterProvider;
-                    return (ErrorConverter) absent.c(() -> errorConverters.fY());
+                    return (ErrorConverter) absent.or(() -> errorConverters.fY());
                 }
             case 199:
                 {
@@ -7847,9 +7847,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1001:
                 // Ids 1001, 1060 and 1071 resolve overrides from Absent.a rather than from a
                 // component provider, so no component state is read for them.
-                return DispatcherOverrides.resolve(Absent.a);
+                return DispatcherOverrides.resolve(Absent.INSTANCE);
             case 1060:
-                return ResourceOverrides.resolve(Absent.a);
+                return ResourceOverrides.resolve(Absent.INSTANCE);
 
             case 1002: {
                 AppComponent3 component = this.component;
@@ -7985,13 +7985,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1021:
                 // An absent profiling override resolves to Boolean.FALSE. Case 1022 does the same
                 // for the tracing override.
-                return Optional3.i(this.component.profilingOverride()).d(Boolean.FALSE);
+                return Optional3.fromNullable(this.component.profilingOverride()).or(Boolean.FALSE);
 
             case 1022:
-                return Optional3.i(this.component.tracingOverride()).d(Boolean.FALSE);
+                return Optional3.fromNullable(this.component.tracingOverride()).or(Boolean.FALSE);
 
             case 1023:
-                return ProfilingOverrides.resolve(Optional3.i(component.profilingOverrideProvider));
+                return ProfilingOverrides.resolve(Optional3.fromNullable(component.profilingOverrideProvider));
 
             case 1024: {
                 AppComponent3 component = this.component;
@@ -8032,18 +8032,18 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // the buffer lookup would change the state the buffer is read from.
                 component.initializeTracing();
                 TraceBuffer traceBuffer = (TraceBuffer) component.traceBuffer();
-                Optional3 traceFlagChecker = Optional3.i((TraceFlagChecker) component.traceFlagCheckerProvider.fY());
+                Optional3 traceFlagChecker = Optional3.fromNullable((TraceFlagChecker) component.traceFlagCheckerProvider.fY());
                 DaggerProvider traceExtrasProvider = component.traceExtrasProvider;
                 return new TraceService(metricRecorder, context, lifecycleMonitor, lazyTraceConfig, traceRecorder,
                         traceDurationProvider, traceSampleRateProvider, executor, traceSink, traceListenersProvider, traceBuffer, traceFlagChecker, traceExtrasProvider);
             }
 
             case 1028:
-                return TraceOverrides.resolve(Optional3.i(this.component.traceOverrideProvider));
+                return TraceOverrides.resolve(Optional3.fromNullable(this.component.traceOverrideProvider));
 
             case 1029: {
                 AppComponent3 component = this.component;
-                return new TraceRecorder(DoubleCheck2.b(component.traceBufferConfigProvider), Optional3.i(component.traceTimerProvider),
+                return new TraceRecorder(DoubleCheck2.b(component.traceBufferConfigProvider), Optional3.fromNullable(component.traceTimerProvider),
                         (Executor) component.executorProvider.fY());
             }
 
@@ -8061,7 +8061,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1033: {
                 // Wraps the looper in an optional and reads it straight back out, so the Handler
                 // is bound to the looper the component provides.
-                Looper looper = (Looper) ((Present) Optional3.i(((Looper) this.component.looperProvider.fY()))).a;
+                Looper looper = (Looper) ((Present) Optional3.fromNullable(((Looper) this.component.looperProvider.fY()))).reference;
                 return new Handler(looper);
             }
 
@@ -8134,7 +8134,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 MetricRecorder metricRecorder = component.metricRecorder();
                 Executor executor = (Executor) component.executorProvider.fY();
                 Lazy2 lazyCrashConfig = DoubleCheck2.b(component.crashConfigProvider);
-                Optional3 crashHandlerOption = Optional3.i(component.crashHandlerOptionProvider);
+                Optional3 crashHandlerOption = Optional3.fromNullable(component.crashHandlerOptionProvider);
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
                 AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
                 StartupStateHolder startupStateHolder = component.startupStateHolder();
@@ -8153,11 +8153,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1042:
-                return CrashOverrides.resolve(Optional3.i(this.component.crashOverrideProvider));
+                return CrashOverrides.resolve(Optional3.fromNullable(this.component.crashOverrideProvider));
 
             case 1043: {
                 AppComponent3 component = this.component;
-                return new NativeCrashHandlerImpl(Optional3.i(component.nativeCrashOptionProvider), component.nativeCrashConfigProvider);
+                return new NativeCrashHandlerImpl(Optional3.fromNullable(component.nativeCrashOptionProvider), component.nativeCrashConfigProvider);
             }
 
             // Native crash switch, with the same precedence as case 1040: 1073808373 means true,
@@ -8261,7 +8261,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1056:
-                return MemoryOverrides.resolve(Optional3.i(this.component.memoryOverrideProvider));
+                return MemoryOverrides.resolve(Optional3.fromNullable(this.component.memoryOverrideProvider));
 
             case 1057: {
                 DaggerProvider memoryConfigProvider = this.component.memoryConfigProvider;
@@ -8312,7 +8312,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
 
             case 1064:
-                return JankOverrides.resolve(Optional3.i(this.component.jankOverrideProvider));
+                return JankOverrides.resolve(Optional3.fromNullable(this.component.jankOverrideProvider));
 
 
             case 1065: {
@@ -8368,10 +8368,10 @@ public final class ComponentFactory2 implements InstanceProvider {
 
 
             case 1070:
-                return StorageOverrides.resolve(Optional3.i(this.component.storageOverrideProvider));
+                return StorageOverrides.resolve(Optional3.fromNullable(this.component.storageOverrideProvider));
 
             case 1071:
-                return SamplingOverrides.resolve(Absent.a);
+                return SamplingOverrides.resolve(Absent.INSTANCE);
 
             case 1072: {
                 Context context = (Context) this.component.contextProvider.fY();
@@ -8390,7 +8390,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1074:
-                return NetworkOverrides.resolve(Optional3.i(this.component.networkOverrideProvider));
+                return NetworkOverrides.resolve(Optional3.fromNullable(this.component.networkOverrideProvider));
 
             case 1075: {
                 Context context = (Context) this.component.contextProvider.fY();
@@ -8434,7 +8434,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1079: {
-                TimerConfig timerConfig = TimerOverrides.resolve(Optional3.i(this.component.timerOverrideProvider));
+                TimerConfig timerConfig = TimerOverrides.resolve(Optional3.fromNullable(this.component.timerOverrideProvider));
                 // getClass() throws NullPointerException if the resolved config is null, so this
                 // binding never yields null.
                 timerConfig.getClass();
@@ -8520,12 +8520,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 Context context = (Context) component.contextProvider.fY();
                 DaggerProvider processListenersProvider = component.processListenersProvider;
-                Optional3 processExtras = Optional3.i(component.processExtras());
+                Optional3 processExtras = Optional3.fromNullable(component.processExtras());
                 ProcessInfo processInfo = component.processInfo();
                 return new ProcessMonitor(
                         CacheFactory.of(),
                         processInfo,
-                        Absent.a,
+                        Absent.INSTANCE,
                         context,
                         processExtras,
                         processListenersProvider);
@@ -8569,7 +8569,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         component.processInfo(),
                         component.startupHandlers(),
                         component.startupTasks(),
-                        SetFactory.a,
+                        SetFactory.EMPTY_FACTORY,
                         (ListeningExecutorService) component.listeningExecutorProvider.fY(),
                         DoubleCheck2.b(component.startupRegistryProvider),
                         component.startupCallbacksProvider,

@@ -122,7 +122,7 @@ public final class CompositionInfoFactory {
             media.load();
             TrackHolder metadata = media.metadata;
             metadata.getClass();
-            Iterable tracks = ((Iterable) Collection$_EL.stream(metadata.tracks()).map(new TrackInfoFunction()).collect(CollectCollectors2.a));
+            Iterable tracks = ((Iterable) Collection$_EL.stream(metadata.tracks()).map(new TrackInfoFunction()).collect(CollectCollectors2.TO_IMMUTABLE_LIST));
             metadataBuilder.copyOnWrite();
             TrackMetadataInfo metadataInfo = ((TrackMetadataInfo) metadataBuilder.instance);
             ProtobufList trackList = metadataInfo.tracks_;
@@ -346,7 +346,7 @@ public final class CompositionInfoFactory {
                     ImageInfoBuilder imageBuilder = ((ImageInfoBuilder) ImageInfo.DEFAULT_INSTANCE.createBuilder());
                     // The cache is non-null on every path reaching here, either loaded earlier or
                     // filled above.
-                    Preconditions3.j(uriSource.metadataCache != null);
+                    Preconditions3.checkState(uriSource.metadataCache != null);
                     ImageMetadata widthMetadata = uriSource.metadataCache;
                     widthMetadata.getClass();
                     imageBuilder.copyOnWrite();
@@ -354,14 +354,14 @@ public final class CompositionInfoFactory {
                     widthInfo.bitField0_ |= 1;
                     // The cast assumes the cache holds an ImageMetadataImpl.
                     widthInfo.width_ = ((ImageMetadataImpl) widthMetadata).width;
-                    Preconditions3.j(uriSource.metadataCache != null);
+                    Preconditions3.checkState(uriSource.metadataCache != null);
                     ImageMetadata heightMetadata = uriSource.metadataCache;
                     heightMetadata.getClass();
                     imageBuilder.copyOnWrite();
                     ImageInfo heightInfo = ((ImageInfo) imageBuilder.instance);
                     heightInfo.bitField0_ = 2 | heightInfo.bitField0_;
                     heightInfo.height_ = ((ImageMetadataImpl) heightMetadata).height;
-                    Preconditions3.j(uriSource.metadataCache == null ? false : hasMetadata);
+                    Preconditions3.checkState(uriSource.metadataCache == null ? false : hasMetadata);
                     ImageMetadata orientationMetadata = uriSource.metadataCache;
                     orientationMetadata.getClass();
                     imageBuilder.copyOnWrite();

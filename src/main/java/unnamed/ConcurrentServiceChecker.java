@@ -30,7 +30,7 @@ public final class ConcurrentServiceChecker implements ServiceLifecycleListener 
           Collection$_EL.stream(activeServices.values()).map(new ActiveServiceMapper());
       entry.log(
           "Multiple services started at the same time, active services: %s.",
-          stream.collect(CollectCollectors2.a));
+          stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST));
     }
   }
 

@@ -9,22 +9,22 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
  */
 public final class ConfigClientCreator implements ConcreteClientCreator {
     @Override
-    public final int a() {
+    public final int getBlockId() {
         return 378759481;
     }
 
     @Override
-    public final String b(final Object o) {
+    public final String getBlockName(final Object o) {
         return ((ConfigDescriptor)o).name;
     }
 
     @Override
-    public final BaseClient c(final long n) {
+    public final BaseClient createClient(final long n) {
         return new ConfigClient(n);
     }
 
     @Override
-    public final InstanceProxy d(final Object o) {
+    public final InstanceProxy createInstanceProxy(final Object o) {
         // The implementation must be a ConfigProvider2, or a ClassCastException is thrown.
         return new ConfigInstanceProxy((ConfigProvider2)o);
     }

@@ -14,22 +14,22 @@ public final class ConfigInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final com.google.common.util.concurrent.ListenableFuture b(final int n, final byte[] array) {
+    public final com.google.common.util.concurrent.ListenableFuture callAsync(final int n, final byte[] array) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '378759481'."));
     }
 
     @Override
-    public final void c(final int n, final long n2, final byte[] array) {
+    public final void callStreaming(final int n, final long n2, final byte[] array) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '378759481'."));
     }
 
     @Override
-    public final boolean d(final int n) {
+    public final boolean hasMethod(final int n) {
         if (n == -1965322619) {
             return true;
         }
@@ -49,7 +49,7 @@ public final class ConfigInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(final int n, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final byte[] call(final int n, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         if (n == -1965322619) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             // Requests are parsed only to reject malformed input; the parsed value is not used.
@@ -85,17 +85,17 @@ public final class ConfigInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final com.google.common.util.concurrent.ListenableFuture f(final int n) {
+    public final com.google.common.util.concurrent.ListenableFuture callNoArgsAsync(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '378759481'."));
     }
 
     @Override
-    public final void g(final int n) {
+    public final void callNoArgs(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '378759481'."));
     }
 
     @Override
-    public final UpbMessageHolder h(final int n) {
+    public final UpbMessageHolder getProperty(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '378759481'."));
     }
 }

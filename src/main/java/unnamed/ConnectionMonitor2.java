@@ -12,7 +12,7 @@ public final class ConnectionMonitor2 {
 
     public int getConnectionState() {
         MediaRouteBuilder builder = MediaRoute.builder();
-        builder.setSource(MediaRouter.n());
+        builder.setSource(MediaRouter.getSelectedRoute());
         return builder.build().isLocalOrManual() ? DISCONNECTED : CONNECTED;
     }
 }

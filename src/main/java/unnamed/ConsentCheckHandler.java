@@ -25,7 +25,7 @@ public final class ConsentCheckHandler extends ElementsRequestHandler {
     @Override
     public final StatusOr execute(byte[] bArr) {
         try {
-            ClearcutEvent clearcutEvent = GeneratedMessageLite.parseFrom(ConsentCheckRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.a).event;
+            ClearcutEvent clearcutEvent = GeneratedMessageLite.parseFrom(ConsentCheckRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.EMPTY_REGISTRY_LITE).event;
             // A request without an event is still checked, against the default event.
             if (clearcutEvent == null) {
                 clearcutEvent = ClearcutEvent.DEFAULT_INSTANCE;
@@ -38,7 +38,7 @@ public final class ConsentCheckHandler extends ElementsRequestHandler {
             response.allowed = allowed;
             return StatusOr.fromValue(((ConsentCheckResponse) createBuilder.build()).toByteArray());
         } catch (InvalidProtocolBufferException e) {
-            return StatusOr.fromStatus(Status.d.c(e));
+            return StatusOr.fromStatus(Status.INVALID_ARGUMENT.withCause(e));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ContainerEntryLoader implements Supplier {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         Map.Entry entry = this.entry;
 
         ContainerVersion version = (ContainerVersion)entry.getValue();

@@ -14,10 +14,10 @@ import java.util.TreeMap;
 public final class ContainerFactory {
     public static Container createContainer(YoutubeMusicProdContainer
             youtubeMusicProdContainer, ContainerRegistry proxyContainerProvider) {
-        BlocksNativeLoader.a();
+        BlocksNativeLoader.load();
         // Provider key 42 selects the container config; the version is then looked up from its
         // field c.
-        ContainerConfig config = (ContainerConfig) proxyContainerProvider.getContainerProvider(42).fY();
+        ContainerConfig config = (ContainerConfig) proxyContainerProvider.getContainerProvider(42).get();
         byte[] bArr = proxyContainerProvider.getContainerVersion(config.c).toByteArray();
         byte[] byteArray = config.toByteArray();
         TreeMap treeMap = youtubeMusicProdContainer.creators;

@@ -32,7 +32,7 @@ public final class ContainerListConsumer implements Consumer4 {
             if (this.controller.featureFlags.resolveTracksEnabled() && this.key.equals("PPSE")) {
                 tracksFuture = this.controller.resolveTracks(entitiesFuture);
             } else {
-                tracksFuture = Futures.i(RegularImmutableList2.a);
+                tracksFuture = Futures.i(RegularImmutableList2.EMPTY);
             }
             // ContainerCallable runs only after both futures complete, and it runs on the callback
             // executor.

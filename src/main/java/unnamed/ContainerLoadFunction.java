@@ -16,7 +16,7 @@ public final class ContainerLoadFunction implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         DownloadsLibrary library = this.downloadsLibrary;
         // The input list supplies both the ids to look up and the streams that are later paired
         // with the lookup results.
@@ -31,14 +31,14 @@ public final class ContainerLoadFunction implements AsyncFunction3 {
                             (List) Collection$_EL
                                     .stream(streams)
                                     .map(new IdExtractor())
-                                    .collect(CollectCollectors2.a));
+                                    .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
         } else {
             libraryPpseFuture = library.libraryStore
                     .findByIds(
                             (List) Collection$_EL
                                     .stream(streams)
                                     .map(new IdExtractor())
-                                    .collect(CollectCollectors2.a));
+                                    .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
         }
 
         // The container is built on the library executor once the lookup finishes, from the

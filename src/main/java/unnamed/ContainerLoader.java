@@ -19,6 +19,6 @@ public final class ContainerLoader implements Callable {
     public final Object call() {
         PlaylistShelfPresenter playlistShelfPresenter = this.presenter;
         Container container = (Container) playlistShelfPresenter.endpointResolver.get();
-        return (BlocksClient) container.b(new ClientOptions(), new ContainerToPresenterFunction(playlistShelfPresenter));
+        return (BlocksClient) container.createClientForJavaBlock(new ClientOptions(), new ContainerToPresenterFunction(playlistShelfPresenter));
     }
 }

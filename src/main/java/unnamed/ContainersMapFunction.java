@@ -19,7 +19,7 @@ public final class ContainersMapFunction implements Function4 {
         return (ImmutableMap2)Collection$_EL.stream(
             handlers.entrySet()
         ).collect(
-            CollectCollectors2.a(
+            CollectCollectors2.toImmutableMap(
                 new EntryKeyFunction(),
                 new ResourceLoaderFunction(this.environment)
             )

@@ -16,7 +16,7 @@ public final class ContentAccessFunction implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object snapshot) {
+    public final ListenableFuture apply(Object snapshot) {
         ContainerResolver resolver = this.factory;
         if (!ClientSupport.isAvailable(resolver.context, clientKey, (LibraryState) snapshot)) {
             return Futures.i(false);

@@ -10,7 +10,7 @@ import java.util.Map;
  * type.
  */
 public final class ContinuationRequester {
-   public static final GoogleLogger logTag = GoogleLogger.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueContinuationRequester");
+   public static final GoogleLogger logTag = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueContinuationRequester");
    public ContinuationTarget target;
    private final ContinuationService requestFactory;
    public final NowPlayingSubtitleHolder queue;
@@ -26,7 +26,7 @@ public final class ContinuationRequester {
    }
 
    public final void requestContinuation(ContinuationType type, ResponseCallback2 l) {
-      MetadataKey2 logSite = LogSiteMetadataKeys.a;
+      MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
       type.name();
       ContinuationData request = (ContinuationData)this.requests.get(type);
       // Skips types with no stored request, an empty token, or a request already in flight, so

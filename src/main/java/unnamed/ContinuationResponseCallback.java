@@ -23,7 +23,7 @@ public final class ContinuationResponseCallback implements SuccessCallback {
    @Override
    public final void onSuccess(Object o) {
       ContinuationResponse2 continuationResponse = (ContinuationResponse2)o;
-      MetadataKey2 logSite = LogSiteMetadataKeys.a;
+      MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
       ContinuationData request = this.request;
       ContinuationRequester requester = this.requester;
       // Identity check: a newer request replaces currentRequest, so an older response arriving

@@ -16,7 +16,7 @@ public final class Continuations {
         ContinuationEntryBuilder section = (ContinuationEntryBuilder) ContinuationEntry.DEFAULT_INSTANCE.createBuilder();
         ContinuationTokenBuilder token = (ContinuationTokenBuilder) ContinuationToken.DEFAULT_INSTANCE.createBuilder();
         browseId.getClass();
-        BrowseKey sideloaded = (BrowseKey) ((RegularImmutableBiMap) SideloadedConstants.browseIds).d.get(browseId);
+        BrowseKey sideloaded = (BrowseKey) ((RegularImmutableBiMap) SideloadedConstants.browseIds).inverse.get(browseId);
         token.copyOnWrite();
         ContinuationToken instance = (ContinuationToken) token.instance;
         instance.bitField0 |= 1;

@@ -12,7 +12,7 @@ public final class ContinueMigrationStep implements AsyncFunction3 {
   }
 
   @Override
-  public final ListenableFuture a(Object obj) {
+  public final ListenableFuture apply(Object obj) {
     // Below the limit the attempts count is raised and 2 is returned; otherwise the migration is
     // marked failed.
     boolean shouldContinue = (Boolean) obj;

@@ -14,6 +14,6 @@ public final class ControlGpuBufferLookup implements Function<Control, Stream<Co
     @Override
     public Stream<Control$GpuBufferSetting> apply(Control control) {
         Logger2 logger = XenoEffectTextureProcessor.logger;
-        return Stream.ofNullable(control.b);
+        return Stream.ofNullable(control.gpuBufferSetting);
     }
 }

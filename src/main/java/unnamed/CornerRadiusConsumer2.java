@@ -20,7 +20,7 @@ public final class CornerRadiusConsumer2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         int value = (Integer) obj;
-        this.imageView.a(value);
+        this.imageView.setCornerRadiusDimen(value);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -18,7 +18,7 @@ public final class CountErrorCallback implements ResultCallback {
 
     @Override
     public void onFailure(Throwable failure) {
-        Log.w("OfflineSettings", "Failed to load the count for " + preference.t, failure);
+        Log.w("OfflineSettings", "Failed to load the count for " + preference.mKey, failure);
         preference.k(false);
     }
 }

@@ -28,7 +28,7 @@ class CustomThumbnailCreationFragmentBase extends PeeredFragment implements Comp
             Context superContext = super.getContext();
             contextWrapper = new ComponentContextWrapper(superContext, this);
             // Records whether getContext should wrap even before the fragment is attached.
-            contextInjected = ContextChecks.a(super.getContext());
+            contextInjected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

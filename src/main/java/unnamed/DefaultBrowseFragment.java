@@ -48,7 +48,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     public LayoutChanges viewabilityLogger;
     public NavigationHelper rendererDependencies;
 
-    private static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment");
 
 
     @Override
@@ -197,8 +197,8 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
 
     @Override
     public final void onContinuationError(ApiException e, ContinuationRequest continuationRequest) {
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.b()).j(e))
-                .k("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", 419,
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.b()).setCause(e))
+                .setLogSite("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", 419,
                 "DefaultBrowseFragment.java")).w("Continuation error: %s", this.errorFormatter.format(e));
     }
 

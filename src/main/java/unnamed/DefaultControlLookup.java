@@ -14,6 +14,6 @@ public final class DefaultControlLookup implements Function<Effect, Stream<Contr
     @Override
     public Stream<Control> apply(Effect effect) {
         Logger2 logger = XenoEffectTextureProcessor.logger;
-        return Stream.ofNullable((Control) effect.c.get(null));
+        return Stream.ofNullable((Control) effect.controls.get(null));
     }
 }

@@ -22,6 +22,6 @@ public final class DefaultFailureHandler implements ResultCallback {
     @Override
     public void onFailure(Throwable failure) {
         ErrorLogger.log(failure);
-        preference.Q(false);
+        preference.setVisible(false);
     }
 }

@@ -8,30 +8,30 @@ public final class DefaultSlotMapFactory implements DaggerFactory {
     public static ImmutableMap2 createDefaultSlotMap(Provider2 playerBytesSlotProvider, Provider2 belowPlayerSlotProvider) {
         ImmutableMapBuilder2 builder =
                 new ImmutableMapBuilder2();
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_BELOW_PLAYER,
                 belowPlayerSlotProvider);
         // A new placeholder is made each time, but each one returns the same shared handler.
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE, new BelowPlayerImmersivePlaceholder());
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_IN_PLAYER, new InPlayerPlaceholder());
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_LOCKSCREEN, new LockscreenPlaceholder());
 
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_FIXED_FOOTER, new FixedFooterPlaceholder());
 
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_FORECASTING, new ForecastingPlaceholder());
 
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_PLAYER_BYTES,
                 playerBytesSlotProvider);
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_AD_BREAK_REQUEST, new AdBreakPlaceholder());
 
-        return builder.b();
+        return builder.buildOrThrow();
     }
 
     @Override

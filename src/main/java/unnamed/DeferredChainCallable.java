@@ -24,7 +24,7 @@ public final class DeferredChainCallable implements Callable {
 
         Function transform = this.mapper;
         return item.ad(new ChainFunction2(transform))
-                .aa(((Single) transform.apply(null)).j())
-                .y(new ChainResultFunction(disposable));
+                .takeUntil(((Single) transform.apply(null)).toObservable())
+                .doFinally(new ChainResultFunction(disposable));
     }
 }

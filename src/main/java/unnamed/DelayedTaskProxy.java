@@ -21,7 +21,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
     }
 
     @Override
-    public final ListenableFuture b(int methodId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final ListenableFuture callAsync(int methodId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
         // Any identifier other than the single future call is rejected before the arguments are
         // parsed.
         if (methodId != 879513754) {
@@ -52,7 +52,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
     }
 
     @Override
-    public final boolean d(int methodId) {
+    public final boolean hasMethod(int methodId) {
         // Reports both the future call and the streaming call as supported, matching the two
         // identifiers handled by b and c.
         if (methodId == -1743061909
@@ -63,7 +63,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder h(int methodId) {
+    public final UpbMessageHolder getProperty(int methodId) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",
@@ -71,7 +71,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int methodId, byte[] args) {
+    public final byte[] call(int methodId, byte[] args) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",
@@ -79,12 +79,12 @@ public final class DelayedTaskProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final ListenableFuture f(int methodId) {
+    public final ListenableFuture callNoArgsAsync(int methodId) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",
@@ -92,7 +92,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
     }
 
     @Override
-    public final void c(int methodId, long streamId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final void callStreaming(int methodId, long streamId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
         // Only the streaming call is accepted here; the stream writer is not created for any other
         // identifier.
         if (methodId != -1743061909) {
@@ -138,7 +138,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
     }
 
     @Override
-    public final void g(int methodId) {
+    public final void callNoArgs(int methodId) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",

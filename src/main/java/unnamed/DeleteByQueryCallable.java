@@ -31,7 +31,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
     final RemoveStatsBuilder sizeState = new RemoveStatsBuilder(packageName);
 
     SearchEngine searchEngine = session.storage;
-    ReadWriteLock lock = searchEngine.a_2;
+    ReadWriteLock lock = searchEngine.readWriteLock;
     final long beforeTimestampMillis = SystemClock.elapsedRealtime();
     // The write lock is taken after the start time is read, so the reported latency includes time
     // waiting for the lock.
@@ -50,7 +50,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         }
 
         String databasePrefix = AppSearchPrefixUtil.buildPrefix(packageName, databaseName);
-        SchemaMap schemaStore = searchEngine.e;
+        SchemaMap schemaStore = searchEngine.schemaMap;
         // Deletes nothing when the database has no schema.
         if (!schemaStore.a.keySet().contains(databasePrefix)) {
           break removal;
@@ -58,7 +58,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
 
         SearchSpecToProtoConverter converter =
             new SearchSpecToProtoConverter(
-                prefix, filter, Collections.singleton(databasePrefix), schemaStore, searchEngine.d);
+                prefix, filter, Collections.singleton(databasePrefix), schemaStore, searchEngine.namespaceMap);
         // When this check is true nothing is deleted, yet the stats below are still reported.
         if (converter.a()) {
           break removal;
@@ -78,7 +78,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
             synchronized (observerManager.lock) {
               List observers = (List) observerManager.listeners.get(packageName);
               if (observers != null && observers.size() > 0) {
-                CallerAccess observerVisibility = ((ObserverInfo) observers.get(0)).b;
+                CallerAccess observerVisibility = ((ObserverInfo) observers.get(0)).listeningPackageAccess;
                 throw null;
               }
             }
@@ -88,35 +88,35 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         }
 
         // Do the deletion.
-        int deleteType = DeleteType.a;
+        int deleteType = DeleteType.QUERY;
         boolean returnDeletedDocumentInfo =
             observedDeletedSchemaTypes != null && !observedDeletedSchemaTypes.isEmpty();
-        IcingSearchEngineInterface icing = searchEngine.c;
+        IcingSearchEngineInterface icing = searchEngine.icingSearchEngine;
         byte[] deleteByQuerySpecBytes = deleteByQuerySpecProto.n();
         IcingSearchEngineImpl icingSearchEngine = ((IcingSearchEngine) icing).a;
-        icingSearchEngine.a();
+        icingSearchEngine.throwIfClosed();
         byte[] deleteResultBytes =
             IcingSearchEngineImpl.nativeDeleteByQuery(
                 icingSearchEngine, deleteByQuerySpecBytes, returnDeletedDocumentInfo);
-        ExtensionRegistryLite parseRegistry = IcingExtensionRegistry.a;
+        ExtensionRegistryLite parseRegistry = IcingExtensionRegistry.EMPTY_REGISTRY;
         DeleteByQueryResultProto result;
         // A null or unparsable native result becomes a result whose status is code 8, not an
         // exception.
         if (deleteResultBytes == null) {
           Log.e("IcingSearchEngineUtils", "Received null DeleteResultProto from native.");
           DeleteByQueryResultProtoBuilder deleteResultBuilder = DeleteByQueryResultProto.b();
-          StatusProtoBuilder2 builder = StatusProto2.b();
+          StatusProtoBuilder2 builder = StatusProto2.newBuilder();
           builder.a(8);
           deleteResultBuilder.a(builder);
           result = (DeleteByQueryResultProto) deleteResultBuilder.o();
         } else {
           try {
-            ExtensionRegistryLite registry = IcingExtensionRegistry.a;
+            ExtensionRegistryLite registry = IcingExtensionRegistry.EMPTY_REGISTRY;
             result = (DeleteByQueryResultProto) GeneratedMessageLite.y(DeleteByQueryResultProto.DEFAULT_INSTANCE, deleteResultBytes, registry);
           } catch (InvalidProtocolBufferException e) {
             Log.e("IcingSearchEngineUtils", "Error parsing DeleteResultProto.", e);
             DeleteByQueryResultProtoBuilder deleteResultBuilder = DeleteByQueryResultProto.b();
-            StatusProtoBuilder2 builder = StatusProto2.b();
+            StatusProtoBuilder2 builder = StatusProto2.newBuilder();
             builder.a(8);
             deleteResultBuilder.a(builder);
             result = (DeleteByQueryResultProto) deleteResultBuilder.o();
@@ -125,9 +125,9 @@ public final class DeleteByQueryCallable implements Callable<Void> {
 
         result.d();
         // Stats are read from the result's status and counts.
-        sizeState.a = IcingStatusChecks.a(result.d());
+        sizeState.a = IcingStatusChecks.statusProtoToResultCode(result.d());
         DeleteByQueryStatsProto dbStatusProto = result.c();
-        Preconditions5.g(dbStatusProto);
+        Preconditions5.checkNotNull(dbStatusProto);
         final int estimatedConsumed = dbStatusProto.latencyMs_;
 
         sizeState.c = 2;
@@ -140,11 +140,11 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         final int icingTrimmed6 = dbStatusProto.documentRemovalLatencyMs_;
 
         // Logging stats
-        IcingStatusChecks.p(result.d(), 2, 5);
+        IcingStatusChecks.checkCodeOneOf(result.d(), 2, 5);
 
         // Deleted-document counts are charged to the calling package.
         int deletedCount = result.c().numDocumentsDeleted_;
-        searchEngine.f.a(packageName, deletedCount);
+        searchEngine.documentLimiter.reportDocumentsRemoved(packageName, deletedCount);
 
         if (observedDeletedSchemaTypes != null && !observedDeletedSchemaTypes.isEmpty()) {
           for (int i = 0; i < result.deletedDocuments_.size(); i++) {
@@ -164,12 +164,12 @@ public final class DeleteByQueryCallable implements Callable<Void> {
       }
     } finally {
       // Unlock and latency timing run even when a step above breaks out or throws.
-      searchEngine.a_2.writeLock().unlock();
+      searchEngine.readWriteLock.writeLock().unlock();
       sizeState.b = (int) (SystemClock.elapsedRealtime() - beforeTimestampMillis);
     }
 
     // These steps run after the lock is released and only when no exception was thrown.
-    session.storage.q(2);
+    session.storage.persistToDisk(2);
     session.finished = true;
     session.flushPending();
     session.options.report(new RemoveStats(sizeState));

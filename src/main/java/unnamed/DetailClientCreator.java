@@ -12,17 +12,17 @@ public class DetailClientCreator implements ClientCreator {
     public static final int BLOCK_ID = DetailClientCreator.class.getName().hashCode();
 
     @Override
-    public final int a() {
+    public final int getBlockId() {
         return BLOCK_ID;
     }
 
     @Override
-    public final String b(Object client) {
+    public final String getBlockName(Object client) {
         return String.valueOf(client);
     }
 
     @Override
-    public final Object c(long nativeHandle) {
+    public final Object createClient(long nativeHandle) {
         return new BlockClient(nativeHandle) {
         };
     }

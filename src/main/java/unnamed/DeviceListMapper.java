@@ -40,11 +40,11 @@ public final class DeviceListMapper implements ReelMapper {
         CastDevice castDevice = MdxCastDevice.getCastDevice(route);
         // A known route with no cast device, or with a null id on the device, falls back to the
         // empty string instead of null.
-        if (castDevice == null || (identifier = castDevice.n) == null) {
+        if (castDevice == null || (identifier = castDevice.friendlyName) == null) {
           identifier = "";
         }
       }
-      else if (MdxCastDevice.isSpeakerRoute(route) && (extras = route.r) != null) {
+      else if (MdxCastDevice.isSpeakerRoute(route) && (extras = route.extras) != null) {
         // A speaker route without a "lounge_device_id" extra, or with a null value for it, also
         // yields the empty string.
         if (!extras.containsKey("lounge_device_id")
@@ -53,7 +53,7 @@ public final class DeviceListMapper implements ReelMapper {
         }
       }
       else if (MdxCastDevice.isGroupRoute(route)) {
-        identifier = route.d;
+        identifier = route.uniqueId;
       }
       else if (screen.isLocalOrManual()) {
         identifier = "THIS_DEVICE";

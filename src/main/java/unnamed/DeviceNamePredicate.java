@@ -18,7 +18,7 @@ public DeviceNamePredicate(String str) {
             CastDevice castDevice = RouteUtils.getCastDevice(routeInfo);
             if (castDevice != null) {
                 // Compares device field n exactly and case-sensitively.
-                return this.deviceName.equals(castDevice.n);
+                return this.deviceName.equals(castDevice.friendlyName);
             }
         }
         return false;

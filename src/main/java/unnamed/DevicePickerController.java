@@ -61,9 +61,9 @@ public final class DevicePickerController extends BasePickerController {
         if (fragmentManager.findFragmentByTag("DevicePickerDialogFragment") == null) {
             devicePickerDialogFragment = new DevicePickerDialogFragment();
             this.dialogFragment = devicePickerDialogFragment;
-            devicePickerDialogFragment.K = true;
+            devicePickerDialogFragment.canceledOnTouchOutside = true;
             if (flagEnabled) {
-                devicePickerDialogFragment.F();
+                devicePickerDialogFragment.useFullWidth();
             }
             this.dialogFragment.h(fragmentManager, "DevicePickerDialogFragment");
         } else {
@@ -71,9 +71,9 @@ public final class DevicePickerController extends BasePickerController {
             if ((existing instanceof DevicePickerDialogFragment) && !existing.isAdded()) {
                 devicePickerDialogFragment = (DevicePickerDialogFragment) existing;
                 this.dialogFragment = devicePickerDialogFragment;
-                devicePickerDialogFragment.K = true;
+                devicePickerDialogFragment.canceledOnTouchOutside = true;
                 if (flagEnabled) {
-                    devicePickerDialogFragment.F();
+                    devicePickerDialogFragment.useFullWidth();
                 }
                 this.dialogFragment.h(fragmentManager, "DevicePickerDialogFragment");
             }
@@ -88,7 +88,7 @@ public final class DevicePickerController extends BasePickerController {
         if (fragmentManager != null && fragmentManager.findFragmentByTag("DevicePickerOverflowMenuFragment") == null) {
             DevicePickerOverflowMenuFragment overflowMenu = new DevicePickerOverflowMenuFragment();
             this.overflowFragment = overflowMenu;
-            overflowMenu.K = true;
+            overflowMenu.canceledOnTouchOutside = true;
             overflowMenu.h(fragmentManager, "DevicePickerOverflowMenuFragment");
         }
     }

@@ -27,7 +27,7 @@ public class DevicePickerPresenter {
 
     /** Whether the route is the media router's selected one. */
     public boolean isRouteSelected(MediaRoute route) {
-        RouteInfo selected = MediaRouter.n();
+        RouteInfo selected = MediaRouter.getSelectedRoute();
         return route.source != null && selected != null && route.source.id.equals(selected.id);
     }
 

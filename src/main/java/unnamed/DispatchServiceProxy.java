@@ -18,7 +18,7 @@ public final class DispatchServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
@@ -26,12 +26,12 @@ public final class DispatchServiceProxy extends InstanceProxy {
      * No asynchronous methods exist on this block, so every identifier is rejected.
      */
     @Override
-    public final ListenableFuture b(int id, byte[] data) {
+    public final ListenableFuture callAsync(int id, byte[] data) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '628512363'."));
     }
 
     @Override
-    public final void c(int id, long handle, byte[] data) {
+    public final void callStreaming(int id, long handle, byte[] data) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '628512363'."));
     }
 
@@ -40,7 +40,7 @@ public final class DispatchServiceProxy extends InstanceProxy {
      * makes d and e disagree.
      */
     @Override
-    public final boolean d(int id) {
+    public final boolean hasMethod(int id) {
         if (id == 1733583239) {
             return true;
         }
@@ -61,7 +61,7 @@ public final class DispatchServiceProxy extends InstanceProxy {
      * message.
      */
     @Override
-    public final byte[] e(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final byte[] call(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         EmptyRequest emptyRequest;
         // The first four methods differ only in the state passed: 1 here and for 1274969085, -1
         // for 85509750 and 684840054.
@@ -112,17 +112,17 @@ public final class DispatchServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final ListenableFuture f(int id) {
+    public final ListenableFuture callNoArgsAsync(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '628512363'."));
     }
 
     @Override
-    public final void g(int id) {
+    public final void callNoArgs(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '628512363'."));
     }
 
     @Override
-    public final UpbMessageHolder h(int id) {
+    public final UpbMessageHolder getProperty(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '628512363'."));
     }
 }

@@ -140,7 +140,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
      */
     @Override
     public void unbind(RendererOptions presenter) {
-        disposables.b();
+        disposables.clear();
         enabledSubject.iE(false);
         model = null;
     }
@@ -152,7 +152,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
 
     @Override
     public Flowable getReadyStream() {
-        return enabledSubject.L();
+        return enabledSubject.asFlowable();
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
 
         // Subscriptions from the previous bind are dropped before new ones are added, so at most
         // one flow feeds this controller.
-        disposables.b();
+        disposables.clear();
 
         // A playlist badge combines four store entities; the auto-offline entry is added only when
         // the renderer already reports auto-offline complete.
@@ -298,10 +298,10 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
             LibraryStore repo = repository;
             String playlist = this.playlistId;
 
-            builder.h(repo.observeEntity(VideoIdParser.playlistKey(playlist)));
-            builder.h(repo.observeEntity(VideoIdParser.playlistDownloadKey(playlist)));
-            builder.h(repo.observeEntity(VideoIdParser.playlistSyncKey(playlist)));
-            builder.h(repo.observeEntity(VideoIdParser.playlistOfflineKey(playlist)));
+            builder.add(repo.observeEntity(VideoIdParser.playlistKey(playlist)));
+            builder.add(repo.observeEntity(VideoIdParser.playlistDownloadKey(playlist)));
+            builder.add(repo.observeEntity(VideoIdParser.playlistSyncKey(playlist)));
+            builder.add(repo.observeEntity(VideoIdParser.playlistOfflineKey(playlist)));
 
             if (isAutoOfflineComplete()) {
                 DownloadsLibrary offline = offlineManager;
@@ -315,18 +315,18 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
                 Observable autoOfflineSource =
                         autoOfflineEntries.ad(new AutoOfflineSwitchMapper(offline, library));
 
-                builder.h(autoOfflineSource);
+                builder.add(autoOfflineSource);
             }
 
             Observable aggregatePlaylistFlow =
-                    Observable.m(builder.g(),
+                    Observable.m(builder.build(),
                             new ArrayIdentityTransform()
                             );
 
             Observable scheduledPlaylistFlow = aggregatePlaylistFlow.T(scheduler);
             // Errors are only logged; after an error this subscription ends and the badge keeps
             // its last state until the next bind.
-            disposables.c(scheduledPlaylistFlow.ao(
+            disposables.add(scheduledPlaylistFlow.ao(
                     new BadgeStateListener(this, playlistId),
                     throwable -> ErrorLogger.log((Throwable) throwable)));
         } else if (this.videoId != null) {
@@ -346,7 +346,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
 
             Observable mappedFlow = videoFlow.T(scheduler);
 
-            disposables.c(mappedFlow.ao(
+            disposables.add(mappedFlow.ao(
                     new OfflineStateListener(this),
                     throwable -> ErrorLogger.log((Throwable) throwable))
             );

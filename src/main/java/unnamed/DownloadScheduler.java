@@ -15,7 +15,7 @@ public final class DownloadScheduler implements TaskScheduler5 {
     }
 
     @Override
-    public final void a(String taskKey, long version, int networkType, Optional3 configExtractor) {
+    public final void schedulePeriodicTask(String taskKey, long version, int networkType, Optional3 configExtractor) {
         // A failed update still schedules the task through the failure callback, so the task is
         // never left unscheduled.
         FutureCallbacks.addCallback(
@@ -30,8 +30,8 @@ public final class DownloadScheduler implements TaskScheduler5 {
 
     public final void scheduleTask(String taskKey, long version, int networkType, boolean shouldUpdate, Optional3 configExtractor) {
         // configExtractor transforms the default download config before use.
-        ConstraintOverrides downloadConfig = (ConstraintOverrides)configExtractor.d(
-            ConstraintOverrides.d().a()
+        ConstraintOverrides downloadConfig = (ConstraintOverrides)configExtractor.or(
+            ConstraintOverrides.newBuilder().build()
         );
 
         Bundle taskData = new Bundle();
@@ -50,6 +50,6 @@ public final class DownloadScheduler implements TaskScheduler5 {
         }
 
         // The version is passed in both period arguments.
-        scheduler.schedule(taskKey, version, version, shouldUpdate, updatePolicy, downloadConfig.b(), taskData, null);
+        scheduler.schedule(taskKey, version, version, shouldUpdate, updatePolicy, downloadConfig.getConstraints(), taskData, null);
     }
 }

@@ -11,7 +11,7 @@ public final class DownloadStateCallback implements CallbackToFutureAdapterResol
     }
 
     @Override
-    public final Object a(Completer2 completer) {
+    public final Object attachCompleter(Completer2 completer) {
         this.stateHolder.state.set(completer);
         // The returned string only labels the future for debugging.
         return "getDownloadStateFuture";

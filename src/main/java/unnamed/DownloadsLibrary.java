@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 public final class DownloadsLibrary {
     public static final GoogleLogger logger =
-            GoogleLogger.h("com/google/android/apps/youtube/music/offline/compat/DownloadsLibraryUtil");
+            GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/offline/compat/DownloadsLibraryUtil");
 
     public final LibraryStore libraryStore;
     public final OfflinePlayability trackStore;

@@ -23,8 +23,8 @@ public final class DrainTask implements Runnable {
       // Counts the command sent to the sink's render thread below.
       sequencer.pendingUpdates++;
       AudioRenderer sinkHolder = sequencer.sinkHolder;
-      Preconditions3.j(sinkHolder.started);
-      sinkHolder.handler.c(3).b();
+      Preconditions3.checkState(sinkHolder.started);
+      sinkHolder.handler.obtainMessage(3).sendToTarget();
     }
     sequencer.firstUpdate = true;
   }

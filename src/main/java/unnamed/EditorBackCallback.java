@@ -11,7 +11,7 @@ final class EditorBackCallback extends OnBackPressedCallback2 {
       editor = imageEditorPresenter;
    }
    @Override
-   public final void b() {
+   public final void onBackPressed() {
        editor.onCloseRequested();
    }
 }

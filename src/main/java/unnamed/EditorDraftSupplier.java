@@ -25,7 +25,7 @@ public final class EditorDraftSupplier implements AsyncCallable2 {
   }
 
   @Override
-  public ListenableFuture a() throws Exception {
+  public ListenableFuture call() throws Exception {
     // Reads the future's value directly, so it must already be done when this runs.
     PlayerSnapshot snapshot = (PlayerSnapshot) Futures.q(this.mediaFuture);
     VideoEffectsContextBase defaultContext = VideoEffectsContextBase.DEFAULT;
@@ -58,7 +58,7 @@ public final class EditorDraftSupplier implements AsyncCallable2 {
     if (manager != null) {
       builder.mediaCompositionManager = Optional.of(manager);
     }
-    ImmutableList2 sources = this.mediaSources.g();
+    ImmutableList2 sources = this.mediaSources.build();
     VideoEffectsContextBase context = builder.build();
     LoadedMediaComposition draft = snapshot.getDraft();
     LoadDraftResult result = new LoadDraftResult(sources, manager, instance, context, draft);

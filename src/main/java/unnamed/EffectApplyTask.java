@@ -90,10 +90,10 @@ public final class EffectApplyTask implements AsyncCallable {
             // A MultiEffectCalculator is needed if any wrapper asks for one; otherwise the
             // combined graph effect is wrapped directly.
             if (Collection$_EL.stream(activatedWrappers).anyMatch(new NeedsCalculatorPredicate())) {
-              Optional of2 = Optional.of(new MultiEffectCalculator(graph.a, activatedWrappers));
+              Optional of2 = Optional.of(new MultiEffectCalculator(graph.effect, activatedWrappers));
               effectWrapper = of2;
             } else {
-              Effect effect2 = graph.a;
+              Effect effect2 = graph.effect;
               Optional of3 = Optional.of(new EffectWrapper2(effect2));
               effectWrapper = of3;
             }

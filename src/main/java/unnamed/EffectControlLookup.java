@@ -10,6 +10,6 @@ import java.util.function.Function;
 public final class EffectControlLookup implements Function {
     @Override
     public final Object apply(Object effect) {
-        return Collection$_EL.stream(((Effect) effect).c.values());
+        return Collection$_EL.stream(((Effect) effect).controls.values());
     }
 }

@@ -31,11 +31,11 @@ public final class EffectExecutionPlan {
             // Duplicates are checked first, so a repeated effect that is also unused logs only the
             // duplicate message.
             if (hashSet.contains(effect)) {
-                String tag = MultiEffectProcessorBase.d;
+                String tag = MultiEffectProcessorBase.LOG_TAG;
                 Log.e(tag, "Requested duplicate effect(s) in execution order");
                 return null;
             } else if (unusedEffects.contains(effect)) {
-                String tag = MultiEffectProcessorBase.d;
+                String tag = MultiEffectProcessorBase.LOG_TAG;
                 Log.e(tag, "executionOrder and unusedCachedEffects have disallowed intersection");
                 return null;
             } else {

@@ -25,7 +25,7 @@ public final class EffectFramePacketCallback implements Callbacks$StatusCallback
                 long timestamp = this.timestamp;
                 onTextResult.onTextResult(timestamp, error);
             }
-            String tag = MultiEffectProcessorBase.d;
+            String tag = MultiEffectProcessorBase.LOG_TAG;
             String valueOf = String.valueOf(error);
             // A null error is logged as "null" by String.valueOf.
             Log.e(tag, valueOf.length() != 0 ? "Error sending video processor frame packet: ".concat(valueOf) : new String("Error sending video processor frame packet: "));

@@ -27,7 +27,7 @@ public final class EffectFrameSendCallback implements Callbacks$StatusCallback {
                 long timestamp = this.timestamp;
                 onTextResult.onTextResult(timestamp, error);
             }
-            String tag = MultiEffectProcessorBase.d;
+            String tag = MultiEffectProcessorBase.LOG_TAG;
             String valueOf = String.valueOf(error);
             // String.valueOf turns a null error into the text "null", so the log line always
             // carries a suffix.

@@ -29,7 +29,7 @@ public final class EffectLoader extends EffectLoaderBase {
 
   public EffectLoader(Context context) {
     // A cache directory that could not be created is passed on as a null asset path.
-    super(RemoteAssetManager.a(context, createAssetConfig(context)));
+    super(RemoteAssetManager.create(context, createAssetConfig(context)));
   }
 
   private static RemoteAssetConfig createAssetConfig(Context context) {
@@ -110,29 +110,29 @@ public final class EffectLoader extends EffectLoaderBase {
             if (shouldRegisterCallback) {
               if (definition != null) {
                 EffectLoadCallback4 onDemandLoadCallback = new EffectLoadCallback4(this, assetName);
-                Effect.c(definition, this.remoteAssetManager, onDemandLoadCallback);
+                Effect.load(definition, this.remoteAssetManager, onDemandLoadCallback);
               } else if (remoteAssetDef != null) {
                 RemoteAssetManager remoteAssetManager = this.remoteAssetManager;
                 RemoteAssetCallback remoteAssetCallback = new RemoteAssetCallback(this, assetName);
                 String localPath;
-                int requestFlags = Effect.e;
-                localPath = remoteAssetManager.c;
+                int requestFlags = Effect.LOAD_REQUEST_FLAGS;
+                localPath = remoteAssetManager.sandboxPath;
                 // A null sandbox path reports an error and still queues the load.
                 if (localPath == null) {
-                  Effect.b(remoteAssetCallback, null, "RemoteAssetManager sandbox failed to initialize");
+                  Effect.reportFetchCompletion(remoteAssetCallback, null, "RemoteAssetManager sandbox failed to initialize");
                 }
-                remoteAssetManager.b(
+                remoteAssetManager.runOnManagerThread(
                     new RemoteAssetLoader(remoteAssetCallback, remoteAssetDef, localPath));
               } else {
                 RemoteAssetManager remoteAssetManager2 = this.remoteAssetManager;
                 AssetFileCallback assetFileCallback = new AssetFileCallback(this, assetName);
                 String localPath2;
-                int requestFlags = Effect.e;
-                localPath2 = remoteAssetManager2.c;
+                int requestFlags = Effect.LOAD_REQUEST_FLAGS;
+                localPath2 = remoteAssetManager2.sandboxPath;
                 if (localPath2 == null) {
-                  Effect.b(assetFileCallback, null, "RemoteAssetManager sandbox failed to initialize");
+                  Effect.reportFetchCompletion(assetFileCallback, null, "RemoteAssetManager sandbox failed to initialize");
                 }
-                remoteAssetManager2.b(
+                remoteAssetManager2.runOnManagerThread(
                     new AssetFileLoader(assetFileCallback, localAssetDef, localPath2));
               }
             }

@@ -19,7 +19,7 @@ public final class EffectStreamFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Map map = ((Effect) obj).c;
+        Map map = ((Effect) obj).controls;
 
         return Collection$_EL.stream(map.values());
     }

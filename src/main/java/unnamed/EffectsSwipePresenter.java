@@ -79,7 +79,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        this.updater = new PanelUpdater(Objects.requireNonNull(registry), fragmentRoot);
        View rootView = arguments.editorFragmentRootView;
        EffectsViewControllerConfig config = arguments.effectsViewControllerConfig;
-       Fragment fragment = (Fragment) ((InstanceFactory2) stateDependencies.fragmentProvider).a;
+       Fragment fragment = (Fragment) ((InstanceFactory2) stateDependencies.fragmentProvider).instance;
        fragment.getClass();
        Scheduler2 scheduler = (Scheduler2) stateDependencies.schedulerProvider.fY();
        scheduler.getClass();

@@ -107,7 +107,7 @@ public final class ElementPresenter implements Presenter2 {
                 ComponentTree mountedTree = hostView.componentTree;
                 ElementModel currentModel = model;
                 if (currentModel != null) {
-                    currentModel.state = mountedTree == null ? null : mountedTree.f();
+                    currentModel.state = mountedTree == null ? null : mountedTree.acquireStateHandler();
                 }
             }
             hostView.clearState();
@@ -119,7 +119,7 @@ public final class ElementPresenter implements Presenter2 {
         if (tree != null) {
             // Drops the mount callback set by attachWithCallback so a recycled tree cannot call
             // back into a finished binding.
-            tree.r = null;
+            tree.mountCallback = null;
             componentTree = null;
         }
         DisposableBag disp = disposable;
@@ -159,7 +159,7 @@ public final class ElementPresenter implements Presenter2 {
      */
     public final void present(BindingContext bindingContext, ElementComponent component) {
         HostView host = prepareHost(bindingContext);
-        host.setComponentTree(ComponentTree.c(host.treeContext, component).build());
+        host.setComponentTree(ComponentTree.create(host.treeContext, component).build());
     }
 
     public final void attachTree(BindingContext bindingContext, ElementModel model, boolean async) {
@@ -186,9 +186,9 @@ public final class ElementPresenter implements Presenter2 {
             return;
         }
         if (callback != null) {
-            component.r = new TreeCallback(this, callback);
+            component.mountCallback = new TreeCallback(this, callback);
         }
-        component.F((RootComponent) element, 0, 0, true, null, 1, null);
+        component.setRootAndSizeSpec((RootComponent) element, 0, 0, true, null, 1, null);
     }
 
     /** The container holder that a presenter slot hands over (the video action bar's); held for the slot. */
@@ -338,7 +338,7 @@ public final class ElementPresenter implements Presenter2 {
             componentHolder.component = root;
         }
 
-        ComponentTreeBuilder componentTreeBuilder = ComponentTree.c(viewTreeContext, root);
+        ComponentTreeBuilder componentTreeBuilder = ComponentTree.create(viewTreeContext, root);
         // Async layout is always off; the async argument controls only the nested flag.
         componentTreeBuilder.useCache = useCachedLayouts;
         componentTreeBuilder.asyncEnabled = false;

@@ -117,7 +117,7 @@ public final class ElementsPresenter {
             }
             Provider provider = this.servicesFactory;
             ScreenLoggerProvider screenLoggerProvider = this.host;
-            LayoutModeBase layout = LocalElementsServices.a();
+            LayoutModeBase layout = LocalElementsServices.newLayoutBuilder();
             ElementsViewProvider elementsViewProvider = new ElementsViewProvider(this, provider, elementModel);
             LayoutModeBuilder layoutBuilder = (LayoutModeBuilder) layout;
             layoutBuilder.provider = elementsViewProvider;
@@ -138,7 +138,7 @@ public final class ElementsPresenter {
             // The resource is acquired once, when the lock is first created. reset releases it by
             // closing the lock.
             if (paintUnitHolder.lock == null) {
-                ((ScopedResource2) paintUnitHolder.services.d().get()).acquire();
+                ((ScopedResource2) paintUnitHolder.services.getCompositorResourceSupplier().get()).acquire();
                 paintUnitHolder.lock = new ScopedLock(new SharedValue());
             }
             SharedValue sharedValue = (SharedValue) paintUnitHolder.lock.ref.get();
@@ -178,7 +178,7 @@ public final class ElementsPresenter {
                 try {
                     scopedLock.close();
                 } catch (Exception e) {
-                    ((ScopedResource2) paintUnitHolder.services.d().get()).getResource().reportError();
+                    ((ScopedResource2) paintUnitHolder.services.getCompositorResourceSupplier().get()).getResource().reportError();
                 } finally {
                     // Cleared in finally so the next present creates a fresh lock even if closing
                     // failed.

@@ -7,7 +7,7 @@ public final class EmptyContainerManifestSupplier implements Supplier {
   public EmptyContainerManifestSupplier() {}
 
   @Override
-  public final Object fY() {
+  public final Object get() {
     return ContainerManifest.DEFAULT_INSTANCE;
   }
 }

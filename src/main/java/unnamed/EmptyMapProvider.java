@@ -8,6 +8,6 @@ import java.util.Map;
 public final class EmptyMapProvider extends MapProviderBase {
     @Override
     public final Map getEmptyMap() {
-        return RegularImmutableMap.b;
+        return RegularImmutableMap.EMPTY;
     }
 }

@@ -26,7 +26,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
@@ -35,7 +35,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
      * on the controller and returns a future that is adapted on the calling thread.
      */
     @Override
-    public final ListenableFuture b(int i, byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final ListenableFuture callAsync(int i, byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         boolean f;
         boolean e;
         int actionForID;
@@ -304,7 +304,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
      * repeated calls never create a second subscription.
      */
     @Override
-    public final void c(int i, long j, byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final void callStreaming(int i, long j, byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         if (i == 86103902) {
             StreamingServiceInstance streamingServiceInstance = this.block;
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -326,7 +326,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
      * Reports which identifiers this block accepts.
      */
     @Override
-    public final boolean d(int i) {
+    public final boolean hasMethod(int i) {
         if (i == 86103902 || i == 279863794 || i == -1540738641 || i == -2060541234 || i == -1171865774 || i == 1519473234 || i == 969547939 || i == -1727902229 || i == -1685714970 || i == -1386245498 || i == -958051549 || i == 74157380) {
             return true;
         }
@@ -339,7 +339,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
      * encoded default payload.
      */
     @Override
-    public final byte[] e(int i, byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final byte[] call(int i, byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         if (i == -1540738641) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             Payload payload = Payload.defaultInstance;
@@ -374,17 +374,17 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
      * No methods of these kinds exist on this block.
      */
     @Override
-    public final ListenableFuture f(int i) {
+    public final ListenableFuture callNoArgsAsync(int i) {
         throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
     }
 
     @Override
-    public final void g(int i) {
+    public final void callNoArgs(int i) {
         throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
     }
 
     @Override
-    public final UpbMessageHolder h(int i) {
+    public final UpbMessageHolder getProperty(int i) {
         throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
     }
 }

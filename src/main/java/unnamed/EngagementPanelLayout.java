@@ -49,7 +49,7 @@ public final class EngagementPanelLayout implements PanelBindingFactory {
     public static void setAlignment(RelativeLayout layout, int alignment) {
         layout.getClass();
         CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) layout.getLayoutParams();
-        layoutParams.c = alignment;
+        layoutParams.gravity = alignment;
         layout.setLayoutParams(layoutParams);
     }
 
@@ -74,25 +74,25 @@ public final class EngagementPanelLayout implements PanelBindingFactory {
 
     private static Flowable createWidthStream(EngagementPanelRepository repository, Observable configObservable) {
         // Only distinct orientation changes pass, and only the latest is kept under backpressure.
-        Flowable orientationStream = configObservable.O(new OrientationMapper()).u().i(BackpressureStrategy.LATEST);
-        Predicate3 isPresent = value -> ((Optional3) value).f();
+        Flowable orientationStream = configObservable.O(new OrientationMapper()).u().toFlowable(BackpressureStrategy.LATEST);
+        Predicate3 isPresent = value -> ((Optional3) value).isPresent();
         // Combines orientation with the present root panel, then drops consecutive repeats.
-        return Flowable.g(orientationStream, repository.rootPanels.x(isPresent).F(value -> ((Optional3) value).b()), new PanelSizeCombiner()).P(17).q();
+        return Flowable.g(orientationStream, repository.rootPanels.x(isPresent).F(value -> ((Optional3) value).get()), new PanelSizeCombiner()).onBackpressureBuffer(17).q();
     }
 
     @Override
     public final Disposable2[] createBindings(RelativeLayout layout, View view, PanelLayoutOptions options) {
         view.getClass();
         Observable boundsObservable = ViewHelper.observeBounds(view, this.engagementPanelsObservable).u();
-        Flowable boundsStream = boundsObservable.i(BackpressureStrategy.LATEST);
+        Flowable boundsStream = boundsObservable.toFlowable(BackpressureStrategy.LATEST);
         Flowable widthStream = createWidthStream(this.repository, this.configObservable);
         // Insets come from the container itself or from the shared provider, depending on options.
         Flowable insetsStream = options.useViewInsets() ? ViewHelper.observeWindowInsets(layout, false) : this.windowInsetsProvider.observeInsets();
         // Starts with the tablet flag computed at construction, so the combined stream can emit
         // before any configuration change.
-        Flowable tabletStream = this.configObservable.O(value -> ScreenUtil.isTabletConfiguration((Configuration) value)).ab(this.isTablet).u().i(BackpressureStrategy.LATEST);
+        Flowable tabletStream = this.configObservable.O(value -> ScreenUtil.isTabletConfiguration((Configuration) value)).startWithItem(this.isTablet).u().toFlowable(BackpressureStrategy.LATEST);
         Flowable rootPanels = this.repository.rootPanels;
-        Flowable stateStream = Flowable.j(rootPanels, boundsStream, widthStream, insetsStream, tabletStream, (rootPanel, containerRect, alignment, windowInsets, tablet) -> new EngagementPanelLayoutValues((Optional3) rootPanel,
+        Flowable stateStream = Flowable.combineLatest(rootPanels, boundsStream, widthStream, insetsStream, tabletStream, (rootPanel, containerRect, alignment, windowInsets, tablet) -> new EngagementPanelLayoutValues((Optional3) rootPanel,
                 (Rect) containerRect,
                 (Integer) alignment,
                 (InsetsHolder) windowInsets,

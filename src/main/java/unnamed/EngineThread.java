@@ -10,7 +10,7 @@ public final class EngineThread extends GlHandlerThread {
     public static final int DEFAULT_VALUE;
     final EngineThreadController owner;
     public final Object lock = new Object();
-    public final Set tasks = Sets.i();
+    public final Set tasks = Sets.newConcurrentHashSet();
     public final AtomicBoolean drainScheduled = new AtomicBoolean(false);
     public boolean running = false;
 

@@ -21,7 +21,7 @@ public final class EntityStatusAsyncFunction implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Optional syncSettings = (Optional) obj;
         return this.entityController.filterVideosForSync(this.entityStatus, syncSettings, this.pendingList);
     }

@@ -12,15 +12,15 @@ public final class EntityStreamMapper implements AsyncFunction3 {
 	}
 
 	@Override
-	public final ListenableFuture a(Object value) {
+	public final ListenableFuture apply(Object value) {
 		CacheFactory keys = (CacheFactory)value;
 		// Null or empty keys give an already-completed empty result without calling
 		// fetchStartupData.
 		if (keys != null && !keys.isEmpty()) {
 			PlaybackPositionStartupController controller = this.owner;
-			return controller.fetchStartupData((ImmutableList2)Collection$_EL.stream(keys).map(new StartupKeyMapper()).collect(CollectCollectors2.a));
+			return controller.fetchStartupData((ImmutableList2)Collection$_EL.stream(keys).map(new StartupKeyMapper()).collect(CollectCollectors2.TO_IMMUTABLE_LIST));
 		} else {
-			return Futures.i(RegularImmutableList2.a);
+			return Futures.i(RegularImmutableList2.EMPTY);
 		}
 	}
 }

@@ -13,8 +13,8 @@ public final class EntryMapSupplier implements Supplier {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         // Keys come from FileKeyFunction and values from FileAssetPathFunction.
-        return (ImmutableMap2) Collection$_EL.stream(this.manifest.h).collect(CollectCollectors2.a(new FileKeyFunction(), new FileAssetPathFunction()));
+        return (ImmutableMap2) Collection$_EL.stream(this.manifest.h).collect(CollectCollectors2.toImmutableMap(new FileKeyFunction(), new FileAssetPathFunction()));
     }
 }

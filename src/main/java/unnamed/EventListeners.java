@@ -23,7 +23,7 @@ public final class EventListeners implements Iterable {
     for (EventConfig v :
         (Set<EventConfig>) fileStores) {
       if ((v.getFlags() & 2) != 0) {
-        wk.h(v);
+        wk.add(v);
         // If more than one type has this name, the last one seen wins.
         if(v.getName().equals("must_log_events"))
         {
@@ -32,8 +32,8 @@ public final class EventListeners implements Iterable {
       }
     }
     mustLogEvent = mle;
-    events = wk.g();
-    listeners = new EventConfig[((RegularImmutableList2) events).c];
+    events = wk.build();
+    listeners = new EventConfig[((RegularImmutableList2) events).size];
     for (int i = 0, pos = 0; i < listeners.length; i++, pos++) {
       EventConfig v = (EventConfig) events.get(i);
       v.setState(new ChannelState(v.stateKey()));

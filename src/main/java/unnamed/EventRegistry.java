@@ -40,7 +40,7 @@ public final class EventRegistry {
             List listeners = (List) this.listeners.get(callIdentifier);
             if (listeners != null && !listeners.isEmpty()) {
                 if (listeners.size() > 0) {
-                    ObserverCallback observer = ((ObserverInfo) listeners.get(0)).a;
+                    ObserverCallback observer = ((ObserverInfo) listeners.get(0)).observerCallback;
                     throw null;
                 }
                 this.released = true;
@@ -60,7 +60,7 @@ public final class EventRegistry {
             ArraySet result = new ArraySet();
             AppSearchPrefixUtil.buildPrefix(callIdentifier, accountId);
             if (listenerList.size() > 0) {
-                CallerAccess filter = ((ObserverInfo) listenerList.get(0)).b;
+                CallerAccess filter = ((ObserverInfo) listenerList.get(0)).listeningPackageAccess;
                 throw null;
             }
             return result;
@@ -76,7 +76,7 @@ public final class EventRegistry {
             if (listeners != null && !listeners.isEmpty()) {
                 AppSearchPrefixUtil.buildPrefix(callIdentifier, accountId);
                 if (listeners.size() > 0) {
-                    CallerAccess filter = ((ObserverInfo) listeners.get(0)).b;
+                    CallerAccess filter = ((ObserverInfo) listeners.get(0)).listeningPackageAccess;
                     throw null;
                 }
                 this.released = true;

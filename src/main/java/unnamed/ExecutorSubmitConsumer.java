@@ -10,7 +10,7 @@ public final class ExecutorSubmitConsumer implements Consumer4 {
     @Override
     public final void a(Object obj) {
         QueueSettings request = (QueueSettings) obj;
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
 
         // Replaces refreshFuture with the newest restore task; earlier futures are not cancelled
         // here.

@@ -54,7 +54,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
             ByteBuffer byteBuffer = this.buffer;
             if (byteBuffer != null) {
                 ((Buffer) byteBuffer).clear();
-                this.bufferReady.g();
+                this.bufferReady.close();
                 this.ready = false;
             }
         }
@@ -93,7 +93,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
         PlaybackController9 controller = this.delegate;
         ExoPlayer exoPlayer = controller.player;
         controller.post(() -> {
-            exoPlayer.L();
+            exoPlayer.release();
         });
         return Empty.DEFAULT_INSTANCE;
     }
@@ -104,7 +104,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
             // Waits up to two time units; on timeout the empty default format is returned, not an
             // error.
             this.formatReady.block(2);
-            if (!this.formatReady.e()) {
+            if (!this.formatReady.isOpen()) {
                 return AudioFormatInfo.defaultInstance;
             }
             Format format = (Format) this.pendingFormat.get();
@@ -135,7 +135,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
             // Returns empty data if no audio or end of stream arrives within the wait.
             this.bufferReady.block(2);
             ConditionVariable condition = this.bufferReady;
-            if (!condition.e()) {
+            if (!condition.isOpen()) {
                 return AudioData.defaultInstance;
             }
             synchronized (this.lock) {
@@ -161,7 +161,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
                 audioData2.d = z;
                 AudioData audioData3 = (AudioData) createBuilder.build();
                 // Closes the condition so the next read waits for new data.
-                condition.g();
+                condition.close();
                 // Compact moves unread bytes to the front and returns the buffer to write mode.
                 this.buffer.compact();
                 this.ready = false;
@@ -197,7 +197,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
         synchronized (this.lock) {
             // Both steps run under the lock so a reader never sees the signal without ready set.
             this.ready = true;
-            this.bufferReady.f();
+            this.bufferReady.open();
         }
     }
 }

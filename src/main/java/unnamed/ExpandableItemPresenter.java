@@ -52,7 +52,7 @@ public final class ExpandableItemPresenter extends BasePresenter {
 
         recyclerView = (RecyclerView) rootLayout.findViewById(R.id.item_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.aj(null);
+        recyclerView.setItemAnimator(null);
 
         recyclerAdapter = dependency3.create(dependency.registry);
         visibilityCallback = new VisibilityBinder(ElementRenderer.DEFAULT);

@@ -122,7 +122,7 @@ abstract class ExploreBaseFragment extends BaseBrowseFragment implements Compone
         // One-time wrapper setup shared by getContext and both attach paths.
         if (this.contextWrapper == null) {
             this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextChecks.a(super.getContext());
+            this.contextInjected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -34,7 +34,7 @@ import java.util.Map;
  * swipe-to-refresh wrapper around its list.
  */
 public final class ExploreBrowseFragment extends ExploreBaseFragment implements ScrollToTop {
-    private static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment");
+    private static final Logger5 LOGGER = Logger5.forInjectedClassName("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment");
     public NavigationHelper navigationHelper;
     public IconResourceMap tabHelper;
     public EventBus contentLoader;
@@ -77,14 +77,14 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
         if (recyclerView == null) {
             return;
         }
-        recyclerView.ao(0);
+        recyclerView.smoothScrollToPosition(0);
         // The view checks are repeated because the scroll call above may run while the view is
         // being torn down.
         if (!isViewDetached() && !ViewUtils2.hasNoView(this)) {
             final AppBarHost controller = this.controller;
             if (controller != null) {
                 // Expands the app bar so the top of the list and the header show together.
-                controller.getAppBarLayout().l(true, false);
+                controller.getAppBarLayout().setExpanded(true, false);
             }
         }
     }
@@ -206,7 +206,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                 case 1: {
                     // On the explore feed, while the swipe layout is already refreshing, the
                     // current content stays up instead of being replaced by the loading view.
-                    if (!this.isExploreFeed() || this.swipeRefreshLayout == null || !this.swipeRefreshLayout.b) {
+                    if (!this.isExploreFeed() || this.swipeRefreshLayout == null || !this.swipeRefreshLayout.mRefreshing) {
                         this.viewBinder.showLoading();
                         this.viewBinder.clearError();
                         this.stateHolder.clearTabs();
@@ -380,7 +380,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
 
     @Override
     public final void onContinuationError(final ApiException ex, final ContinuationRequest continuationRequest) {
-        ExploreBrowseFragment.LOGGER.b().j((Throwable)ex).k("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment", "onContinuationError", 476, "ExploreBrowseFragment.java").w("Continuation error: %s", this.errorFormatter.format(ex));
+        ExploreBrowseFragment.LOGGER.b().setCause((Throwable)ex).setLogSite("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment", "onContinuationError", 476, "ExploreBrowseFragment.java").w("Continuation error: %s", this.errorFormatter.format(ex));
     }
 
     @Override
@@ -454,7 +454,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
             this.toolbarView = this.controller.getCollapsingToolbar().findViewById(2131427909);
             this.appBarLayout = this.controller.getAppBarLayout();
             // The listener added here is removed again in onDestroyView.
-            this.appBarLayout.h(this.appBarListener);
+            this.appBarLayout.addOnOffsetChangedListener(this.appBarListener);
         }
         return (View)this.rootLayout;
     }
@@ -472,7 +472,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
         this.rootLayout = null;
         this.toolbarView = null;
         if (this.appBarLayout != null) {
-            this.appBarLayout.j(this.appBarListener);
+            this.appBarLayout.removeOnOffsetChangedListener(this.appBarListener);
         }
         super.onDestroyView();
         // The host is destroyed after the parent teardown and then cleared, so later menu or

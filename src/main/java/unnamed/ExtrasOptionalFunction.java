@@ -11,6 +11,6 @@ public final Object apply(Object obj) {
         RouteInfo routeInfo = (RouteInfo) obj;
         String str = RouteUtils.TAG;
 // A route without an extras bundle yields an empty Optional rather than null.
-return Optional.ofNullable(routeInfo.r);
+return Optional.ofNullable(routeInfo.extras);
 }
 }

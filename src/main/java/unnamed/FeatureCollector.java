@@ -11,6 +11,6 @@ public final class FeatureCollector {
    * Keeps enabled entries of type 3 and maps each to its feature.
    */
   public static CacheFactory collectFeatures(List paramList) {
-    return (CacheFactory)Collection$_EL.stream(paramList).filter(new FeatureEntryFilter()).map(new FeatureEntryMapper()).collect(CollectCollectors2.b);
+    return (CacheFactory)Collection$_EL.stream(paramList).filter(new FeatureEntryFilter()).map(new FeatureEntryMapper()).collect(CollectCollectors2.TO_IMMUTABLE_SET);
   }
 }

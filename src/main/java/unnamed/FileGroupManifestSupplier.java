@@ -17,7 +17,7 @@ public final class FileGroupManifestSupplier implements Supplier {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         try {
             ClientFileGroup manifest = this.manifest;
             // Presence bit 256 marks the embedded manifest bytes. Without it the default instance
@@ -25,7 +25,7 @@ public final class FileGroupManifestSupplier implements Supplier {
             if ((manifest.b & 256) != 0) {
                 AnyProto fileGroupExtension = manifest.m;
                 if (fileGroupExtension == null) {
-                    fileGroupExtension = AnyProto.a;
+                    fileGroupExtension = AnyProto.DEFAULT_INSTANCE;
                 }
                 ByteString bits = fileGroupExtension.c;
                 ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();

@@ -11,8 +11,8 @@ public final class FileGroupUrlsSupplier implements Supplier {
     }
 
     @Override
-    public final Object fY() {
-        FileGroupManifest match = (FileGroupManifest)this.fileGroup.manifestProvider.fY();
+    public final Object get() {
+        FileGroupManifest match = (FileGroupManifest)this.fileGroup.manifestProvider.get();
         ManifestExtensionList manifest = match.extensionList;
         // An absent list is treated as empty, so callers always get a list.
         if (manifest == null) {

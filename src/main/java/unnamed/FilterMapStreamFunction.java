@@ -11,6 +11,6 @@ import java.util.List;
 public final class FilterMapStreamFunction implements Function4 {
     @Override
     public final Object apply(Object obj) {
-        return (ImmutableList2) Collection$_EL.stream((List) obj).filter(new EntityFilter()).map(new EntityItemMapper()).collect(CollectCollectors2.a);
+        return (ImmutableList2) Collection$_EL.stream((List) obj).filter(new EntityFilter()).map(new EntityItemMapper()).collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 }

@@ -13,6 +13,6 @@ public final class FilterMapStreamFunctionB implements Function4 {
         return (ImmutableList2) Collection$_EL.stream((List) obj)
                 .filter(new EntityFilter())
                 .map(new EntityTrackMapper())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 }

@@ -21,6 +21,6 @@ public final class FilteredFutureResultsCallable implements Callable {
                 .map(new SafeFutureUnwrapFunction())
                 .filter(new PresentFilterPredicate())
                 .map(new UnwrapOptionalFunction())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 }

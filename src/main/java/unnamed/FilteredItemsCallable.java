@@ -20,6 +20,6 @@ public final class FilteredItemsCallable implements Callable {
                 .map(new FutureToOptionalFunction())
                 .filter(new PresentFilterPredicate())
                 .map(new UnwrapOptionalFunction())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 }

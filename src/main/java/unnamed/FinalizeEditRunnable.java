@@ -52,6 +52,6 @@ public final class FinalizeEditRunnable implements Runnable {
 		FinalizeFailureLogger failureLogger = new FinalizeFailureLogger();
 		FinalizeSuccessHandler successHandler = new FinalizeSuccessHandler((BaseStickerController) editorController);
 		// Success and failure of the render are reported asynchronously through the two callbacks.
-		FutureCallbacks.addCallback(CallbackToFutureAdapter.a(factory), DirectExecutor.INSTANCE, failureLogger, successHandler);
+		FutureCallbacks.addCallback(CallbackToFutureAdapter.getFuture(factory), DirectExecutor.INSTANCE, failureLogger, successHandler);
 	}
 }

@@ -15,8 +15,8 @@ public final class FlagController implements ItemProvider {
     public FlagController(Activity activity) {
         activity.getClass();
         this.activity = activity;
-        this.flagMenuItemSupplier = MemoizingSuppliers.a(new FlagButtonItemFactory(this));
-        this.flagItemSupplier = MemoizingSuppliers.a(new FlagItemFactory(this));
+        this.flagMenuItemSupplier = MemoizingSuppliers.memoize(new FlagButtonItemFactory(this));
+        this.flagItemSupplier = MemoizingSuppliers.memoize(new FlagItemFactory(this));
     }
 
     @Override

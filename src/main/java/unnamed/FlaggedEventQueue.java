@@ -11,7 +11,7 @@ public final class FlaggedEventQueue {
     public FlaggedEventQueue(Provider2 startupProvider, Provider2 settingsProvider) {
         StartupState startupState = (StartupState) startupProvider.fY();
         this.settingsProvider = settingsProvider;
-        this.queue = ReplaySubject.az(10);
+        this.queue = ReplaySubject.createWithSize(10);
     }
 
     public final void enqueueIfEnabled(ClearcutEvent clearcutEvent) {

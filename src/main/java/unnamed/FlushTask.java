@@ -14,11 +14,11 @@ public final class FlushTask implements Runnable {
     @Override
     public void run() {
         SearchEngine searchEngine = session.storage;
-        searchEngine.a_2.writeLock().lock();
+        searchEngine.readWriteLock.writeLock().lock();
         try {
-            searchEngine.q(2);
+            searchEngine.persistToDisk(2);
         } finally {
-            searchEngine.a_2.writeLock().unlock();
+            searchEngine.readWriteLock.writeLock().unlock();
         }
     }
 }

@@ -195,7 +195,7 @@ public final class FlyoutMenuPresenter implements Presenter2 {
                 ImageBinder imageBinder = this.imageBinder;
                 imageBinder.bindCompound((CompoundThumbnailRenderer) optionalEmpty.get());
                 RoundedImageView roundedImageView = this.thumbnailImage;
-                roundedImageView.a(2131168395);
+                roundedImageView.setCornerRadiusDimen(2131168395);
                 this.thumbnailContainer.addView(roundedImageView);
                 this.thumbnailContainer.setVisibility(0);
                 setContentMarginStart(0);

@@ -47,7 +47,7 @@ public final class FontRequest {
      * fallbacks.
      */
     public static FontRequest createDefault() {
-        ImmutableList2 emptyList = RegularImmutableList2.a;
+        ImmutableList2 emptyList = RegularImmutableList2.EMPTY;
         new ListPair(emptyList, emptyList);
         return new FontRequest(null, "", 4, FontFamily.FONT_FAMILY_UNSPECIFIED, 1, 0.0f, 0, 0,
                 false, 1, "und", 2, emptyList);

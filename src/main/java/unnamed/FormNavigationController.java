@@ -83,7 +83,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
         try {
           ((BaseFormFragment) fragment).handleAction();
         } catch (InvalidViewException e) {
-          MetadataKey2 unused = LogSiteMetadataKeys.a;
+          MetadataKey2 unused = LogSiteMetadataKeys.TAG_KEY;
         }
       }
     }
@@ -94,7 +94,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
     }
     // Pops back-stack entries by tag before removing any fragments still attached.
     for (String tag : fragmentTags) {
-      hadOnboarding |= fragmentManager.ao(tag);
+      hadOnboarding |= fragmentManager.popBackStackImmediateInclusive(tag);
     }
     for (String tag : fragmentTags) {
       Fragment fragment = fragmentManager.f(tag);
@@ -139,7 +139,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
           } else if (!browseModel.hasKey()
               || !browseModel.getKey().equals("TAGmusic_language_selection")) {
             showLanguageSelection(event);
-            MetadataKey2 unused = LogSiteMetadataKeys.a;
+            MetadataKey2 unused = LogSiteMetadataKeys.TAG_KEY;
           }
           break;
         case 3:
@@ -154,7 +154,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
             }
           } else if (!browseModel.hasKey()
               || !browseModel.getKey().equals("TAGmusic_language_selection")) {
-            MetadataKey2 unused = LogSiteMetadataKeys.a;
+            MetadataKey2 unused = LogSiteMetadataKeys.TAG_KEY;
           }
           break;
         case 4:
@@ -165,7 +165,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
           } else if (browseModel.hasKey()
               && browseModel.getKey().equals("TAGmusic_language_selection")) {
           } else {
-            MetadataKey2 unused = LogSiteMetadataKeys.a;
+            MetadataKey2 unused = LogSiteMetadataKeys.TAG_KEY;
           }
           break;
       }

@@ -27,17 +27,17 @@ public final class FramePacketCallback implements NativeCallbacks$PacketCallback
 
         while (iterator.hasNext()) {
             FrameListener3 listener = (FrameListener3) iterator.next();
-            listener.onFrameEnd(packet.a());
+            listener.onFrameEnd(packet.getTimestamp());
         }
 
         // This frame is released at the end; each task gets its own frame from a separate getter
         // call.
-        GraphTextureFrame frame = PacketGetter.a(packet);
+        GraphTextureFrame frame = PacketGetter.getTextureFrame(packet);
         iterator = this.frameListeners.iterator();
 
         while (iterator.hasNext()) {
             Task3 task = (Task3) iterator.next();
-            task.onFrame(PacketGetter.a(packet));
+            task.onFrame(PacketGetter.getTextureFrame(packet));
         }
 
         // Runs only after all tasks returned; a throwing listener skips the release.

@@ -230,7 +230,7 @@ public final class FullscreenShareButtonPresenter
     );
 
     this.lifecycleRegistry.removeListener(this);
-    this.disposables.b();
+    this.disposables.clear();
   }
 
   /**
@@ -297,7 +297,7 @@ public final class FullscreenShareButtonPresenter
 
     // Both streams are observed on scheduler, and errors are reported without ending the
     // presenter.
-    this.disposables.c(
+    this.disposables.add(
         ((PlayerRouter) this.playerState.fY()).getStateStream()
             .I(this.scheduler)
             .ah(
@@ -305,7 +305,7 @@ public final class FullscreenShareButtonPresenter
                 error -> ErrorLogger.log((Throwable) error)
             )
     );
-    this.disposables.c(
+    this.disposables.add(
         ((NavigationSource2) this.userSession.fY()).changes()
             .I(this.scheduler)
             .ah(

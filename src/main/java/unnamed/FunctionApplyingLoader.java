@@ -17,7 +17,7 @@ public final class FunctionApplyingLoader implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         // An empty Optional means no entity, so the result is a finished false.
         Optional optional = (Optional) obj;
         if (optional.isEmpty()) {

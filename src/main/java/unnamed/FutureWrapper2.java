@@ -23,14 +23,14 @@ public final class FutureWrapper2 extends SimpleForwardingListenableFuture {
     }
 
     public final FutureWrapper2 transformAsync(AsyncFunction3 function, Executor executor) {
-        ListenableFuture delegate = this.b;
+        ListenableFuture delegate = this.delegateFuture;
         return new FutureWrapper2(FutureCallbacks2.transformAsync(delegate, function, executor));
     }
 
     public final FutureWrapper2 transform(
             Transform function,
             Executor executor) {
-        return new FutureWrapper2(FutureCallbacks2.transform(this.b, function, executor));
+        return new FutureWrapper2(FutureCallbacks2.transform(this.delegateFuture, function, executor));
     }
 
     /**
@@ -41,7 +41,7 @@ public final class FutureWrapper2 extends SimpleForwardingListenableFuture {
             Class exceptionType,
             Transform function,
             Executor executor) {
-        return new FutureWrapper2(FutureCallbacks2.catching(this.b, exceptionType, function, executor));
+        return new FutureWrapper2(FutureCallbacks2.catching(this.delegateFuture, exceptionType, function, executor));
     }
 
     /**
@@ -51,7 +51,7 @@ public final class FutureWrapper2 extends SimpleForwardingListenableFuture {
                                               AsyncFunction3 callback, Executor executor) {
         return new FutureWrapper2(
                 FutureCallbacks2.catchingAsync(
-                                this.b,
+                                this.delegateFuture,
                                 exceptionType,
                                 callback,
                                 executor));

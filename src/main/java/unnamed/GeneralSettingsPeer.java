@@ -60,9 +60,9 @@ public final class GeneralSettingsPeer {
         if (preference == null) {
             return;
         }
-        if (generalCategory != null && generalCategory.af(key)) {
+        if (generalCategory != null && generalCategory.removePreferenceRecursively(key)) {
             return;
         }
-        fragment.getPreferenceScreen().ae(preference);
+        fragment.getPreferenceScreen().removePreference(preference);
     }
 }

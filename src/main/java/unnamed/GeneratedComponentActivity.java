@@ -64,11 +64,11 @@ public class GeneratedComponentActivity extends AppCompatActivity implements Com
     super.onCreate(savedInstanceState);
     if ((getApplication() instanceof ComponentManagerHolder)) {
       ActivityComponentManager2 componentManager = componentManager();
-      extrasHolder = componentManager.c();
+      extrasHolder = componentManager.getSavedStateHandleHolder();
 
-      if (extrasHolder.b()) {
+      if (extrasHolder.isInvalid()) {
         // Creation extras are filled in only when the holder reports it needs them.
-        extrasHolder.a = getDefaultViewModelCreationExtras();
+        extrasHolder.extras = getDefaultViewModelCreationExtras();
       }
     }
   }
@@ -78,7 +78,7 @@ public class GeneratedComponentActivity extends AppCompatActivity implements Com
     super.onDestroy();
     // Null when onCreate did not set up the holder.
     if (extrasHolder != null) {
-      extrasHolder.a();
+      extrasHolder.clear();
     }
   }
 }

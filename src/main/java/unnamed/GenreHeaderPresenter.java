@@ -41,7 +41,7 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements OnOff
   @Override
   public final void release() {
     // Unregisters this presenter as the offset listener that bindModel attached.
-    appBarLayout.j(this);
+    appBarLayout.removeOnOffsetChangedListener(this);
     super.release();
   }
 
@@ -63,7 +63,7 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements OnOff
   public final void l(AppBarLayout layout, int offsetPixels) {
     // Forwards only when the layout reports a positive value from f(), so a zero result stops
     // forwarding.
-    if (delegate != null && layout.f() > 0) {
+    if (delegate != null && layout.getTotalScrollRange() > 0) {
       delegate.l(layout, offsetPixels);
     }
   }
@@ -114,10 +114,10 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements OnOff
     toolbar.t(new NavClickListener(this));
 
     // Removing before adding avoids a duplicate listener when bindModel runs again.
-    appBarLayout.j(this);
-    appBarLayout.h(this);
+    appBarLayout.removeOnOffsetChangedListener(this);
+    appBarLayout.addOnOffsetChangedListener(this);
     AppBarLayoutParams collapsingToolbarParams = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
-    collapsingToolbarParams.a = 3;
+    collapsingToolbarParams.scrollFlags = 3;
     collapsingToolbar.setLayoutParams(collapsingToolbarParams);
 
     // Cast assumes the model's header presenter implements OnOffsetChangedListener; another type throws

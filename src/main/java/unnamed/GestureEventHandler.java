@@ -258,7 +258,7 @@ public final class GestureEventHandler implements Consumer {
                         if (xOpt.isPresent() && horizontalGuides.size() == 1) {
                             GuideResultBuilder guideBuilder = new GuideResultBuilderImpl();
                             guideBuilder.setHorizontal((ImmutableList2) Collection$_EL.stream(horizontalGuides)
-                                    .map(new ClearRollFunction()).collect(CollectCollectors2.a));
+                                    .map(new ClearRollFunction()).collect(CollectCollectors2.TO_IMMUTABLE_LIST));
                             guideBuilder.setVertical(guideResult.verticalGuidelineStates);
                             snappedGuides = guideBuilder.build();
                         }
@@ -276,7 +276,7 @@ public final class GestureEventHandler implements Consumer {
                             GuideResultBuilder guideBuilder = new GuideResultBuilderImpl();
                             guideBuilder.setHorizontal(snappedResult.horizontalGuidelineStates);
                             guideBuilder.setVertical((ImmutableList2) Collection$_EL.stream(verticalGuides)
-                                    .map(new ClearRollIfStaticFunction()).collect(CollectCollectors2.a));
+                                    .map(new ClearRollIfStaticFunction()).collect(CollectCollectors2.TO_IMMUTABLE_LIST));
                             snappedGuides = guideBuilder.build();
                         }
                         OffsetMessage snappedOffset;
@@ -374,7 +374,7 @@ public final class GestureEventHandler implements Consumer {
                         } else {
                             HorizontalVerticalTranslationGuidelineState guideResult = (HorizontalVerticalTranslationGuidelineState) guides;
                             CacheFactory guideSet = (CacheFactory) Stream.concat(Collection$_EL.stream(guideResult.horizontalGuidelineStates).map(new MapToStreamFunction()),
-                                    Collection$_EL.stream(guideResult.verticalGuidelineStates).map(new MapToStreamFunction())).collect(CollectCollectors2.b);
+                                    Collection$_EL.stream(guideResult.verticalGuidelineStates).map(new MapToStreamFunction())).collect(CollectCollectors2.TO_IMMUTABLE_SET);
                             snapResult = new SegmentTransformResult(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                         }
                     }

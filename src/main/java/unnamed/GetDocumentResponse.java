@@ -35,7 +35,7 @@ public final class GetDocumentResponse extends GeneratedMessageLite implements M
   }
 
   @Override
-  protected final Object fT(int methodToInvoke) {
+  protected final Object dynamicMethodByNumber(int methodToInvoke) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

@@ -33,7 +33,7 @@ public final class GetSchemaResponse extends GeneratedMessageLite implements Mes
   }
 
   @Override
-  protected final Object fT(int methodToInvoke) {
+  protected final Object dynamicMethodByNumber(int methodToInvoke) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

@@ -88,7 +88,7 @@ public class GifFrameRenderer extends BaseFrameSource
         AtomicReference decoderReference = this.decoderRef;
         GifAnimation animation = ((GifAnimation)decoderReference.get());
         if(animation != null) {
-            animation.handle.f();
+            animation.handle.recycle();
             decoderReference.set(null);
         }
     }
@@ -135,14 +135,14 @@ public class GifFrameRenderer extends BaseFrameSource
                 throw new IllegalArgumentException("Bitmap is recycled");
             }
 
-            if(frameBitmap.getWidth() >= animation.handle.e() && (frameBitmap.getHeight() >= animation.handle.c())) {
+            if(frameBitmap.getWidth() >= animation.handle.getWidth() && (frameBitmap.getHeight() >= animation.handle.getHeight())) {
                 if(frameBitmap.getConfig() != Bitmap.Config.ARGB_8888) {
                     StringBuilder message = new StringBuilder("Only Config.ARGB_8888 is supported. Current bitmap config: ");
                     message.append(frameBitmap.getConfig());
                     throw new IllegalArgumentException(String.valueOf(message.toString()));
                 }
 
-                animation.handle.g(currentIndex, frameBitmap);
+                animation.handle.seekToFrame(currentIndex, frameBitmap);
                 frame.setTimestamp(currentTimeUs);
                 // A flipped copy is uploaded and then recycled, while frameBitmap is kept for the
                 // next frame.

@@ -20,16 +20,16 @@ public final class GlideBitmapLoader implements CallbackToFutureAdapterResolver 
     }
 
     @Override
-    public final Object a(Completer2 completer) {
+    public final Object attachCompleter(Completer2 completer) {
         int marker = BaseWidgetProvider.INIT_MARKER;
         // The listener completes the completer on both success and failure.
-        RequestBuilder12 request = ((RequestBuilder12) RequestManager2.c(this.context.getApplicationContext()).b().s()).a(new GlideRequestListener(completer));
+        RequestBuilder12 request = ((RequestBuilder12) RequestManager2.with(this.context.getApplicationContext()).asBitmap().s()).addListener(new GlideRequestListener(completer));
         Transformation transformation = this.transformation;
         // The transformation is optional; null loads the image untransformed.
-        RequestBuilder12 transformedRequest = transformation != null ? (RequestBuilder12) request.K(transformation) : request;
+        RequestBuilder12 transformedRequest = transformation != null ? (RequestBuilder12) request.transform(transformation) : request;
         int size = this.size;
         // Loads a square image of size by size pixels.
-        transformedRequest.f(this.artworkRequest.getModel()).o(size, size);
+        transformedRequest.load(this.artworkRequest.getModel()).submit(size, size);
         // The returned string is only a label for the future.
         return "Glide Bitmap loader";
     }

@@ -13,20 +13,20 @@ final class GlideRequestListener implements RequestListener2 {
     }
 
     @Override
-    public final boolean eg(Object obj, Target target, int i) {
-        this.completer.b((Bitmap) obj);
+    public final boolean onResourceReady(Object obj, Target target, int i) {
+        this.completer.set((Bitmap) obj);
         // Returning true marks each callback as handled.
         return true;
     }
 
     @Override
-    public final boolean eh(GlideException glideException, Target target) {
+    public final boolean onLoadFailed(GlideException glideException, Target target) {
         if (glideException != null) {
-            this.completer.d(glideException);
+            this.completer.setException(glideException);
             return true;
         }
         // Without a Glide error the future still fails, with a RuntimeException.
-        this.completer.d(new RuntimeException());
+        this.completer.setException(new RuntimeException());
         return true;
     }
 }

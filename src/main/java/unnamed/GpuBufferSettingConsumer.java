@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 public final class GpuBufferSettingConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
-        ((Control$GpuBufferSetting) obj).a(null);
+        ((Control$GpuBufferSetting) obj).setFrame(null);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -8,6 +8,6 @@ import java.util.function.Consumer;
 public final class GpuBufferSettingReleaser implements Consumer {
     @Override
     public final void accept(Object setting) {
-        ((Control$GpuBufferSetting) setting).a(null);
+        ((Control$GpuBufferSetting) setting).setFrame(null);
     }
 }

@@ -16,13 +16,13 @@ public final class GraphEffectProcessor extends MultiEffectProcessorBase {
         // Zero is passed natively when the config carries no cache.
         long cacheHandler = 0L;
         if(cache != null) {
-            cacheHandler = cache.a();
+            cacheHandler = cache.getNativeHandle();
         }
 
         long[] nativeHandler = new long[1];
         // Expected to run the initializer synchronously so nativeHandler is filled before use.
         StepChains.collectAll(Arrays.asList(new HandleProducer[]{null, null}), new ProcessorInitializer(this, nativeHandler, cacheHandler, config, frameSource, size, audioFormat));
         // Registers the native handle just created with the base processor.
-        super.l(nativeHandler[0], null, null);
+        super.initialize(nativeHandler[0], null, null);
     }
 }

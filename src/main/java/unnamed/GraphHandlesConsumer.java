@@ -35,8 +35,8 @@ public final class GraphHandlesConsumer implements HandleArrayConsumer {
             for (int i = 0; i < effectHandles.length; i++) {
                 arrayMap.put((Effect) this.inputEffects.get(i), effectHandles[i]);
             }
-            outputHandles = MultiEffectProcessorBase.n(this.outputEffects, arrayMap);
-            orderedHandles = MultiEffectProcessorBase.n(this.orderedEffects, arrayMap);
+            outputHandles = MultiEffectProcessorBase.getEffectHandles(this.outputEffects, arrayMap);
+            orderedHandles = MultiEffectProcessorBase.getEffectHandles(this.orderedEffects, arrayMap);
         } else {
             // With no handles both arrays stay null and the request is still submitted.
             orderedHandles = null;

@@ -21,7 +21,7 @@ final class HandleAccessibilityCommand implements AccessibilityCommand {
             return false;
         }
         BottomSheetBehavior behavior = ((SheetDialog) this.fragment.dialog).getSheetBehavior();
-        behavior.q(behavior.C == BottomSheetBehavior.STATE_EXPANDED
+        behavior.setState(behavior.currentState == BottomSheetBehavior.STATE_EXPANDED
                 ? BottomSheetBehavior.STATE_COLLAPSED : BottomSheetBehavior.STATE_EXPANDED);
         return true;
     }

@@ -13,7 +13,7 @@ public final class HandleStoreResultFunction implements AsyncFunction3 {
   }
 
   @Override
-  public final ListenableFuture a(Object success) {
+  public final ListenableFuture apply(Object success) {
     // Null counts as false, so a missing result starts another attempt.
     boolean didSuccessValue = Objects.equals((Boolean) success, true);
     if (didSuccessValue) {

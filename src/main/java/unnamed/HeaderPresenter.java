@@ -237,7 +237,7 @@ public final class HeaderPresenter extends BasePresenter
     }
 
     // Once the offset uses up the full scroll range the header is gone and the title fades out.
-    if (appBarLayout.f() + verticalOffset <= 0) {
+    if (appBarLayout.getTotalScrollRange() + verticalOffset <= 0) {
       fader.hide();
       return;
     }

@@ -33,7 +33,7 @@ public class HiltForegroundFragment extends Fragment implements ComponentManager
     private final void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextChecks.a(super.getContext());
+            this.contextReady = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -31,7 +31,7 @@ class HiltFragment extends PeeredFragment implements ComponentManagerHolder {
         if (injectedContext == null) {
             Context realContext = super.getContext();
             injectedContext = new FragmentContextWrapper(realContext, this);
-            contextReady = ContextChecks.a(super.getContext());
+            contextReady = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

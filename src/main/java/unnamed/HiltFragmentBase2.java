@@ -31,7 +31,7 @@ abstract class HiltFragmentBase2 extends EditorFragmentBase2 implements Componen
         if (injectedContext == null) {
             Context realContext = super.getContext();
             injectedContext = new FragmentContextWrapper(realContext, this);
-            contextReady = ContextChecks.a(super.getContext());
+            contextReady = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -20,7 +20,7 @@ class HiltGeneratedDialogFragment extends Dialog2 implements ComponentManagerHol
     if (contextWrapper == null) {
       contextWrapper =
           new FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = ContextChecks.a(super.getContext());
+      disableGetContext = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

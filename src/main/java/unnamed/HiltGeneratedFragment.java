@@ -20,7 +20,7 @@ class HiltGeneratedFragment extends BaseFormFragment implements ComponentManager
       contextWrapper =
           new FragmentContextWrapper(super.getContext(), this);
       // Read once when the wrapper is first created; later getContext calls depend on it.
-      disableGetContext = ContextChecks.a(super.getContext());
+      disableGetContext = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

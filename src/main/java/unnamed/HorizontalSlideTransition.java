@@ -23,15 +23,15 @@ final class HorizontalSlideTransition implements PanelTransition {
   @Override
   public final void slideIn(View view, long duration, TransitionCallback callback) {
     // Animates outward to a full parent width, negated in right-to-left layouts.
-    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
-    animator.k();
+    ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
+    animator.withLayer();
     int parentWidth = getParentWidth(view);
     float adjustedWidth = PanelSlots.adjustForRtl(view, parentWidth);
-    animator.i(adjustedWidth);
-    animator.d(duration);
+    animator.translationX(adjustedWidth);
+    animator.setDuration(duration);
     ViewAnimationCallbackAdapter listener = new ViewAnimationCallbackAdapter(callback);
-    animator.f(listener);
-    animator.b();
+    animator.setListener(listener);
+    animator.start();
   }
 
   @Override
@@ -40,21 +40,21 @@ final class HorizontalSlideTransition implements PanelTransition {
     float adjustedWidth = PanelSlots.adjustForRtl(view, parentWidth);
     // Starts off-screen at the parent width, then animates back to x = 0.
     view.setX(adjustedWidth);
-    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
-    animator.k();
-    animator.i(0.0f);
-    animator.d(duration);
+    ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
+    animator.withLayer();
+    animator.translationX(0.0f);
+    animator.setDuration(duration);
     ViewAnimationCallbackAdapter listener = new ViewAnimationCallbackAdapter(callback);
-    animator.f(listener);
-    animator.b();
+    animator.setListener(listener);
+    animator.start();
   }
 
   @Override
   public final void reset(View view) {
     // Snaps back to x = 0 and ends any running animation.
     view.setX(0.0f);
-    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
-    animator.a();
+    ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
+    animator.cancel();
   }
 
   @Override

@@ -14,8 +14,8 @@ public final class HttpAssetDownloader implements AssetDownloader {
         // Always 10 threads, so at most ten downloads run at once.
         int threadCount = Math.max(10, 1);
         ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
-        builder.d("xeno-http-asset-downloader-thread-%d");
-        ThreadFactory factory = ThreadFactoryBuilder.b(builder);
+        builder.setNameFormat("xeno-http-asset-downloader-thread-%d");
+        ThreadFactory factory = ThreadFactoryBuilder.build(builder);
         this.executor = Executors.newFixedThreadPool(threadCount, factory);
     }
 

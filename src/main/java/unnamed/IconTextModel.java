@@ -8,11 +8,11 @@ import com.google.protobuf.ByteString;
  * endpoint); i is the tracking params that the item logs.
  */
 public final class IconTextModel {
-    public int b;
-    public int c;
-    public Object d;
-    public IconData e;
-    public Thumbnail f;
-    public FormattedText g;
-    public ByteString i = ByteString.EMPTY;
+    public int presentFields;
+    public int commandCase;
+    public Object command;
+    public IconData icon;
+    public Thumbnail image;
+    public FormattedText title;
+    public ByteString trackingParams = ByteString.EMPTY;
 }

@@ -48,7 +48,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
 
     @Override
     protected byte[] toBytes(Object model) {
-        return ((IconTextModel) model).i.G();
+        return ((IconTextModel) model).trackingParams.G();
     }
 
     @Override
@@ -57,14 +57,14 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
         this.elementData = context.interactionLogger;
         // A case value of 4 means the model carries a navigation endpoint, which is then bound to
         // the view.
-        if (iconTextModel.c == 4) {
-            commandHandler.a(this.elementData, (NavigationEndpoint) iconTextModel.d, context.getExtras());
+        if (iconTextModel.commandCase == 4) {
+            commandHandler.a(this.elementData, (NavigationEndpoint) iconTextModel.command, context.getExtras());
         }
 
         TextView titleView = this.titleView;
         FormattedText title = null;
-        if ((iconTextModel.b & 1024) != 0) {
-            title = iconTextModel.g;
+        if ((iconTextModel.presentFields & 1024) != 0) {
+            title = iconTextModel.title;
             if (title == null) {
                 title = FormattedText.a;
             }
@@ -75,8 +75,8 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
         // The icon is made visible again first because a previous bind may have hidden it.
         iconView.setVisibility(0);
         // A typed icon takes precedence over an image; with neither, the icon is hidden.
-        if ((iconTextModel.b & 2) != 0) {
-            IconData iconData = iconTextModel.e;
+        if ((iconTextModel.presentFields & 2) != 0) {
+            IconData iconData = iconTextModel.icon;
             if (iconData == null) {
                 iconData = IconData.a;
             }
@@ -97,9 +97,9 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
             } else {
                 iconView.setImageResource(iconRes);
             }
-        } else if ((iconTextModel.b & 32) != 0) {
+        } else if ((iconTextModel.presentFields & 32) != 0) {
             AvatarImageBinder imageBinder = this.iconLoader;
-            Thumbnail iconImage = iconTextModel.f;
+            Thumbnail iconImage = iconTextModel.image;
             if (iconImage == null) {
                 iconImage = Thumbnail.defaultInstance;
             }

@@ -59,7 +59,7 @@ public final class ImageCommitAction implements ButtonClickListener3 {
                        LoadedMediaComposition loadedMediaComposition = (LoadedMediaComposition) imageProjectState.getProjectProto().filter(new BitSetPredicate()).map(new ExtractEditsFunction()).orElse(null);
                        ShortsEditorPresenter shortsEditorPresenter = imageEditorPeer.editorPresenter;
                        EditorConfig editorConfig = shortsEditorPresenter.getEditorState();
-                       ImmutableList2 emptyList = RegularImmutableList2.a;
+                       ImmutableList2 emptyList = RegularImmutableList2.EMPTY;
                        // Rebuilds the composition root from the stored project proto with empty
                        // lists for the three collections.
                        imageProjectState.rootOptional = Optional.of(EditingStates.create(loadedMediaComposition, editorConfig, emptyList, emptyList, emptyList, new NoOpCallback(), imageEditorPeer.animated));

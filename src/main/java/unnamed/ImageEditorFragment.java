@@ -483,7 +483,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             if (surfaceConfig.isCentered()) {
                 CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) shortsPlayerViewContainer.getLayoutParams();
                 if (layoutParams != null) {
-                    layoutParams.c = 17;
+                    layoutParams.gravity = 17;
                     shortsPlayerViewContainer.setLayoutParams(layoutParams);
                 }
             }
@@ -807,14 +807,14 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             ShortsPlayerVideoView shortsPlayerVideoView2 = swipePlayerView.videoView;
             // These subscriptions go into the swipe presenter's disposables, which onDestroyView
             // disposes.
-            compositeDisposable5.c(visualElementHelper.bind(view, centered, new ImageEditorVisibilityCallback(shortsPlayerVideoView2, swipePlayerView)));
-            compositeDisposable5.c(visualElementHelper.visibilityChanges().an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
+            compositeDisposable5.add(visualElementHelper.bind(view, centered, new ImageEditorVisibilityCallback(shortsPlayerVideoView2, swipePlayerView)));
+            compositeDisposable5.add(visualElementHelper.visibilityChanges().an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
             if (controller.featureFlags.isEnabled(45415478L)) {
                 StickerCreationView creationView = controller.cropStateStore;
                 creationView.attachView(view);
                 Observable2 visibilityChanges = creationView.visibilityChanges();
                 effectsSwipePresenter.getClass();
-                compositeDisposable5.c(visibilityChanges.an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
+                compositeDisposable5.add(visibilityChanges.an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
                 controller.configHolder.bind(view, creationFlow2, controller.clientInfo.rootElement, controller.playerViewContainer);
             }
 
@@ -1070,14 +1070,14 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                             animatorSet.end();
                         }
                         final LottieAnimationView playAnimation = shortsPlayerAnimator.playAnimation;
-                        if (playAnimation.t()) {
-                            playAnimation.d();
-                            playAnimation.p(0.0f);
+                        if (playAnimation.isAnimating()) {
+                            playAnimation.cancelAnimation();
+                            playAnimation.setProgress(0.0f);
                         }
                         final LottieAnimationView pauseAnimation = shortsPlayerAnimator.pauseAnimation;
-                        if (pauseAnimation.t()) {
-                            pauseAnimation.d();
-                            pauseAnimation.p(0.0f);
+                        if (pauseAnimation.isAnimating()) {
+                            pauseAnimation.cancelAnimation();
+                            pauseAnimation.setProgress(0.0f);
                         }
                     }
                 }

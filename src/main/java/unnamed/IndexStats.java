@@ -28,7 +28,7 @@ public final class IndexStats extends GeneratedMessageLite implements MessageLit
   private IndexStats() {}
 
   @Override
-  protected final Object fT(int methodToInvoke) {
+  protected final Object dynamicMethodByNumber(int methodToInvoke) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

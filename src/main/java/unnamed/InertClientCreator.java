@@ -8,17 +8,17 @@ import com.google.android.libraries.blocks.runtime.ClientCreator;
  */
 public final class InertClientCreator implements ClientCreator {
     @Override
-    public final int a() {
+    public final int getBlockId() {
         return 636620586;
     }
 
     @Override
-    public final String b(Object client) {
+    public final String getBlockName(Object client) {
         return ((InertDescriptor) client).c;
     }
 
     @Override
-    public final BaseClient c(long nativeHandle) {
+    public final BaseClient createClient(long nativeHandle) {
         return new InertClient(nativeHandle);
     }
 }

@@ -30,7 +30,7 @@ public final class InitializeResponse extends GeneratedMessageLite implements Me
   }
 
   @Override
-  protected final Object fT(int methodToInvoke) {
+  protected final Object dynamicMethodByNumber(int methodToInvoke) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

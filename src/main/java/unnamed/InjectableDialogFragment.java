@@ -22,7 +22,7 @@ class InjectableDialogFragment extends Dialog2 implements ComponentManagerHolder
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.hasHiltContext = ContextChecks.a(super.getContext());
+            this.hasHiltContext = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

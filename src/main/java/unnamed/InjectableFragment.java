@@ -30,7 +30,7 @@ class InjectableFragment extends BaseFragment implements ComponentManagerHolder 
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.hasHiltContext = ContextChecks.a(super.getContext());
+            this.hasHiltContext = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

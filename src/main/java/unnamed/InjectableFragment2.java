@@ -28,7 +28,7 @@ abstract class InjectableFragment2 extends BaseFragment
             contextWrapper = new FragmentContextWrapper(baseContext, this);
             // The fix-enabled result is read once, with the wrapper, and later lets getContext
             // return the wrapper even after the base context is gone.
-            hasBaseContext = ContextChecks.a(super.getContext());
+            hasBaseContext = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

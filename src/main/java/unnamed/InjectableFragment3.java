@@ -53,7 +53,7 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
         if (contextWrapper == null) {
             Context ctx = super.getContext();
             contextWrapper = new FragmentContextWrapper(ctx, this);
-            injectedContextReady = ContextChecks.a(super.getContext());
+            injectedContextReady = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

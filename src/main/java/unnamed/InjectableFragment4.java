@@ -30,7 +30,7 @@ class InjectableFragment4 extends WatchFragment2 {
          this.componentContext = new ComponentContextWrapper(super.getContext(), this);
          // Captured with the wrapper so getContext can still answer after detach when the base
          // context was ready at creation.
-         this.contextReady = ContextChecks.a(super.getContext());
+         this.contextReady = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

@@ -28,7 +28,7 @@ class InjectedFragment extends Fragment implements ComponentManagerHolder {
             this.contextWrapper = new FragmentContextWrapper(contextSuper, this);
             // Computed once, together with the wrapper, and used by getContext to choose between
             // null and the wrapper.
-            this.injected = ContextChecks.a(super.getContext());
+            this.injected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

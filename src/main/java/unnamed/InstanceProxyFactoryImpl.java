@@ -16,7 +16,7 @@ public final class InstanceProxyFactoryImpl implements JavaRuntime$InstanceProxy
     @Override
     public final InstanceProxy a(BlocksInstanceContext context) {
         // The context's a is the runtime the instance is made in.
-        DualProxyRegistry registry = this.registration.factory.create((BlocksRuntime) context.a);
+        DualProxyRegistry registry = this.registration.factory.create((BlocksRuntime) context.runtime);
         RuntimeInstanceProxy sessionManager = new RuntimeInstanceProxy(registry);
         return sessionManager;
     }
@@ -24,7 +24,7 @@ public final class InstanceProxyFactoryImpl implements JavaRuntime$InstanceProxy
     @Override
     public final InstanceProxy b(BlocksInstanceContext context) {
         // The context's a is the runtime the instance is made in.
-        DualProxyRegistry registry = this.registration.factory.create((BlocksRuntime) context.a);
+        DualProxyRegistry registry = this.registration.factory.create((BlocksRuntime) context.runtime);
         RuntimeInstanceProxy audioVideoProxy = new RuntimeInstanceProxy(registry);
         return audioVideoProxy;
     }

@@ -20,14 +20,14 @@ public final class IntentFilterMap implements ValueProvider {
         SingletonEnumSet tapClass = new SingletonEnumSet(String.class);
         SingletonEnumSet widgetNameClass = new SingletonEnumSet(String.class);
         // Each common entry is checked once before being put into the shared map.
-        CollectPreconditions.a("Waze.fromWaze", booleanClass);
-        CollectPreconditions.a("com.google.android.apps.youtube.music.mediabrowser.consent.CONSENT_DIALOG_INTENT_ACTION", consentClass);
-        CollectPreconditions.a("referring_app_name", referringAppClass);
-        CollectPreconditions.a("referrer", referrerClass);
-        CollectPreconditions.a("media_client_name", mediaClientClass);
-        CollectPreconditions.a("widget_key", widgetKeyClass);
-        CollectPreconditions.a("com.google.android.libraries.androidatgoogle.widget.logging.TAP", tapClass);
-        CollectPreconditions.a("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME", widgetNameClass);
+        CollectPreconditions.checkEntryNotNull("Waze.fromWaze", booleanClass);
+        CollectPreconditions.checkEntryNotNull("com.google.android.apps.youtube.music.mediabrowser.consent.CONSENT_DIALOG_INTENT_ACTION", consentClass);
+        CollectPreconditions.checkEntryNotNull("referring_app_name", referringAppClass);
+        CollectPreconditions.checkEntryNotNull("referrer", referrerClass);
+        CollectPreconditions.checkEntryNotNull("media_client_name", mediaClientClass);
+        CollectPreconditions.checkEntryNotNull("widget_key", widgetKeyClass);
+        CollectPreconditions.checkEntryNotNull("com.google.android.libraries.androidatgoogle.widget.logging.TAP", tapClass);
+        CollectPreconditions.checkEntryNotNull("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME", widgetNameClass);
 
         // The 8 is the number of key and value pairs in the array, which is 16 items long.
         LogLevels commonExtras = LogLevels.fromEntries(8, new Object[]{

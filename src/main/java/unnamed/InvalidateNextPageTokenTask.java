@@ -32,7 +32,7 @@ public final class InvalidateNextPageTokenTask implements Callable<Void> {
                 engine.checkOpen();
                 engine.verifyToken(prefix, nextPageToken);
                 IcingSearchEngineImpl icing = ((IcingHolder) engine.holder).icing;
-                icing.a();
+                icing.throwIfClosed();
                 IcingSearchEngineImpl.nativeInvalidateNextPageToken(icing, nextPageToken);
                 Map<String, Set<Long>> pageTokens = engine.tokenCache;
                 // The cache is shared by tasks, so removal is synchronized on the cache map

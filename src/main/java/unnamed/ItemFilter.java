@@ -25,7 +25,7 @@ public interface ItemFilter extends Predicate {
     }
 
     @Override
-    default boolean a(Object item) {
+    default boolean apply(Object item) {
         return accept(item);
     }
 }

@@ -17,18 +17,18 @@ public class ItemList2 implements RendererContext {
     }
 
     /** Adds an observer (h and m are the two names the build gave this). */
-    public void h(ListObserver observer) {
-        m(observer);
+    public void registerObserver(ListObserver observer) {
+        addObserverIfAbsent(observer);
     }
 
-    public void m(ListObserver observer) {
+    public void addObserverIfAbsent(ListObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
         }
     }
 
     public void addObserver(ListObserver observer) {
-        m(observer);
+        addObserverIfAbsent(observer);
     }
 
     public void removeObserver(ListObserver observer) {
@@ -90,7 +90,7 @@ public class ItemList2 implements RendererContext {
     }
 
     /** addAll, under the build's short name. */
-    public void k(List more) {
+    public void appendItems(List more) {
         addAll(more);
     }
 
@@ -127,7 +127,7 @@ public class ItemList2 implements RendererContext {
     }
 
     /** Moves the item at from to to; the others close up. */
-    public void l(int from, int to) {
+    public void moveItem(int from, int to) {
         items.add(to, items.remove(from));
         for (ListObserver observer : new ArrayList<>(observers)) {
             observer.onItemRangeMoved(from, to);
@@ -143,7 +143,7 @@ public class ItemList2 implements RendererContext {
     }
 
     /** setItems, under the build's short name. */
-    public void t(List newItems) {
+    public void replaceItems(List newItems) {
         setItems(newItems);
     }
 

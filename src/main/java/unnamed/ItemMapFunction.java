@@ -8,6 +8,6 @@ public final class ItemMapFunction implements Function4 {
         return (ImmutableList2) Collection$_EL
                 .stream((ImmutableList2) obj)
                 .map(new ItemConverter())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 }

@@ -25,6 +25,6 @@ public final class ItemMerger implements Function4 {
             Collection$_EL.stream(this.items).filter(new ItemIdFilter(seenIds)).map(new ItemToEntryFunction())
                     .forEach(new AddToListConsumer(builder));
             Collection$_EL.stream(entries).filter(new EntryIdFilter(seenIds)).forEach(new AddToListConsumer(builder));
-            return builder.g();
+            return builder.build();
         }
     }

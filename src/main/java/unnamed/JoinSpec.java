@@ -22,7 +22,7 @@ public final class JoinSpec extends GeneratedMessageLite implements MessageLiteO
   private JoinSpec() {}
 
   @Override
-  protected final Object fT(int methodToInvoke) {
+  protected final Object dynamicMethodByNumber(int methodToInvoke) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

@@ -13,7 +13,7 @@ public final class JournalEntryFactory {
 
     public final ClearcutEvent toJournalEntry(HealthSnapshot snapshot) {
         // Checks the precondition that initialized is true before building.
-        Preconditions3.j(this.initialized);
+        Preconditions3.checkState(this.initialized);
         HealthSnapshotEventBuilder eventBuilder = (HealthSnapshotEventBuilder) HealthSnapshotEvent.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.copyOnWrite();
         HealthSnapshotEvent snapshotEvent = (HealthSnapshotEvent) eventBuilder.instance;

@@ -31,6 +31,6 @@ public final class LaunchInternalMusicActivityCommandResolver extends CommandRes
 		// again.
 		ProtoBundles.put(bundle, "command_bundle_key", command);
 		intent.putExtra("intent_extra_command_bundle", bundle);
-		TracePropagation.m(activity, intent);
+		TracePropagation.startActivity(activity, intent);
 	}
 }

@@ -24,20 +24,20 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         RecyclerBinder adapter = this.adapter;
         adapter.updateLayoutIfSized((RecyclerView) view);
         RecyclerBinder2 adapter2 = (RecyclerBinder2) adapter.recyclerAdapter;
-        int i = adapter2.C;
-        int i2 = adapter2.D;
+        int i = adapter2.currentFirstVisiblePosition;
+        int i2 = adapter2.currentLastVisiblePosition;
         // Range ends of -1 mean no range is known, so nothing is refreshed.
-        if (adapter2.o && adapter2.B != null && i != -1 && i2 != -1) {
+        if (adapter2.isMeasured && adapter2.mountedView != null && i != -1 && i2 != -1) {
             while (i < i2 + 1) {
-                List list = adapter2.b;
+                List list = adapter2.componentTreeHolders;
                 // The list may have shrunk below the recorded range end; stop rather than index
                 // past it.
                 if (i >= list.size()) {
                     break;
                 }
-                ComponentTree c = ((ComponentTreeHolder) list.get(i)).c();
+                ComponentTree c = ((ComponentTreeHolder) list.get(i)).getComponentTree();
                 if (c != null) {
-                    c.q();
+                    c.incrementalMountComponent();
                 }
                 i += 1;
             }

@@ -22,23 +22,23 @@ public final class LazyElementsHolder implements ConfigSupplier {
         synchronized (elementsServices) {
             // Until a is set, every call runs the init path again; once set, the stored value is
             // returned.
-            if (elementsServices.a == null) {
-                ConfigSupplier e2 = elementsServices.e();
+            if (elementsServices.runtime == null) {
+                ConfigSupplier e2 = elementsServices.getTemplateResolverSupplier();
                 if (e2 != null) {
                     // The resolver is fetched but never used afterwards.
                     resolver = (UnifiedTemplateResolver) e2.get();
                 } else {
                     resolver = null;
                 }
-                elementsServices.a = elementsServices.a().a();
-                listener = elementsServices.b();
+                elementsServices.runtime = elementsServices.newRuntimeBuilder().build();
+                listener = elementsServices.getReadyListener();
                 if (listener != null) {
                     // onReady runs while the lock is held, so a listener that blocks on this lock
                     // from another thread would deadlock.
                     listener.onReady();
                 }
             }
-            return elementsServices.a;
+            return elementsServices.runtime;
         }
     }
 }

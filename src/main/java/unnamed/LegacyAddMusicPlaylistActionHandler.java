@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Holds the shared dependencies used by AddMusicPlaylistTask and AddPlaylistVideosCallback.
  */
 public final class LegacyAddMusicPlaylistActionHandler implements EntityActionHandler {
-    public static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler");
     public final Context context;
     public final Clock6 clock;
     public final PlaylistOfflineHelper entityController;

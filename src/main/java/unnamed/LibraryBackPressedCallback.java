@@ -13,7 +13,7 @@ public final class LibraryBackPressedCallback extends OnBackPressedCallback2 {
     }
 
     @Override
-    public final void b() {
+    public final void onBackPressed() {
         ChipCloudSelectionState selection = fragment.sectionController;
         if (selection != null && selection.hasSelection()) {
             // As the picked chip touched again: its deselect command loads the whole page, and the chip shows unpicked.

@@ -159,7 +159,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     final ChipBinder sectionListListener = new PlayerReadyListener(this);
 
-    public static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment");
 
     /** Logs an error of the screen's loads and callbacks; nothing else is done with it. */
     static void reportError(Throwable throwable) {
@@ -200,7 +200,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
      */
     private final void renderSections(List list, Optional optional) {
         stateHolder.clearAll();
-        sectionSubscriptions.b();
+        sectionSubscriptions.clear();
         // recyclerView and sectionListController are overwritten on each pass, so after the loop
         // they point at the last rendered tab.
         for (TabIcon sectionData : (List<TabIcon>) list) {
@@ -219,15 +219,15 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                                 + b.getDimensionPixelSize(R.dimen.library_content_inset_padding));
                 recyclerView.setClipToPadding(false);
                 ItemAnimator itemAnimator = new FadeItemAnimator();
-                itemAnimator.h = 0;
-                itemAnimator.i = 250;
-                recyclerView.aj(itemAnimator);
-                recyclerView.w(new RecyclerScrollListener2(this));
+                itemAnimator.addRemoveDuration = 0;
+                itemAnimator.moveChangeDuration = 250;
+                recyclerView.setItemAnimator(itemAnimator);
+                recyclerView.setOnScrollListener(new RecyclerScrollListener2(this));
                 floatingActionButton.setLetterSpacing(0.0F);
 
                 // A subscription is added per tab. sectionSubscriptions was cleared above, so
                 // rerendering does not pile up observers.
-                sectionSubscriptions.c(refreshController.dispatcher.L().F(new SnackbarStateMapper()).q().P(0).I(mainScheduler).ah(new SnackbarStateObserver(this, b),
+                sectionSubscriptions.add(refreshController.dispatcher.asFlowable().F(new SnackbarStateMapper()).q().onBackpressureBuffer(0).I(mainScheduler).ah(new SnackbarStateObserver(this, b),
                         throwable -> ErrorLogger.log((Throwable) throwable)));
                 attachScrollListener(recyclerView);
 
@@ -308,7 +308,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     public final void updateAppBar() {
         if (!isViewDetached() && !ViewUtils2.isUnavailable(this) && appBarLayout != null) {
-            appBarLayout.l(true, false);
+            appBarLayout.setExpanded(true, false);
         }
     }
 
@@ -369,9 +369,9 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             return;
         }
         if (z) {
-            view.ad(scrollListener);
+            view.removeSetOrAddedScrollListener(scrollListener);
         } else {
-            view.w(scrollListener);
+            view.setOnScrollListener(scrollListener);
         }
     }
 
@@ -460,7 +460,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             if (recyclerView.computeVerticalScrollOffset() == 0 && !pendingSections && toolbarContentView != null) {
                 getClickListener().onClick(toolbarContentView);
             } else {
-                recyclerView.ao(0);
+                recyclerView.smoothScrollToPosition(0);
             }
         }
     }
@@ -582,10 +582,10 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         Tab tab;
                         // The tooltip anchors to the selected tab's view when a tab layout exists,
                         // and to null otherwise.
-                        if (layout == null || (tab = layout.c(layout.a())) == null) {
+                        if (layout == null || (tab = layout.getTabAt(layout.getSelectedTabPosition())) == null) {
                             g = null;
                         } else {
-                            g = tab.g;
+                            g = tab.tabView;
                         }
                         FragmentActivity b = tabHelper.lifecycleOwner;
                         ListenableFuture[] futures = new ListenableFuture[2];
@@ -632,7 +632,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     @Override
     public final void onContinuationError(ApiException exception, ContinuationRequest continuationRequest) {
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.b()).j(exception)).k("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1170, "LibraryBrowseFragment.java")).w("Continuation error: %s", errorTextProvider.describe(exception));
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.b()).setCause(exception)).setLogSite("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1170, "LibraryBrowseFragment.java")).w("Continuation error: %s", errorTextProvider.describe(exception));
         // Only RELOAD failures change the UI. Other continuation errors are just logged.
         if (!continuationRequest.getType().equals(ContinuationType.RELOAD)) {
             return;
@@ -641,7 +641,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         if (sectionController != null) {
             int i = ImmutableList2.d;
             // Clears the chip selection by passing an empty list.
-            sectionController.setChips(RegularImmutableList2.a);
+            sectionController.setChips(RegularImmutableList2.EMPTY);
         }
         LoadingStateController controller = this.viewBinder;
         String b = continuationRequest.getId();
@@ -726,20 +726,20 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         AppBarInsets.applyTo(appBarLayout);
         toolbarController.addViews(appBarLayout);
         refreshSubscription = pullToRefreshController.getInsetsStream().ah(new InsetsObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
-        appBarLayout.h(backPressCallback);
+        appBarLayout.addOnOffsetChangedListener(backPressCallback);
 
         return rootView;
     }
 
     @Override
     public final void onDestroyView() {
-        sectionSubscriptions.b();
+        sectionSubscriptions.clear();
         // The inset subscription is disposed with the view it updates.
         DisposableHelper.dispose((AtomicReference) refreshSubscription);
         toolbarController.removeViews();
         floatingActionButton = null;
         if (appBarLayout != null) {
-            appBarLayout.j(backPressCallback);
+            appBarLayout.removeOnOffsetChangedListener(backPressCallback);
         }
         rootView = null;
         contentContainer = null;
@@ -804,9 +804,9 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
         // These subscriptions live from onStart to onStop. onStop clears them.
         Disposable2[] disposables = new Disposable2[2];
-        disposables[0] = pageHelper.refreshEvents.L().q().I(mainScheduler).ah(new StatusChangeListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
-        disposables[1] = pageHelper.sourceLoaded.L().q().I(mainScheduler).ah(new PageStateListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
-        subscriptions.e(disposables);
+        disposables[0] = pageHelper.refreshEvents.asFlowable().q().I(mainScheduler).ah(new StatusChangeListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        disposables[1] = pageHelper.sourceLoaded.asFlowable().q().I(mainScheduler).ah(new PageStateListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        subscriptions.addAll(disposables);
 
         if (experimentFlags.getBoolean(45384958L, false)) {
             Disposable2[] flaggedDisposables = new Disposable2[2];
@@ -817,7 +817,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             NullChecks.requireNonNull(unit, "unit is null");
             NullChecks.requireNonNull(scheduler, "scheduler is null");
             Flowable delayedVisibility = new FlowableDelay(visibilityEvents, delayMillis, unit, scheduler);
-            Function5 assemblyHook = RxJavaPlugins2.j;
+            Function5 assemblyHook = RxJavaPlugins2.onObservableAssembly;
             flaggedDisposables[0] = delayedVisibility.ah(new ToggleOptionalListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
             Flowable playbackStates = playbackStateStream.observe().I(mainScheduler);
             ArrayListSupplier bufferSupplier = ArrayListSupplier.INSTANCE;
@@ -827,10 +827,10 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             // Pairs playback states as two items with a skip of one, so the observer sees
             // consecutive pairs.
             Flowable bufferedStates = new FlowableBuffer(playbackStates);
-            Function5 bufferAssemblyHook = RxJavaPlugins2.j;
+            Function5 bufferAssemblyHook = RxJavaPlugins2.onObservableAssembly;
             flaggedDisposables[1] = bufferedStates.ah(new DualStateWatcher(), throwable -> ErrorLogger.log((Throwable) throwable));
 
-            subscriptions.e(flaggedDisposables);
+            subscriptions.addAll(flaggedDisposables);
         }
         menuProvider.ifPresent(new MenuProviderStartAction(this));
     }
@@ -838,7 +838,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     @Override
     public final void onStop() {
         super.onStop();
-        subscriptions.b();
+        subscriptions.clear();
         menuProvider.ifPresent(new MenuProviderStopAction());
     }
 

@@ -35,12 +35,12 @@ public final class LibraryContentsFactory implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() throws Exception {
+    public final ListenableFuture call() throws Exception {
         DownloadsLibraryBuilder builder = new DownloadsLibraryBuilder();
 
         // Seeds the list callback before the real single-track list is delivered later by
         // ResultBuilderCallable.
-        builder.onListChanged(RegularImmutableList2.a);
+        builder.onListChanged(RegularImmutableList2.EMPTY);
 
         builder.albums = ImmutableSeq.copyOf((List) Futures.q(this.albumsFuture));
         builder.playlists = ImmutableSeq.copyOf((List) Futures.q(this.playlistsFuture));
@@ -65,12 +65,12 @@ public final class LibraryContentsFactory implements AsyncCallable2 {
         ImmutableList2 singleTrackContainers = (ImmutableList2) Collection$_EL
                 .stream(singleTracks)
                 .map(new PodcastItemMapper(library, useSmartDownloads))
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
 
         ImmutableList2 smartDownloadedSingleTrackContainers = (ImmutableList2) Collection$_EL
                 .stream(episodes)
                 .map(new SecondaryItemMapper(library, useSmartDownloads))
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
 
         // The single-track results are read by one callable and the episode results by another;
         // they differ in how a failed future is handled.

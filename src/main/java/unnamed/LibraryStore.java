@@ -31,7 +31,7 @@ public interface LibraryStore {
 
     /** What is stored under the key (an Optional), now and again each time the stored items change. */
     default Observable observeEntity(String key) {
-        return Observable.wrap(observeChanges().ab(Boolean.TRUE)
+        return Observable.wrap(observeChanges().startWithItem(Boolean.TRUE)
                 .switchMap((java.util.function.Function) changed -> EntityObservables.observeEntity(this, key)));
     }
 

@@ -12,11 +12,11 @@ public class LifecycleProcessor extends MultiEffectProcessorBase {
         super(config);
         DrishtiCache drishtiCache = ((ProcessorConfigImpl) config).drishtiCache;
         // With no cache, 0 is passed as the cache handle.
-        long cacheHandle = drishtiCache != null ? drishtiCache.a() : 0;
+        long cacheHandle = drishtiCache != null ? drishtiCache.getNativeHandle() : 0;
         long[] processorHandle = new long[1];
         // Handles are collected synchronously only if both producers call back before returning;
         // otherwise processorHandle[0] is still 0.
         StepChains.collectAll(Arrays.asList(new HandleProducer[]{nativeUserInteractionManager, auxiliaryProducer}), new MultiEffectProcessorCreator(this, processorHandle, cacheHandle, config));
-        super.l(processorHandle[0], nativeUserInteractionManager, auxiliaryProducer);
+        super.initialize(processorHandle[0], nativeUserInteractionManager, auxiliaryProducer);
     }
 }

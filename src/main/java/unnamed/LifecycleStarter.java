@@ -21,6 +21,6 @@ public final class LifecycleStarter implements HandleConsumer {
         int flags = LifecycleProcessor.NO_FLAGS;
         Size frameSize = this.size;
         // Passing a null holder makes the state change reply a no-op.
-        LifecycleProcessor.nativeLifecycleStartProcessing(handle, this.source.e, frameSize.getWidth(), frameSize.getHeight(), 0, 0, new StateChangeCallback(null));
+        LifecycleProcessor.nativeLifecycleStartProcessing(handle, this.source.value, frameSize.getWidth(), frameSize.getHeight(), 0, 0, new StateChangeCallback(null));
     }
 }

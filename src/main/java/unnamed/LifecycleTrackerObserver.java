@@ -13,15 +13,15 @@ final class LifecycleTrackerObserver implements DefaultLifecycleObserver2 {
     final RecyclerView view;
 
     @Override
-    public final void a(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         VisibilityTracker tracker = this.tracker;
         tracker.stopTracking(this.view);
         // Unregisters so the stop runs only once for this observer.
@@ -31,15 +31,15 @@ final class LifecycleTrackerObserver implements DefaultLifecycleObserver2 {
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void e(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void hM(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     public LifecycleTrackerObserver(VisibilityTracker tracker, RecyclerView view, Lifecycle transition) {

@@ -12,7 +12,7 @@ public final class LikeResponseListener extends LikeRequestBase {
     private static final GoogleLogger logger;
 
     static {
-        logger = GoogleLogger.h("com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener");
+        logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener");
     }
 
     public LikeResponseListener(ActionSink actionSink, ErrorConverter errorConverter, SnackbarPresenter snackbarPresenter, PlaylistDownloadController playlistDownloadController, LibraryStore libraryStore, LibraryResolver libraryResolver, Executor executor, ExperimentFlags experimentFlags, LikeButtonRenderer toggleRenderer, LikeRequestCallback likeRequestCallback) {
@@ -32,7 +32,7 @@ public final class LikeResponseListener extends LikeRequestBase {
     @Override
     public final void onFailure(ApiException apiException) {
         Logs.logWithCause(
-                logger.b().i(LogSiteMetadataKeys.a, "LikeBtnRespSrvcLstnr"),
+                logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LikeBtnRespSrvcLstnr"),
                 "Error rating",
                 "com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener",
                 "onErrorResponse",

@@ -27,7 +27,7 @@ public final class LikeStatusFetcher implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object object) {
+    public final ListenableFuture apply(Object object) {
         Set keysToFetch;
 
         List validVideoIds = (List) object;

@@ -113,12 +113,12 @@ public final class LikesCountMapper implements Transform {
 
 		 BaseClient client = this.request;
 		 Labels labels = (Labels) builder.build();
-		 InstanceProxy proxy = client.b();
+		 InstanceProxy proxy = client.requireInstanceProxy();
 		 if(proxy instanceof NullInstanceProxy) {
 			 BlockInstance2 blockInstance = ((NullInstanceProxy)proxy).instance;
 		 }
 
 		 // Always returns a present Optional with the block's parsed result for these labels.
-		 return Optional.of((BlockResult) client.c(846667105, labels, BlockResult.DEFAULT.getParserForType()));
+		 return Optional.of((BlockResult) client.callMethod(846667105, labels, BlockResult.DEFAULT.getParserForType()));
 	 }
 }

@@ -100,7 +100,7 @@ public class ListController {
         if (recyclerView == null || recyclerView.getChildCount() == 0) {
             return -1;
         }
-        Behavior holder = recyclerView.ff(recyclerView.getChildAt(recyclerView.getChildCount() - 1));
+        Behavior holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(recyclerView.getChildCount() - 1));
         return holder == null ? -1 : holder.getLayoutPosition();
     }
 

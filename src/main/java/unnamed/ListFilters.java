@@ -13,6 +13,6 @@ public final class ListFilters {
   public static ImmutableList2 filterToList(List paramList, Predicate paramPredicate) {
     Stream stream2 = Collection$_EL.stream(paramList).filter(paramPredicate);
     int i = ImmutableList2.d;
-    return (ImmutableList2)stream2.collect(CollectCollectors2.a);
+    return (ImmutableList2)stream2.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
   }
 }

@@ -42,7 +42,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
      * Order is renderer, spec, then attributes; pendingItems must be empty first.
      */
     private final void setUpPipeline(ListShelfRenderer section) {
-        Preconditions3.j(pendingItems.isEmpty());
+        Preconditions3.checkState(pendingItems.isEmpty());
 
         pendingItems.add(section);
         ShelfLayoutSpec spec = new ShelfLayoutSpec(2, 2, false);

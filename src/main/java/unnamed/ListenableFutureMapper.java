@@ -17,6 +17,6 @@ public final class ListenableFutureMapper implements Function4 {
 
     @Override
     public final Object apply(final Object o) {
-        return (ListenableFuture) ((Supplier) function.apply((RequestArgs) o)).fY();
+        return (ListenableFuture) ((Supplier) function.apply((RequestArgs) o)).get();
     }
 }

@@ -21,7 +21,7 @@ public class LoadArtistsJoin implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         List artists = (List) FutureResults.getDone(this.listenableFuture);
         if (artists.isEmpty()) {
             return FutureResults.immediateFuture(FrozenList.of());

@@ -20,7 +20,7 @@ public class LoadMultipleMapper implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         List tracks = new ArrayList();
         for (Object track : (List) FutureResults.getDone(this.listenableFuture)) {
             if (track != null) {

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * clients and keeps the root children, pending futures and content subscriptions that back it.
  */
 public final class LocalMediaBrowser {
-  public static final GoogleLogger LOGGER = GoogleLogger.h(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher");
   public static final Duration ONE_SECOND = Duration.ofSeconds(1);
 
@@ -312,11 +312,11 @@ public final class LocalMediaBrowser {
    * snapshot the default collection is used.
    */
   public void refreshDownloadSubscriptions() {
-    offlineSubscriptions.b();
+    offlineSubscriptions.clear();
     CacheFactory source = (CacheFactory) downloadedItems.orElse(
         CacheFactory.of());
     offlineSubscriptions
-        .e((Disposable2[]) Collection$_EL.stream(source)
+        .addAll((Disposable2[]) Collection$_EL.stream(source)
             .map(new SearchFunction(this))
             .toArray(new ArrayFactory()));
   }
@@ -325,9 +325,9 @@ public final class LocalMediaBrowser {
    * Same replace-all pattern as downloads, one subscription per sideloaded folder.
    */
   public void refreshSideloadSubscriptions(Set folders) {
-    sideloadSubscriptions.b();
+    sideloadSubscriptions.clear();
     sideloadSubscriptions
-        .e((Disposable2[]) Collection$_EL.stream(folders)
+        .addAll((Disposable2[]) Collection$_EL.stream(folders)
             .map(new OfflineSearchFunction(this))
             .toArray(new ArrayFactory()));
   }
@@ -359,7 +359,7 @@ public final class LocalMediaBrowser {
    * rebuilt.
    */
   public void subscribeToContentChanges() {
-    if (contentSubscriptions.a() > 0 && !contentSubscriptions.b) {
+    if (contentSubscriptions.size() > 0 && !contentSubscriptions.disposed) {
       return;
     }
 
@@ -369,7 +369,7 @@ public final class LocalMediaBrowser {
     Observable changes = LibraryQueries.observeLibrary((LibraryStore) library.fY());
     // Library and playlist changes are debounced by one second on the timeout scheduler before
     // moving to the io scheduler, so bursts collapse into one handler call.
-    Observable debounced = changes.s(ONE_SECOND.toSeconds(),
+    Observable debounced = changes.debounce(ONE_SECOND.toSeconds(),
         TimeUnit.SECONDS,
         (Scheduler2) timeoutScheduler.fY());
     Observable scheduled = debounced.T((Scheduler2) ioScheduler.fY());
@@ -377,7 +377,7 @@ public final class LocalMediaBrowser {
 
     Observable playlistChanges = LibraryQueries.observeLibraryFiltered((LibraryStore) library.fY(),
         Optional.empty());
-    Observable playlistDebounced = playlistChanges.s(ONE_SECOND.toSeconds(),
+    Observable playlistDebounced = playlistChanges.debounce(ONE_SECOND.toSeconds(),
         TimeUnit.SECONDS,
         (Scheduler2) timeoutScheduler.fY());
     Observable playlistScheduled = playlistDebounced.T((Scheduler2) ioScheduler.fY());
@@ -392,7 +392,7 @@ public final class LocalMediaBrowser {
     Observable eventFiltered = eventScheduled.E(new TransferStateFilter(this));
     subscriptions[2] = eventFiltered.an(new VideoUpdateListener(this));
 
-    contentSubscriptions.e(subscriptions);
+    contentSubscriptions.addAll(subscriptions);
   }
 
   /**

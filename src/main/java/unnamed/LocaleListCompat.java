@@ -60,7 +60,7 @@ public final class LocaleListCompat {
    * Returns the size of this list.
    */
   public int size() {
-    return list.a.size();
+    return list.localeList.size();
   }
 
   /**
@@ -69,7 +69,7 @@ public final class LocaleListCompat {
    * @see #forLanguageTags(String)
    */
   public String toLanguageTags() {
-    return list.a.toLanguageTags();
+    return list.localeList.toLanguageTags();
   }
 
   @Override
@@ -86,14 +86,14 @@ public final class LocaleListCompat {
    */
   public Locale get(int index) {
     // An index outside 0 to size minus 1 throws from the platform list.
-    return list.a.get(index);
+    return list.localeList.get(index);
   }
 
   /**
    * Returns {@code true} if this list contains no locales.
    */
   public boolean isEmpty() {
-    return list.a.isEmpty();
+    return list.localeList.isEmpty();
   }
 
   @Override

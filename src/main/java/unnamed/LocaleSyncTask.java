@@ -24,7 +24,7 @@ public final class LocaleSyncTask implements Runnable {
 
     @Override
     public final void run() {
-        int ignored = ActivityDelegate.b;
+        int ignored = ActivityDelegate.defaultNightMode;
         // Below API 33 only the ActivityDelegate.e flag is set.
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
@@ -34,7 +34,7 @@ public final class LocaleSyncTask implements Runnable {
                 LocaleListCompat2 locales;
                 findLocales: {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ArraySet delegates = ActivityDelegate.f;
+                        ArraySet delegates = ActivityDelegate.activityDelegates;
                         Iterator iterator = new ElementIterator(delegates);
                         while (true) {
                             Object localeService;
@@ -45,7 +45,7 @@ public final class LocaleSyncTask implements Runnable {
                                 if (delegate == null) {
                                     continue;
                                 }
-                                Context delegateContext = delegate.c();
+                                Context delegateContext = delegate.getContextForDelegate();
                                 if (delegateContext == null) {
                                     continue;
                                 }
@@ -56,22 +56,22 @@ public final class LocaleSyncTask implements Runnable {
                             // If that delegate's locale service is null, the loop stops and the
                             // default LocaleListCompat2.a is used.
                             if (localeService != null) {
-                                locales = LocaleListCompat2.d(((LocaleManager) localeService).getApplicationLocales());
+                                locales = LocaleListCompat2.wrap(((LocaleManager) localeService).getApplicationLocales());
                                 break findLocales;
                             }
                             break;
                         }
-                        locales = LocaleListCompat2.a;
+                        locales = LocaleListCompat2.EMPTY_LOCALE_LIST;
                     } else {
-                        locales = ActivityDelegate.c;
+                        locales = ActivityDelegate.requestedAppLocales;
                         if (locales == null) {
-                            locales = LocaleListCompat2.a;
+                            locales = LocaleListCompat2.EMPTY_LOCALE_LIST;
                         }
                     }
                 }
                 // Only when locales.g() holds are the tags from AppLocalesStorageHelper.a pushed to the LocaleManager.
-                if (locales.g()) {
-                    String languageTags = AppLocalesStorageHelper.a(context);
+                if (locales.isEmpty()) {
+                    String languageTags = AppLocalesStorageHelper.readLocales(context);
                     Object localeService = SpoofWifiPatch.getSystemService(context, "locale");
                     if (localeService != null) {
                         LocaleList list = LocaleList.forLanguageTags(languageTags);
@@ -84,6 +84,6 @@ public final class LocaleSyncTask implements Runnable {
             }
         }
         // Set on every path, including below API 33.
-        ActivityDelegate.e = true;
+        ActivityDelegate.frameworkSyncChecked = true;
     }
 }

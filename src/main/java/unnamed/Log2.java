@@ -93,7 +93,7 @@ public class Log2 {
 
     /** Logs the message with its cause, with no source position. */
     public static void logFailure(GoogleLoggerApi api, String message, Throwable cause) {
-        api.j(cause).t(message);
+        api.setCause(cause).t(message);
     }
 
     /** Logs an error message of no particular category. */
@@ -121,11 +121,11 @@ public class Log2 {
     private static GoogleLoggerApi withSite(GoogleLoggerApi api, Object cause, String className, String methodName, int line,
             String fileName) {
         if (cause instanceof Throwable) {
-            api = api.j((Throwable) cause);
+            api = api.setCause((Throwable) cause);
         } else if (cause != null) {
-            api = api.j(new Throwable(String.valueOf(cause)));
+            api = api.setCause(new Throwable(String.valueOf(cause)));
         }
-        return api.k(className, methodName, line, fileName);
+        return api.setLogSite(className, methodName, line, fileName);
     }
 
     /** prefix + value. */

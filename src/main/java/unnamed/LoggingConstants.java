@@ -5,7 +5,7 @@ package unnamed;
  * The sources name it in many ways; each name is the one key.
  */
 public final class LoggingConstants {
-    public static final MetadataKey2 TAG = LogSiteMetadataKeys.a;
+    public static final MetadataKey2 TAG = LogSiteMetadataKeys.TAG_KEY;
     public static final MetadataKey2 TAG_KEY = TAG;
     public static final MetadataKey2 tagKey = TAG;
     public static final MetadataKey2 logTag = TAG;

@@ -10,28 +10,28 @@ import j$.util.Optional;
  */
 public final class LoggingInstanceProxy extends InstanceProxy {
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final com.google.common.util.concurrent.ListenableFuture b(final int n, final byte[] array) {
+    public final com.google.common.util.concurrent.ListenableFuture callAsync(final int n, final byte[] array) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '419837186'."));
     }
 
     @Override
-    public final void c(final int n, final long n2, final byte[] array) {
+    public final void callStreaming(final int n, final long n2, final byte[] array) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '419837186'."));
     }
 
     @Override
-    public final boolean d(final int n) {
+    public final boolean hasMethod(final int n) {
         // 846025404 is the only identifier this block answers to.
         return n == 846025404;
     }
 
     @Override
-    public final byte[] e(final int n, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final byte[] call(final int n, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         if (n != 846025404) {
             throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '419837186'."));
         }
@@ -251,17 +251,17 @@ public final class LoggingInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final com.google.common.util.concurrent.ListenableFuture f(final int n) {
+    public final com.google.common.util.concurrent.ListenableFuture callNoArgsAsync(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '419837186'."));
     }
 
     @Override
-    public final void g(final int n) {
+    public final void callNoArgs(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '419837186'."));
     }
 
     @Override
-    public final UpbMessageHolder h(final int n) {
+    public final UpbMessageHolder getProperty(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '419837186'."));
     }
 }

@@ -58,8 +58,8 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
         micLottie.setVisibility(0);
 
         // the ring starts scaled down to nothing
-        primaryLottie.b(new KeyPath("Ring Scale"),
-                        LottieProperty.o,
+        primaryLottie.addValueCallback(new KeyPath("Ring Scale"),
+                        LottieProperty.TRANSFORM_SCALE,
                         new LottieValueCallback(new ScaleXY(0.0f, 0.0f)));
     }
 
@@ -67,14 +67,14 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
         if (started) {
             return;
         }
-        primaryLottie.f();
+        primaryLottie.playAnimation();
         primaryLottie.setVisibility(0);
-        secondaryLottie.f();
+        secondaryLottie.playAnimation();
         secondaryLottie.setVisibility(0);
-        dotsLottie.f();
+        dotsLottie.playAnimation();
         dotsLottie.setVisibility(0);
-        micLottie.h(2131951693);
-        micLottie.f();
+        micLottie.setAnimationFromRawRes(2131951693);
+        micLottie.playAnimation();
         hintText.setText(context.getResources().getText(2132019372));
         hintText.setTextColor(context.getResources().getColor(2131102915));
         hintText.setVisibility(0);
@@ -97,12 +97,12 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
             return;
         }
         primaryLottie.setVisibility(8);
-        primaryLottie.d();
+        primaryLottie.cancelAnimation();
         secondaryLottie.setVisibility(8);
-        secondaryLottie.d();
+        secondaryLottie.cancelAnimation();
         dotsLottie.setVisibility(8);
-        dotsLottie.d();
-        micLottie.h(2131951695);
+        dotsLottie.cancelAnimation();
+        micLottie.setAnimationFromRawRes(2131951695);
         statusText.setVisibility(0);
         hintText.setVisibility(8);
         hintThreeFuture.cancel(false);
@@ -120,16 +120,16 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
         hintTwoFuture.cancel(false);
         hintOneFuture.cancel(false);
         LottieAnimationView primaryLottie = this.primaryLottie;
-        primaryLottie.d();
+        primaryLottie.cancelAnimation();
         this.primaryLottie = null;
         LottieAnimationView secondaryLottie = this.secondaryLottie;
-        secondaryLottie.d();
+        secondaryLottie.cancelAnimation();
         this.secondaryLottie = null;
         LottieAnimationView micLottie = this.micLottie;
-        micLottie.d();
+        micLottie.cancelAnimation();
         this.micLottie = null;
         LottieAnimationView lottieView4 = this.dotsLottie;
-        lottieView4.d();
+        lottieView4.cancelAnimation();
         this.dotsLottie = null;
         this.statusText = null;
         this.hintText = null;
@@ -228,7 +228,7 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
             double round = (double) Math.round(d3 * pow);
             float f2 = (float) (round / pow);
             KeyPath findKeyPath = new KeyPath("Ring Scale");
-            primaryLottie.b(findKeyPath, LottieProperty.o, new LottieValueCallback(new ScaleXY(f2, f2)));
+            primaryLottie.addValueCallback(findKeyPath, LottieProperty.TRANSFORM_SCALE, new LottieValueCallback(new ScaleXY(f2, f2)));
         }
     }
 
@@ -252,7 +252,7 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
         LottieAnimationView lottieAnimationView = this.micLottie;
         lottieAnimationView.setEnabled(true);
         hideListening();
-        lottieAnimationView.h(2131951694);
+        lottieAnimationView.setAnimationFromRawRes(2131951694);
     }
 
     /**

@@ -10,6 +10,6 @@ import j$.util.function.Function$_CC;
         public final Object apply(final Object entities) {
             // Duplicate ids may cause the collector to fail, depending on how CollectCollectors2.a handles key
             // collisions.
-            return (ImmutableMap2)Collection$_EL.stream((CacheFactory)entities).collect(CollectCollectors2.a(new EntityIdFunction(), Function$_CC.identity()));
+            return (ImmutableMap2)Collection$_EL.stream((CacheFactory)entities).collect(CollectCollectors2.toImmutableMap(new EntityIdFunction(), Function$_CC.identity()));
         }
     }

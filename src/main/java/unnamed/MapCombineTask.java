@@ -13,7 +13,7 @@ public class MapCombineTask implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         List tracks = (List) FutureResults.getDone(this.listenableFuture);
         return FutureResults.immediateFuture(tracks.isEmpty() ? null : tracks.get(0));
     }

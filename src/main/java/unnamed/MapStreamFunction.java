@@ -8,6 +8,6 @@ import j$.util.Collection$_EL;
 public final class MapStreamFunction implements Function4 {
     @Override
     public final Object apply(Object obj) {
-        return (ImmutableList2) Collection$_EL.stream((ImmutableList2) obj).map(new ItemEntryMapper()).collect(CollectCollectors2.a);
+        return (ImmutableList2) Collection$_EL.stream((ImmutableList2) obj).map(new ItemEntryMapper()).collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 }

@@ -20,12 +20,12 @@ public final class MatchedItemsFetcher implements AsyncFunction3 {
         }
 
         @Override
-        public final ListenableFuture a(
+        public final ListenableFuture apply(
                 final Object y) {
             // Skips the network call when nothing matched and returns an already-completed empty
             // value, so the chain continues.
             if (matchedItems.isEmpty()) {
-                return Futures.i(RegularImmutableMap.b);
+                return Futures.i(RegularImmutableMap.EMPTY);
             }
             return FutureCallbacks2.j(
                     OfflineItemsRepository.fetch(loggedInRequest, 120, TransferEntity.class),

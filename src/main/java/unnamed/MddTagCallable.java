@@ -15,9 +15,9 @@ public final class MddTagCallable implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         return (
                 (MobileDataDownload) this.owner.provider.fY()
-            ).e(this.tag);
+            ).handleTask(this.tag);
     }
 }

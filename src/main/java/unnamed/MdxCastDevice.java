@@ -9,7 +9,7 @@ public class MdxCastDevice {
 
     /** The route's cast device, from its extras; null where it has none. */
     public static CastDevice getCastDevice(RouteInfo route) {
-        return route == null || route.r == null ? null : CastDevice.getFromBundle(route.r);
+        return route == null || route.extras == null ? null : CastDevice.getFromBundle(route.extras);
     }
 
     public static boolean isSpeakerRoute(RouteInfo route) {

@@ -40,7 +40,7 @@ public final class MealbarMessageHandler implements Handler.Callback {
                 if (layoutParams instanceof CoordinatorLayoutParams) {
                     CoordinatorBehavior attatchedBehavior = ((CoordinatorLayoutParams)layoutParams).behavior;
                     if (attatchedBehavior instanceof SwipeDismissBehavior) {
-                        DragHelper viewDragHelper = ((SwipeDismissBehavior)attatchedBehavior).e;
+                        DragHelper viewDragHelper = ((SwipeDismissBehavior)attatchedBehavior).viewDragHelper;
                         // A drag in progress removes the bar without the slide-out animation
                         if (viewDragHelper != null && viewDragHelper.dragState != 0) {
                             mealbar.removeFromParent();
@@ -71,12 +71,12 @@ public final class MealbarMessageHandler implements Handler.Callback {
                 // A swipe behavior goes on only when the parent gives coordinator layout params;
                 // other parents get no swipe dismissal.
                 SwipeDismissBehavior swipeDismissBehavior = new MealbarSwipeBehavior(mealbar);
-                swipeDismissBehavior.g();
-                swipeDismissBehavior.f();
-                swipeDismissBehavior.h();
+                swipeDismissBehavior.setStartAlphaSwipeDistance();
+                swipeDismissBehavior.setEndAlphaSwipeDistance();
+                swipeDismissBehavior.setSwipeDirectionStartToEnd();
                 // The callback dismisses on swipe and pauses or resumes the timeout while
                 // dragging.
-                swipeDismissBehavior.f = new MealbarCallback(mealbar);
+                swipeDismissBehavior.listener = new MealbarCallback(mealbar);
                 ((CoordinatorLayoutParams)layoutParams).setBehavior(swipeDismissBehavior);
             }
             mealbar.parent.addView(mealbarLayout);

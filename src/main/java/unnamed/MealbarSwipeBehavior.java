@@ -20,7 +20,7 @@ final class MealbarSwipeBehavior extends SwipeDismissBehavior {
     }
 
     @Override
-    public final boolean a(View view) {
+    public final boolean canSwipeDismissView(View view) {
         boolean b = view instanceof MusicMealbar$MealbarLayout;
         return b;
     }
@@ -32,7 +32,7 @@ final class MealbarSwipeBehavior extends SwipeDismissBehavior {
         int x = (int)event.getX();
         int y = (int)event.getY();
         // Only touches inside the bar affect the timeout; the event is forwarded either way.
-        boolean inBounds = coordinatorLayout.fK(mealbarLayout, x, y);
+        boolean inBounds = coordinatorLayout.isPointInChildBounds(mealbarLayout, x, y);
         if (inBounds) {
             int actionMasked = event.getActionMasked();
             Mealbar mealbar = this.mealbar;

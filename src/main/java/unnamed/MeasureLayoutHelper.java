@@ -19,11 +19,11 @@ final class MeasureLayoutHelper extends LinearLayoutInfo {
     }
 
     @Override
-    public final int f(int width, RenderInfo recycler) {
+    public final int getChildHeightSpec(int width, RenderInfo recycler) {
         // Only a horizontal manager (orientation 0) whose params ask for wrap-content (-2) skips
         // the default; anything else, including null params, keeps the default measure.
         if (layoutManager.getOrientation() != 0 || layoutParams == null || layoutParams.height != -2) {
-            return super.f(width, recycler);
+            return super.getChildHeightSpec(width, recycler);
         }
         // Size 0 with mode 0 is an UNSPECIFIED spec, so each child reports its own height.
         return View.MeasureSpec.makeMeasureSpec(0, 0);

@@ -25,7 +25,7 @@ public final class MediaBrowserServiceHelper {
     /**
      * The logger tag is a class path string and is passed as-is to every log call.
      */
-    public static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher");
 
     public String currentId;
     public ListenableFuture containersFuture;
@@ -177,11 +177,11 @@ public final class MediaBrowserServiceHelper {
         String parentMediaId = arg.parentMediaId;
         // The checks run before any field is set, so a failing check leaves the request
         // unpopulated.
-        Preconditions3.a(validClient);
-        Preconditions3.a(!TextUtils.isEmpty(clientLabel));
+        Preconditions3.checkArgument(validClient);
+        Preconditions3.checkArgument(!TextUtils.isEmpty(clientLabel));
         request.clientInfo = clientInfo;
         request.clientLabel = clientLabel;
-        Preconditions3.a(!TextUtils.isEmpty(parentMediaId));
+        Preconditions3.checkArgument(!TextUtils.isEmpty(parentMediaId));
         request.parentMediaId = parentMediaId;
         return request;
     }
@@ -192,8 +192,8 @@ public final class MediaBrowserServiceHelper {
         MediaSessionRequestManager manager = (MediaSessionRequestManager) requestManagerProvider.fY();
         MediaSessionRequest request = new MediaSessionRequest(manager.requestContext, manager.accountProvider.getAccount());
         boolean valid = clientInfo != null && !clientInfo.isUnknownClient();
-        Preconditions3.a(valid);
-        Preconditions3.a(!TextUtils.isEmpty(label));
+        Preconditions3.checkArgument(valid);
+        Preconditions3.checkArgument(!TextUtils.isEmpty(label));
         request.clientInfo = clientInfo;
         request.clientLabel = label;
         request.requestType = requestType;
@@ -267,7 +267,7 @@ public final class MediaBrowserServiceHelper {
             // A signal that does not split into exactly two parts, such as "a:b:c" or "a", is
             // logged and skipped rather than failing the whole list.
             if (parts.size() != 2) {
-                ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.c()).k("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "computeContextualSignals", 389, "RemoteContentFetcher.java")).w("Received an invalid contextual signal: %s", signal);
+                ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.c()).setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "computeContextualSignals", 389, "RemoteContentFetcher.java")).w("Received an invalid contextual signal: %s", signal);
             } else {
                 try {
                     boolean flag = Integer.parseInt((String) parts.get(1)) != 0;
@@ -283,7 +283,7 @@ public final class MediaBrowserServiceHelper {
                     ContextualSignal signal2 = (ContextualSignal) builder.build();
                     result.add(signal2);
                 } catch (NumberFormatException e) {
-                    ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.c()).j(e)).k("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "computeContextualSignals", 400, "RemoteContentFetcher.java")).w("Received an invalid contextual signal: %s", signal);
+                    ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.c()).setCause(e)).setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "computeContextualSignals", 400, "RemoteContentFetcher.java")).w("Received an invalid contextual signal: %s", signal);
                 }
             }
         }
@@ -297,9 +297,9 @@ public final class MediaBrowserServiceHelper {
     public final void completeRequest(Completer2 arg0, Throwable arg1) {
         if (arg0 != null) {
             if (arg1 != null) {
-                arg0.d(arg1);
+                arg0.setException(arg1);
             } else {
-                arg0.b(null);
+                arg0.set(null);
             }
         } else {
             logSevere("MBS: completer is null.");
@@ -323,7 +323,7 @@ public final class MediaBrowserServiceHelper {
     }
 
     public final void logSevere(String msg) {
-        ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.b()).k("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "logAtSevere", 584, "RemoteContentFetcher.java")).w("%s", msg);
+        ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.b()).setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "logAtSevere", 584, "RemoteContentFetcher.java")).w("%s", msg);
         DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.fY();
     }
 

@@ -96,8 +96,8 @@ public final class MediaButtonsController implements PlayerListener2 {
         ((Merger) merger.fY()).addListener(this);
         // Clears any earlier subscriptions before subscribing, so the streams are not attached
         // twice.
-        this.subscriptions.b();
-        this.subscriptions.e(((MetadataSource2) this.metadataLazy.fY()).stream.observe().O(new IdentityMapper()).u().u().ac((Scheduler2) this.schedulerLazy.fY()).ao(new PlacementStringListener(this), throwable -> ErrorLogger.log((Throwable) throwable)),
+        this.subscriptions.clear();
+        this.subscriptions.addAll(((MetadataSource2) this.metadataLazy.fY()).stream.observe().O(new IdentityMapper()).u().u().ac((Scheduler2) this.schedulerLazy.fY()).ao(new PlacementStringListener(this), throwable -> ErrorLogger.log((Throwable) throwable)),
                 this.playerEvents.k(new StreamTransformer(1)).q().ah(new PlacementFlagListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
         // Applies the default layout right away, before the streams emit, so the lists never stay
         // empty.

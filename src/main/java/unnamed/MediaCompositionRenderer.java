@@ -64,9 +64,9 @@ public final class MediaCompositionRenderer implements FrameRenderer {
 
   public MediaCompositionRenderer(final CompositionRendererBuilder builder) {
     ThreadFactoryBuilder daemonBuilder = new ThreadFactoryBuilder();
-    daemonBuilder.d("composition-renderer-thread-%d");
+    daemonBuilder.setNameFormat("composition-renderer-thread-%d");
     // A single thread serializes every flatten pass submitted by scheduleRender.
-    this.executor = Executors.newSingleThreadExecutor(ThreadFactoryBuilder.b(daemonBuilder));
+    this.executor = Executors.newSingleThreadExecutor(ThreadFactoryBuilder.build(daemonBuilder));
     this.sessionRenderers = new HashMap<>();
     this.trackRenderers = new HashMap<>();
     this.skippedPermits = 0;
@@ -188,7 +188,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     } else {
       secondRenderer = null;
     }
-    Preconditions3.a(firstRenderer != null || secondRenderer != null);
+    Preconditions3.checkArgument(firstRenderer != null || secondRenderer != null);
     MutableNodeGraph graph = rendererGraph.graph;
     graph.addNode(renderer);
     FrameRenderer successor = null;
@@ -238,7 +238,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
 
   /** Flattens the next frame if it is available. */
   public synchronized void flattenNextFrame() {
-    Preconditions3.k(
+    Preconditions3.checkState(
         sourceAdapter.semaphore != null,
         "The sourceAdapter should have a backpressureSemaphore set by the processor chain.");
     // Each pass consumes one permit; every path that renders no frame must release it again.
@@ -473,10 +473,10 @@ public final class MediaCompositionRenderer implements FrameRenderer {
             Collection$_EL.stream(composition.getClipSet())
                 .filter(new TransitionFilter())
                 .map(new ClipStreamMapper())
-                .collect(UniqueIndexCollectors.a(new StreamIdKey()));
+                .collect(UniqueIndexCollectors.uniqueIndex(new StreamIdKey()));
     // remove the renderers with on longer need
     CacheFactory removedLocalStreamNames =
-        Sets.d(sessionRenderers.keySet(), localStreams.v_2()).f();
+        Sets.difference(sessionRenderers.keySet(), localStreams.immutableKeySet()).immutableCopy();
     Iterator iterator = CacheFactory.o(removedLocalStreamNames).k_2();
     while (iterator.hasNext()) {
       var removedRenderer = (LiveRendererManager) sessionRenderers.remove((UUID) iterator.next());
@@ -512,7 +512,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     }
     // add renderers for new streams
     CacheFactory newLocalStreams =
-        Sets.d(localStreams.v_2(), sessionRenderers.keySet()).f();
+        Sets.difference(localStreams.immutableKeySet(), sessionRenderers.keySet()).immutableCopy();
     Iterable$_EL.forEach(newLocalStreams, new SessionRendererCreator(this, localStreams));
     return hasUpdates || !newLocalStreams.isEmpty();
   }
@@ -523,10 +523,10 @@ public final class MediaCompositionRenderer implements FrameRenderer {
         (ImmutableMap2)
             Collection$_EL.stream(composition.getOverlays())
                 .filter(new ActiveSegmentPredicate())
-                .collect(CollectCollectors2.a(new OverlayIdKey(), Function$_CC.identity()));
+                .collect(CollectCollectors2.toImmutableMap(new OverlayIdKey(), Function$_CC.identity()));
     // Remove renderers with id of no longer exist
     CacheFactory removedOverlaySet =
-        Sets.d(trackRenderers.keySet(), overlaySet.v_2()).f();
+        Sets.difference(trackRenderers.keySet(), overlaySet.immutableKeySet()).immutableCopy();
     Iterator iterator = removedOverlaySet.k_2();
     while (iterator.hasNext()) {
       var removedRenderer = (LiveRenderer) trackRenderers.remove((UUID) iterator.next());
@@ -594,7 +594,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       }
     // add renderers for new overlays
     CacheFactory newOverlays =
-        Sets.d(overlaySet.v_2(), trackRenderers.keySet()).f();
+        Sets.difference(overlaySet.immutableKeySet(), trackRenderers.keySet()).immutableCopy();
     Iterable$_EL.forEach(newOverlays, new TransitionLinker(this, overlaySet));
     return hasUpdates || !newOverlays.isEmpty();
   }

@@ -238,7 +238,7 @@ public final class MediaCompositionUtils {
         (Iterable)
             Collection$_EL.stream(composition.effects)
                 .filter(new EventIdNotEqualsFilter(effect))
-                .collect(CollectCollectors2.a));
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
     compositionBuilder.addEffect(effect);
     return (LoadedMediaComposition) compositionBuilder.build();
   }
@@ -256,7 +256,7 @@ public final class MediaCompositionUtils {
         (Iterable)
             Collection$_EL.stream(composition.segments)
                 .filter(new IdNotEqualsFilter(newSegmentMessage))
-                .collect(CollectCollectors2.a));
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
     builder.addSegment(newSegmentMessage);
 
     // When the composition stores a length, recompute it from the new segments.
@@ -291,7 +291,7 @@ public final class MediaCompositionUtils {
   public static Duration getTotalDuration(LoadedMediaComposition composition) {
     CacheFactory segmentIdsInTracks =
         (CacheFactory)
-            Collection$_EL.stream(ProtoFields.getTimeline(composition).records).map(new IdExtractor()).collect(CollectCollectors2.b);
+            Collection$_EL.stream(ProtoFields.getTimeline(composition).records).map(new IdExtractor()).collect(CollectCollectors2.TO_IMMUTABLE_SET);
     // With no track-referenced segments, the stored duration is returned, or the default value
     // when none is stored.
     if (segmentIdsInTracks.isEmpty()) {
@@ -305,7 +305,7 @@ public final class MediaCompositionUtils {
         (ImmutableList2)
             Collection$_EL.stream(composition.segments)
                 .filter(new IdSetContainsCheck(segmentIdsInTracks))
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     // For example, segments spanning 2s to 5s and 4s to 9s give a total of 7s; gaps and overlaps
     // between them are not subtracted.
     Duration startTime =
@@ -566,7 +566,7 @@ public final class MediaCompositionUtils {
   private static ImmutableList2 filterSegments(
       LoadedMediaComposition composition, Predicate filter) {
     return (ImmutableList2)
-        Collection$_EL.stream(composition.segments).filter(filter).collect(CollectCollectors2.a);
+        Collection$_EL.stream(composition.segments).filter(filter).collect(CollectCollectors2.TO_IMMUTABLE_LIST);
   }
 
   /**
@@ -576,6 +576,6 @@ public final class MediaCompositionUtils {
     return (CacheFactory)
         Collection$_EL.stream(((RecordList) FieldAccessor.getField(composition, RecordList.TIMELINE_EXTENSION)).records)
             .map(new IdExtractor())
-            .collect(CollectCollectors2.b);
+            .collect(CollectCollectors2.TO_IMMUTABLE_SET);
   }
 }

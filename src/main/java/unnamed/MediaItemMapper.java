@@ -31,15 +31,15 @@ public final class MediaItemMapper implements Function {
         Duration startDuration = (Duration) comparable;
         Duration endDuration = startDuration.plus(scaledDuration);
         MediaItemBuilder3 builder1 = new MediaItemBuilder3();
-        builder1.b = content.source.getUri();
+        builder1.mediaUri = content.source.getUri();
         // The optional is always empty here, so the custom cache key is always null.
-        builder1.c = (String) Optional.empty().map(new StringValueMapper()).orElse(null);
+        builder1.customCacheKey = (String) Optional.empty().map(new StringValueMapper()).orElse(null);
         ClippingConfigurationBuilder range = new ClippingConfigurationBuilder();
-        range.b(startDuration.toMillis());
-        range.a(endDuration.toMillis());
+        range.setStartPositionMs(startDuration.toMillis());
+        range.setEndPositionMs(endDuration.toMillis());
         // The clip range is given in milliseconds of source time, from the start to the start plus
         // the scaled length.
-        builder1.b(new ClippingConfiguration(range));
+        builder1.setClippingConfiguration(new ClippingConfiguration(range));
         return builder1.a();
     }
 

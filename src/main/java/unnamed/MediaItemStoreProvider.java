@@ -12,14 +12,14 @@ public final class MediaItemStoreProvider implements DaggerFactory {
     public static ProtoDataStore2 createStore(Context context, ProtoDataStoreFactory storeFactory) {
         Pattern pattern = UriPatterns.PATTERN;
         AndroidUriBuilder2 uriBuilder = new AndroidUriBuilder2(context);
-        uriBuilder.d("mediaserviceinteractionstore");
-        uriBuilder.e("mediaserviceinteractionstore.pb");
-        Uri uri = uriBuilder.a();
-        ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.h();
-        options.f(uri);
-        options.e(InteractionStore.DEFAULT_INSTANCE);
-        ProtoDataStoreConfig storeOptions = options.a();
-        ProtoDataStore2 store = storeFactory.a(storeOptions);
+        uriBuilder.setModule("mediaserviceinteractionstore");
+        uriBuilder.setRelativePath("mediaserviceinteractionstore.pb");
+        Uri uri = uriBuilder.build();
+        ProtoDataStoreConfigBuilder options = ProtoDataStoreConfig.builder();
+        options.setUri(uri);
+        options.setSchema(InteractionStore.DEFAULT_INSTANCE);
+        ProtoDataStoreConfig storeOptions = options.build();
+        ProtoDataStore2 store = storeFactory.create(storeOptions);
         // Throws if the factory returns null.
         store.getClass();
         return store;

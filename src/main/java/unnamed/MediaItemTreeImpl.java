@@ -222,7 +222,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 				}
 
 				MediaBrowserCompat$MediaItem item = (MediaBrowserCompat$MediaItem) resolvedItem.get();
-				if (item.b.f.getBoolean("com.google.android.apps.youtube.music.mediabrowser.IS_RECOMMENDED")) {
+				if (item.b.nonNullExtras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.IS_RECOMMENDED")) {
 					this.recommendedItem = (MediaBrowserCompat$MediaItem) resolvedItem.get();
 				}
 
@@ -367,7 +367,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 	}
 
 	private final void rememberLastPlayed(MediaBrowserCompat$MediaItem item) {
-		boolean isLastPlayed = item.b.f.getBoolean("com.google.android.apps.youtube.music.mediabrowser.IS_LAST_PLAYED");
+		boolean isLastPlayed = item.b.nonNullExtras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.IS_LAST_PLAYED");
 		if (isLastPlayed) {
 			this.lastPlayedItem = item;
 		}

@@ -26,7 +26,7 @@ public final class MediaTimelineLoader implements AsyncFunction3 {
   }
 
   @Override
-  public ListenableFuture a(Object result) {
+  public ListenableFuture apply(Object result) {
     EditorSessionArgs sessionArgs = this.state;
     LoadDraftArguments args = (LoadDraftArguments) sessionArgs;
     ProjectState projectState = args.shortsProjectState;
@@ -58,7 +58,7 @@ public final class MediaTimelineLoader implements AsyncFunction3 {
         boolean hasCreatorModel = (k & thisBit) == 0;
         if (!hasCreatorModel) {
           UriSegmentSource source = new UriSegmentSource(sourceVideoUri, TimestampUtil.toProto(duration));
-          builder.h(source);
+          builder.add(source);
         }
       }
       PlayerComponents playerComponents = controller.playerComponents;
@@ -68,11 +68,11 @@ public final class MediaTimelineLoader implements AsyncFunction3 {
       // The aspect ratio change and the controller transform always run after the optional source
       // segment, in that order.
       AspectRatioChanger changer = new AspectRatioChanger(seeking, previewFrameResolution);
-      builder.h(changer);
-      builder.h(controller.transform);
+      builder.add(changer);
+      builder.add(controller.transform);
       DraftStore draftStore = controller.draftStore;
       long toMillis = duration.toMillis();
-      ImmutableList2 segments = builder.g();
+      ImmutableList2 segments = builder.build();
       ListenableFuture future;
       // With no loaded composition, a new manager is built once from the source video and cached
       // on the factory.

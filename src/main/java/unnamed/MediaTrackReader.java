@@ -46,10 +46,10 @@ public final class MediaTrackReader implements AutoCloseable {
                 Optional width = !rotated ? inputWidth : inputHeight;
                 Optional height = !rotated ? inputHeight : inputWidth;
                 TrackMetadata track = new TrackMetadataImpl(mimetype, channelCount, sampleRate, duration, width, height, colorStandard, colorTransfer, colorRange);
-                builder.h(track);
+                builder.add(track);
             }
         }
-        return builder.g();
+        return builder.build();
     }
 
     /**

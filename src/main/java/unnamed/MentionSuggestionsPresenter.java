@@ -60,7 +60,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsView {
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.setPadding(0, suggestionViewTopPadding, 0, 0);
         recyclerView.setClipToPadding(false);
-        recyclerView.aj(null);
+        recyclerView.setItemAnimator(null);
         recyclerView.ai(mentionAdapter);
         recyclerView.setMotionEventSplittingEnabled(false);
     }

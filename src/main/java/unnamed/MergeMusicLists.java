@@ -8,15 +8,15 @@ public final class MergeMusicLists implements Function {
         LibraryEntity entity = (LibraryEntity) ((MusicSource) obj);
 
         ImmutableListBuilder2 albumsAndPlaylists = new ImmutableListBuilder2();
-        albumsAndPlaylists.j(entity.getAlbums());
-        albumsAndPlaylists.j(entity.getPlaylists());
+        albumsAndPlaylists.addAll(entity.getAlbums());
+        albumsAndPlaylists.addAll(entity.getPlaylists());
 
         ImmutableListBuilder2 containersAndTracks = new ImmutableListBuilder2();
-        containersAndTracks.j(entity.getContainers());
-        containersAndTracks.j(entity.getSingleTracks());
+        containersAndTracks.addAll(entity.getContainers());
+        containersAndTracks.addAll(entity.getSingleTracks());
 
         // Returns two lists: albums followed by playlists, and containers followed by single
         // tracks.
-        return ImmutableList2.r(albumsAndPlaylists.g(), containersAndTracks.g());
+        return ImmutableList2.r(albumsAndPlaylists.build(), containersAndTracks.build());
     }
 }

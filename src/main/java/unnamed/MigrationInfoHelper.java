@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 public final class MigrationInfoHelper {
 
   static final GoogleLogger logger =
-      GoogleLogger.h("com/google/android/apps/youtube/music/sideloaded/migration/DevSideloadedMigrationUtil");
+      GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/sideloaded/migration/DevSideloadedMigrationUtil");
   public final SharedPreferences prefs;
 
   public final MigrationStateStore store;

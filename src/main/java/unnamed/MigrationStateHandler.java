@@ -12,7 +12,7 @@ public final class MigrationStateHandler implements AsyncFunction3 {
   }
 
   @Override
-  public final ListenableFuture a(Object state) {
+  public final ListenableFuture apply(Object state) {
     // Relies on enum order: ordinal 0 starts a migration, ordinal 3 checks pending work, all
     // others resolve to false.
     switch (((MigrationState) state).ordinal()) {

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 public final class MigrationTaskRunner implements TaskHandler {
 
   static final GoogleLogger logger =
-      GoogleLogger.h("com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner");
+      GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner");
   public final MigrationStateStore migrationStore;
   public final MigrationMetricsLogger metrics;
   public final Executor executor;

@@ -34,7 +34,7 @@ public final class ModelChangeObserver implements Consumer4 {
             // fresh library load, whose result may dismiss special entries or reload the page.
             if (!collectEntityIds2.containsAll(collectEntityIds)) {
                 // Dismiss the entries whose entities were removed.
-                Iterator iterator = ((SetView) Sets.d(collectEntityIds, collectEntityIds2)).iterator();
+                Iterator iterator = ((SetView) Sets.difference(collectEntityIds, collectEntityIds2)).iterator();
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
                     Map entityByKey = presenter.entityByKey;

@@ -46,7 +46,7 @@ public final class ModelLoadCallback implements ResultCallback {
                 ImmutableList2 albums;
                 if (entityData.entityIds.size() == 0) {
                     int emptySize = ImmutableList2.d;
-                    albums = RegularImmutableList2.a;
+                    albums = RegularImmutableList2.EMPTY;
                 } else {
                     ImmutableListBuilder2 builder = new ImmutableListBuilder2();
                     for (String id : (Iterable<String>) entityData.entityIds) {
@@ -58,10 +58,10 @@ public final class ModelLoadCallback implements ResultCallback {
                                 throw new IllegalArgumentException(Logs.concat(source, "Entity ",
                                         " is not a MusicAlbumReleaseEntityModel"));
                             }
-                            builder.h((AlbumItem) source);
+                            builder.add((AlbumItem) source);
                         }
                     }
-                    albums = builder.g();
+                    albums = builder.build();
                 }
                 if (albums.isEmpty()) {
                     presenter.host.reloadCurrentPage(true);

@@ -8,7 +8,7 @@ import java.util.List;
 /** Controller for the multiselect form container. */
 public final class MultiselectFormPresenter {
   public static final GoogleLogger logger =
-      GoogleLogger.h(
+      GoogleLogger.forInjectedClassName(
           "com/google/android/apps/youtube/music/userengagement/MultiselectFormScreenController");
   public TextView textView;
   /**

@@ -328,7 +328,7 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
             }
 
             this.collapsedBar.setVisibility(8);
-        } else if (appBarLayout.f() + verticalOffset <= 0) {
+        } else if (appBarLayout.getTotalScrollRange() + verticalOffset <= 0) {
             View backgroundView = this.backgroundView;
             if (backgroundView != null) {
                 backgroundView.setAlpha(1.0f);

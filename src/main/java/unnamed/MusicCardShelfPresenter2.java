@@ -655,7 +655,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                     extraPadding);
             this.twoColumnList.setLayoutManager(new LinearLayoutManager(this.context, 1, false));
             // A decoration is added on every bind that has items, and unbind does not remove it.
-            this.twoColumnList.am(this.itemBinder.getRecyclerOption());
+            this.twoColumnList.setRecycledViewPool(this.itemBinder.getRecyclerOption());
             ItemRenderer adapter = this.twoColumnAdapter;
             this.twoColumnList.ai(adapter);
             ItemList2 tempList = this.twoColumnItems;

@@ -138,7 +138,7 @@ public final class MusicCardViewHolder extends BasePresenter {
         // Releases the thumbnail subscription taken in onBind; it is nulled so a second unbind
         // does nothing.
         if (pendingSubscription != null) {
-            DisposableHelper2.b((AtomicReference) pendingSubscription);
+            DisposableHelper2.dispose((AtomicReference) pendingSubscription);
             pendingSubscription = null;
         }
     }
@@ -166,7 +166,7 @@ public final class MusicCardViewHolder extends BasePresenter {
             // A rebind without an unbind in between would otherwise leave the earlier subscription
             // active.
             if (pendingSubscription != null) {
-                DisposableHelper2.b((AtomicReference) pendingSubscription);
+                DisposableHelper2.dispose((AtomicReference) pendingSubscription);
             }
             pendingSubscription = binder.subscriptions.an(
                     new ThumbnailLoadCallback2(this, rd));
@@ -296,6 +296,6 @@ public final class MusicCardViewHolder extends BasePresenter {
         stream = stream.filter(new OptionalPresentPredicate4());
         stream = stream.map(new OptionalValueMapper());
         int d = ImmutableList2.d;
-        return (ImmutableList2) stream.collect(CollectCollectors2.a);
+        return (ImmutableList2) stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 }

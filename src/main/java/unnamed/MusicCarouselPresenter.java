@@ -61,7 +61,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
         this.activeRecyclerView.setLayoutManager(layoutManager);
         this.activeRecyclerView.setNestedScrollingEnabled(false);
         this.layoutProvider = registryProvider.model;
-        this.activeRecyclerView.am(this.layoutProvider.getViewPool());
+        this.activeRecyclerView.setRecycledViewPool(this.layoutProvider.getViewPool());
         this.recyclerAdapter = rendererFactory.create(this.layoutProvider);
         this.endpointHolder = new ElementRendererHolder2(ElementRenderer.DEFAULT);
         this.itemSizer = new CarouselItemSizeAttribute();
@@ -158,7 +158,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
         }
         // The decoration is removed before the adapter is cleared so the next bind does not stack
         // a second decoration. Any top padding bind reduced is restored here.
-        this.activeRecyclerView.ac(this.itemDecoration);
+        this.activeRecyclerView.removeItemDecoration(this.itemDecoration);
         if (this.savedPaddingTop >= 0) {
             this.activeRecyclerView.setPadding(this.activeRecyclerView.getPaddingLeft(), this.savedPaddingTop, this.activeRecyclerView.getPaddingRight(), this.activeRecyclerView.getPaddingBottom());
             this.savedPaddingTop = -1;
@@ -193,7 +193,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
         }
         this.activeRecyclerView.setLayoutManager(layoutManager);
         this.activeRecyclerView.setNestedScrollingEnabled(false);
-        this.activeRecyclerView.am(this.layoutProvider.getViewPool());
+        this.activeRecyclerView.setRecycledViewPool(this.layoutProvider.getViewPool());
         this.activeRecyclerView.setAdapter(this.recyclerAdapter);
         final ItemSelectionCallback snapHelper = LayoutManagerStateAttribute.getLayoutManagerState(bindingContext);
         this.snapHelper = snapHelper;

@@ -141,7 +141,7 @@ public final class MusicDetailHeaderPresenter implements Presenter2 {
         List list = RendererUtils.findExtensions(renderer.iconLinks, IconLinkRendererOuterClass.iconLinkRenderer);
         // With exactly one icon link, a copy has its command and presence bit 8 cleared. The
         // shared renderer is not modified, and two or more links keep their commands.
-        if (((RegularImmutableList2) list).c == 1) {
+        if (((RegularImmutableList2) list).size == 1) {
             // A single icon link is shown without its command.
             final GeneratedMessageLite.Builder messageBuilder = ((Message2) list.get(0)).toBuilder();
             messageBuilder.copyOnWrite();

@@ -14,13 +14,13 @@ public final class MusicDownloadsProxyFactory implements JavaRuntime$InstancePro
     }
     @Override
     public final InstanceProxy a(final BlocksInstanceContext blockContext) {
-        MusicDownloadsResponseBlock  blockImpl = this.registration.blockFactory.createBlock((BlocksRuntime) blockContext.a);
+        MusicDownloadsResponseBlock  blockImpl = this.registration.blockFactory.createBlock((BlocksRuntime) blockContext.runtime);
         return new BxarServiceProxy(blockImpl);
     }
 
     @Override
     public final InstanceProxy b(final BlocksInstanceContext blockContext) {
-        MusicDownloadsResponseBlock blockImpl = this.registration.blockFactory.createBlock((BlocksRuntime) blockContext.a);
+        MusicDownloadsResponseBlock blockImpl = this.registration.blockFactory.createBlock((BlocksRuntime) blockContext.runtime);
         return new BxarServiceProxy(blockImpl);
     }
 }

@@ -40,7 +40,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
     public final NetworkState connectivity;
     public final LibraryResolver playlistDataSource;
     public final EntityStore playlistResolver;
-    public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/offline/blocks/MusicDownloadsResponseGenerationBlockImpl");
+    public static final Logger5 LOGGER = Logger5.forInjectedClassName("com/google/android/apps/youtube/music/offline/blocks/MusicDownloadsResponseGenerationBlockImpl");
     private final Scheduler2 ioScheduler;
 
     private final Scheduler2 uiScheduler;
@@ -173,7 +173,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         Parser parser = GenerateResponse.a.getParserForType();
         // The numeric constant selects the remote method on the client and must match the
         // receiving side.
-        return (GenerateResponse) ((BaseClient) localClient).c(-2024118434, builtRequest, parser);
+        return (GenerateResponse) ((BaseClient) localClient).callMethod(-2024118434, builtRequest, parser);
     }
 
     /**
@@ -578,10 +578,10 @@ final class MusicDownloadsResponseBlock extends WatchService {
         // Watches both ids derived from the variant id and combines them. Empty Optionals are
         // filtered out before results reach the consumer.
         Observable all = Observable.m(ImmutableList2.r(
-                store.observeEntity(VideoIdParser.a(variantId)),
-                store.observeEntity(VideoIdParser.m(variantId))), new Log4());
+                store.observeEntity(VideoIdParser.albumItemKey(variantId)),
+                store.observeEntity(VideoIdParser.playlistItemKey(variantId))), new Log4());
         Disposable2 disposable = all
-                .Z(r -> ((Optional) r).isEmpty())
+                .filterNot(r -> ((Optional) r).isEmpty())
                 .T(this.uiScheduler)
                 .ap(new OptionalResultConsumer(this, watcher, variantId),
                         new RegularContainersErrorHandler(watcher),
@@ -600,7 +600,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
             return;
         }
 
-        String mediaKey = VideoIdParser.u(request.c);
+        String mediaKey = VideoIdParser.storedTrackKey(request.c);
 
 
         Disposable2 disposable = this.playlistStore

@@ -19,12 +19,12 @@ public final class MusicEntityLoader implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         // An empty Optional means no entity; the loader then yields an empty result without
         // touching the library.
         Optional optional = (Optional) obj;
         if (optional.isEmpty()) {
-            return Futures.i(RegularImmutableList2.a);
+            return Futures.i(RegularImmutableList2.EMPTY);
         }
 
         LibraryEntity entity = (LibraryEntity) optional.get();
@@ -53,7 +53,7 @@ public final class MusicEntityLoader implements AsyncFunction3 {
             Collection downloadStates = (Collection) Collection$_EL
                     .stream(entity.getContainers())
                     .map(new LoadDownloadStateFunction(library, this.selection))
-                    .collect(CollectCollectors2.a);
+                    .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
             streams.addAll(downloadStates);
 
             // Single tracks join the lookup list only under their own flag, even when containers
@@ -73,7 +73,7 @@ public final class MusicEntityLoader implements AsyncFunction3 {
         Collection backgroundStreams = (Collection) Collection$_EL
                 .stream(list)
                 .map(new LibraryLookupFunction(library.resolver))
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         streams.addAll(backgroundStreams);
 
         // Waits for every future to succeed; one failed future fails the whole result.

@@ -511,8 +511,8 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
     public final void onSetRating(RatingCompat ratingCompat) {
         MediaBrowserCaller caller = resolveCaller(null, false);
         LikeValue ratingLevel = LikeValue.INDIFFERENT;
-        if (ratingCompat.c()) {
-            ratingLevel = ratingCompat.d() ? LikeValue.LIKE : LikeValue.DISLIKE;
+        if (ratingCompat.isRated()) {
+            ratingLevel = ratingCompat.isThumbUp() ? LikeValue.LIKE : LikeValue.DISLIKE;
         }
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
         handleResult(caller, "onSetRating()", ((LikeController2) mediaBrowserSessionHelper.searchProvider.get()).setRating(ratingLevel, ((PlayerController) ((MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get()).musicSessionProvider.get()).getVideoId()));

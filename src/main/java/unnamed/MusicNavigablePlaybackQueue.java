@@ -86,9 +86,9 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
             int currentIndexNew;
 
             ImmutableListBuilder2 builder = new ImmutableListBuilder2();
-            builder.j(currentSection);
-            builder.j(futureSection);
-            ImmutableList2 primaryList = builder.g();
+            builder.addAll(currentSection);
+            builder.addAll(futureSection);
+            ImmutableList2 primaryList = builder.build();
 
             if (currentIndex != -1) {
                 // Example: current index 3, with all three earlier items kept and two later items.

@@ -23,7 +23,7 @@ import java.util.Set;
  */
 public final class MusicPlaybackQueue extends BaseQueue implements ContinuationTarget,
         QueueMutator, QueueInspector, QueueSource3, QueueEventSink, QueueHolderOps {
-    public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
+    public static final Logger5 LOGGER = Logger5.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
     public final ContinuationRequester continuationRequester;
     public final EventBus eventLogger;
     public final WatchHistoryRecorder playlistSource;
@@ -235,14 +235,14 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             if (MemoryMonitor.a(persistentQueueController.context)) {
                 PersistentQueueController.logger.
                         c().
-                        i(LoggingConstants.a, "PersistentQueueCtlrImpl").k(
+                        withMetadata(LoggingConstants.a, "PersistentQueueCtlrImpl").setLogSite(
                                 "com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                                 "performContinuationUpdate", 757, "PersistentMusicPlaybackQueueControllerImpl.java"
                         ).t(
                                 "Skipping continuation update, low on memory");
                 return;
             }
-            persistentQueueController.writeFuture = persistentQueueController.executor.submit(RunnableFactory.i(new SaveContinuationsRunnable(persistentQueueController, all)));
+            persistentQueueController.writeFuture = persistentQueueController.executor.submit(RunnableFactory.propagateTrace(new SaveContinuationsRunnable(persistentQueueController, all)));
         }
     }
 
@@ -386,7 +386,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     }
 
     public final Observable2 getSessionId() {
-        return this.shuffleEnabled.L().q();
+        return this.shuffleEnabled.asFlowable().q();
     }
 
     /**
@@ -528,7 +528,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             if (currentItem.isEmpty()) {
                 LOGGER.
                         b().
-                        k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
+                        setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                                 "requestServerUnshuffle", 1054, "MusicPlaybackQueue.java").t(
                                 "Requested server unshuffle but the queue was empty.");
                 return;
@@ -538,7 +538,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             watchNextRequest.b(checked);
             if (!watchNextRequest.j.o(checked.d)) {
                 LOGGER.b().
-                        k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
+                        setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                                 "requestServerUnshuffle", 1078, "MusicPlaybackQueue.java").t(
                                 "Requested server unshuffle but was missing expected WatchEndpoint.");
                 return;
@@ -551,10 +551,10 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
 
             RequestSender requestSender = this.requestSender;
             RequestBuilder11 builder = new RequestBuilder11();
-            builder.a = watchNextRequest;
-            builder.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
-            builder.n = watchNextConfig;
-            requestSender.client.send(builder.a(), new UnshuffleUpdateListener(this, currentItem), requestSender.getSpec());
+            builder.command = watchNextRequest;
+            builder.setAdBreak((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
+            builder.watchNextKind = watchNextConfig;
+            requestSender.client.send(builder.build(), new UnshuffleUpdateListener(this, currentItem), requestSender.getSpec());
         } else if (this.queueBuffer != null) {
             List queueBuffer = this.queueBuffer;
             // The buffer is cleared before it is reapplied, so the insertRange calls below cannot
@@ -765,15 +765,15 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public final void requestAutoplayPlaylist(Command watchNextRequest) {
         if (new WatchEndpointPredicate().test(watchNextRequest)) {
             RequestBuilder11 builder = new RequestBuilder11();
-            builder.a = watchNextRequest;
-            builder.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
+            builder.command = watchNextRequest;
+            builder.setAdBreak((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
             if (this.experimentsProvider.m(45670642L, false)) {
                 WatchHistoryRecorder recorder = this.playlistSource;
                 if (recorder.getHistory().isPresent()) {
-                    builder.e((ModeEndpoint) recorder.getHistory().get());
+                    builder.setModeEndpoint((ModeEndpoint) recorder.getHistory().get());
                 }
             }
-            this.requestSender.client.send(builder.a(),
+            this.requestSender.client.send(builder.build(),
                     new AutomixExpanderListener(this), this.requestSender.getSpec());
         }
     }
@@ -783,12 +783,12 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         if (new WatchEndpointPredicate().test(watchNextRequest)) {
             RequestSender requestSender = this.requestSender;
             RequestBuilder11 bld = new RequestBuilder11();
-            bld.a = watchNextRequest;
-            bld.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
-            requestSender.client.send(bld.a(),
+            bld.command = watchNextRequest;
+            bld.setAdBreak((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
+            requestSender.client.send(bld.build(),
                     new PlaylistRefreshListener(this, this.getCurrentItem()), requestSender.getSpec());
         } else {
-            LOGGER.c().k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
+            LOGGER.c().setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                     "requestPlaylistRefresh", 922, "MusicPlaybackQueue.java").t(
                     "Playlist refresh command does not have a playable extension.");
         }
@@ -839,7 +839,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         watchNextRequest.b(checked);
                         if (!watchNextRequest.j.o(checked.d)) {
                             LOGGER.b().
-                                    k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
+                                    setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                                             "requestServerShuffle", 1046, "MusicPlaybackQueue.java").t(
                                             "Requested server shuffle but was missing expected WatchEndpoint.");
                             return;
@@ -852,14 +852,14 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                                 watchNextConfig.a();
                         RequestSender requestSender = this.requestSender;
                         RequestBuilder11 bld = new RequestBuilder11();
-                        bld.a = propagatedWatchNextRequest;
-                        bld.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
-                        bld.n = watchNextConfiguration;
-                        requestSender.client.send(bld.a(), new ShuffleUpdateListener(this, currentItem), requestSender.getSpec());
+                        bld.command = propagatedWatchNextRequest;
+                        bld.setAdBreak((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
+                        bld.watchNextKind = watchNextConfiguration;
+                        requestSender.client.send(bld.build(), new ShuffleUpdateListener(this, currentItem), requestSender.getSpec());
                         return;
                     }
                     LOGGER.b().
-                            k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
+                            setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                                     "requestServerShuffle", 1022, "MusicPlaybackQueue.java").t(
                                     "Requested server shuffle but the queue was empty.");
                     return;

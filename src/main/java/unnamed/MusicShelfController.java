@@ -84,13 +84,13 @@ public final class MusicShelfController extends ContinuationController implement
     // slot survive recreation without rebinding.
     if (data instanceof MusicShelfState) {
       MusicShelfState soda = (MusicShelfState) data;
-      this.shelfRenderer = soda.a;
-      this.itemList = soda.b;
-      this.shelfSizes = soda.c;
-      this.firstLoad = soda.d;
-      this.removedIndex = soda.e;
-      this.removedItem = soda.f;
-      this.titles = soda.g;
+      this.shelfRenderer = soda.shelfRenderer;
+      this.itemList = soda.itemList;
+      this.shelfSizes = soda.shelfSizes;
+      this.firstLoad = soda.firstLoad;
+      this.removedIndex = soda.removedIndex;
+      this.removedItem = soda.removedItem;
+      this.titles = soda.titles;
 
       this.collectSideItems(this.shelfRenderer);
       this.items.addAll(this.itemList);
@@ -196,8 +196,8 @@ public final class MusicShelfController extends ContinuationController implement
 
   private final void resetHeaders() {
     List empty = new ArrayList();
-    headerItems.k(empty);
-    headerItems.t(empty);
+    headerItems.appendItems(empty);
+    headerItems.replaceItems(empty);
   }
 
   private final void updateSizes(MusicShelfRenderer shelf, boolean isAppending) {
@@ -487,7 +487,7 @@ public final class MusicShelfController extends ContinuationController implement
       if (itemsStart > to || itemsStart + itemsLength <= to) {
         return;
       }
-      items.l(from - itemsStart, to - itemsStart);
+      items.moveItem(from - itemsStart, to - itemsStart);
       Object oldItem = itemList.remove(from - itemsStart);
       itemList.add(to - itemsStart, oldItem);
     }
@@ -560,7 +560,7 @@ public final class MusicShelfController extends ContinuationController implement
       for (int idx = 0; idx < itemsView.a(); idx++) {
         Object obj = itemsView.d(idx);
         if (obj == item && (idx + direction) >= 0 && (idx + direction) < itemsView.a()) {
-          items.l(idx, idx + direction);
+          items.moveItem(idx, idx + direction);
           Object movedItem = itemList.remove(idx);
           itemList.add(idx + direction, movedItem);
           break;

@@ -10,23 +10,23 @@ import java.util.List;
  * item (its index e and item f), and the titles whose loading events it takes (g).
  */
 public final class MusicShelfState extends ControllerState2 {
-    public final MusicShelfRenderer a;
-    public final List b;
-    public final SparseArray c;
-    public final boolean d;
-    public final int e;
-    public final Object f;
-    public final List g;
+    public final MusicShelfRenderer shelfRenderer;
+    public final List itemList;
+    public final SparseArray shelfSizes;
+    public final boolean firstLoad;
+    public final int removedIndex;
+    public final Object removedItem;
+    public final List titles;
 
     public MusicShelfState(ControllerState2 baseState, MusicShelfRenderer shelfRenderer, List items,
             SparseArray shelfSizes, boolean firstLoad, int removedIndex, Object removedItem, List titles) {
         super(baseState);
-        this.a = shelfRenderer;
-        this.b = items;
-        this.c = shelfSizes;
-        this.d = firstLoad;
-        this.e = removedIndex;
-        this.f = removedItem;
-        this.g = titles;
+        this.shelfRenderer = shelfRenderer;
+        this.itemList = items;
+        this.shelfSizes = shelfSizes;
+        this.firstLoad = firstLoad;
+        this.removedIndex = removedIndex;
+        this.removedItem = removedItem;
+        this.titles = titles;
     }
 }

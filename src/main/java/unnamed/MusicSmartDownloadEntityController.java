@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * applies the update.
  */
 public final class MusicSmartDownloadEntityController implements EntityActionController {
-    public static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/offline/entitycontroller/MusicSmartDownloadTriggerEntityController");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/offline/entitycontroller/MusicSmartDownloadTriggerEntityController");
     public static final EntityActionResult FAILURE_RESULT;
     public final Context context;
     public final Clock6 clock;
@@ -224,10 +224,10 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
                     return true;
                 }
             }
-            MetadataKey2 logSite = LogSiteMetadataKeys.a;
+            MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
             return false;
         }
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         return false;
     }
 }

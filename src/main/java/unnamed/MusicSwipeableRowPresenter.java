@@ -522,7 +522,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
             // The keyboard-hiding binder is added only when the recycler's adapter is an
             // ItemRenderer.
             if (context.getBoolean("hideKeyboardOnClick")) {
-               RecyclerAdapterRegistry adapter = recyclerView.n;
+               RecyclerAdapterRegistry adapter = recyclerView.mAdapter;
                if (adapter instanceof ItemRenderer) {
                   ((ItemRenderer) adapter).addBinder(new KeyboardHidingBinder());
                }
@@ -555,7 +555,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
                  (obj == null ? swipeableExtension.defaultValue : swipeableExtension.convert(obj));
          // Presenters from an earlier bind are unbound before the new swipe row replaces them.
          this.clearSwipeButtons();
-         swipeLayout2.s = new ColorDrawable(defaultTextColor);
+         swipeLayout2.revealedBackground = new ColorDrawable(defaultTextColor);
          List swipeViews = SwipeRowBinder.bindSwipeRow(swipeLayout2,
                  buttonPresenterFactory, swipeRenderer,
                  elementCoordinator, this.context,

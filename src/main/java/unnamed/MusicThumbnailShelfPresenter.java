@@ -104,7 +104,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
         this.itemList.removeAllViews();
         // Removes the decoration added in bind; without this each rebind would stack one more
         // margin on every item.
-        this.itemList.ac(this.spacingDecoration);
+        this.itemList.removeItemDecoration(this.spacingDecoration);
         BadgeBinder.removeAllViews(this.thumbnailFrame, rendererOptions);
         BadgeBinder.removeAllViews(this.overlayContainer, rendererOptions);
         BadgeBinder.removeAllViews(this.buttonRow, rendererOptions);

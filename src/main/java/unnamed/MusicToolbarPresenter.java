@@ -168,7 +168,7 @@ public abstract class MusicToolbarPresenter implements Presenter2, AppBarOffsetL
         }
         // Collapsed once the scroll range is used up, or once the header's title has gone under
         // the toolbar.
-        boolean collapsed = appBarLayout.f() + verticalOffset <= 0;
+        boolean collapsed = appBarLayout.getTotalScrollRange() + verticalOffset <= 0;
         if (!collapsed && this.subtitle != null && this.subtitle.getVisibility() == View.VISIBLE) {
             int[] location = new int[2];
             this.subtitle.getLocationInWindow(location);

@@ -33,7 +33,7 @@ import java.util.Objects;
 
 public final class MusicTwoRowItemPresenter implements Presenter2 {
     private static final GoogleLogger logger =
-            GoogleLogger.h(
+            GoogleLogger.forInjectedClassName(
                     "com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter");
     public final View rootView;
     private final Context context;
@@ -527,7 +527,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                     thumbnailEndpoint = null;
                 }
                 imageLoadRequest.bindClick(TrackingParamsFactory.create(this.eventLogger, elementRenderer, thumbnailEndpoint, bindingContext.getExtras()));
-                ViewCompat.o(view8, new ButtonAccessibilityDelegate3());
+                ViewCompat.setAccessibilityDelegate(view8, new ButtonAccessibilityDelegate3());
                 AccessibilityData thumbnailAccessibility = vRendererModel.get().accessibilityData;
                 BadgeBinder.setContentDescriptionFrom(view8, thumbnailAccessibility == null ? AccessibilityData.defaultInstance : thumbnailAccessibility);
 
@@ -698,8 +698,8 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
             VisualElementImpl log = elementRenderer.createVisualElement(obj, ReelLoggingEvents.of(39328));
             if (log == null) {
                 ((GoogleLoggerApi) ((GoogleLoggerApi) MusicTwoRowItemPresenter.logger.c()
-                        .i(LogSiteMetadataKeys.a, "MusicTwoRowItemPresente"))
-                        .k("com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter", "present", 246, "MusicTwoRowItemPresenter.java"))
+                        .withMetadata(LogSiteMetadataKeys.TAG_KEY, "MusicTwoRowItemPresente"))
+                        .setLogSite("com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter", "present", 246, "MusicTwoRowItemPresenter.java"))
                         .t("Music Placeholder Downloads Carousel Shelf VE is null");
                 ErrorLogger.log(LogLevel.WARNING, LogCategory.music, "Music Placeholder Downloads Carousel Shelf VE is null");
             } else {
@@ -761,6 +761,6 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
     }
 
      boolean thumbPresenterHasBorder() {
-        return this.thumbnailPresenter.imageView.a;
+        return this.thumbnailPresenter.imageView.isOval;
     }
 }

@@ -86,7 +86,7 @@ public final class NavigationResultConsumer implements ResultCallback {
                 Fragment fragment = fragmentHost.createFragment();
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
-                transaction.v();
+                transaction.allowReordering();
                 transaction.t(fragment, BundleFactory.create(model.getKey()));
                 transaction.g();
                 c.fragment = fragment;

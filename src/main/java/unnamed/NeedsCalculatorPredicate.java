@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 public class NeedsCalculatorPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
-        return !((EffectWrapper2) obj).effect.c.isEmpty();
+        return !((EffectWrapper2) obj).effect.controls.isEmpty();
     }
 
     public final Predicate and(Predicate predicate) {

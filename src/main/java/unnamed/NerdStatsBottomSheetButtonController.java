@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Supplies the nerd stats entry when the player feature settings allow it.
  */
 public final class NerdStatsBottomSheetButtonController implements ItemProvider {
-    public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/player/controls/NerdStatsBottomSheetButtonController");
+    public static final Logger5 LOGGER = Logger5.forInjectedClassName("com/google/android/apps/youtube/music/player/controls/NerdStatsBottomSheetButtonController");
     public final AppCompatActivity activity;
     public final ThemedMenuItem nerdStatsItem;
     private final ConfigSnapshot settings;
@@ -22,7 +22,7 @@ public final class NerdStatsBottomSheetButtonController implements ItemProvider 
         Drawable drawable = drawableBuilder.a();
         this.activity = activity;
         this.nerdStatsItem.f = drawable;
-        this.itemFactory = MemoizingSuppliers.a(new PlannerReviewItemFactory(this));
+        this.itemFactory = MemoizingSuppliers.memoize(new PlannerReviewItemFactory(this));
         // Loads the settings asynchronously; the consumers update the item's enabled state once
         // the result arrives.
         FutureCallbacks.l(activity, configSnapshot.getData(), new NerdStatsErrorConsumer(this), new NerdStatsSettingConsumer(this));

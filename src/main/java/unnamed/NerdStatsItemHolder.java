@@ -21,7 +21,7 @@ public final class NerdStatsItemHolder implements ItemProvider {
         TintedDrawableBuilder drawableBuilder = new TintedDrawableBuilder(activity, 2131233291);
         drawableBuilder.d(2131102252);
         this.menuItem.f = drawableBuilder.a();
-        itemFactory = MemoizingSuppliers.a(new AudioTrackPickerItemFactory(this));
+        itemFactory = MemoizingSuppliers.memoize(new AudioTrackPickerItemFactory(this));
         this.callback = callback;
     }
 

@@ -19,7 +19,7 @@ public final class NetworkChoiceListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         ImmutableList2 networks;
         // Indexes outside ALLOWED_NETWORKS are ignored and the dialog stays open.
-        if (i >= 0 && i < ((RegularImmutableList2) (networks = DownloadNetworkSelectionDialogPreference.ALLOWED_NETWORKS)).c) {
+        if (i >= 0 && i < ((RegularImmutableList2) (networks = DownloadNetworkSelectionDialogPreference.ALLOWED_NETWORKS)).size) {
             DownloadNetworkSelectionDialogPreference downloadNetworkSelectionDialogPreference = this.preference;
             NetworkType networkType = (NetworkType) networks.get(i);
             downloadNetworkSelectionDialogPreference.T(networkType);

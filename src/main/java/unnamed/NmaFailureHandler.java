@@ -17,6 +17,6 @@ public final class NmaFailureHandler implements ResultCallback {
     @Override
     public void onFailure(Throwable failure) {
         ErrorLogger.log(failure);
-        preference.Q(false);
+        preference.setVisible(false);
     }
 }

@@ -8,6 +8,6 @@ import java.util.Set;
 public final class NonEmptySetFilter implements ResultFilter {
   public NonEmptySetFilter(Set acceptableSet) {
     // Checks only that the set is not empty; its contents are not kept.
-    Preconditions3.j(!acceptableSet.isEmpty());
+    Preconditions3.checkState(!acceptableSet.isEmpty());
   }
 }

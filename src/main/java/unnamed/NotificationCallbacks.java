@@ -190,7 +190,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                         }
                         // Passes ALL_IMAGES_LOADED only when image status is known; otherwise an
                         // empty map.
-                        router.execute(endpoint, (imageStatus != null) ? ImmutableMap2.k("ALL_IMAGES_LOADED", Boolean.valueOf(imageStatus.allImagesLoaded)) : RegularImmutableMap.b);
+                        router.execute(endpoint, (imageStatus != null) ? ImmutableMap2.k("ALL_IMAGES_LOADED", Boolean.valueOf(imageStatus.allImagesLoaded)) : RegularImmutableMap.EMPTY);
                     }
                 }
             }
@@ -311,7 +311,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
         this.logActionClicked(action);
         final Optional3 actionContext = ActionContext.fromAction(action);
         final EndpointResolver2 endpointResolver = this.endpointResolver;
-        final Optional optional = (Optional)actionContext.a(context -> endpointResolver.resolveBehavior((ActionContext)context)).c(Optional::empty);
+        final Optional optional = (Optional)actionContext.transform(context -> endpointResolver.resolveBehavior((ActionContext)context)).or(Optional::empty);
         if (!optional.isEmpty()) {
             final int behaviorType = BehaviorTypes.fromValue(((ThreadBehavior)optional.get()).behaviorType);
             // Only type 3 (background) runs here; type 0 falls into the error branch.
@@ -354,7 +354,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
         this.logActionClicked(action);
         final Optional3 actionContext = ActionContext.fromAction(action);
         final EndpointResolver2 endpointResolver = this.endpointResolver;
-        final Optional optional = (Optional)actionContext.a(context -> endpointResolver.resolveBehavior((ActionContext)context)).c(Optional::empty);
+        final Optional optional = (Optional)actionContext.transform(context -> endpointResolver.resolveBehavior((ActionContext)context)).or(Optional::empty);
         if (!optional.isEmpty()) {
             // Only type 2 (open an activity) is accepted here.
             if (BehaviorTypes.fromValue(((ThreadBehavior)optional.get()).behaviorType) == 2) {

@@ -78,7 +78,7 @@ public final class NotificationLikeButtonController {
 
         // With the flag on, the like state follows the player streams and no event bus listener is registered
         if (flags.isEnabled()) {
-            disposables.e(
+            disposables.addAll(
                     playbackComponent.getPlaybackStream()
                             .x(new VideoLoadedPredicate())
                             .I(mainScheduler)
@@ -93,7 +93,7 @@ public final class NotificationLikeButtonController {
         }
         // Only the first playback event is taken here; later changes arrive through the event bus
         // listener registered below.
-        disposables.e(
+        disposables.addAll(
                 playbackComponent.getPlaybackStream()
                         .k(new TakeCount(1))
                         .ah(new WatchLoadedUpdater(queueListener), throwable -> ErrorLogger.log((Throwable) throwable)));

@@ -15,42 +15,42 @@ public final class NullInstanceProxy extends InstanceProxy {
     public BlockInstance2 instance;
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         throw null;
     }
 
     @Override
-    public final ListenableFuture b(int i, byte[] bArr) {
+    public final ListenableFuture callAsync(int i, byte[] bArr) {
         throw null;
     }
 
     @Override
-    public final void c(int i, long j, byte[] bArr) {
+    public final void callStreaming(int i, long j, byte[] bArr) {
         throw null;
     }
 
     @Override
-    public final boolean d(int i) {
+    public final boolean hasMethod(int i) {
         throw null;
     }
 
     @Override
-    public final byte[] e(int i, byte[] bArr) {
+    public final byte[] call(int i, byte[] bArr) {
         throw null;
     }
 
     @Override
-    public final ListenableFuture f(int i) {
+    public final ListenableFuture callNoArgsAsync(int i) {
         throw null;
     }
 
     @Override
-    public final void g(int i) {
+    public final void callNoArgs(int i) {
         throw null;
     }
 
     @Override
-    public final UpbMessageHolder h(int i) {
+    public final UpbMessageHolder getProperty(int i) {
         throw null;
     }
 }

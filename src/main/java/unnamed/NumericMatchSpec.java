@@ -14,7 +14,7 @@ public final class NumericMatchSpec extends GeneratedMessageLite implements Mess
   private NumericMatchSpec() {}
 
   @Override
-  protected final Object fT(int methodToInvoke) {
+  protected final Object dynamicMethodByNumber(int methodToInvoke) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

@@ -29,9 +29,9 @@ import java.util.concurrent.Executor;
         }
 
         @Override
-        public final ListenableFuture a(final Object y) {
+        public final ListenableFuture apply(final Object y) {
             final ImmutableList2 items = (ImmutableList2) y;
-            final ImmutableMap2 downloads = (ImmutableMap2) Collection$_EL.stream(this.freezedItems).collect(CollectCollectors2.a(new DownloadIdFunction(), new DownloadValueFunction()));
+            final ImmutableMap2 downloads = (ImmutableMap2) Collection$_EL.stream(this.freezedItems).collect(CollectCollectors2.toImmutableMap(new DownloadIdFunction(), new DownloadValueFunction()));
             // When disabled, only local download data is applied and the result is returned
             // immediately.
             if (this.repository.config.enabled()) {

@@ -66,12 +66,12 @@ public final class OfflineLyricsRequestCallable implements FutureSupplier2 {
         // The track data field and its bit 1 are set only when the options value is present.
         opt.ifPresent(new SetSongIdConsumer(builder));
         LyricsTrackRequest request = (LyricsTrackRequest) builder.build();
-        client.f();
+        client.checkNotClosed();
         Parser parser = LyricsRenderer.DEFAULT_INSTANCE.getParserForType();
         SettableFuture future = SettableFuture.create();
         // The reply bytes land in future and are parsed into a LyricsRenderer, then wrapped into a
         // page response on the calling thread.
-        client.nativeCallAsync(client.a, -578532672, request.toByteArray(), future);
+        client.nativeCallAsync(client.nativeHandle, -578532672, request.toByteArray(), future);
         BaseClient$$ExternalSyntheticLambda0 function = new BaseClient$$ExternalSyntheticLambda0(parser);
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         ListenableFuture transformed = FutureTransforms.transform(future, function, directExecutor);

@@ -110,7 +110,7 @@ public final class OfflineSettingsPresenter extends OfflineSettingsBase {
         boolean notUnmeteredWifi = true != networkType.equals(NetworkType.UNMETERED_WIFI);
         // seekBarPreference must already be set, or this line throws. UNMETERED_WIFI picks the
         // second resource value and every other type picks the first.
-        seekBarPreference.D = notUnmeteredWifi ? 2131624027 : 2131624028;
+        seekBarPreference.mWidgetLayoutResId = notUnmeteredWifi ? 2131624027 : 2131624028;
 
         // Any type other than ANY counts as wifi-only. For example, UNMETERED_WIFI gives true and
         // ANY gives false.

@@ -31,7 +31,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() throws Exception {
+    public final ListenableFuture call() throws Exception {
         LocalMediaBrowser localMediaBrowser = this.fetcher;
         // Holding stateLock across the blocking get keeps two preparations from clearing and
         // refilling the shared download caches at once.
@@ -44,7 +44,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
                 ((DownloadsMediaItems) localMediaBrowser.configProvider.fY()).grantAccessToPackage(parentId);
                 return Futures.i(true);
             }
-            LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").t("Start fetching offline media items.");
+            LocalMediaBrowser.LOGGER.c().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").t("Start fetching offline media items.");
             DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.configProvider.fY();
             ArrayList list = new ArrayList<>();
             HashMap map = new HashMap<>();
@@ -87,7 +87,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
             // Blocks this thread until every combined fetch finishes; a failed fetch surfaces here
             // as an exception thrown out of this method.
             offlineTreeMap = (Map) future.get();
-            LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 473, "LocalContentFetcher.java").t("Finish fetching offline media items.");
+            LocalMediaBrowser.LOGGER.c().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 473, "LocalContentFetcher.java").t("Finish fetching offline media items.");
             MediaClientInfo mediaClientInfo = client;
             // An empty or null tree tears down the offline root: its children are cleared, the
             // client's link to it removed, and the session dropped, so hasSession reports false
@@ -114,17 +114,17 @@ public final class OfflineTreeTask implements AsyncCallable2 {
                     MediaBrowserCompat$MediaItem mediaItem = (MediaBrowserCompat$MediaItem) list1.get(0);
                     // The progress placeholder item carries the ids of downloads still pending.
                     if (mediaItem != null && TextUtils.equals(mediaItem.getMediaId(), "__NO_OP_DOWNLOADS_PROGRESS_ID__")) {
-                        Bundle bundle = mediaItem.b.f;
+                        Bundle bundle = mediaItem.b.nonNullExtras;
                         // A missing bundle, missing key, or null or empty list all fall back to
                         // the empty immutable list, so nothing is added.
                         if (bundle == null || !bundle.containsKey("com.google.android.apps.youtube.music.mediabrowser.pending_downloads")) {
                             int i = ImmutableList2.d;
-                            immutableList = RegularImmutableList2.a;
+                            immutableList = RegularImmutableList2.EMPTY;
                         } else {
                             ArrayList stringArrayList = bundle.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads");
                             if (stringArrayList == null || stringArrayList.isEmpty()) {
                                 int i2 = ImmutableList2.d;
-                                immutableList = RegularImmutableList2.a;
+                                immutableList = RegularImmutableList2.EMPTY;
                             } else {
                                 immutableList = ImmutableList2.n(stringArrayList);
                             }

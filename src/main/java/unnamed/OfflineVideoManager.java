@@ -116,7 +116,7 @@ public final class OfflineVideoManager implements SharedPreferences.OnSharedPref
 		ManagerHolder managerHolder = this.listenerHolder;
 		// Both player subscriptions go into one disposable container, and errors are reported
 		// rather than ending the streams.
-		compositeDisposable.e(
+		compositeDisposable.addAll(
 				session.getPlayerEvents().networkEvents.subscribe(new NetworkStateListener(managerHolder), throwable -> ErrorLogger.log((Throwable) throwable)),
 				session.getPlayerEvents().playbackEvents.subscribe(new PlaybackStateListener8(managerHolder), throwable -> ErrorLogger.log((Throwable) throwable)));
 

@@ -28,7 +28,7 @@ public final class OfflineVideoMenuItemTransform implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object input) {
+    public final ListenableFuture apply(Object input) {
         Optional library = (Optional) input;
         if (library.isPresent()) {
             LibraryEntity entity = (LibraryEntity) library.get();

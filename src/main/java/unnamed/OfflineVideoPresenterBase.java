@@ -60,11 +60,11 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
         // keyed by it. The consumer reads them by these positions.
         disposables.c(Observable.m(
                 ImmutableList.u(
-                        offlineService.e(VideoIdParser.e()),
-                        offlineService.e(VideoIdParser.v(currentVideoId)),
-                        offlineService.e(VideoIdParser.w(currentVideoId)),
-                        offlineService.e(VideoIdParser.j(currentVideoId)),
-                        offlineService.e(VideoIdParser.k(currentVideoId))
+                        offlineService.e(VideoIdParser.offlineLibraryKey()),
+                        offlineService.e(VideoIdParser.offlineVideoKey(currentVideoId)),
+                        offlineService.e(VideoIdParser.transferKey(currentVideoId)),
+                        offlineService.e(VideoIdParser.offlinePolicyKey(currentVideoId)),
+                        offlineService.e(VideoIdParser.offlineStreamsKey(currentVideoId))
                 ),
                 new ObjectArrayCaster()
         ).T(scheduler).an(new OptionalsConsumer(this)));

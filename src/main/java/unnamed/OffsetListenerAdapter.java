@@ -17,6 +17,6 @@ public final class OffsetListenerAdapter implements AppBarOffsetListener {
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        consumer.accept(Integer.valueOf(verticalOffset), Integer.valueOf(appBarLayout.f()));
+        consumer.accept(Integer.valueOf(verticalOffset), Integer.valueOf(appBarLayout.getTotalScrollRange()));
     }
 }

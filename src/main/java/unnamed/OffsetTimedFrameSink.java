@@ -26,13 +26,13 @@ public final class OffsetTimedFrameSink extends TimedFrameSink {
         super.sendFrame(result);
         // With no clip loaded, position resets to the offset after each frame.
         if (this.clip.get() == null && this.lastFrame.get() != null) {
-            this.position.set(Durations2.a((Duration) this.timeOffset.get()));
+            this.position.set(Durations2.toNanosSaturated((Duration) this.timeOffset.get()));
         }
     }
 
     @Override
     public final boolean isReady() {
-        Duration duration = (Duration) Durations2.b(this.position.get());
+        Duration duration = (Duration) Durations2.ofNanos(this.position.get());
         Duration duration2 = (Duration) this.timeOffset.get();
         duration.getClass();
         // Readiness compares the current position with the configured offset.
@@ -42,13 +42,13 @@ public final class OffsetTimedFrameSink extends TimedFrameSink {
     @Override
     public final synchronized void seekTo(Duration duration) {
         AtomicLong atomicLong = this.position;
-        long newPosition = Durations2.a(duration);
+        long newPosition = Durations2.toNanosSaturated(duration);
         atomicLong.set(newPosition);
         MediaClip mediaClip = (MediaClip) this.clip.get();
         if (this.looping.get()) {
             if (mediaClip != null) {
                 mediaClip.decoder.flush();
-                long clipLength = Durations2.a(Duration.ofMillis(mediaClip.getDurationMillis()));
+                long clipLength = Durations2.toNanosSaturated(Duration.ofMillis(mediaClip.getDurationMillis()));
                 // Example: position 12s in a 5s looping clip maps to 2s.
                 long loopPosition = newPosition % clipLength;
                 // Index of the first frame at or after the position within the loop.

@@ -17,7 +17,7 @@ final class OnboardingBackCallback extends OnBackPressedCallback2 {
     }
 
     @Override
-    public final void b() {
+    public final void onBackPressed() {
         DefaultBrowseFragment fragment = this.fragment;
         // On the offers page with active onboarding, a back press first sends an
         // onboarding-completed command with enabled set, so leaving the page ends onboarding.

@@ -25,7 +25,7 @@ public final class OnesieFallbackCallback implements Function5 {
     public final Object a(final Object o) {
         Supplier supplier = (Supplier) o;
         // The supplier is called again below, so it runs twice on the non-cache path.
-        PlayerRequest playerRequest = (PlayerRequest) supplier.fY();
+        PlayerRequest playerRequest = (PlayerRequest) supplier.get();
         final Pair cachedMediaRequest = cache.lookup(playerRequest, false);
         // A valid cached response is emitted directly instead of a new onesie request.
         if (cachedMediaRequest != null && cache.isValid(cachedMediaRequest)) {
@@ -49,6 +49,6 @@ public final class OnesieFallbackCallback implements Function5 {
         }
         onesieRequest.sourceType = 2;
         onesieRequest.setVideoId(endpoint1.getVideoId());
-        return cache.streamOnesieResponse(endpoint.getVideoId(), value, (PlayerRequest) supplier.fY(), onesieRequest, true).A(new NoopCallback());
+        return cache.streamOnesieResponse(endpoint.getVideoId(), value, (PlayerRequest) supplier.get(), onesieRequest, true).doOnSuccess(new NoopCallback());
     }
 }

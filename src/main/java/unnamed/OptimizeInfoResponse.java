@@ -37,7 +37,7 @@ public final class OptimizeInfoResponse extends GeneratedMessageLite implements 
   }
 
   @Override
-  protected final Object fT(int methodToInvoke) {
+  protected final Object dynamicMethodByNumber(int methodToInvoke) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

@@ -23,15 +23,15 @@ public final class OptimizeTask implements Runnable {
     try {
       stats = new OptimizeStatsBuilder2();
       SearchEngine searchEngine = session.storage;
-      searchEngine.a_2.writeLock().lock();
+      searchEngine.readWriteLock.writeLock().lock();
       try {
         // The counter keeps growing across batches; once it reaches 100, every later batch runs
         // the check as well.
-        if ((searchEngine.j += delta) >= 100) {
-          searchEngine.i(stats);
+        if ((searchEngine.optimizeIntervalCount += delta) >= 100) {
+          searchEngine.checkForOptimize(stats);
         }
       } finally {
-        searchEngine.a_2.writeLock().unlock();
+        searchEngine.readWriteLock.writeLock().unlock();
       }
     } catch (AppSearchException appSearchError) {
       // Failures are logged and not rethrown, so one failed check does not stop later batches.

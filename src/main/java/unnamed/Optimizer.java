@@ -18,55 +18,55 @@ public final class Optimizer
     
     static void a(final ConstraintWidgetContainer container, final LinearSystem system, final ConstraintWidget widget) {
         // Both axes start at -1 and are set to 2 only for an axis that gets fixed here.
-        widget.p = -1;
-        widget.q = -1;
-        final int[] aq = container.aq;
+        widget.horizontalResolution = -1;
+        widget.verticalResolution = -1;
+        final int[] aq = container.mListDimensionBehaviors;
         // Handles a widget in mode 4 on an axis where the container is not in mode 2: its edges
         // are pinned to the container margins.
-        if (aq[0] != 2 && widget.aq[0] == 4) {
-            final ConstraintAnchor startAnchor = widget.J;
-            final int startMargin = startAnchor.f;
-            final int containerWidth = container.j();
-            final ConstraintAnchor endAnchor = widget.L;
+        if (aq[0] != 2 && widget.mListDimensionBehaviors[0] == 4) {
+            final ConstraintAnchor startAnchor = widget.mLeft;
+            final int startMargin = startAnchor.mMargin;
+            final int containerWidth = container.getWidth();
+            final ConstraintAnchor endAnchor = widget.mRight;
             // The end edge sits at container width minus the end margin, for example 100 - 10 =
             // 90.
-            final int endPosition = containerWidth - endAnchor.f;
-            startAnchor.h = system.b(startAnchor);
-            endAnchor.h = system.b(endAnchor);
-            system.f(widget.J.h, startMargin);
-            system.f(widget.L.h, endPosition);
-            widget.p = 2;
-            widget.Z = startMargin;
-            widget.V = endPosition - startMargin;
-            final int minWidth = widget.ac;
+            final int endPosition = containerWidth - endAnchor.mMargin;
+            startAnchor.solverVariable = system.createObjectVariable(startAnchor);
+            endAnchor.solverVariable = system.createObjectVariable(endAnchor);
+            system.addEquality(widget.mLeft.solverVariable, startMargin);
+            system.addEquality(widget.mRight.solverVariable, endPosition);
+            widget.horizontalResolution = 2;
+            widget.x = startMargin;
+            widget.width = endPosition - startMargin;
+            final int minWidth = widget.minWidth;
             // The size never goes below the widget's minimum.
-            if (widget.V < minWidth) {
-                widget.V = minWidth;
+            if (widget.width < minWidth) {
+                widget.width = minWidth;
             }
         }
-        if (aq[1] != 2 && widget.aq[1] == 4) {
-            final ConstraintAnchor topAnchor = widget.K;
-            final int topMargin = topAnchor.f;
-            final int containerHeight = container.h();
-            final ConstraintAnchor bottomAnchor = widget.M;
-            final int bottomPosition = containerHeight - bottomAnchor.f;
-            topAnchor.h = system.b(topAnchor);
-            bottomAnchor.h = system.b(bottomAnchor);
-            system.f(widget.K.h, topMargin);
-            system.f(widget.M.h, bottomPosition);
+        if (aq[1] != 2 && widget.mListDimensionBehaviors[1] == 4) {
+            final ConstraintAnchor topAnchor = widget.mTop;
+            final int topMargin = topAnchor.mMargin;
+            final int containerHeight = container.getHeight();
+            final ConstraintAnchor bottomAnchor = widget.mBottom;
+            final int bottomPosition = containerHeight - bottomAnchor.mMargin;
+            topAnchor.solverVariable = system.createObjectVariable(topAnchor);
+            bottomAnchor.solverVariable = system.createObjectVariable(bottomAnchor);
+            system.addEquality(widget.mTop.solverVariable, topMargin);
+            system.addEquality(widget.mBottom.solverVariable, bottomPosition);
             // The baseline is also pinned, offset by ab from the top, when ab is positive or ah is
             // 8.
-            if (widget.ab > 0 || widget.ah == 8) {
-                final ConstraintAnchor baselineAnchor = widget.N;
-                baselineAnchor.h = system.b(baselineAnchor);
-                system.f(widget.N.h, topMargin + widget.ab);
+            if (widget.baselineDistance > 0 || widget.visibility == 8) {
+                final ConstraintAnchor baselineAnchor = widget.mBaseline;
+                baselineAnchor.solverVariable = system.createObjectVariable(baselineAnchor);
+                system.addEquality(widget.mBaseline.solverVariable, topMargin + widget.baselineDistance);
             }
-            widget.q = 2;
-            widget.aa = topMargin;
-            widget.W = bottomPosition - topMargin;
-            final int minHeight = widget.ad;
-            if (widget.W < minHeight) {
-                widget.W = minHeight;
+            widget.verticalResolution = 2;
+            widget.y = topMargin;
+            widget.height = bottomPosition - topMargin;
+            final int minHeight = widget.minHeight;
+            if (widget.height < minHeight) {
+                widget.height = minHeight;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class OptionalFutureMapper implements AsyncFunction3 {
    }
 
    @Override
-   public final ListenableFuture a(Object obj) {
+   public final ListenableFuture apply(Object obj) {
       PlaceholderDownloadsShelfController controller = this.source;
       return (ListenableFuture) ((Optional) obj).map(new ItemsCollector(controller)).orElse(Futures.immediateFuture(new ArrayList()));
    }

@@ -13,7 +13,7 @@ public final class OptionalListMapper implements Function5 {
         Stream stream = Collection$_EL.stream((List) obj);
         Stream transfers = stream.map(new ItemMapper2()).filter(new ItemPresentFilter());
 
-        List collected = (List) transfers.collect(CollectCollectors2.a);
+        List collected = (List) transfers.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         Optional model = Optional.of(DownloadStatusModel.fromTransfers(collected));
         return model;
     }

@@ -54,7 +54,7 @@ public final class OptionalResultConsumer implements Consumer4 {
                         executor);
                 // Track resolution happens only when both the flag is on and resolution is needed;
                 // otherwise an already-completed future holding RegularImmutableList2.a stands in.
-                ListenableFuture resolvedFuture = (this.controller.featureFlags.resolveTracksEnabled() && playlistItemData.needsResolution()) ? this.controller.resolveTracks(entriesFuture) : Futures.i(RegularImmutableList2.a);
+                ListenableFuture resolvedFuture = (this.controller.featureFlags.resolveTracksEnabled() && playlistItemData.needsResolution()) ? this.controller.resolveTracks(entriesFuture) : Futures.i(RegularImmutableList2.EMPTY);
                 FutureCallbacks.addCallback(FutureCallbacks2.combine(
                         playlistStatusFuture,
                         entriesFuture,

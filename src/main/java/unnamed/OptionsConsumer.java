@@ -18,6 +18,6 @@ public final class OptionsConsumer implements Consumer<Control> {
 
     @Override
     public final void accept(Control control) {
-        control.d.a(this.options);
+        control.runtimeOptionsSetting.setOptions(this.options);
     }
 }

@@ -20,7 +20,7 @@ public final class OverlayAnimatorListener extends AnimatorListenerAdapter {
         ActionBarOverlayLayout layout;
         layout = this.layout;
         layout.i = null;
-        layout.f = false;
+        layout.mAnimatingForFling = false;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class OverlayAnimatorListener extends AnimatorListenerAdapter {
         ActionBarOverlayLayout layout;
         layout = this.layout;
         layout.i = null;
-        layout.f = false;
+        layout.mAnimatingForFling = false;
     }
 }

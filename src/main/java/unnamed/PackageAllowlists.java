@@ -43,6 +43,6 @@ final class PackageAllowlists {
      * MediaClientInfo values.
      */
     private static CacheFactory toPackageSet(Collection collection) {
-        return (CacheFactory) Collection$_EL.stream(collection).map(new MediaClientInfoMapper()).collect(CollectCollectors2.b);
+        return (CacheFactory) Collection$_EL.stream(collection).map(new MediaClientInfoMapper()).collect(CollectCollectors2.TO_IMMUTABLE_SET);
     }
 }

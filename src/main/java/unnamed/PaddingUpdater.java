@@ -28,7 +28,7 @@ public final class PaddingUpdater implements Consumer4 {
     @Override
     public final void a(Object obj) {
         EngagementPanelLayoutState engagementPanelLayoutState = (EngagementPanelLayoutState) obj;
-        int mode = ((EngagementPanel) engagementPanelLayoutState.getRootEngagementPanel().b()).getMode();
+        int mode = ((EngagementPanel) engagementPanelLayoutState.getRootEngagementPanel().get()).getMode();
         boolean isTablet = engagementPanelLayoutState.isTablet();
         View view = this.view;
         // The end-aligned side panel only gets the top inset, and only with view insets; otherwise

@@ -237,7 +237,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                             }
                                             // The map is presized to at least 16 so that filling
                                             // it does not trigger a rehash.
-                                            int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.i(downloadable)), 16);
+                                            int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(downloadable)), 16);
                                             resultMap = new LinkedHashMap(capacity);
                                             for (ContentItem linkItem : downloadable) {
                                                 ImageSpec key = (linkItem.itemCase == 2 ? (ImageItem) linkItem.item : ImageItem.DEFAULT_INSTANCE).image;
@@ -538,8 +538,8 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
             RequestContext context = this.requestContext;
             // The caption and extra groups have at most one entry each, so just one bitmap is
             // taken from each for the comparison.
-            Bitmap captionBitmap = (Bitmap) CollectionsKt.n((List) loadedCaptions);
-            Bitmap extraBitmap = (Bitmap) CollectionsKt.n(extraBitmaps);
+            Bitmap captionBitmap = (Bitmap) CollectionsKt.firstOrNull((List) loadedCaptions);
+            Bitmap extraBitmap = (Bitmap) CollectionsKt.firstOrNull(extraBitmaps);
             Boolean primaryOk = PageLoader.allDownloaded((List) initial, (List) loadedPrimary);
             Boolean thumbnailsOk = PageLoader.allDownloaded((List) thumbnails, (List) loadedThumbnails);
             Boolean linksOk = PageLoader.allDownloaded((List) links, (List) loadedLinks);
@@ -562,8 +562,8 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
         } else {
             downloadResult = null;
         }
-        Bitmap captionBitmap = (Bitmap) CollectionsKt.q((List) loadedCaptions);
-        Bitmap extraBitmap = (Bitmap) CollectionsKt.q(extraBitmaps);
+        Bitmap captionBitmap = (Bitmap) CollectionsKt.lastOrNull((List) loadedCaptions);
+        Bitmap extraBitmap = (Bitmap) CollectionsKt.lastOrNull(extraBitmaps);
         // LoadedImages gets the full lists for primary, thumbnail and link, but a single bitmap or
         // null for caption and extra.
         return new LoadedImages((List) loadedPrimary, (List) loadedThumbnails, (List) loadedLinks, captionBitmap, (Map) loadedResults, extraBitmap, downloadResult);

@@ -17,7 +17,7 @@ public final class PageRequestProxy extends InstanceProxy {
     }
 
     @Override
-    public final ListenableFuture b(int methodId, byte[] args) throws InvalidProtocolBufferException {
+    public final ListenableFuture callAsync(int methodId, byte[] args) throws InvalidProtocolBufferException {
         if (methodId != 1930921029) {
             throw new IllegalArgumentException(Log2.concat(
                     methodId,
@@ -80,7 +80,7 @@ public final class PageRequestProxy extends InstanceProxy {
     }
 
     @Override
-    public final boolean d(int methodId) {
+    public final boolean hasMethod(int methodId) {
         if (methodId == 1930921029) {
             return true;
         }
@@ -88,7 +88,7 @@ public final class PageRequestProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder h(int methodId) {
+    public final UpbMessageHolder getProperty(int methodId) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",
@@ -96,7 +96,7 @@ public final class PageRequestProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int methodId, byte[] args) {
+    public final byte[] call(int methodId, byte[] args) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",
@@ -104,12 +104,12 @@ public final class PageRequestProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final ListenableFuture f(int methodId) {
+    public final ListenableFuture callNoArgsAsync(int methodId) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",
@@ -117,7 +117,7 @@ public final class PageRequestProxy extends InstanceProxy {
     }
 
     @Override
-    public final void c(int methodId, long streamId, byte[] args) {
+    public final void callStreaming(int methodId, long streamId, byte[] args) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",
@@ -125,7 +125,7 @@ public final class PageRequestProxy extends InstanceProxy {
     }
 
     @Override
-    public final void g(int methodId) {
+    public final void callNoArgs(int methodId) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",

@@ -20,7 +20,7 @@ final class PageSettleCallback implements ReelSequenceListener {
         // Index 0 is excluded so the scroll never goes to -1.
         if (adapter != null && adapter.b(i) == 10001 && i > 0) {
             RecyclerView recyclerView = reelPager.recyclerView;
-            recyclerView.ao(i - 1);
+            recyclerView.smoothScrollToPosition(i - 1);
         }
     }
 

@@ -38,7 +38,7 @@ public final class PaintUnitView extends ViewGroup implements PaintUnitOwner {
         if (bool != null) {
             return bool.booleanValue();
         }
-        Boolean valueOf = ElementsFlags.isEnabled(ElementsServices.f().c, 16);
+        Boolean valueOf = ElementsFlags.isEnabled(ElementsServices.getInstance().flags, 16);
         do {
             if (atomicReference.compareAndSet(null, valueOf)) {
                 return valueOf.booleanValue();
@@ -52,13 +52,13 @@ public final class PaintUnitView extends ViewGroup implements PaintUnitOwner {
      * Reads flag 10 and discards the result; called after any geometry change.
      */
     public static final void refresh() {
-        ElementsFlags.isEnabled(ElementsServices.f().c, 10);
+        ElementsFlags.isEnabled(ElementsServices.getInstance().flags, 10);
     }
 
     @Override // android.view.View
     protected final boolean dispatchHoverEvent(MotionEvent motionEvent) {
-        ElementsServices f = ElementsServices.f();
-        f.B();
+        ElementsServices f = ElementsServices.getInstance();
+        f.getRuntime();
         return super.dispatchHoverEvent(motionEvent);
     }
 
@@ -86,8 +86,8 @@ public final class PaintUnitView extends ViewGroup implements PaintUnitOwner {
             removeAllViewsInLayout();
         }
         super.onDetachedFromWindow();
-        ElementsServices f = ElementsServices.f();
-        f.B();
+        ElementsServices f = ElementsServices.getInstance();
+        f.getRuntime();
     }
 
     @Override // android.view.ViewGroup, android.view.View

@@ -20,7 +20,7 @@ public final class PanelCommandTracker {
     }
 
     public Optional3 getHideCommand() {
-        return Optional3.i(hideCommand);
+        return Optional3.fromNullable(hideCommand);
     }
 
     public void onPanelHidden() {

@@ -130,7 +130,7 @@ public final class PanelCoordinator implements EngagementPanelController, PanelM
         PanelContent content = (PanelContent) renderer;
         String key = content.getPanelKey();
         PanelEntry entry = key != null ? registry.entries.get(key) : null;
-        if (entry == null || (filter != null && !filter.a(content))) {
+        if (entry == null || (filter != null && !filter.apply(content))) {
             return;
         }
         entry.renderer = content;
@@ -200,7 +200,7 @@ public final class PanelCoordinator implements EngagementPanelController, PanelM
             pendingEntry = null;
             return;
         }
-        if (commandTracker.getHideCommand().f()) {
+        if (commandTracker.getHideCommand().isPresent()) {
             stateManager.stateStore.publish(new PanelStateSnapshot(panelState, true));
             return;
         }

@@ -24,7 +24,7 @@ public final class PanelEventConsumer implements Consumer {
             PanelComponent component = this.component;
             SectionPanelEvent sectionEvent = (SectionPanelEvent) event;
             // Apply the continuation unless the same token was already applied
-            if (!sectionEvent.currentContinuation().f() || !((ContinuationData) continuation).continuationToken.equals(component.lastContinuationToken)) {
+            if (!sectionEvent.currentContinuation().isPresent() || !((ContinuationData) continuation).continuationToken.equals(component.lastContinuationToken)) {
                 sectionEvent.applyContinuation(continuation);
                 // Records the token so the same continuation is not applied twice.
                 component.lastContinuationToken = ((ContinuationData) continuation).continuationToken;

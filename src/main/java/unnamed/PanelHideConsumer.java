@@ -17,9 +17,9 @@ public final class PanelHideConsumer implements Consumer4 {
     PanelCoordinator controller = this.controller;
     Optional3 actionSpanResult = controller.commandTracker.getHideCommand();
     // Resolves only when a hide command is present.
-    if (actionSpanResult.f()) {
+    if (actionSpanResult.isPresent()) {
       CommandResolver c = this.command;
-      Object obj = actionSpanResult.b();
+      Object obj = actionSpanResult.get();
       Command command = (Command) obj;
       c.resolve(command);
     } else {

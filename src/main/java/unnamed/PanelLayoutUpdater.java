@@ -20,7 +20,7 @@ public final class PanelLayoutUpdater implements Consumer4 {
     @Override
     public final void a(Object obj) {
         EngagementPanelLayoutState engagementPanelLayoutState = (EngagementPanelLayoutState) obj;
-        int mode = ((EngagementPanel) engagementPanelLayoutState.getRootEngagementPanel().b()).getMode();
+        int mode = ((EngagementPanel) engagementPanelLayoutState.getRootEngagementPanel().get()).getMode();
         boolean isTablet = engagementPanelLayoutState.isTablet();
         RelativeLayout relativeLayout = this.container;
         EngagementPanelLayout engagementPanelLayout = this.layout;
@@ -34,7 +34,7 @@ public final class PanelLayoutUpdater implements Consumer4 {
             // Clears earlier padding before the side layout sets its own.
             relativeLayout.setPadding(0, 0, 0, 0);
             // Gravity.END
-            layoutParams.c = 8388613;
+            layoutParams.gravity = 8388613;
             relativeLayout.setLayoutParams(layoutParams);
             // Containers at least largeWidth wide get a fixed-width panel with an end gutter;
             // narrower ones fill the width.
@@ -48,7 +48,7 @@ public final class PanelLayoutUpdater implements Consumer4 {
         int widthFor = engagementPanelLayout.getWidthFor(engagementPanelLayoutState.isTablet());
         // Landscape: scale the panel width by the panel's fraction
         if (relativeLayout.getResources().getConfiguration().orientation == 2) {
-            double offset = ((EngagementPanel) engagementPanelLayoutState.getRootEngagementPanel().b()).getOffset();
+            double offset = ((EngagementPanel) engagementPanelLayoutState.getRootEngagementPanel().get()).getOffset();
             // Only fractions strictly between 0 and 1 apply. For example, 768 px at 0.5 gives 384.
             if (offset > 0.0d && offset < 1.0d) {
                 widthFor = (int) (widthFor * offset);

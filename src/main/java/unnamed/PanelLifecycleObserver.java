@@ -20,11 +20,11 @@ final class PanelLifecycleObserver implements DefaultLifecycleObserver2 {
   }
 
   @Override
-  public final void a(LifecycleOwner owner) {
+  public final void onCreate(LifecycleOwner owner) {
   }
 
   @Override
-  public final void b(LifecycleOwner owner) {
+  public final void onDestroy(LifecycleOwner owner) {
     Map map = listeners.entries;
     Collection values = map.values();
     Iterator iterator = values.iterator();
@@ -46,27 +46,27 @@ final class PanelLifecycleObserver implements DefaultLifecycleObserver2 {
     Disposable2 configurationDisposable = controller.configurationDisposable;
     if (configurationDisposable != null) {
       // Each disposable is null-checked, since a subscription may never have started.
-      DisposableHelper2.b((AtomicReference) configurationDisposable);
+      DisposableHelper2.dispose((AtomicReference) configurationDisposable);
     }
     Disposable2 visibilityDisposable = controller.visibilityDisposable;
     if (visibilityDisposable != null) {
-      DisposableHelper2.b((AtomicReference) visibilityDisposable);
+      DisposableHelper2.dispose((AtomicReference) visibilityDisposable);
     }
   }
 
   @Override
-  public final void c(LifecycleOwner owner) {
+  public final void onPause(LifecycleOwner owner) {
   }
 
   @Override
-  public final void d(LifecycleOwner owner) {
+  public final void onResume(LifecycleOwner owner) {
   }
 
   @Override
-  public final void e(LifecycleOwner owner) {
+  public final void onStart(LifecycleOwner owner) {
   }
 
   @Override
-  public final void hM(LifecycleOwner owner) {
+  public final void onStop(LifecycleOwner owner) {
   }
 }

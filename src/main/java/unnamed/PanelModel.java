@@ -180,7 +180,7 @@ public final class PanelModel extends AbstractTextPanel {
             RecyclerView recyclerView = this.recyclerView;
             if (recyclerView != null) {
                 this.scrollListenerAdded = false;
-                recyclerView.ae(this);
+                recyclerView.removeOnScrollListener(this);
                 this.setShowing(false);
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PanelSizeCombiner implements BiFunction {
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         Boolean landscape = (Boolean) obj;
         return ((EngagementPanel) obj2).computeSize(landscape);
     }

@@ -26,7 +26,7 @@ public final class PanelStateListener5 implements Listener2 {
         List list = topLevelBrowseFragment.sectionViews;
         // Only the first section view gets listeners. An empty list skips both attachments.
         if (!list.isEmpty()) {
-            ((RecyclerView) list.get(0)).w(topLevelBrowseFragment.scrollPendingState);
+            ((RecyclerView) list.get(0)).setOnScrollListener(topLevelBrowseFragment.scrollPendingState);
         }
         topLevelBrowseFragment.detachListener = new RevealHelper(new PanelOpener(topLevelBrowseFragment));
         if (!list.isEmpty()) {
@@ -41,7 +41,7 @@ public final class PanelStateListener5 implements Listener2 {
             }
             // The same listener is attached to both the list and the app bar.
             recyclerView.x(partialPullListener);
-            appBarLayout.h(partialPullListener);
+            appBarLayout.addOnOffsetChangedListener(partialPullListener);
         }
     }
 }

@@ -22,7 +22,7 @@ final class PanelViewFactory extends ViewFactoryBase {
         FragmentComponent host = component.fragmentComponent;
         // The lifecycle owner is read from the stored field a of the InstanceFactory2 holder directly, without
         // calling a provider.
-        LifecycleOwner owner = (LifecycleOwner) ((InstanceFactory2) host.fragmentProvider).a;
+        LifecycleOwner owner = (LifecycleOwner) ((InstanceFactory2) host.fragmentProvider).instance;
         PanelViewState state = (PanelViewState) host.panelStateProvider.fY();
         AppComponent3 appComponent = component.appComponent;
         ImageLoader loader = (ImageLoader) appComponent.imageLoaderProvider.fY();

@@ -6,6 +6,6 @@ package unnamed;
 public final class PanelVisibleFilter implements Predicate3 {
     @Override
     public final boolean a(Object obj) {
-        return ((EngagementPanelLayoutState) obj).getRootEngagementPanel().f();
+        return ((EngagementPanelLayoutState) obj).getRootEngagementPanel().isPresent();
     }
 }

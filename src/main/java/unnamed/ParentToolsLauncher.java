@@ -28,7 +28,7 @@ public final class ParentToolsLauncher implements CompletionListener {
             Account account = accountManager.getAccount(accountProvider.getIdentity());
             // If no account resolves, nothing happens.
             if (account != null) {
-                ParentToolsIntentBuilder builder = ParentToolsActivity.b(context);
+                ParentToolsIntentBuilder builder = ParentToolsActivity.newIntentBuilder(context);
                 builder.accountName = account.name;
                 builder.hostClientName = "HOST_CLIENT_NAME_MUSIC_ANDROID";
                 builder.appVersion = AppInfo.getVersion(context);

@@ -21,12 +21,12 @@ public final class ParentToolsSettingsLoader implements SettingsLoadListener {
         SettingCategoryGroup settingCategory = presenter.getSettingsActivity().getSettingCategoryHolder(SettingCategoryType.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC);
         // Without a category, the entry is hidden and no launcher is set.
         if (settingCategory == null) {
-            findPreference.Q(false);
+            findPreference.setVisible(false);
             return;
         }
         // Visibility comes from the patch hook, which gets true as its argument.
         boolean hideParentToolsMenu = SettingsMenuPatch.hideParentToolsMenu(true);
-        findPreference.Q(hideParentToolsMenu);
+        findPreference.setVisible(hideParentToolsMenu);
         FormattedText formattedText = null;
         // If bit 4 is set and title is null, the default text is used. Otherwise the title, or
         // null when bit 4 is clear, is passed to the parser.
@@ -34,7 +34,7 @@ public final class ParentToolsSettingsLoader implements SettingsLoadListener {
             formattedText = FormattedText.DEFAULT_INSTANCE;
         }
         CharSequence parse = FormattedTexts.toCharSequence(formattedText);
-        findPreference.P(parse);
-        findPreference.o = new ParentToolsLauncher(presenter);
+        findPreference.setTitle(parse);
+        findPreference.mOnClickListener = new ParentToolsLauncher(presenter);
     }
 }

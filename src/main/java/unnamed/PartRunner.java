@@ -43,7 +43,7 @@ public final class PartRunner implements Callable {
             this.source.options.report(new StateResult(stats));
         }
         // Commit and flush run once, after all names, even when every put failed.
-        this.source.storage.q(2);
+        this.source.storage.persistToDisk(2);
         this.source.finished = true;
         this.source.flushPending();
         return builder.build();

@@ -16,8 +16,8 @@ public final class PeerDependencies2 {
 
     public final Preference createPreference(SettingItem item) {
         Preference preference = new Preference(context);
-        preference.L("setting_" + SettingTypeResolver.resolve(item.settingType()));
-        preference.P(item.title);
+        preference.setKey("setting_" + SettingTypeResolver.resolve(item.settingType()));
+        preference.setTitle(item.title);
         if (!item.summary.isEmpty()) {
             preference.n(item.summary);
         }

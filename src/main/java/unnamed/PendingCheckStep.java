@@ -14,7 +14,7 @@ public final class PendingCheckStep implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object noAttemptsLeft) {
+    public final ListenableFuture apply(Object noAttemptsLeft) {
         if (Boolean.TRUE.equals(noAttemptsLeft)) {
             return FutureUtils.FALSE_FUTURE;
         }

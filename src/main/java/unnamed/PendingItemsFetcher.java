@@ -24,7 +24,7 @@ public final class PendingItemsFetcher implements AsyncFunction3 {
         }
 
         @Override
-        public final ListenableFuture a(final Object y) {
+        public final ListenableFuture apply(final Object y) {
 
             // With no matched items the fetch is skipped and a completed placeholder is returned
             // so the chain advances.

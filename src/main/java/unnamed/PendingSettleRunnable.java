@@ -15,7 +15,7 @@ public final class PendingSettleRunnable implements Runnable {
         ReelPageController reelPager = this.manager.pager;
         int i = reelPager.pendingSettle.getAndSet(-1);
         if (i >= 0) {
-            reelPager.recyclerView.ao(i);
+            reelPager.recyclerView.smoothScrollToPosition(i);
         }
     }
 }

@@ -17,24 +17,24 @@ public final class PermissionCheckProxy extends InstanceProxy {
   }
 
   @Override
-  public final UpbMessageHolder a() {
+  public final UpbMessageHolder getState() {
     return null;
   }
 
   @Override
-  public final ListenableFuture b(int ordinal, byte[] payload) {
+  public final ListenableFuture callAsync(int ordinal, byte[] payload) {
     throw new IllegalArgumentException(Logs.format(
         ordinal, "No method found with identifier '", "' on block '464566978'."));
   }
 
   @Override
-  public final void c(int ordinal, long cookie, byte[] payload) {
+  public final void callStreaming(int ordinal, long cookie, byte[] payload) {
     throw new IllegalArgumentException(Logs.format(
         ordinal, "No method found with identifier '", "' on block '464566978'."));
   }
 
   @Override
-  public final boolean d(int ordinal) {
+  public final boolean hasMethod(int ordinal) {
     switch (ordinal) {
       case 1199368048:
         return true;
@@ -44,7 +44,7 @@ public final class PermissionCheckProxy extends InstanceProxy {
   }
 
   @Override
-  public final byte[] e(int ordinal, byte[] payload) throws InvalidProtocolBufferException {
+  public final byte[] call(int ordinal, byte[] payload) throws InvalidProtocolBufferException {
     switch (ordinal) {
       case 1199368048:
         // A malformed payload throws here, before the checker is fetched.
@@ -74,19 +74,19 @@ public final class PermissionCheckProxy extends InstanceProxy {
   }
 
   @Override
-  public final ListenableFuture f(int ordinal) {
+  public final ListenableFuture callNoArgsAsync(int ordinal) {
     throw new IllegalArgumentException(Logs.format(
         ordinal, "No method found with identifier '", "' on block '464566978'."));
   }
 
   @Override
-  public final void g(int ordinal) {
+  public final void callNoArgs(int ordinal) {
     throw new IllegalArgumentException(Logs.format(
         ordinal, "No method found with identifier '", "' on block '464566978'."));
   }
 
   @Override
-  public final UpbMessageHolder h(int ordinal) {
+  public final UpbMessageHolder getProperty(int ordinal) {
     throw new IllegalArgumentException(Logs.format(
         ordinal, "No method found with identifier '", "' on block '464566978'."));
   }

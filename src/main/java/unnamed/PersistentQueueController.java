@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class PersistentQueueController implements ReferenceListListener, QueueIntListener,
                                                         ByteResultCallback, PlayerListener2,
                                                         QueueLifecycle {
-    public static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl");
     /**
      * Delay before a scheduled save or a restore runs, 5000 ms.
      */

@@ -12,7 +12,7 @@ import java.util.function.Function;
  * stores; every write is asynchronous and failures reach only the attached callbacks.
  */
 public final class PersistentQueueDataStore implements PersistentQueueStore {
-    public static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore");
     public final Clock6 clock;
     private final ProtoStore queueStore;
     private final ProtoStore playbackStore;
@@ -36,7 +36,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
     }
 
     public static final void logFailure(Throwable th, String str) {
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.c().i(LogSiteMetadataKeys.a, "PersistentQueuePDS")).j(th)).k("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "logFailure", 575, "PersistentQueueStoreProtoDataStore.java")).w("Action failed: %s.", str);
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueuePDS")).setCause(th)).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "logFailure", 575, "PersistentQueueStoreProtoDataStore.java")).w("Action failed: %s.", str);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
     @Override
     public final void clear() {
         if (isPersistenceEnabled()) {
-            MetadataKey2 logSite1 = LogSiteMetadataKeys.a;
+            MetadataKey2 logSite1 = LogSiteMetadataKeys.TAG_KEY;
 
             QueueTimestampUpdater task1 = new QueueTimestampUpdater(this, this.clock.now().toEpochMilli());
 
@@ -187,7 +187,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
 
     @Override
     public final void updatePosition(int mediaTime, int trackIndex) {
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         mutateQueue(new PositionUpdate(mediaTime, trackIndex));
     }
 
@@ -201,10 +201,10 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
         ImmutableList2 items = update.items;
 
         if (items.isEmpty()) {
-            MetadataKey2 logSite = LogSiteMetadataKeys.a;
+            MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
             clear();
         } else {
-            MetadataKey2 logSite1 = LogSiteMetadataKeys.a;
+            MetadataKey2 logSite1 = LogSiteMetadataKeys.TAG_KEY;
 
             // Runs before any field is read from the snapshot.
             comp.prepare();

@@ -14,7 +14,7 @@ public final class PhenotypeUpdateHandler implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         // Any other status code is ignored, and the failure always resolves to a null result.
         switch (((StatusException) obj).statusCode) {
             case 29501:

@@ -361,12 +361,12 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         final ExperimentFlags experimentFlags = this.experimentFlags;
         // The selection flag decides whether the listener is added before or after tabs load.
         if (!experimentFlags.selectTabOnAdd()) {
-            this.tabLayout.e(this);
+            this.tabLayout.addOnTabSelectedListener(this);
         }
         this.heightProvider.heightChanges().subscribe(new PivotBarPaddingConsumer(this), throwable -> ErrorLogger.log((Throwable)throwable));
         this.loadTabs();
         if (experimentFlags.selectTabOnAdd()) {
-            this.tabLayout.e(this);
+            this.tabLayout.addOnTabSelectedListener(this);
         }
     }
     

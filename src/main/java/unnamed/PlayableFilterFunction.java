@@ -22,6 +22,6 @@ public final class PlayableFilterFunction implements Function4 {
                 .stream(list)
                 .filter(new PresentOptionalPredicate4())
                 .filter(new DelegatingFilterPredicate(playability))
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 }

@@ -16,23 +16,23 @@ public final class PlaybackBlockProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final com.google.common.util.concurrent.ListenableFuture b(final int n, final byte[] array) {
+    public final com.google.common.util.concurrent.ListenableFuture callAsync(final int n, final byte[] array) {
         // This block exposes no future-returning methods, so every identifier is rejected.
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '702101139'."));
     }
 
     @Override
-    public final void c(final int n, final long n2, final byte[] array) {
+    public final void callStreaming(final int n, final long n2, final byte[] array) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '702101139'."));
     }
 
     @Override
-    public final boolean d(final int n) {
+    public final boolean hasMethod(final int n) {
         if (n == 986551010) {
             return true;
         }
@@ -61,7 +61,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(final int n, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final byte[] call(final int n, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         if (n == -1139761199) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             // The request is parsed only so that malformed bytes fail here; its contents are never
@@ -95,14 +95,14 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             final TaskHandle subscription = controller.stateSignal.a(stream);
             // The subscription is kept so that identifier 648701054 can later drop it by clearing
             // the set.
-            controller.stateSubject.c(subscription);
+            controller.stateSubject.add(subscription);
             return message4.toByteArray();
         }
         else if (n == 648701054) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             final EmptyMessage message6 = EmptyMessage.DEFAULT_INSTANCE;
             final EmptyMessage message7 = GeneratedMessageLite.parseFrom(message6, array, extensionRegistryLite);
-            ((PlaybackSession2) this.impl).stateSubject.b();
+            ((PlaybackSession2) this.impl).stateSubject.clear();
             return message6.toByteArray();
         }
         else if (n == 1657169085) {
@@ -152,17 +152,17 @@ public final class PlaybackBlockProxy extends InstanceProxy {
     }
 
     @Override
-    public final com.google.common.util.concurrent.ListenableFuture f(final int n) {
+    public final com.google.common.util.concurrent.ListenableFuture callNoArgsAsync(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '702101139'."));
     }
 
     @Override
-    public final void g(final int n) {
+    public final void callNoArgs(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '702101139'."));
     }
 
     @Override
-    public final UpbMessageHolder h(final int n) {
+    public final UpbMessageHolder getProperty(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '702101139'."));
     }
 }

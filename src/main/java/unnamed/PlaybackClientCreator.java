@@ -8,18 +8,18 @@ import com.google.android.libraries.blocks.runtime.ClientCreator;
  */
 public final class PlaybackClientCreator implements ClientCreator {
     @Override
-    public final int a() {
+    public final int getBlockId() {
         return 696289672;
     }
 
     @Override
-    public final String b(final Object o) {
+    public final String getBlockName(final Object o) {
         // The argument must be a PlaybackDescriptor, or a ClassCastException is thrown.
         return ((PlaybackDescriptor)o).name;
     }
 
     @Override
-    public final BaseClient c(final long n) {
+    public final BaseClient createClient(final long n) {
         return new PlaybackClient(n);
     }
 }

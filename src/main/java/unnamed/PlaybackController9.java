@@ -31,11 +31,11 @@ public final class PlaybackController9 {
             AudioOutputListener2 listener) {
         context.getClass();
         this.listener = listener;
-        this.player = playerBuilder.d(mediaSourceFactory).a();
-        this.handler = new Handler(this.player.c());
+        this.player = playerBuilder.setMediaSourceFactory(mediaSourceFactory).build();
+        this.handler = new Handler(this.player.getApplicationLooper());
         MediaItemBuilder3 item = new MediaItemBuilder3();
-        item.c(source.toString());
-        this.player.h(item.a());
+        item.setUriString(source.toString());
+        this.player.setMediaItem(item.a());
         this.progressTracker = new ProgressTracker(this);
         post(this.progressTracker::start);
     }
@@ -73,9 +73,9 @@ public final class PlaybackController9 {
             }
             PlaybackController9 controller = this.controller;
             // A seek posted since the last look may move the player off its end: look again later.
-            if (!controller.seekPending.getAndSet(false) && controller.player.o() == 4) {
+            if (!controller.seekPending.getAndSet(false) && controller.player.getPlaybackState() == 4) {
                 // State 4 is ended: where the player stopped is the stream's duration.
-                controller.durationMs.set(controller.player.s());
+                controller.durationMs.set(controller.player.getCurrentPosition());
                 controller.listener.onEndOfStream();
                 stop();
                 return;

@@ -111,7 +111,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
         if (featureFlags.isStreamingPipelineEnabled(watchEndpointData) && !this.cacheRequestHandler.hasCache(watchEndpointData)) {
             if (featureFlags.isCombinedStreamEnabled()) {
                 final CachedFetchCallable callable = new CachedFetchCallable(this, watchEndpointData, s, playbackFlags);
-                final Supplier supplier = TracePropagation.b(callable);
+                final Supplier supplier = TracePropagation.propagateSupplier(callable);
                 final NotificationSink sink = this.notificationSink;
                 // The connection is shared per key, so a prefetch for the same key is reused here.
                 final Observable connectionConfig = (Observable) this.timeSourceB.getOrCreate(s, supplier, playbackFlags.getLatencyHandler());
@@ -123,10 +123,10 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 // The fallback branch runs on the sink's fallback scheduler, separately from the
                 // primary branch.
                 final ListenableFuture fallbackFuture = FutureUtil.toListenableFuture(connectionConfig.T(sink.fallbackScheduler).E(new FallbackFilter()).O(new FallbackMapper(sink)).ak());
-                pipelineResult = new PipelineResult(primaryFuture, Optional3.i(fallbackFuture));
+                pipelineResult = new PipelineResult(primaryFuture, Optional3.fromNullable(fallbackFuture));
             } else {
                 final NetworkFetchCallable callable2 = new NetworkFetchCallable(this, watchEndpointData, s, playbackFlags, b);
-                final Supplier supplier2 = TracePropagation.b(callable2);
+                final Supplier supplier2 = TracePropagation.propagateSupplier(callable2);
                 final NotificationSink sink2 = this.notificationSink;
                 final Observable connectionConfig2 = (Observable) this.timeSourceA.getOrCreate(s, supplier2, playbackFlags.getLatencyHandler());
                 final CacheRequestHandler target2 = this.cacheRequestHandler;
@@ -169,8 +169,8 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
         final ListenableFuture playerFuture = pipelineResult.getPlayerFuture();
         ListenableFuture watchNextFuture;
         // If the path produced no watch-next future, a direct logged fetch is used instead.
-        if (pipelineResult.getWatchNextFuture().f()) {
-            watchNextFuture = (ListenableFuture) pipelineResult.getWatchNextFuture().b();
+        if (pipelineResult.getWatchNextFuture().isPresent()) {
+            watchNextFuture = (ListenableFuture) pipelineResult.getWatchNextFuture().get();
         } else {
             watchNextFuture = requestSender.fetchFutureWithLogger(watchEndpointData, playbackFlags);
         }
@@ -185,9 +185,9 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                                      final String s,
                                      final PlaybackFlags playbackFlags) {
         if (featureFlags.isBatchedRequestEnabled()) {
-            return TracePropagation.b(new PlayerWatchNextTask(this, watchEndpointData, playbackFlags, s));
+            return TracePropagation.propagateSupplier(new PlayerWatchNextTask(this, watchEndpointData, playbackFlags, s));
         }
-        return TracePropagation.b(new WatchNextFetchTask(this, watchEndpointData, s, playbackFlags));
+        return TracePropagation.propagateSupplier(new WatchNextFetchTask(this, watchEndpointData, s, playbackFlags));
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
             final Observable bodiedRequests = mediaRequests.O(sourceMapper);
             final Single playerRequest = bodiedRequests.ak();
 
-            final Runnable emptyAction = Functions.b;
+            final Runnable emptyAction = Functions.EMPTY_RUNNABLE;
             final RunnableDisposable releaseHolder = new RunnableDisposable(emptyAction);
             // Starts with a holder that does nothing, so a release before subscription is
             // harmless; the subscription replaces it.
@@ -241,11 +241,11 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
 
             final Function4 fetchFutureMapper = new FetchFutureMapper(this);
             final Observable pipelineConnection = watchNextResponses.V(new WatchNextSubscriber(notificationSink, swTrace, playerRequest, watchEndpointData, playbackFlags, fetchFutureMapper));
-            final ConnectableObservable onesieRequestStream = ObservableReplay.c(pipelineConnection);
+            final ConnectableObservable onesieRequestStream = ObservableReplay.createFrom(pipelineConnection);
 
             // The reference must not be null, because the lambda below writes into it.
             Objects.requireNonNull(atomicConnection);
-            onesieRequestStream.f(given0 -> atomicConnection.set(given0));
+            onesieRequestStream.connect(given0 -> atomicConnection.set(given0));
             final FeatureFlags featureFlagsB = notificationSink.experiments;
             ListenableFuture requestFuture;
             // A direct fetch skips the stream for watch-next, but the stream is still built and
@@ -266,14 +266,14 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
 
             final Map map = new EnumMap<>(ResultKey.class);
             // The player entry wraps the awaited future, which falls back to a cache fetch.
-            map.put(ResultKey.PLAYER, FutureUtil.fromListenableFuture(executedRequest).j());
+            map.put(ResultKey.PLAYER, FutureUtil.fromListenableFuture(executedRequest).toObservable());
             Object watchNextStream;
             // The watch-next entry is either the live stream or the wrapped future, depending on
             // the flag.
             if (featureFlagsB.isWatchNextStreamEnabled()) {
                 watchNextStream = onesieRequestStream;
             } else {
-                watchNextStream = FutureUtil.fromListenableFuture(requestFuture).j();
+                watchNextStream = FutureUtil.fromListenableFuture(requestFuture).toObservable();
             }
             map.put(ResultKey.WATCHNEXT, watchNextStream);
             // With tracking on, the built result releases the shared connection and the stored
@@ -297,7 +297,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
         pipelineResult = NotificationSink.createLegacyResult(watchEndpointData, playbackFlags, this.adVideoDetails, playerKey, new StreamFutureMapper(function2), new EndpointFetchMapper(this), b, this.executor);
         // On the legacy path, a missing watch-next future is replaced by the fallback callback's
         // result.
-        connectionConfig = WatchResponseFactory.combine(pipelineResult.getPlayerFuture(), (ListenableFuture) pipelineResult.getWatchNextFuture().c(new FallbackCallback2(this, watchEndpointData, playbackFlags)));
+        connectionConfig = WatchResponseFactory.combine(pipelineResult.getPlayerFuture(), (ListenableFuture) pipelineResult.getWatchNextFuture().or(new FallbackCallback2(this, watchEndpointData, playbackFlags)));
         return connectionConfig;
     }
 
@@ -373,9 +373,9 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 LatencyEventHandler latencyHandler = impl.latencyHandler;
                 supplier.prefetch(playerKey, available, latencyHandler, executor);
             } else if (featureFlags.isCombinedStreamEnabled()) {
-                this.timeSourceB.prefetch(playerKey, TracePropagation.b(new SessionFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), playbackFlags.latencyHandler, executor);
+                this.timeSourceB.prefetch(playerKey, TracePropagation.propagateSupplier(new SessionFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), playbackFlags.latencyHandler, executor);
             } else {
-                this.timeSourceA.prefetch(playerKey, TracePropagation.b(new LegacyFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), playbackFlags.latencyHandler, executor);
+                this.timeSourceA.prefetch(playerKey, TracePropagation.propagateSupplier(new LegacyFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), playbackFlags.latencyHandler, executor);
             }
         } else {
             // Without streaming, falls back to a plain queued request.

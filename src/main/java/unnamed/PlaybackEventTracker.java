@@ -32,10 +32,10 @@ public final class PlaybackEventTracker {
         this.events = events;
         this.scheduler = scheduler;
         // Clears earlier subscriptions before subscribing, so the flusher is never attached twice.
-        disposables.b();
+        disposables.clear();
         // Key changes are observed on the scheduler, and errors in the stream go to the error
         // reporter.
-        disposables.c(events.I(scheduler).q().ah(new PendingEventFlusher(this), error -> ErrorLogger.log((Throwable) error)));
+        disposables.add(events.I(scheduler).q().ah(new PendingEventFlusher(this), error -> ErrorLogger.log((Throwable) error)));
     }
 
     public final void recordEvent(PlaybackEventData event) {

@@ -19,15 +19,15 @@ public final class PlaybackPositionConsumer implements Consumer<Control> {
 
     @Override
     public final void accept(Control control) {
-        Control.DoubleSetting doubleSetting = control.f;
+        Control.DoubleSetting doubleSetting = control.doubleSetting;
         double position = (double) this.frameContext.getPresentationTimestamp();
-        long handle = doubleSetting.b;
+        long handle = doubleSetting.handle;
         // The current value is read and discarded before the new one is written.
         Control.nativeGetDoubleValue(handle);
         // the timestamp is scaled down by 1e6 before it is handed to the control
         Control.nativeSetDoubleValue(handle, position / 1E06);
         // Listeners are notified only after the native value has been set.
-        Iterator iterator = doubleSetting.a.iterator();
+        Iterator iterator = doubleSetting.listeners.iterator();
         while (iterator.hasNext()) {
             ((PlaybackListener2) iterator.next()).hasNext();
         }

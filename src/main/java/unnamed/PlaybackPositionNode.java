@@ -19,7 +19,7 @@ public final class PlaybackPositionNode extends EffectNode implements OptionsApp
     @Override
     public final void applyOptions(FrameContext frameContext) {
         // Does nothing when the effect has no control under this node's unique name.
-        Optional.ofNullable((Control) effect.c.get(makeUniqueName("playback_position")))
+        Optional.ofNullable((Control) effect.controls.get(makeUniqueName("playback_position")))
                 .ifPresent(new PlaybackPositionConsumer(frameContext));
     }
 }

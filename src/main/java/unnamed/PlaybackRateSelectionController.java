@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class PlaybackRateSelectionController implements PlaybackRateStateListener {
-    public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/player/controls/PlaybackRateSelectionController");
+    public static final Logger5 LOGGER = Logger5.forInjectedClassName("com/google/android/apps/youtube/music/player/controls/PlaybackRateSelectionController");
     public ImageView button;
     public final PlaybackRateSelectionView view;
     private boolean enabledState = false;

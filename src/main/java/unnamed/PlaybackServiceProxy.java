@@ -16,17 +16,17 @@ public final class PlaybackServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final ListenableFuture b(int id, byte[] data) {
+    public final ListenableFuture callAsync(int id, byte[] data) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
     }
 
     @Override
-    public final void c(int id, long handle, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final void callStreaming(int id, long handle, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         // Subscribes to state updates on the instance's dispatcher and forwards each one to the
         // stream.
         if (id == 159955733) {
@@ -35,7 +35,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
             EmptyRequest messageObject = GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
             PlaybackStateInfo impl3 = (PlaybackStateInfo) impl;
-            Disposable2 disposable = ((PlaybackHost) impl3.dispatcher.fY()).stateUpdates().L().I(impl3.queueResolver).ah(new StatusReporter2(responseWriter), error -> ErrorLogger.log((Throwable) error));
+            Disposable2 disposable = ((PlaybackHost) impl3.dispatcher.fY()).stateUpdates().asFlowable().I(impl3.queueResolver).ah(new StatusReporter2(responseWriter), error -> ErrorLogger.log((Throwable) error));
             // Registers the canceller so that closing the stream disposes the subscription;
             // without it updates would keep flowing.
             responseWriter.setOnClosed(new ReferenceCanceller(disposable));
@@ -48,7 +48,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
      * Must match the identifiers accepted by c and e together.
      */
     @Override
-    public final boolean d(int id) {
+    public final boolean hasMethod(int id) {
         if (id == 159955733) {
             return true;
         }
@@ -56,7 +56,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final byte[] call(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         if (id != 225473316) {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
         }
@@ -77,17 +77,17 @@ public final class PlaybackServiceProxy extends InstanceProxy {
 
 
     @Override
-    public final ListenableFuture f(int id) {
+    public final ListenableFuture callNoArgsAsync(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
     }
 
     @Override
-    public final void g(int id) {
+    public final void callNoArgs(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
     }
 
     @Override
-    public final UpbMessageHolder h(int id) {
+    public final UpbMessageHolder getProperty(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
     }
 }

@@ -31,12 +31,12 @@ public final class PlaybackSession2 extends PanelInstance {
         this.uiExecutor = executor;
         // Parser lookups run before each signal is created; the numbers are the signal ids.
         PresentationState.DEFAULT_INSTANCE.getParserForType();
-        this.playbackStateSignal = new RuntimeSignal(986551010, runtimeContext.a);
+        this.playbackStateSignal = new RuntimeSignal(986551010, runtimeContext.runtime);
         PlayerStateSignal.DEFAULT_INSTANCE.getParserForType();
-        this.stateSignal = new RuntimeSignal(1402080051, runtimeContext.a);
+        this.stateSignal = new RuntimeSignal(1402080051, runtimeContext.runtime);
         this.stateSubject = new CompositeDisposable2();
         PreviewResponse.DEFAULT_INSTANCE.getParserForType();
-        this.responseSignal = new RuntimeSignal(1221382089, runtimeContext.a);
+        this.responseSignal = new RuntimeSignal(1221382089, runtimeContext.runtime);
     }
 
     /**

@@ -9,17 +9,17 @@ public class PlayerBuilder {
     }
 
     // Members its users read and call.
-    public androidx.media3.exoplayer.ExoPlayer a;
+    public androidx.media3.exoplayer.ExoPlayer player;
 
-    public androidx.media3.exoplayer.ExoPlayer a() {
-        return this.a;
+    public androidx.media3.exoplayer.ExoPlayer build() {
+        return this.player;
     }
-    public void d(Object value) {
+    public void setTrackSelector(Object value) {
     }
-    public void e(Object value) {
+    public void setLooper(Object value) {
     }
     public void f(long lValue) {
     }
-    public void g(Object value) {
+    public void setRenderersFactory(Object value) {
     }
 }

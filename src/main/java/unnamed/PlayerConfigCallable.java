@@ -386,7 +386,7 @@ public final class PlayerConfigCallable implements Callable {
         }
 
         SpeedPanelData proto = (SpeedPanelData) brvsBuilder.build();
-        InstanceProxy clientInstance = baseClient.b();
+        InstanceProxy clientInstance = baseClient.requireInstanceProxy();
 
         if (clientInstance instanceof PlaybackSpeedInstanceProxy) {
 
@@ -394,7 +394,7 @@ public final class PlayerConfigCallable implements Callable {
 
         }
 
-        PanelResponse settingsRepository = (PanelResponse) baseClient.c(-599461955, proto, PanelResponse.DEFAULT_INSTANCE.getParserForType());
+        PanelResponse settingsRepository = (PanelResponse) baseClient.callMethod(-599461955, proto, PanelResponse.DEFAULT_INSTANCE.getParserForType());
 
         builder.copyOnWrite();
         Profile profile = (Profile) builder.instance;

@@ -300,38 +300,38 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
 
         Consumer4 onPlaybackInitiated = focus::handleVideoStageEvent;
         // The audio focus controller listens to both video-stage events and playback events.
-        disposables.c(events.videoStageEvents.ag(onPlaybackInitiated));
+        disposables.add(events.videoStageEvents.ag(onPlaybackInitiated));
 
         Consumer4 onPlaybackReady = focus::handlePlaybackEvent;
-        disposables.c(events.playbackEvents.ag(onPlaybackReady));
+        disposables.add(events.playbackEvents.ag(onPlaybackReady));
 
         Consumer4 onPlaybackResumed = focus::handleSettingsEvent;
-        disposables.c(playbackSettings.settingsEvents.ag(onPlaybackResumed));
+        disposables.add(playbackSettings.settingsEvents.ag(onPlaybackResumed));
 
         RequestFactory2 factory = this.sessionManager;
         Consumer4 onTrackRequested = factory::handlePlaybackEvent;
-        disposables.c(events.playbackEvents.ag(onTrackRequested));
+        disposables.add(events.playbackEvents.ag(onTrackRequested));
 
         ClockAdapter clock = this.sequencer;
         Consumer4 onTrackTimingUpdate = clock::handlePlaybackEvent;
-        disposables.c(events.playbackEvents.ag(onTrackTimingUpdate));
+        disposables.add(events.playbackEvents.ag(onTrackTimingUpdate));
 
         Consumer4 onStateEvent = event -> handleSequencerEndedEvent((SequencerEndedEvent) event);
-        disposables.c(stateEvents.ag(onStateEvent));
+        disposables.add(stateEvents.ag(onStateEvent));
 
         Consumer4 onPlaybackException = event -> handlePlaybackServiceException((PlaybackServiceException) event);
-        disposables.c(events.serviceExceptionEvents.ag(onPlaybackException));
+        disposables.add(events.serviceExceptionEvents.ag(onPlaybackException));
 
         Consumer4 onMediaEvent = event -> play();
-        disposables.c(events.controlEvents.ag(onMediaEvent));
+        disposables.add(events.controlEvents.ag(onMediaEvent));
 
         Presenter subtitles = this.subtitleController;
         if (subtitles != null) {
             Consumer4 onSubtitleReady = subtitles::handleVideoStageEvent;
-            disposables.c(events.videoStageEvents.ag(onSubtitleReady));
+            disposables.add(events.videoStageEvents.ag(onSubtitleReady));
 
             Consumer4 onSubtitleStateChanged = subtitles::handleSubtitleEvent;
-            disposables.c(events.subtitleEvents.ag(onSubtitleStateChanged));
+            disposables.add(events.subtitleEvents.ag(onSubtitleStateChanged));
         }
 
         this.volumeController.start();

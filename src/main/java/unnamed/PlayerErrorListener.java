@@ -122,10 +122,10 @@ public final class PlayerErrorListener implements PlaybackListener6 {
             Thread.currentThread().interrupt();
          }
 
-         this.player.y();
+         this.player.prepare();
          // The current window index is handed to the host before its reset, so playback can resume
          // at the same window.
-         this.recoveryHost.setWindowIndex(this.player.n());
+         this.recoveryHost.setWindowIndex(this.player.getCurrentMediaItemIndex());
          this.recoveryHost.resetForRecovery();
          this.player.e();
       } else {

@@ -17,19 +17,19 @@ public final class PlayerLifecycleObserver2 implements DefaultLifecycleObserver2
     }
 
     @Override
-    public final void a(LifecycleOwner owner) { }
+    public final void onCreate(LifecycleOwner owner) { }
 
     @Override
-    public final void b(LifecycleOwner owner) { }
+    public final void onDestroy(LifecycleOwner owner) { }
 
     @Override
-    public final void c(LifecycleOwner owner) { }
+    public final void onPause(LifecycleOwner owner) { }
 
     @Override
-    public final void d(LifecycleOwner owner) { }
+    public final void onResume(LifecycleOwner owner) { }
 
     @Override
-    public final void e(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         // The setting is read on every callback, so a change takes effect at the next one.
         FeatureConfig settings = (FeatureConfig) settingsProvider.fY();
         boolean enabled = settings.isEnabled();
@@ -43,7 +43,7 @@ public final class PlayerLifecycleObserver2 implements DefaultLifecycleObserver2
     }
 
     @Override
-    public final void hM(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         FeatureConfig settings = (FeatureConfig) settingsProvider.fY();
         boolean enabled = settings.isEnabled();
         if (enabled || trackerStarted) {

@@ -22,22 +22,22 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
     static {
         defaultFlag = 0;
         ImmutableMapBuilder2 mb1 = new ImmutableMapBuilder2();
-        mb1.f(NavigationType.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
-        mb1.f(NavigationType.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
-        mb1.f(NavigationType.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
-        mb1.f(NavigationType.AUTONAV, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
-        mb1.f(NavigationType.JUMP, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
-        legacyOperationTypes = mb1.b();
+        mb1.put(NavigationType.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
+        mb1.put(NavigationType.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
+        mb1.put(NavigationType.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb1.put(NavigationType.AUTONAV, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb1.put(NavigationType.JUMP, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
+        legacyOperationTypes = mb1.buildOrThrow();
 
         // Same mapping, with INSERT additionally treated as a jump
         ImmutableMapBuilder2 mb2 = new ImmutableMapBuilder2();
-        mb2.f(NavigationType.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
-        mb2.f(NavigationType.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
-        mb2.f(NavigationType.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
-        mb2.f(NavigationType.AUTONAV, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
-        mb2.f(NavigationType.JUMP, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
-        mb2.f(NavigationType.INSERT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
-        operationTypes = mb2.b();
+        mb2.put(NavigationType.NEXT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_NEXT);
+        mb2.put(NavigationType.PREVIOUS, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_PREVIOUS);
+        mb2.put(NavigationType.AUTOPLAY, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb2.put(NavigationType.AUTONAV, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV);
+        mb2.put(NavigationType.JUMP, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
+        mb2.put(NavigationType.INSERT, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
+        operationTypes = mb2.buildOrThrow();
     }
 
     public PlayerSetLatencyTracker(LatencyLoggerHolder latencyLoggerHolder, PlaybackComponent playbackComponent, Loader2 loader2, ExperimentFlags experimentFlagsLocal) {

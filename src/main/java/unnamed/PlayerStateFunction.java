@@ -18,8 +18,8 @@ public final class PlayerStateFunction implements Function {
         Optional3 statusContinuation;
         boolean sameContinuation;
         // True only when both continuations exist and their IDs are equal.
-        if (topLevelBrowseFragment.continuation != null && (statusContinuation = status.continuation).f()
-                && Objects.equals(((ContinuationRequest) statusContinuation.b()).getId(), ((ContinuationRequest) topLevelBrowseFragment.continuation).getId())) {
+        if (topLevelBrowseFragment.continuation != null && (statusContinuation = status.continuation).isPresent()
+                && Objects.equals(((ContinuationRequest) statusContinuation.get()).getId(), ((ContinuationRequest) topLevelBrowseFragment.continuation).getId())) {
             sameContinuation = true;
         } else {
             sameContinuation = false;

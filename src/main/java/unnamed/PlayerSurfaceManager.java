@@ -233,7 +233,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                         metadataListener = new SurfaceOwnerRenderer(proxyListener);
                     }
                 }
-                exoPlayer.R(metadataListener);
+                exoPlayer.setVideoFrameMetadataListener(metadataListener);
             }
 
             return true;
@@ -253,7 +253,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
             // The listener is detached from the old collector before release and added to the new
             // one afterwards, so it is never registered twice.
             listeners.remove(playerListener);
-            controller.player.L();
+            controller.player.release();
             controller.analyticsCollector = new PlayerAnalyticsCollector(controller.configProvider);
 
             PlaybackContext context = controller.playbackContext;
@@ -262,7 +262,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
             }
             controller.player = context.playerFactory.create(controller, controller.playerParams, controller.playerMode);
             controller.analyticsCollector.addListener(playerListener);
-            controller.backgroundHandler = new Handler(controller.player.c());
+            controller.backgroundHandler = new Handler(controller.player.getApplicationLooper());
             controller.recreateBufferSession();
 
             PlayerSurfaceManager manager = controller.surfaceManager;
@@ -329,7 +329,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         PlayerConfig settings = this.playbackContext.settings;
         // With direct calls a null holder is cleared through the player API instead of a message.
         if (settings.useDirectSurfaceCalls() && sink == null) {
-            this.player.x();
+            this.player.clearVideoSurface();
             return;
         }
 
@@ -402,14 +402,14 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         PlayerConfig settings = this.playbackContext.settings;
         // Clearing the surface of an idle or ended player is not waited for.
         boolean skipBlocking = settings.surfaceOptions().nonBlockingClearWhenIdle && surface == null
-                && (this.player.o() == 1 || this.player.o() == 4);
+                && (this.player.getPlaybackState() == 1 || this.player.getPlaybackState() == 4);
         boolean noDecoder = settings.detachSurfaceWithoutDecoder() && sourceType == null;
 
         if (settings.useDirectSurfaceCalls()) {
             // Direct calls are used unless this is a skippable idle clear; with no decoder they
             // are used even then.
             if (!skipBlocking || noDecoder) {
-                this.player.C(surface);
+                this.player.setVideoSurface(surface);
                 analytics.onSurfaceChanged(this.outputSurface, surface, PlayerType.ANDROID_EXOPLAYER_V2);
                 this.outputSurface = surface;
                 this.secondaryRendererSurfaceType = null;
@@ -518,7 +518,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 if (surface != null) {
                     // The surface is set directly on the player, then its size goes to the codec
                     // renderer as message type 14.
-                    this.player.C(surface);
+                    this.player.setVideoSurface(surface);
                     SpliceEventBuilder builder = this.player.k(this.codecRenderer);
                     builder.setType(14);
                     builder.setPayload(new SurfaceSize(width, height));

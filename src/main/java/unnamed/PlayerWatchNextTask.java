@@ -23,7 +23,7 @@ public final class PlayerWatchNextTask implements Supplier {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         final AppComponent3 appComponent = coordinator.componentHolder.component.component;
         final PlaybackRequest playerRequest = coordinator.requestBuilder.build(endpoint, flags, key);
         

@@ -89,7 +89,7 @@ public class PlaylistActions implements OfflinePlaylistController {
                         entries = ImmutableList2.n(playlist.entries);
                     } else {
                         int listMarker = ImmutableList2.d;
-                        entries = RegularImmutableList2.a;
+                        entries = RegularImmutableList2.EMPTY;
                     }
                     RefreshTracker.track(request4, entries, this.orchestrationClient.submit(request4), this.eventLogger, offlineStore, defaultMode);
                     return true;

@@ -11,17 +11,17 @@ public final class PlaylistBlockClientCreator implements ClientCreator {
     private static final int BLOCK_ID = PlaylistBlockClientCreator.class.getName().hashCode();
 
     @Override
-    public final int a() {
+    public final int getBlockId() {
         return BLOCK_ID;
     }
 
     @Override
-    public final String b(Object client) {
+    public final String getBlockName(Object client) {
         return String.valueOf(client);
     }
 
     @Override
-    public final BaseClient c(long nativeHandle) {
+    public final BaseClient createClient(long nativeHandle) {
         return new PlaylistBlockClient(nativeHandle);
     }
 }

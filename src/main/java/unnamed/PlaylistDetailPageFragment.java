@@ -178,7 +178,7 @@ public class PlaylistDetailPageFragment extends BrowseFragment implements Playli
         if (list == null || list.getChildCount() == 0) {
             return -1;
         }
-        Object holder = list.ff(list.getChildAt(0));
+        Object holder = list.getChildViewHolder(list.getChildAt(0));
         return holder instanceof RecyclerView.ViewHolder ? ((RecyclerView.ViewHolder) holder).getAdapterPosition() : -1;
     }
 

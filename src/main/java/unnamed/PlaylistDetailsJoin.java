@@ -19,7 +19,7 @@ public class PlaylistDetailsJoin implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         List albums = (List) FutureResults.getDone(this.listenableFuture);
         if (albums.isEmpty()) {
             return FutureResults.immediateFuture(null);

@@ -635,7 +635,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
             titleFade.hide();
         }
 
-        if (appBarLayout.f() + verticalOffset <= 0) {
+        if (appBarLayout.getTotalScrollRange() + verticalOffset <= 0) {
             collapsedTitleFade.show();
         } else {
             collapsedTitleFade.hide();

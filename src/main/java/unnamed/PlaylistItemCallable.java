@@ -82,7 +82,7 @@ public final class PlaylistItemCallable implements Callable {
 
         PlaylistEntityRequest request = (PlaylistEntityRequest) builder.build();
         ((PlaylistBlockClient) clientBundle).inspectInstance();
-        this.callback.onSuccess((RenderResponse) clientBundle.c(399280626, request, RenderResponse.DEFAULT_INSTANCE.getParserForType()));
+        this.callback.onSuccess((RenderResponse) clientBundle.callMethod(399280626, request, RenderResponse.DEFAULT_INSTANCE.getParserForType()));
         return null;
     }
 }

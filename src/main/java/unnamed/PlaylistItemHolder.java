@@ -56,7 +56,7 @@ public final class PlaylistItemHolder extends SectionListController {
             emptyList = chipCloudSelectionState.getSelectedChips();
         } else {
             int d = ImmutableList2.d;
-            emptyList = RegularImmutableList2.a;
+            emptyList = RegularImmutableList2.EMPTY;
         }
         return new ChipPresenterState(this.data, emptyList, this.lastButtonRenderer, super.saveState());
     }
@@ -149,7 +149,7 @@ public final class PlaylistItemHolder extends SectionListController {
                 }
                 final Stream actions = Collection$_EL.stream(queueUpdateResponse.chips).map(new CommandExtractor2());
                 final int i = ImmutableList2.d;
-                final List chips = (List) actions.collect(CollectCollectors2.a);
+                final List chips = (List) actions.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
                 final ChipCloudSelectionState state = this.selectionState;
                 final ChipCloudSelectionBehavior resolved = ChipCloudSelectionBehavior.forNumber(queueUpdateResponse.selectionBehavior);
                 // An unknown selection behaviour number maps to the UNKNOWN value, never null.
@@ -240,9 +240,9 @@ public final class PlaylistItemHolder extends SectionListController {
     public final void release() {
         super.release();
         final RecyclerView recyclerView = (RecyclerView) contentView;
-        final ListItemAnimator animator = recyclerView.E;
+        final ListItemAnimator animator = recyclerView.mItemAnimator;
         if (animator != null && animator.isRunning()) {
-            recyclerView.E.endAnimations();
+            recyclerView.mItemAnimator.endAnimations();
         }
         final BindListener listener = reloadListener;
         if (helper != null) {
@@ -345,10 +345,10 @@ public final class PlaylistItemHolder extends SectionListController {
 
             final Drawable drawable = DrawableResources.getDrawable(ctx, drawableRes);
             // The drawable is reassigned only when it changes, which avoids extra relayout.
-            if (fabContext.c != drawable) {
-                fabContext.c = drawable;
-                fabContext.g(true);
-                fabContext.h(fabContext.getMeasuredWidth(), fabContext.getMeasuredHeight());
+            if (fabContext.icon != drawable) {
+                fabContext.icon = drawable;
+                fabContext.updateIcon(true);
+                fabContext.updateIconPosition(fabContext.getMeasuredWidth(), fabContext.getMeasuredHeight());
             }
         }
         // Bit 0x4000 enables the click listener, and only when a command resolver was given.
@@ -385,7 +385,7 @@ public final class PlaylistItemHolder extends SectionListController {
 
     public final void addRendererContexts(RendererContext... rendererContexts) {
         final ImmutableList2 viewModels = ImmutableList2.p(rendererContexts);
-        final Collection models = viewModels.a();
+        final Collection models = viewModels.asCollection();
         final Stream modelStream = Collection$_EL.stream(models);
         final ItemConsumer model = new ItemConsumer(this.dataSource);
         modelStream.forEach(model);
@@ -460,7 +460,7 @@ public final class PlaylistItemHolder extends SectionListController {
         this.chipConfig = chipConfig;
         this.container = viewGroup;
         this.executorProvider = executorProvider;
-        recyclerView.am(chipConfig.getRecyclerOption());
+        recyclerView.setRecycledViewPool(chipConfig.getRecyclerOption());
         final ItemAdapter simpleAdapter = this.adapter;
         simpleAdapter.addAttribute(new LastMergedItemAttribute());
         this.decorationCallback = new ChipDecorationCallback(new ChipSwipeCallback(this, configProvider.getConfig().customScrollEnabled));
@@ -476,7 +476,7 @@ public final class PlaylistItemHolder extends SectionListController {
             bindContent(chips.data, chips);
         }
         ((RecyclerView) this.contentView).al(layoutManager);
-        ((RecyclerView) this.contentView).aE();
+        ((RecyclerView) this.contentView).invalidateItemDecorations();
         applyPadding();
     }
 
@@ -597,7 +597,7 @@ public final class PlaylistItemHolder extends SectionListController {
         final LinearLayoutManager layoutManager = experimentsProvider.getBoolean(45413964L,
                         false) ? new ScrollToTopLinearLayoutManager(recyclerView.getContext())
                                 : new LinearLayoutManager(recyclerView.getContext());
-        recyclerView.am(chipConfig.getRecyclerOption());
+        recyclerView.setRecycledViewPool(chipConfig.getRecyclerOption());
         final ItemAdapter simpleAdapter = this.adapter;
         simpleAdapter.addAttribute(new FirstItemAttribute());
         simpleAdapter.addAttribute(new LastMergedItemAttribute());
@@ -620,7 +620,7 @@ public final class PlaylistItemHolder extends SectionListController {
             }
         }
         ((RecyclerView) this.contentView).al(layoutManager);
-        ((RecyclerView) this.contentView).aE();
+        ((RecyclerView) this.contentView).invalidateItemDecorations();
         applyPadding();
     }
 }

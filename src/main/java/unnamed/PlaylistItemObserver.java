@@ -50,8 +50,8 @@ public final class PlaylistItemObserver implements DataObserver {
             View child = recyclerView.getChildAt(childIndex);
             // Only children whose holder is an ElementViewHolder carry a count, and other rows are
             // skipped.
-            if(recyclerView.ff(child) instanceof ElementViewHolder) {
-                ElementViewHolder holder = (ElementViewHolder)recyclerView.ff(child);
+            if(recyclerView.getChildViewHolder(child) instanceof ElementViewHolder) {
+                ElementViewHolder holder = (ElementViewHolder)recyclerView.getChildViewHolder(child);
                 if(holder != null) {
                     Presenter2 presenter = holder.presenter;
                     int position = holder.getPosition();
@@ -126,7 +126,7 @@ public final class PlaylistItemObserver implements DataObserver {
         int index = start;
         while(index < end + 1) {
             // A null holder means that position has no attached row, and it is skipped.
-            ElementViewHolder holder = (ElementViewHolder)this.recyclerView.h(index);
+            ElementViewHolder holder = (ElementViewHolder)this.recyclerView.findViewHolderForAdapterPosition(index);
             if(holder != null) {
                 Presenter2 presenter = holder.presenter;
                 if(presenter instanceof MusicSwipeableRowPresenter) {

@@ -440,7 +440,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         }
         TabbedViewController tabbedPresenter = this.tabbedPresenter;
         List tabIds = tabbedPresenter.getTabIds();
-        int size = ((RegularImmutableList2) tabIds).c;
+        int size = ((RegularImmutableList2) tabIds).size;
         for (int i = 0; i < size; i++) {
             TabIcon tabIcon = (TabIcon) tabIds.get(i);
             if (!OptionalMapper.isQueueTab(tabIcon)) {
@@ -631,7 +631,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                 loadingFrameLayout.showLoading();
                 RecyclerView recyclerView = new RecyclerView(hostActivity);
                 recyclerView.setClipToPadding(false);
-                recyclerView.aj(null);
+                recyclerView.setItemAnimator(null);
                 NonPredictiveLinearLayoutManager nonPredictiveLinearLayoutManager = new NonPredictiveLinearLayoutManager(hostActivity);
                 PlaylistItemHolder playlistItemHolder = this.rendererFactory.create(recyclerView, nonPredictiveLinearLayoutManager, null, this.dataFetcher, this.panelFactory, this.prlProvider.loggingContext, this.secondaryCommandRouter);
                 playlistItemHolder.addDecorator(this.headerBinder);
@@ -667,7 +667,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     contentRenderer.verifyExtension(checkIsLite);
                     if (!contentRenderer.extensions.hasField(checkIsLite.descriptor)) {
                         List currentTabs = tabbedPresenter.getTabIds();
-                        int currentCount = ((RegularImmutableList2) currentTabs).c;
+                        int currentCount = ((RegularImmutableList2) currentTabs).size;
                         for (int i3 = 0; i3 < currentCount; i3++) {
                             if (OptionalMapper.isQueueTab((TabIcon) currentTabs.get(i3))) {
                                 reusePanel = true;

@@ -388,7 +388,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		if (offset <= n && n < n3 && offset <= n2 && n2 < n3) {
 			final int n4 = n - offset;
 			final int n5 = n2 - offset;
-			this.items.l(n4, n5);
+			this.items.moveItem(n4, n5);
 			// itemList is moved in the same way so the saved state and removals see the same order
 			// as the screen.
 			this.itemList.add(n5, this.itemList.remove(n4));
@@ -598,7 +598,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					// shown at the end; the undo snackbar is held until the next page arrives in
 					// onContentLoaded.
 					this.undoPending = (movedToEnd && this.hasContinuation(ContinuationType.NEXT));
-		            items.l(fromIndex, target);
+		            items.moveItem(fromIndex, target);
 		            if (!this.undoPending) {
 		                this.itemList.set(fromIndex, replaced);
 		                this.itemList.add(target, this.itemList.remove(fromIndex));
@@ -1036,7 +1036,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 			if (items.get(i) == item) {
 	            final int target;
 	            if ((target = i + n) >= 0 && target < items.size()) {
-	                items.l(i, target);
+	                items.moveItem(i, target);
 	                this.itemList.add(target, this.itemList.remove(i));
 	                return;
 	            }

@@ -9,6 +9,6 @@ public final class PodcastEpisodeFilter implements Function4 {
                 .stream((ImmutableList2) obj)
                 .filter(new PodcastEpisodePredicate())
                 .map(new EpisodeConverter())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 }

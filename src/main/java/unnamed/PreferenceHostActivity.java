@@ -46,15 +46,15 @@ public abstract class PreferenceHostActivity extends AppCompatActivity implement
     }
 
     @Override
-    public final void a() {
+    public final void onBackStackChangeCancelled() {
     }
 
     @Override
-    public final void b(Fragment fragment, boolean z) {
+    public final void onBackStackChangeCommitted(Fragment fragment, boolean z) {
     }
 
     @Override
-    public final void c() {
+    public final void onBackStackChanged() {
         // After the back stack changes, the action bar shows the top entry's breadcrumb title, or
         // the activity title if that is empty. An empty stack changes nothing.
         int count = this.fragmentManager.getBackStackEntryCount();
@@ -71,22 +71,22 @@ public abstract class PreferenceHostActivity extends AppCompatActivity implement
     }
 
     @Override
-    public final void d() {
+    public final void onBackStackChangeStarted() {
     }
 
     @Override
-    public final void eX() {
+    public final void onBackStackChangeProgressed() {
     }
 
     @Override
     public final void f(Preference preference) {
         // Opens the fragment named by the preference, with its title and extras.
-        this.showFragment(preference.v, preference.q, preference.s());
+        this.showFragment(preference.mFragment, preference.mTitle, preference.getExtras());
     }
 
     @Override
     public final void g(PreferenceScreen preferenceScreen) {
-        this.commitFragment(PreferenceCompatActivity$PreferenceScreenFragmentCompat.newInstance(preferenceScreen), preferenceScreen.t, preferenceScreen.q);
+        this.commitFragment(PreferenceCompatActivity$PreferenceScreenFragmentCompat.newInstance(preferenceScreen), preferenceScreen.mKey, preferenceScreen.mTitle);
     }
 
     protected abstract boolean isValidFragment(String fragmentKey);
@@ -141,7 +141,7 @@ public abstract class PreferenceHostActivity extends AppCompatActivity implement
         this.setSupportActionBar(toolbar);
         if (this.getSupportActionBar() != null) {
             this.getSupportActionBar().h(true);
-            this.getSupportActionBar().v();
+            this.getSupportActionBar().hideTitle();
         }
 
         this.backCallback = new BackPressedCallback2(this);

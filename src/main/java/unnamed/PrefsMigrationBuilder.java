@@ -7,7 +7,7 @@ public class PrefsMigrationBuilder {
     public PrefsMigrationBuilder() {
     }
 
-    public Object a() {
+    public Object build() {
         return null;
     }
 

@@ -13,7 +13,7 @@ public final class PrepareTask implements Runnable {
     @Override
     public final void run() {
         VideoSegmentPlayer controller = this.controller;
-        controller.player.y();
+        controller.player.prepare();
         controller.player.e();
         controller.prepared = true;
     }

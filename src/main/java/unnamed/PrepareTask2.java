@@ -10,7 +10,7 @@ public final class PrepareTask2 implements Runnable {
 
     @Override
     public final void run() {
-        this.controller.player.y();
+        this.controller.player.prepare();
         this.controller.player.e();
     }
 }

@@ -11,6 +11,6 @@ public final class PresentItemsFunction implements Function4 {
                 .stream((List) obj)
                 .filter(new PresentFilterPredicate())
                 .map(new ItemUnwrapper())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 }

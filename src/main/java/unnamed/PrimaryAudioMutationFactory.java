@@ -19,7 +19,7 @@ public final class PrimaryAudioMutationFactory implements MutationFactory {
   public Mutation build(LoadedMediaComposition lmc) {
     Iterable<CaptureRequestMessage> segments = MediaCompositionUtils.getVideoSegments(lmc);
     // One dim mutation per video segment; with a null target ID no segment is dimmed.
-    Collection<GraphicalSegmentDimMutation> mutations = new ArrayList<>(CollectionsKt2.i(segments));
+    Collection<GraphicalSegmentDimMutation> mutations = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(segments));
     for (CaptureRequestMessage segment : segments) {
       long id = segment.id;
       mutations.add(
@@ -27,7 +27,7 @@ public final class PrimaryAudioMutationFactory implements MutationFactory {
               id,
               segmentId != null && id != segmentId.longValue()));
     }
-    ImmutableList2 mutationList = beeb.a(CollectionsKt2.u(mutations));
+    ImmutableList2 mutationList = beeb.a(CollectionsKt2.toList(mutations));
     return new MutationChain(mutationList);
   }
 }

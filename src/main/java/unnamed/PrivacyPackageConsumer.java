@@ -37,12 +37,12 @@ public final class PrivacyPackageConsumer implements Consumer {
         } else {
             Preference switchCompatPreference = new SwitchCompatPreference(applicationContext);
             // Both flags are set to false before the preference is handed on.
-            switchCompatPreference.z = false;
-            switchCompatPreference.L(packageName);
+            switchCompatPreference.mPersistent = false;
+            switchCompatPreference.setKey(packageName);
             // Title and summary both embed the app label.
-            switchCompatPreference.P(applicationContext.getString(2132018938, appLabel));
+            switchCompatPreference.setTitle(applicationContext.getString(2132018938, appLabel));
             switchCompatPreference.n(applicationContext.getString(2132018937, appLabel));
-            switchCompatPreference.y = false;
+            switchCompatPreference.mSingleLineTitle = false;
             optionalPreference = Optional.of(switchCompatPreference);
         }
         // Runs only when a switch was created.

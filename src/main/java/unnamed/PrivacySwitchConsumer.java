@@ -37,7 +37,7 @@ public final class PrivacySwitchConsumer implements Consumer {
         // The result is tied to the fragment's lifecycle through LifecycleFutures.
         LifecycleFutures.addCallback(fragment, transform, callback, new PrivacySwitchCallback(switchCompatPreference, fragment));
         // The listener is attached right away, before the load completes.
-        switchCompatPreference.n = new PrivacyClickListener(fragment, supplier, packageName);
+        switchCompatPreference.mOnChangeListener = new PrivacyClickListener(fragment, supplier, packageName);
     }
 
     public final Consumer andThen(Consumer consumer) {

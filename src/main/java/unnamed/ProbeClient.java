@@ -12,7 +12,7 @@ public final class ProbeClient extends BaseClient {
      * Reads the instance when the proxy is a ProbeInstanceProxy and otherwise does nothing.
      */
     public final void inspectInstance() {
-        InstanceProxy proxy = b();
+        InstanceProxy proxy = requireInstanceProxy();
         if (proxy instanceof ProbeInstanceProxy) {
             ProbeInstance instance = ((ProbeInstanceProxy) proxy).instance;
         }

@@ -8,17 +8,17 @@ import com.google.android.libraries.blocks.runtime.ClientCreator;
  */
 public final class ProbeClientCreator implements ClientCreator {
     @Override
-    public final int a() {
+    public final int getBlockId() {
         return 469310750;
     }
 
     @Override
-    public final String b(Object client) {
+    public final String getBlockName(Object client) {
         return ((ProbeDescriptor) client).b;
     }
 
     @Override
-    public final BaseClient c(long nativeHandle) {
+    public final BaseClient createClient(long nativeHandle) {
         return new ProbeClient(nativeHandle);
     }
 }

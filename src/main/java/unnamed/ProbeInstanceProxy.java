@@ -11,42 +11,42 @@ public final class ProbeInstanceProxy extends InstanceProxy {
     public ProbeInstance instance;
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         throw null;
     }
 
     @Override
-    public final ListenableFuture b(int id, byte[] data) {
+    public final ListenableFuture callAsync(int id, byte[] data) {
         throw null;
     }
 
     @Override
-    public final void c(int id, long handle, byte[] data) {
+    public final void callStreaming(int id, long handle, byte[] data) {
         throw null;
     }
 
     @Override
-    public final boolean d(int id) {
+    public final boolean hasMethod(int id) {
         throw null;
     }
 
     @Override
-    public final byte[] e(int id, byte[] data) {
+    public final byte[] call(int id, byte[] data) {
         throw null;
     }
 
     @Override
-    public final ListenableFuture f(int id) {
+    public final ListenableFuture callNoArgsAsync(int id) {
         throw null;
     }
 
     @Override
-    public final void g(int id) {
+    public final void callNoArgs(int id) {
         throw null;
     }
 
     @Override
-    public final UpbMessageHolder h(int id) {
+    public final UpbMessageHolder getProperty(int id) {
         throw null;
     }
 }

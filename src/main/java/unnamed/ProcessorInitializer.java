@@ -44,10 +44,10 @@ public final class ProcessorInitializer implements HandleArrayConsumer {
         // The handles array must hold at least two entries.
         long graphHandle1 = handles[0];
         long timestamp1 = handles[1];
-        long graphHandle2 = graph.a();
+        long graphHandle2 = graph.getNativeHandle();
         long[] rtHandlers = LongArrays.toArray(config.rtHandlers);
         byte[] bytes = BytesUtil.toBytes(options);
-        int frameSourceValue = this.frameSource.e;
+        int frameSourceValue = this.frameSource.value;
         Size size = this.size;
         long width = size.getWidth();
         long height = size.getHeight();
@@ -56,6 +56,6 @@ public final class ProcessorInitializer implements HandleArrayConsumer {
         int sampleRate = audioFormat == null ? 0 : audioFormat.getSampleRate();
         int channelCount = audioFormat == null ? 0 : audioFormat.getChannelCount();
         // Native handle is stored in slot 0 for the constructor to pass on.
-        this.nativeHandleOut[0] = GraphEffectProcessor.nativeNewProcessor(IndexUtil.toZeroBased(2), graphHandle1, timestamp1, graphHandle2, this.cacheHandle, rtHandlers, config.configId, bytes, frameSourceValue, width, height, sampleRate, channelCount, new FramePacketCallback(proc.k, proc.i), new AudioPacketCallback(proc.j), new AuxOutputDispatcher2(Effect.a, proc.l));
+        this.nativeHandleOut[0] = GraphEffectProcessor.nativeNewProcessor(IndexUtil.toZeroBased(2), graphHandle1, timestamp1, graphHandle2, this.cacheHandle, rtHandlers, config.configId, bytes, frameSourceValue, width, height, sampleRate, channelCount, new FramePacketCallback(proc.k, proc.i), new AudioPacketCallback(proc.j), new AuxOutputDispatcher2(Effect.auxOutputKeyResolver, proc.l));
     }
 }

@@ -29,7 +29,7 @@ public final class PromptStickerConsumer implements Consumer<ImmutableList<Toolb
             .map(new ButtonRendererExtractor());
     int unusedField = ImmutableList.d;
     ImmutableList<ButtonRenderer> promptStickerButtonRenderer =
-        (ImmutableList<ButtonRenderer>) stream.collect(CollectCollectors2.a);
+        (ImmutableList<ButtonRenderer>) stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
 
     // Without a match the controller's endpoint is left as it was.
     if (promptStickerButtonRenderer.isEmpty()) {

@@ -17,7 +17,7 @@ public final class PropertyConfig extends GeneratedMessageLite implements Messag
   private PropertyConfig() {}
 
   @Override
-  protected final Object fT(int methodToInvoke) {
+  protected final Object dynamicMethodByNumber(int methodToInvoke) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

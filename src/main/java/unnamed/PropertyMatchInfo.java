@@ -19,7 +19,7 @@ public final class PropertyMatchInfo extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    protected final Object fT(int method) {
+    protected final Object dynamicMethodByNumber(int method) {
         // 0: initialized flag, 2: message info, 3: new message, 4: new builder, 5: default instance
         switch (method - 1) {
             case 0:

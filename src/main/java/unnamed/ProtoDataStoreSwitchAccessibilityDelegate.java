@@ -16,7 +16,7 @@ public final class ProtoDataStoreSwitchAccessibilityDelegate extends Accessibili
         super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // Labels the click action (id 16, ACTION_CLICK) with a string resource, so accessibility
         // services announce it.
-        CharSequence actionName = this.preferences.j.getResources().getText(2132017347);
+        CharSequence actionName = this.preferences.mContext.getResources().getText(2132017347);
         nodeInfo.addAction(new NodeAction(16, actionName));
     }
 }

@@ -15,12 +15,12 @@ public final class ProtoServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final ListenableFuture b(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final ListenableFuture callAsync(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         if (id != 1177725603) {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
         }
@@ -37,7 +37,7 @@ public final class ProtoServiceProxy extends InstanceProxy {
 
 
     @Override
-    public final void c(int id, long handle, byte[] data) {
+    public final void callStreaming(int id, long handle, byte[] data) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
     }
 
@@ -45,7 +45,7 @@ public final class ProtoServiceProxy extends InstanceProxy {
      * 1299956865 is served by e and 1177725603 by b.
      */
     @Override
-    public final boolean d(int id) {
+    public final boolean hasMethod(int id) {
         if (id == 1299956865) {
             return true;
         }
@@ -53,7 +53,7 @@ public final class ProtoServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final byte[] call(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         if (id != 1299956865) {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
         }
@@ -63,17 +63,17 @@ public final class ProtoServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final ListenableFuture f(int id) {
+    public final ListenableFuture callNoArgsAsync(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
     }
 
     @Override
-    public final void g(int id) {
+    public final void callNoArgs(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
     }
 
     @Override
-    public final UpbMessageHolder h(int id) {
+    public final UpbMessageHolder getProperty(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
     }
 }

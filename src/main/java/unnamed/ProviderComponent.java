@@ -33,7 +33,7 @@ public final class ProviderComponent extends ProviderComponentBase {
 
     @Override
     public final Map getEmptyMap() {
-        return RegularImmutableMap.b;
+        return RegularImmutableMap.EMPTY;
     }
 
     @Override

@@ -1241,7 +1241,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                         routerTypes[i2] = (Integer) iterator.next();
                         i2++;
                     }
-                    return Container.d(142, play, binding, routerTypes,
+                    return Container.createForBlock(142, play, binding, routerTypes,
                             (JavaRuntime$NativeInstanceProxyCreator[]) creators.values()
                             .toArray(new JavaRuntime$NativeInstanceProxyCreator[0]), blocksContainer);
                 }

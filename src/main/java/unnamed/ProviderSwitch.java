@@ -62,11 +62,11 @@ public final class ProviderSwitch implements DaggerProvider {
             }
             case 2: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                ImmutableMap2 fragmentProviders = RegularImmutableMap.b;
+                ImmutableMap2 fragmentProviders = RegularImmutableMap.EMPTY;
                 // The lookup uses the fragment's exact runtime class, so an entry registered for a
                 // superclass or a parent fragment is not found here. The fallback is then the
                 // default provider. Case 43 differs because it walks the parent chain.
-                Class<?> fragmentClass = ((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a).getClass();
+                Class<?> fragmentClass = ((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance).getClass();
                 Provider2 defaultProvider = fragmentComponent.editorModeProvider;
                 Object provider = fragmentProviders.get(fragmentClass);
                 if (provider == null) {
@@ -89,7 +89,7 @@ public final class ProviderSwitch implements DaggerProvider {
             case 4: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Provider sessionProvider = fragmentComponent.provider5;
-                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 StickerEditorService session = (StickerEditorService) sessionProvider.fY();
                 KeyboardAwareLayoutListener appContextHelper = fragmentComponent.createGooglePassHelper();
                 ViewportTracker eventTimer = new ViewportTracker();
@@ -109,7 +109,7 @@ public final class ProviderSwitch implements DaggerProvider {
             case 5: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
-                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 SelectionState selectionState = (SelectionState) fragmentComponent.provider6.fY();
@@ -126,7 +126,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 return new DefaultSettingsProvider();
             case 8: {
                 Class<VisibilityListener> superUiContentClass = VisibilityListener.class;
-                Fragment fragment = (Fragment) ((InstanceFactory2) this.fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) this.fragmentComponent.fragmentProvider).instance;
                 // The fragment itself is used when its class implements VisibilityListener.
                 // Otherwise its peer is used when PeerChecks reports one. If neither holds,
                 // Optional.get() throws NoSuchElementException, so every fragment bound here must
@@ -153,7 +153,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 FontFamily defaultFontSpec = FontSpecs.DEFAULT_FONT;
                 // The registry, the download state holder and the running task are the same
                 // instances the task was built with, so FontSelection sees the task's progress.
-                return new FontSelection(fontRegistry, fontFamilies, defaultFontSpec, loadTask, CallbackToFutureAdapter.a(new DownloadStateCallback(downloadStateHolder)));
+                return new FontSelection(fontRegistry, fontFamilies, defaultFontSpec, loadTask, CallbackToFutureAdapter.getFuture(new DownloadStateCallback(downloadStateHolder)));
             }
             case 11:
                 return new ToolSwitcher((PlayerComponents) this.fragmentComponent.playerComponentsProvider.fY());
@@ -246,10 +246,10 @@ public final class ProviderSwitch implements DaggerProvider {
                 return new LazyRendererBinder(this.fragmentComponent.provider22);
             case 24: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                ImmutableMap2 fragmentProviders = RegularImmutableMap.b;
+                ImmutableMap2 fragmentProviders = RegularImmutableMap.EMPTY;
                 // Same exact-class lookup as case 2. A fragment class with no entry gets the
                 // default creation pipeline.
-                Class<?> fragmentClass = ((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a).getClass();
+                Class<?> fragmentClass = ((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance).getClass();
                 Provider2 defaultProvider = fragmentComponent.creationPipelineProvider;
                 Object provider = fragmentProviders.get(fragmentClass);
                 if (provider == null) {
@@ -270,7 +270,7 @@ public final class ProviderSwitch implements DaggerProvider {
             case 26: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
-                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
@@ -294,7 +294,7 @@ public final class ProviderSwitch implements DaggerProvider {
             case 30: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
-                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
@@ -311,7 +311,7 @@ public final class ProviderSwitch implements DaggerProvider {
             case 32: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
-                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 ClipRepository clipRepository = (ClipRepository) this.activityComponent.clipRepositoryProvider.fY();
                 return new ClipEditor(fragment, scheduler, clipRepository, (ExportOptions) fragmentComponent.provider33.fY(), fragmentComponent.createAudioHelper());
@@ -353,8 +353,8 @@ public final class ProviderSwitch implements DaggerProvider {
                 return new SwitchHolder(this);
             case 43: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                Map fragmentProviders = RegularImmutableMap.b;
-                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
+                Map fragmentProviders = RegularImmutableMap.EMPTY;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 // Starts from the immediate parent. A null parent means no ancestor is searched.
                 Fragment parentFragment = fragment.getParentFragment();
                 // Use the provider registered for the fragment itself, else for its nearest registered ancestor.
@@ -379,7 +379,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 return new EffectSelection();
             case 45: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
                 EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
                 fragmentComponent.filterRepositoryProvider.fY();
@@ -395,7 +395,7 @@ public final class ProviderSwitch implements DaggerProvider {
             }
             case 46: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                Object fragment = ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
+                Object fragment = ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 // The same fragment object is cast to both Fragment2 and LifecycleOwner, so a fragment bound to this
                 // presenter must be of both types or the cast throws a ClassCastException.
                 return new ColorPresenter((Fragment) fragment, (LifecycleOwner) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
@@ -429,7 +429,7 @@ public final class ProviderSwitch implements DaggerProvider {
             }
             case 48: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new TimelineController((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a, (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY());
+                return new TimelineController((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance, (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY());
             }
             case 49:
                 // Gets this switch, including its caseIndex and all four components.
@@ -452,7 +452,7 @@ public final class ProviderSwitch implements DaggerProvider {
             }
             case 53: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.fY();
                 return new TextOverlayController();
             }
@@ -490,7 +490,7 @@ public final class ProviderSwitch implements DaggerProvider {
             }
             case 59: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 return new FragmentSelectionHelper(fragment, (SelectionState) fragmentComponent.provider6.fY());
             }
             case 60: {
@@ -505,7 +505,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 PanelArgs panelArgs = fragmentComponent.createPanelArgs();
                 // The fragment and the panel providers come from panelArgs, not directly from
                 // fragmentComponent.
-                Fragment fragment = (Fragment) ((InstanceFactory2) panelArgs.fragmentProvider).a;
+                Fragment fragment = (Fragment) ((InstanceFactory2) panelArgs.fragmentProvider).instance;
                 Map toolMap = fragmentComponent.createToolMap();
                 // Each getClass() call acts as a null check, so the presenter is never built with
                 // a null fragment, config or tool switcher.
@@ -518,7 +518,7 @@ public final class ProviderSwitch implements DaggerProvider {
             }
             case 62: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new StickerPresenter((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (StickerEditorService) fragmentComponent.provider5.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
+                return new StickerPresenter((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (StickerEditorService) fragmentComponent.provider5.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
             }
             case 63:
                 return ImmutableMap2.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostFlow());
@@ -560,7 +560,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 CacheFactory sharedInstance = CacheFactory.of();
                 AppComponent3 appComponent = this.appComponent;
                 MusicComponentGraph musicGraph = appComponent.musicGraph;
-                return new PlaybackModule(playbackMap, playbackListeners, sharedInstance, (PlaybackService) playbackServiceProvider.fY(), Optional3.i((PlaybackConfig) musicGraph.playbackConfigProvider.fY()), Optional3.i((Boolean) appComponent.playbackFlagProvider.fY()), Optional3.i(musicGraph.createPlaybackListener()), Optional3.i(musicGraph.createPlaybackInterceptor()), Optional3.i(musicGraph.createPlaybackFactory()), Optional3.i((PlaybackTracker) musicGraph.playbackTrackerProvider.fY()), Optional3.i((Boolean) musicGraph.playbackFlagProvider.fY()));
+                return new PlaybackModule(playbackMap, playbackListeners, sharedInstance, (PlaybackService) playbackServiceProvider.fY(), Optional3.fromNullable((PlaybackConfig) musicGraph.playbackConfigProvider.fY()), Optional3.fromNullable((Boolean) appComponent.playbackFlagProvider.fY()), Optional3.fromNullable(musicGraph.createPlaybackListener()), Optional3.fromNullable(musicGraph.createPlaybackInterceptor()), Optional3.fromNullable(musicGraph.createPlaybackFactory()), Optional3.fromNullable((PlaybackTracker) musicGraph.playbackTrackerProvider.fY()), Optional3.fromNullable((Boolean) musicGraph.playbackFlagProvider.fY()));
             }
             case 70: {
                 AppComponent3 appComponent = this.appComponent;
@@ -603,7 +603,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 // Gets this switch, including its caseIndex and all four components.
                 return new PanelViewFactory(this);
             case 76:
-                return new FragmentToggle((Fragment) ((InstanceFactory2) this.fragmentComponent.fragmentProvider).a);
+                return new FragmentToggle((Fragment) ((InstanceFactory2) this.fragmentComponent.fragmentProvider).instance);
             case 77:
                 return new StickerCreationPresenter2((FragmentActivity) this.activityComponent.activityProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY(), (ExperimentFlags) this.appComponent.musicGraph.experimentFlagsProvider.fY(), (StickerCreationView) this.fragmentComponent.stickerCreationViewProvider.fY(), this.fragmentComponent.createStickerArgs(), this.fragmentComponent.createRouter(), (Executor) this.appComponent.executorProvider.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), this.fragmentComponent.createStickerMap(), Optional.empty());
             case 78: {
@@ -624,7 +624,7 @@ public final class ProviderSwitch implements DaggerProvider {
             }
             case 83: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new ZoomController((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).a, (ZoomView) fragmentComponent.provider84.fY());
+                return new ZoomController((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance, (ZoomView) fragmentComponent.provider84.fY());
             }
             case 84: {
                 ActivityBindingsModule activityComponent = this.activityComponent;

@@ -21,7 +21,7 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 	public final void resolve(Command command, Map map) {
 		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
 		command.b(checkIsLite);
-		Preconditions3.a(command.j.o(checkIsLite.d));
+		Preconditions3.checkArgument(command.j.o(checkIsLite.d));
 		GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
 		command.b(checkIsLite2);
 		Object l = command.j.l(checkIsLite2.d);
@@ -44,10 +44,10 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 				GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
 				command.b(checkIsLite3);
 				if (command.j.o(checkIsLite3.d)) {
-					MetadataKey2 logSite = LogSiteMetadataKeys.a;
+					MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
 					// The resolve result is handed to a callback that carries the local item id,
 					// and it runs on the queue manager's executor.
-					Futures.s(playbackQueueManager.endpointResolver.resolve(command, DirectExecutor.INSTANCE), TracePropagation.g(new LocalQueueItemCallback(playbackQueueManager, longValue)), playbackQueueManager.executor);
+					Futures.s(playbackQueueManager.endpointResolver.resolve(command, DirectExecutor.INSTANCE), TracePropagation.propagateFutureCallback(new LocalQueueItemCallback(playbackQueueManager, longValue)), playbackQueueManager.executor);
 				}
 			}
 		}

@@ -13,7 +13,7 @@ public final class QueueEventConsumer implements Consumer4 {
 
         // Saves each preference as it arrives; the code read below is unused.
         this.controller.queueStore.setVideoPreference(preference);
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         int code = preference.code;
     }
 }

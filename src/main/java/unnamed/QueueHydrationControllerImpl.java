@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * or pending entries.
  */
 public final class QueueHydrationControllerImpl implements QueueHydrationHandler {
-    private static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl");
     private Disposable2 triggerSubscription;
     private Disposable2 resultSubscription;
     private boolean subscribed;
@@ -37,7 +37,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
         this.protoParser = protoParser;
         this.schedulerProvider = schedulerProvider;
         this.executor = executor;
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
 
     @Override
     public final void subscribe() {
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
 
         // Repeated calls do nothing, so streams are never subscribed twice.
         if (subscribed) {
@@ -140,21 +140,21 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
     public final void unsubscribe() {
         // Calling without a subscription is a no-op.
         if (!this.subscribed) {
-            MetadataKey2 logSite = LogSiteMetadataKeys.a;
+            MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
             return;
         }
 
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
 
         Disposable2 trigger = this.triggerSubscription;
         // Only live subscriptions are disposed; already disposed or null ones are skipped.
         if (trigger != null && !trigger.f()) {
-            DisposableHelper2.b((AtomicReference) this.triggerSubscription);
+            DisposableHelper2.dispose((AtomicReference) this.triggerSubscription);
         }
 
         Disposable2 result = this.resultSubscription;
         if (result != null && !result.f()) {
-            DisposableHelper2.b((AtomicReference) this.resultSubscription);
+            DisposableHelper2.dispose((AtomicReference) this.resultSubscription);
         }
 
         // Reset so a later subscribe() can attach again.
@@ -170,7 +170,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
 
         // With no rehydrator installed every hydration fails without logging.
         if (serializer.isEmpty()) {
-            return StatusOr.fromStatus(Status.j);
+            return StatusOr.fromStatus(Status.FAILED_PRECONDITION);
         }
 
         Lazy2 service = (Lazy2) serializer.get();
@@ -186,8 +186,8 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
             }
         }
 
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().i(LogSiteMetadataKeys.a, "QueueHydrationCtlr")).l(StackSize.LARGE)).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 145, "QueueHydrationControllerImpl.java")).t("Hydration has failed.");
-        return StatusOr.fromStatus(Status.n);
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueHydrationCtlr")).withStackTrace(StackSize.LARGE)).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 145, "QueueHydrationControllerImpl.java")).t("Hydration has failed.");
+        return StatusOr.fromStatus(Status.INTERNAL);
     }
 
     /**

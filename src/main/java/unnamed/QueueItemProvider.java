@@ -14,7 +14,7 @@ public final class QueueItemProvider implements ItemProvider {
         this.activity = activity;
         // The themed item built here is not kept.
         new ThemedMenuItem(activity, activity.getString(2132017799));
-        itemFactory = MemoizingSuppliers.a(new DismissQueueItemFactory(this));
+        itemFactory = MemoizingSuppliers.memoize(new DismissQueueItemFactory(this));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class QueueItemsUpdater implements Consumer {
         Stream stream = Collection$_EL.stream(queueUpdateResponse.chips).filter(new ItemIdMatchPredicate()).map(new ItemIdMapper());
         int d = ImmutableList2.d;
         // The collected list replaces the buffer's chips with a single setChips call.
-        ImmutableList2 immutableList = (ImmutableList2) stream.collect(CollectCollectors2.a);
+        ImmutableList2 immutableList = (ImmutableList2) stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         this.queue.previousBatchBuffer.setChips(immutableList);
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Provides sequence data for the queue sequencer.
  */
 public final class QueueSequencerDataProvider {
-    private static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider");
     private final Lazy2 playerDataStore;
     private final ScopedSharedPreferences preferences;
     private final LoopModeState loopState;
@@ -41,7 +41,7 @@ public final class QueueSequencerDataProvider {
         boolean valid = !PlaybackItem.isPlayableDescriptor(item.getEndpointData());
         if (valid) {
             logger.b()
-                    .k("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider", "shouldUseNoopSequenceItem", 174, "QueueSequencerDataProvider.java")
+                    .setLogSite("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider", "shouldUseNoopSequenceItem", 174, "QueueSequencerDataProvider.java")
                     .t("Error, try to populate the playback sequence with an invalid video item.");
         }
 
@@ -116,12 +116,12 @@ public final class QueueSequencerDataProvider {
             return (ImmutableList2) Collection$_EL.stream(items)
                     .filter(new NonNullItemPredicate())
                     .map(new QueueItemMapper(this))
-                    .collect(CollectCollectors2.a);
+                    .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         } else {
             return (ImmutableList2) Collection$_EL.stream(items)
                     .filter(new NonNullItemPredicate())
                     .map(new SequenceItemFunction(this))
-                    .collect(CollectCollectors2.a);
+                    .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         }
     }
 
@@ -135,7 +135,7 @@ public final class QueueSequencerDataProvider {
         }
 
         if (item == null) {
-            return RegularImmutableList2.a;
+            return RegularImmutableList2.EMPTY;
         } else {
             if (shouldUseNoopSequenceItem(item)) {
                 SimpleSequenceItem mediaItem = noopItem;

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public final class QueueSequencerUpdater implements
     SharedPreferences.OnSharedPreferenceChangeListener, QueueEventListener, ValueEventListener {
-        private static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater");
+        private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater");
         public PlaybackQueue player;
         public final CompositeDisposable disposables = new CompositeDisposable();
         public final PlaybackComponent sessionSource;
@@ -111,7 +111,7 @@ public final class QueueSequencerUpdater implements
         items.size();
         if (!ThreadUtils.isMainThread()) {
             logger.b()
-                    .k("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater", "setSequence", 284, "QueueSequencerUpdater.java")
+                    .setLogSite("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater", "setSequence", 284, "QueueSequencerUpdater.java")
                     .t("Queue was modified outside of the main thread. Sequencer changes must occur on the main thread.");
             executor.execute(CallableFactory.create(() -> applySequence(items, selectedIndex, overrideId, endpointResolver, isUserRequest)));
         } else {
@@ -139,7 +139,7 @@ public final class QueueSequencerUpdater implements
         int size = items.size();
         List list = (List) IntStream.range(0, size)
                 .mapToObj(new SequenceItemMapFunction(this, selectedIndex, items, watchEndpointData))
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         FeatureFlagsProvider featureFlags = this.featureFlags;
         SequenceState sequenceState = this.sequenceDataProvider.buildSequenceConfig();
         NavigationRequest data;

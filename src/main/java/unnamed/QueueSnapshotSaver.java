@@ -26,32 +26,32 @@ public final class QueueSnapshotSaver implements Consumer4 {
         // Under low memory nothing is saved and no future is submitted, so the last stored
         // snapshot remains.
         if (MemoryMonitor.isLowOnMemory(ctrl.context)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().i(LogSiteMetadataKeys.a, "PersistentQueueCtlrImpl"))
-                    .k("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
+                    .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                     "saveQueueSnapshot", 554, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .t("WARNING device is low on memory. Was going to save the queue but decided not to.");
             return;
         }
 
         ScheduledExecutorService executor = ctrl.executor;
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         // Snapshot must be built on the expected thread because it reads live queue and renderer
         // state.
         ThreadChecks.verifyThread();
         QueueSnapshotBuilder builder = new QueueSnapshotBuilder();
         int ignored = ImmutableList2.d;
-        ImmutableList2 emptyList = RegularImmutableList2.a;
+        ImmutableList2 emptyList = RegularImmutableList2.EMPTY;
         builder.items = ImmutableList2.n(emptyList);
         builder.encodedTokens = ImmutableList2.n(emptyList);
         PlaybackQueue queue = ctrl.queueDelegate;
         List queueItems = queue.getItems();
         int size = queueItems.size();
         // Null queue entries are dropped; indices below are taken against this shorter list.
-        List nonNullItems = (List) Collection$_EL.stream(queueItems).filter(new NonNullFilter()).collect(CollectCollectors2.a);
+        List nonNullItems = (List) Collection$_EL.stream(queueItems).filter(new NonNullFilter()).collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         int nonNullSize = nonNullItems.size();
         if (size != nonNullSize) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.b().i(logSite, "PersistentQueueCtlrImpl"))
-                    .k("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.b().withMetadata(logSite, "PersistentQueueCtlrImpl"))
+                    .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                     "createQueueSnapshot", 993, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .u("Encountered %d nulls in queue while creating snapshot.", size - nonNullSize);
         }

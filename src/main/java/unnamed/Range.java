@@ -8,7 +8,7 @@ package unnamed;
  */
 public class Range {
     /** The lower end (g()); the upper end is upper. */
-    public Object g;
+    public Object lowerBound;
     public final int lower;
     public final int upper;
 
@@ -18,24 +18,24 @@ public class Range {
         }
         this.lower = lower;
         this.upper = upper;
-        this.g = lower;
+        this.lowerBound = lower;
     }
 
-    public static Range c(int iValue, int iValue2) {
+    public static Range closed(int iValue, int iValue2) {
         return new Range(iValue, iValue2);
     }
 
     /** The intersection; the ranges must meet (j). */
-    public Range e(Range range) {
+    public Range intersection(Range range) {
         return new Range(Math.max(lower, range.lower), Math.min(upper, range.upper));
     }
 
-    public Object g() {
-        return this.g;
+    public Object lowerEndpoint() {
+        return this.lowerBound;
     }
 
     /** Whether the two ranges meet (share at least one value). */
-    public boolean j(Range range) {
+    public boolean isConnected(Range range) {
         return lower <= range.upper && range.lower <= upper;
     }
 }

@@ -16,6 +16,6 @@ public final class ReceiverCallback extends ReceiverBase {
     @Override
     public final void onReceiveResult(int resultCode, Bundle resultData) {
         // The result code and data are ignored; only the receiver call is made.
-        receiver.a();
+        receiver.sendEmptyResult();
     }
 }

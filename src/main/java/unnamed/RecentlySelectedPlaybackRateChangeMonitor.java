@@ -51,7 +51,7 @@ public final class RecentlySelectedPlaybackRateChangeMonitor {
 
         // Each stream is cut by Take(1) after combining, so each listener sees a single emission
         // per subscription.
-        disposables.e(
+        disposables.addAll(
                 ((PlaybackComponent) playerProvider.fY()).combineStreams(state -> ((StateSource) state).getState(), events -> ((EventSource) events).getFlags())
                         .lift(new Take(1))
                         .subscribe(new PlaybackFlagChangeListener(this), error -> ErrorHandler.handle((Throwable)error)),
@@ -64,7 +64,7 @@ public final class RecentlySelectedPlaybackRateChangeMonitor {
         // The playback-rate listener is attached only when the experiment is on; the flag and
         // playing-state listeners always are.
         if (preferences.isEnabled()) {
-            disposables.c(
+            disposables.add(
                     ((PlaybackComponent) playerProvider.fY()).combineStreams(state -> ((StateSource) state).getState(), events -> ((EventSource) events).getPlaybackRate())
                             .lift(new Take(1))
                             .subscribe(new PlaybackRateChangeListener(this), error -> ErrorHandler.handle((Throwable)error))

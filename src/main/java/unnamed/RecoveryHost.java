@@ -8,15 +8,15 @@ import java.util.UUID;
 public interface RecoveryHost extends PlayerRecoveryHost {
     void D(EventTime eventTime, Metadata metadata);
 
-    void E(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs);
+    void onAudioDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs);
 
-    void F(EventTime eventTime, String decoderName);
+    void onAudioDecoderReleased(EventTime eventTime, String decoderName);
 
     void G(EventTime eventTime, long totalLoadTimeMs);
 
-    void H(EventTime eventTime, int sessionId);
+    void onAudioSessionIdChanged(EventTime eventTime, int sessionId);
 
-    void I(EventTime eventTime, Exception audioSinkError);
+    void onAudioSinkError(EventTime eventTime, Exception audioSinkError);
 
     void J(EventTime eventTime, Counters counters);
 
@@ -24,33 +24,33 @@ public interface RecoveryHost extends PlayerRecoveryHost {
 
     void L(EventTime eventTime, int bytesLoaded, long durationMs, long bytesLoadedOverWire);
 
-    void M(EventTime eventTime, LoadInfo load);
+    void onDownstreamFormatChanged(EventTime eventTime, LoadInfo load);
 
     void N(EventTime eventTime);
 
     void O(EventTime eventTime);
 
-    void P(EventTime eventTime, int reason);
+    void onDrmSessionAcquired(EventTime eventTime, int reason);
 
-    void Q(EventTime eventTime, Exception drmSessionReference);
+    void onDrmSessionManagerError(EventTime eventTime, Exception drmSessionReference);
 
-    void R(EventTime eventTime);
+    void onDrmSessionReleased(EventTime eventTime);
 
     void S(EventTime eventTime, int state);
 
-    void T(EventTime eventTime, int position, long positionMs);
+    void onDroppedVideoFrames(EventTime eventTime, int position, long positionMs);
 
-    void U(Player player, Events events);
+    void onEvents(Player player, Events events);
 
-    void V(EventTime eventTime, boolean isDecrypted);
+    void onIsLoadingChanged(EventTime eventTime, boolean isDecrypted);
 
-    void W(EventTime eventTime, boolean isDecrypted);
+    void onIsPlayingChanged(EventTime eventTime, boolean isDecrypted);
 
-    void X(EventTime eventTime, MediaLoad mediaLoads, LoadInfo loadInfo, IOException exception, boolean wasCanceled);
+    void onLoadError(EventTime eventTime, MediaLoad mediaLoads, LoadInfo loadInfo, IOException exception, boolean wasCanceled);
 
-    void Y(EventTime eventTime, boolean canceled);
+    void onLoadingChanged(EventTime eventTime, boolean canceled);
 
-    void Z(EventTime eventTime, MediaItemRef timeline);
+    void onMediaMetadataChanged(EventTime eventTime, MediaItemRef timeline);
 
     void aA(EventTime eventTime);
 
@@ -100,53 +100,53 @@ public interface RecoveryHost extends PlayerRecoveryHost {
 
     void onFatalError();
 
-    void aa(EventTime eventTime, boolean playWhenReady, int reason);
+    void onPlayWhenReadyChanged(EventTime eventTime, boolean playWhenReady, int reason);
 
-    void ab(EventTime eventTime, PlaybackParameters playbackParameters);
+    void onPlaybackParametersChanged(EventTime eventTime, PlaybackParameters playbackParameters);
 
-    void ac(EventTime eventTime, int reason);
+    void onPlaybackStateChanged(EventTime eventTime, int reason);
 
-    void ad(EventTime eventTime, int state);
+    void onPlaybackSuppressionReasonChanged(EventTime eventTime, int state);
 
     void ae(EventTime eventTime, PlaybackException error);
 
-    void af(EventTime eventTime, boolean playWhenReady, int state);
+    void onPlayerStateChanged(EventTime eventTime, boolean playWhenReady, int state);
 
-    void ag(EventTime eventTime, PlaybackPosition2 oldPosition, PlaybackPosition2 newPosition, int reason);
+    void onPositionDiscontinuity(EventTime eventTime, PlaybackPosition2 oldPosition, PlaybackPosition2 newPosition, int reason);
 
-    void ah(EventTime eventTime, Object output, long renderTimeMs);
+    void onRenderedFirstFrame(EventTime eventTime, Object output, long renderTimeMs);
 
-    void ai(EventTime eventTime, int first, int second, boolean flag);
+    void onRendererReadyChanged(EventTime eventTime, int first, int second, boolean flag);
 
-    void aj(EventTime eventTime, int value);
+    void onRepeatModeChanged(EventTime eventTime, int value);
 
     void ak(EventTime eventTime);
 
     void al(EventTime eventTime, boolean flag);
 
-    void am(EventTime eventTime, int width, int height);
+    void onSurfaceSizeChanged(EventTime eventTime, int width, int height);
 
-    void an(EventTime eventTime, int value);
+    void onTimelineChanged(EventTime eventTime, int value);
 
-    void ao(EventTime eventTime, Tracks tracks);
+    void onTracksChanged(EventTime eventTime, Tracks tracks);
 
-    void ap(EventTime eventTime, LoadInfo load);
+    void onUpstreamDiscarded(EventTime eventTime, LoadInfo load);
 
-    void aq(EventTime eventTime, Exception error);
+    void onVideoCodecError(EventTime eventTime, Exception error);
 
-    void ar(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs);
+    void onVideoDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs);
 
-    void as(EventTime eventTime, String decoderName);
+    void onVideoDecoderReleased(EventTime eventTime, String decoderName);
 
-    void at(EventTime eventTime, DecoderStats decoderStats);
+    void onVideoDisabled(EventTime eventTime, DecoderStats decoderStats);
 
-    void au(EventTime eventTime, DecoderStats decoderStats);
+    void onVideoEnabled(EventTime eventTime, DecoderStats decoderStats);
 
-    void av(EventTime eventTime, androidx.media3.common.Format format, ReuseEvaluation reuseEvaluation);
+    void onVideoInputFormatChanged(EventTime eventTime, androidx.media3.common.Format format, ReuseEvaluation reuseEvaluation);
 
-    void aw(EventTime eventTime, ScaledPoint videoSize);
+    void onVideoSizeChanged(EventTime eventTime, ScaledPoint videoSize);
 
-    void ax(EventTime eventTime, float volume);
+    void onVolumeChanged(EventTime eventTime, float volume);
 
     void ay();
 
@@ -162,37 +162,37 @@ public interface RecoveryHost extends PlayerRecoveryHost {
 
     void e(boolean clearOutput);
 
-    void gS(MediaItemRef mediaItem);
+    void onMediaMetadataChanged(MediaItemRef mediaItem);
 
-    void gT(boolean playWhenReady, int reason);
+    void onPlayWhenReadyChanged(boolean playWhenReady, int reason);
 
-    void gU(PlaybackParameters playbackParameters);
+    void onPlaybackParametersChanged(PlaybackParameters playbackParameters);
 
-    void gV(int playbackState);
+    void onPlaybackStateChanged(int playbackState);
 
-    void gW(int reason);
+    void onPlaybackSuppressionReasonChanged(int reason);
 
-    void gX(PlaybackException playerException);
+    void onPlayerError(PlaybackException playerException);
 
-    void gY(PlaybackException error);
+    void onPlayerErrorChanged(PlaybackException error);
 
-    void gZ(boolean isPlaying, int reason);
+    void onPlayerStateChanged(boolean isPlaying, int reason);
 
     void gp(Metadata metadata);
 
-    void ha(PlaybackPosition2 position, PlaybackPosition2 oldPosition, int reason);
+    void onPositionDiscontinuity(PlaybackPosition2 position, PlaybackPosition2 oldPosition, int reason);
 
-    void hb();
+    void onRenderedFirstFrame();
 
-    void hc(int count);
+    void onRepeatModeChanged(int count);
 
     void hd(boolean playing);
 
-    void he(Tracks selectedTracks);
+    void onTracksChanged(Tracks selectedTracks);
 
-    void hf(ScaledPoint videoSize);
+    void onVideoSizeChanged(ScaledPoint videoSize);
 
-    void hg(float volume);
+    void onVolumeChanged(float volume);
 
     void hh(int reason);
 

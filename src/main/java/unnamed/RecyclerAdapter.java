@@ -14,28 +14,28 @@ public final class RecyclerAdapter extends RecyclerBinder2 {
 
     /** The holder of the row at the index, or null past the end of the rows. */
     public Object getHolderAt(int index) {
-        return index >= 0 && index < this.b.size() ? this.b.get(index) : null;
+        return index >= 0 && index < this.componentTreeHolders.size() ? this.componentTreeHolders.get(index) : null;
     }
 
     public int getItemCount() {
-        return this.b.size();
+        return this.componentTreeHolders.size();
     }
 
     public void mount(RecyclerView recyclerView) {
-        this.B = recyclerView;
+        this.mountedView = recyclerView;
     }
 
     /** A size of 0 by 0 marks the binder unmeasured. */
     public void setSize(int width, int height) {
         this.width = width;
         this.height = height;
-        this.o = width > 0 && height > 0;
+        this.isMeasured = width > 0 && height > 0;
     }
 
     /** Lets go of the view only when it is the one mounted. */
     public void unmount(RecyclerView recyclerView) {
-        if (this.B == recyclerView) {
-            this.B = null;
+        if (this.mountedView == recyclerView) {
+            this.mountedView = null;
         }
     }
 }

@@ -79,12 +79,12 @@ public final class RecyclerBinder implements AttachListener {
     // Height and width of -2 are WRAP_CONTENT; the flag is set only when neither dimension wraps
     // its content.
     if (layoutParams != null && layoutParams.height != -2 && layoutParams.width != -2) {
-      recyclerView.s = true;
+      recyclerView.mHasFixedSize = true;
     }
     experimentsHolder.trackerFactory();
     this.visibilityTracker = experimentsHolder.trackerFactory().create();
 
-    recyclerView.ak(0);
+    recyclerView.setItemViewCacheSize(0);
 
     Context renderBaseContext;
     // With unwrapping on, the render context stops at the first Activity or Application, or at the
@@ -114,7 +114,7 @@ public final class RecyclerBinder implements AttachListener {
     RecyclerLayoutManager manager = recyclerView.o;
     if (manager instanceof GridLayoutManager) {
         GridLayoutManager gridLayoutManager = (GridLayoutManager) manager;
-      recyclerAdapterBuilder.layoutInfo = new GridLayoutBinder(gridLayoutManager, gridLayoutManager.g);
+      recyclerAdapterBuilder.layoutInfo = new GridLayoutBinder(gridLayoutManager, gridLayoutManager.mSpanCount);
     } else if (manager instanceof FlowLayoutManager) {
       recyclerAdapterBuilder.layoutInfo = new FlowLayoutBinder((FlowLayoutManager) manager);
     } else if (manager instanceof LinearLayoutManager) {

@@ -96,7 +96,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
     this.endPageEnabled = endPageEnabled;
     this.showEndPage = endPageEnabled;
     // Stable ids are switched on here, so every position must map to a consistent id through hB.
-    t(true);
+    setHasStableIds(true);
   }
 
   @Override
@@ -281,7 +281,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
   }
 
   @Override
-  public boolean v(ViewHolder4 holder) {
+  public boolean onFailedToRecycleView(ViewHolder4 holder) {
     ReelItemHolder itemHolder = (ReelItemHolder) holder;
 
     return true;
@@ -454,7 +454,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
     synchronized (items) {
       Stream stream = Collection$_EL.stream(items)
               .map(new ReelSnapshotMapper(this, fromId, continuation));
-      return (ImmutableList2) stream.collect(CollectCollectors2.a);
+      return (ImmutableList2) stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
   }
 
@@ -511,7 +511,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
         if (idx == -1) {
           return;
         }
-        Preconditions3.a(idx >= 0 && idx < items.size());
+        Preconditions3.checkArgument(idx >= 0 && idx < items.size());
         items.remove(idx);
       }
       m(idx);
@@ -524,7 +524,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
       }
 
       synchronized (items) {
-        Preconditions3.a(idx >= 0 && idx < items.size());
+        Preconditions3.checkArgument(idx >= 0 && idx < items.size());
         items.remove(idx);
       }
       m(idx);
@@ -539,7 +539,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
         // Binary search assumes items are sorted by sequence id; on unsorted items the result is
         // not reliable.
         int idx = Collections.binarySearch(
-                Lists2.f(items, new ReelIdComparator()), Long.valueOf(id));
+                Lists2.transform(items, new ReelIdComparator()), Long.valueOf(id));
         // A negative search result means absent and becomes -1.
         nearMissIdx = idx >= 0 ? idx : -1;
       } else {

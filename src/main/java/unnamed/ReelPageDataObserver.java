@@ -59,34 +59,34 @@ public final class ReelPageDataObserver extends AdapterDataObserver2 {
   }
 
   @Override
-  public void a() {
+  public void handleChanged() {
     logNextVideo();
   }
 
   @Override
-  public void b(int positionStart, int itemCount) {
+  public void handleItemRangeChanged(int positionStart, int itemCount) {
     logNextVideo();
   }
 
   @Override
-  public void c(int positionStart, int itemCount, Object payload) {
+  public void handleItemRangeChanged(int positionStart, int itemCount, Object payload) {
     logNextVideo();
     // This change callback sends the sequence twice in a row.
     logNextVideo();
   }
 
   @Override
-  public void d(int positionStart, int itemCount) {
+  public void handleItemRangeInserted(int positionStart, int itemCount) {
     logNextVideo();
   }
 
   @Override
-  public void e(int positionStart, int itemCount) {
+  public void handleItemRangeRemoved(int positionStart, int itemCount) {
     logNextVideo();
   }
 
   @Override
-  public void f(int positionStart, int itemCount) {
+  public void handleItemRangeMoved(int positionStart, int itemCount) {
     logNextVideo();
   }
 }

@@ -194,7 +194,7 @@ public final class ReelTouchListener implements ItemTouchInterceptor {
     if (event.getAction() == 1 && controller != null) {
       int currentPage = controller.pager.scrollPosition;
       if (currentPage != -1) {
-            controller.pager.recyclerView.ao(currentPage);
+            controller.pager.recyclerView.smoothScrollToPosition(currentPage);
       }
     }
     handleTouch(event);

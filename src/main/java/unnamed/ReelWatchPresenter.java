@@ -345,12 +345,12 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
       ReelNavigationArgs navigationArgs = (ReelNavigationArgs) argsBuilder.build();
 
       BaseClient client = this.elementsClient;
-      InstanceProxy proxy = client.b();
+      InstanceProxy proxy = client.requireInstanceProxy();
       if (proxy instanceof ElementsInstanceProxy) {
          ElementsInstance instance = ((ElementsInstanceProxy) proxy).instance;
       }
       // Runs synchronously on the calling thread and parses the reply as ElementsResponse.
-      ElementsResponse response = (ElementsResponse) client.c(-161461535, navigationArgs, ElementsResponse.DEFAULT_INSTANCE.getParserForType());
+      ElementsResponse response = (ElementsResponse) client.callMethod(-161461535, navigationArgs, ElementsResponse.DEFAULT_INSTANCE.getParserForType());
       ElementModelBuilder modelBuilder = (ElementModelBuilder) ElementModel.DEFAULT_INSTANCE.createBuilder();
       ElementModels.populate(modelBuilder, response);
       ElementModel model = (ElementModel) modelBuilder.build();

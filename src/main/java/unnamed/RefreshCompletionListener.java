@@ -23,7 +23,7 @@ public final class RefreshCompletionListener implements Consumer2 {
             }
         }
         // Runs whatever the flag, so the set holds only the subscriptions made next.
-        localMediaBrowser.contentSubscriptions.b();
+        localMediaBrowser.contentSubscriptions.clear();
         localMediaBrowser.subscribeToContentChanges();
     }
 }

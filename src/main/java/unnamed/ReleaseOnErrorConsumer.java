@@ -25,6 +25,6 @@ public final class ReleaseOnErrorConsumer implements Consumer {
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         // The cast requires that the Disposable2 implementation also be an AtomicReference.
-        DisposableHelper2.b((AtomicReference) this.observer);
+        DisposableHelper2.dispose((AtomicReference) this.observer);
     }
 }

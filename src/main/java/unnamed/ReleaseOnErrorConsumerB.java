@@ -24,6 +24,6 @@ public final class ReleaseOnErrorConsumerB implements Consumer {
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         // The cancelable must also be an AtomicReference, or this cast throws.
-        DisposableHelper2.b((AtomicReference) this.cancelable);
+        DisposableHelper2.dispose((AtomicReference) this.cancelable);
     }
 }

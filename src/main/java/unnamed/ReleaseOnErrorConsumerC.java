@@ -24,6 +24,6 @@ public final class ReleaseOnErrorConsumerC implements Consumer {
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         // This depends on observer also being an AtomicReference.
-        DisposableHelper2.b((AtomicReference) this.observer);
+        DisposableHelper2.dispose((AtomicReference) this.observer);
     }
 }

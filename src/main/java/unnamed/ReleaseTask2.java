@@ -17,8 +17,8 @@ public final class ReleaseTask2 implements Runnable {
       this.owner.errorListener.disableRecovery();
       ExoPlayer player = this.owner.player;
       if (player != null) {
-         player.E();
-         player.L();
+         player.stop();
+         player.release();
       }
 
       Surface surface = this.owner.surface;

@@ -41,8 +41,8 @@ public final class RemovableItemList extends ItemList2 {
     }
 
     @Override
-    public final void h(ListObserver observer) {
-        super.m(observer);
+    public final void registerObserver(ListObserver observer) {
+        super.addObserverIfAbsent(observer);
     }
 
     public final void setDataSource(ItemReferenceList dataSource) {

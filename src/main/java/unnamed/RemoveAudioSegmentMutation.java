@@ -27,7 +27,7 @@ public final class RemoveAudioSegmentMutation implements Mutation {
     outAudioBuilder.addAllAudioSegments(
         (Iterable) Collection$_EL.stream(lmc.audioSegments)
             .filter(new AudioSegmentIdFilter(this))
-            .collect(CollectCollectors2.a));
+            .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
     return (LoadedMediaComposition) outAudioBuilder.build();
   }
 

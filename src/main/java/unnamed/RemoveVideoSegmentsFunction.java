@@ -24,7 +24,7 @@ public final class RemoveVideoSegmentsFunction implements Function<AudioTracks, 
     instance.tracks = AudioTracks.emptyProtobufList();
     outTrackBuilder.addAllTracks((Iterable) Collection$_EL.stream(outTrack.tracks)
         .filter(new TrackIdFilter(mutation))
-        .collect(CollectCollectors2.a));
+        .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
     return (AudioTracks) outTrackBuilder.build();
   }
 }

@@ -18,12 +18,12 @@ public final class ReplaceSegmentsTask implements Runnable {
         ExoPlayer exoPlayer = player.player;
         // The playing state is read before the playlist is swapped, so playback can resume
         // afterwards.
-        boolean wasPlaying = exoPlayer.i();
+        boolean wasPlaying = exoPlayer.getPlayWhenReady();
         player.setSegments(segments);
         if (player.prepared) {
             // Only a player that was prepared before is prepared again after its media items are
             // replaced.
-            exoPlayer.y();
+            exoPlayer.prepare();
         }
         if (wasPlaying) {
             exoPlayer.e();

@@ -14,29 +14,29 @@ import java.nio.charset.StandardCharsets;
  */
 public final class RequestBuilder11 {
     /** The watch command the request is for. */
-    public Command a;
+    public Command command;
     public AdBreakCommand adBreak;
     /** The kind of watch-next (shuffle, unshuffle), or null for a plain one. */
-    public WatchNextConfig n;
+    public WatchNextConfig watchNextKind;
     public ModeEndpoint modeEndpoint;
 
-    public RequestBuilder11 d(AdBreakCommand adBreak) {
+    public RequestBuilder11 setAdBreak(AdBreakCommand adBreak) {
         this.adBreak = adBreak;
         return this;
     }
 
-    public RequestBuilder11 e(ModeEndpoint modeEndpoint) {
+    public RequestBuilder11 setModeEndpoint(ModeEndpoint modeEndpoint) {
         this.modeEndpoint = modeEndpoint;
         return this;
     }
 
     /** The request for the command's watch endpoint (an empty one where the command has none). */
-    public WatchNextRequest2 a() {
+    public WatchNextRequest2 build() {
         WatchEndpoint watchEndpoint = WatchEndpoint.DEFAULT_INSTANCE;
-        if (this.a != null) {
+        if (this.command != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-            this.a.b(extension);
-            Object value = this.a.j.l(extension.d);
+            this.command.b(extension);
+            Object value = this.command.j.l(extension.d);
             if (value != null) {
                 watchEndpoint = (WatchEndpoint) extension.c(value);
             }

@@ -20,14 +20,14 @@ public final class RequestFutureMapper implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(final Object o) {
+    public final ListenableFuture apply(final Object o) {
         final PlayerRequestHolder playerRequestHolder = (PlayerRequestHolder) o;
         final PlayerRequest playerRequest = playerRequestHolder.playerRequest;
         final Optional3 optionalOnesieRequest = playerRequestHolder.onesieRequest;
         final String key = this.endpoint.getVideoId();
         // If there is no onesie request, e() supplies the value that is passed on as the playback
         // request.
-        PlaybackRequest playbackRequest = (PlaybackRequest) optionalOnesieRequest.e();
+        PlaybackRequest playbackRequest = (PlaybackRequest) optionalOnesieRequest.orNull();
         final CacheRequestHandler cache = this.cache;
         final boolean cacheEnabled = true;
         final boolean isExpired = false;

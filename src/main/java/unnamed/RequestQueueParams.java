@@ -5,14 +5,14 @@ public class RequestQueueParams extends RequestQueueParamsBase {
     public RequestQueueParams() {
     }
 
-    public RequestQueueParams a() {
+    public RequestQueueParams build() {
         return this;
     }
 
-    public void b(DiskCache2 ahli0) {
+    public void setDiskCache(DiskCache2 ahli0) {
     }
 
-    public void d(DirectExecutor directExecutor0) {
+    public void setExecutor(DirectExecutor directExecutor0) {
     }
 
     public void e(boolean booleanValue0) {

@@ -10,7 +10,7 @@ public class RequestQueueParamsBase {
 
     public Object d;
 
-    public Object e;
+    public Object name;
 
     public RequestQueueParamsBase() {
     }

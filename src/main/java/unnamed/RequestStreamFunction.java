@@ -25,7 +25,7 @@ public final class RequestStreamFunction implements Function {
     @Override
     public final Object apply(final Object o) {
         final RequestArgs arg = (RequestArgs) o;
-        return TracePropagation.b(new StreamTask(coordinator, arg, flags));
+        return TracePropagation.propagateSupplier(new StreamTask(coordinator, arg, flags));
     }
 
     public final Function compose(final Function function) {

@@ -15,7 +15,7 @@ public final class ResetStateCallable implements Callable {
     @Override
     public final Object call() {
         AppSearchSessionImpl session = this.session;
-        session.storage.q(3);
+        session.storage.persistToDisk(3);
         session.closed = true;
         return null;
     }

@@ -17,7 +17,7 @@ public final class ResolveWatchEndpointFunction implements AsyncFunction3 {
   }
 
   @Override
-  public final ListenableFuture a(Object value) {
+  public final ListenableFuture apply(Object value) {
     BlockClient request = (BlockClient)value;
     // A null request or a video already shown both resolve to Optional.empty() instead of
     // fetching.

@@ -36,7 +36,7 @@ public final class ResourceEntryLoader implements Callable {
 
         ResourceRuntime container = ((ResourceRuntime)this.environment.resourceRuntimeProvider.fY());
 
-        Status status = container.getResourceHandler().handleResources(Lists2.c(new ResourceEntry[]{resourceEntry}));
+        Status status = container.getResourceHandler().handleResources(Lists2.newArrayList(new ResourceEntry[]{resourceEntry}));
 
         // A handler failure throws ResourceStatusException and no entry is returned.
         if (!status.e()) {

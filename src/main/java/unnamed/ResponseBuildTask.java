@@ -26,7 +26,7 @@ public final class ResponseBuildTask implements Supplier {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         final CacheRequestHandler cache = this.cache;
         final WatchEndpointData endpoint = this.endpoint;
         final PlaybackData data = this.data;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResponseConverter implements DaggerFactory {
     public static Flowable fromSubject(BooleanSubject subject) {
-        return subject.L();
+        return subject.asFlowable();
     }
 
     @Override

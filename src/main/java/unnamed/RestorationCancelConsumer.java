@@ -15,7 +15,7 @@ public final class RestorationCancelConsumer implements Consumer4 {
     @Override
     public final void a(Object obj) {
         RestoreDismissEvent restoreDismissEvent = (RestoreDismissEvent) obj;
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
 
         QueueRestorationController queueRestorationController = this.controller;
         queueRestorationController.isDismissed.set(false);

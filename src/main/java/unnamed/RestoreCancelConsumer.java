@@ -18,7 +18,7 @@ public final class RestoreCancelConsumer implements Consumer4 {
         // Stops any running restore subscription and in-flight sync before restore starts again,
         // so two restores don't overlap.
         if (ctrl.isRestoring()) {
-            DisposableHelper2.b((AtomicReference) ctrl.restoreSubscription);
+            DisposableHelper2.dispose((AtomicReference) ctrl.restoreSubscription);
         }
 
         if (ctrl.isSyncing()) {

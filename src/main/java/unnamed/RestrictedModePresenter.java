@@ -33,11 +33,11 @@ public final class RestrictedModePresenter {
      */
     public final void updateSummary(CharSequence newSummary) {
         // sectionCategory must be set before this call.
-        if (!sectionCategory.af(newSummary)) {
+        if (!sectionCategory.removePreferenceRecursively(newSummary)) {
             PreferenceCategory category = sectionCategory;
             // The scoped key is derived from the given text, and only this fallback uses it.
             String oldSummary = settings.scopeKey(newSummary.toString());
-            category.af(oldSummary);
+            category.removePreferenceRecursively(oldSummary);
         }
     }
 }

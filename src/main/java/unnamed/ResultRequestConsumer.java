@@ -125,13 +125,13 @@ public final class ResultRequestConsumer implements Consumer4 {
         positionRequest.b |= 4;
 
         EntityRequest2 request = (EntityRequest2) builder.build();
-        InstanceProxy proxy = clientBundle.b();
+        InstanceProxy proxy = clientBundle.requireInstanceProxy();
         // The cast result is not used; the check has no effect on the request that is sent.
         if (proxy instanceof SessionInstanceProxy) {
             SessionInstance sessionInstance = ((SessionInstanceProxy) proxy).instance;
         }
         // The rendered response is passed on synchronously. Any exception thrown by c propagates
         // out of a(), so onSuccess is not reached.
-        this.callback.onSuccess((RenderResponse) clientBundle.c(328843208, request, RenderResponse.DEFAULT_INSTANCE.getParserForType()));
+        this.callback.onSuccess((RenderResponse) clientBundle.callMethod(328843208, request, RenderResponse.DEFAULT_INSTANCE.getParserForType()));
     }
 }

@@ -20,7 +20,7 @@ public final class ResultSupplier3 implements Supplier
     {
         // The cast fails if entry 0 is not a ColorMessage.
         ColorMessage param = (ColorMessage) this.source.get(0);
-        Object color = ColorMessageConverter.a(param);
+        Object color = ColorMessageConverter.toColor(param);
         return color;
     }
 }

@@ -32,9 +32,9 @@ public final class RevealHelper extends ScrollListener implements AppBarOffsetLi
     }
 
     public final void detach(RecyclerView recyclerView, AppBarLayout appBarLayout) {
-        recyclerView.ae(this);
+        recyclerView.removeOnScrollListener(this);
         if (appBarLayout != null) {
-            appBarLayout.j(this);
+            appBarLayout.removeOnOffsetChangedListener(this);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class RootCompleterResolver implements CallbackToFutureAdapterResol
   }
 
   @Override
-  public final Object a(Completer2 completer) {
+  public final Object attachCompleter(Completer2 completer) {
     listener.completer = completer;
     return "MbfeRootResponseListener completer";
   }

@@ -92,7 +92,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     LoadChildrenResult loadChildrenResult = request;
     if (!clientSessionRegistry.routeRequest(loadChildrenResult)) {
       int i = ImmutableList2.d;
-      loadChildrenResult.c(RegularImmutableList2.a);
+      loadChildrenResult.c(RegularImmutableList2.EMPTY);
     }
     if (DeviceUtils.isAutomotive((Context) service.context.fY())) {
       MediaClientInfo mediaClientInfo = loadChildrenResult.clientInfo;

@@ -13,7 +13,7 @@ public final class RootRequestTask implements AsyncCallable2 {
     }
 
     @Override
-    public ListenableFuture a() {
+    public ListenableFuture call() {
         return sender.fetchRoot(request);
     }
 }

@@ -27,7 +27,7 @@ final class RootResponseListener implements ResponseCallback2 {
     MediaClientInfo mediaClientInfo = request.clientInfo;
     this.clientKey = mediaClientInfo;
     // The resolver sets completer while the future is being built.
-    this.future = CallbackToFutureAdapter.a(new RootCompleterResolver(this));
+    this.future = CallbackToFutureAdapter.getFuture(new RootCompleterResolver(this));
   }
 
   private final void retryRootRequest() {

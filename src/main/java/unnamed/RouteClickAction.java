@@ -62,7 +62,7 @@ final class RouteClickAction extends RouteClickListener {
                     MediaRouteBuilder builder = MediaRoute.builder();
                     MediaRouter mediaRouter = presenter.mediaRouter;
                     // Records whether the currently selected route is local or manual.
-                    builder.setSource(MediaRouter.n());
+                    builder.setSource(MediaRouter.getSelectedRoute());
                     boolean localOrManual = builder.build().isLocalOrManual();
                     stateBuilder.copyOnWrite();
                     DevicePickerStateData state3 = (DevicePickerStateData) stateBuilder.instance;

@@ -15,7 +15,7 @@ public final class RouteClient extends BaseClient {
      * Reads the instance only when the proxy is a RouteInstanceProxy.
      */
     public final void inspectInstance() {
-        InstanceProxy proxy = b();
+        InstanceProxy proxy = requireInstanceProxy();
         if (proxy instanceof RouteInstanceProxy) {
             RouteInstance routeInstance = ((RouteInstanceProxy) proxy).instance;
         }

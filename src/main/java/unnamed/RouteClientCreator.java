@@ -8,17 +8,17 @@ import com.google.android.libraries.blocks.runtime.ClientCreator;
  */
 public final class RouteClientCreator implements ClientCreator {
     @Override
-    public final int a() {
+    public final int getBlockId() {
         return 698544643;
     }
 
     @Override
-    public final String b(Object obj) {
+    public final String getBlockName(Object obj) {
         return ((RouteKey) obj).id;
     }
 
     @Override
-    public final BaseClient c(long j) {
+    public final BaseClient createClient(long j) {
         return new RouteClient(j);
     }
 }

@@ -9,7 +9,7 @@ public final class RouteController {
     public final RoutePicker routePicker;
     public final ErrorReporter errorReporter;
     /** The route selected through this controller; this device's own route until one is picked. */
-    public RouteInfo selectedRoute = MediaRouter.k();
+    public RouteInfo selectedRoute = MediaRouter.getDefaultRoute();
     /** Whether the last disconnect also stopped what was playing on the remote device. */
     public boolean stoppedCasting;
 
@@ -26,6 +26,6 @@ public final class RouteController {
 
     public void disconnect(boolean stopCasting) {
         this.stoppedCasting = stopCasting;
-        this.selectedRoute = MediaRouter.k();
+        this.selectedRoute = MediaRouter.getDefaultRoute();
     }
 }

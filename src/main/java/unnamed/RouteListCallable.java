@@ -22,7 +22,7 @@ public final class RouteListCallable implements Callable {
         Map<RouteInfo, Optional> extrasByRoute = new LinkedHashMap<>();
         for (Object route : this.routes) {
             RouteInfo routeInfo = (RouteInfo) route;
-            Bundle extras = routeInfo.r;
+            Bundle extras = routeInfo.extras;
             extrasByRoute.put(routeInfo, Optional.ofNullable(extras));
         }
         return extrasByRoute;

@@ -20,7 +20,7 @@ public final class RouteSelection {
      * Builds a route from k(), keeping the name of route j() when there is one.
      */
     public static MediaRoute getActiveRoute() {
-        RouteInfo routeInfo = MediaRouter.j();
+        RouteInfo routeInfo = MediaRouter.getBluetoothRoute();
         MediaRoute activeRoute;
         if (routeInfo == null) {
             activeRoute = null;
@@ -31,19 +31,19 @@ public final class RouteSelection {
         }
         if (activeRoute != null) {
             MediaRouteBuilder builder = MediaRoute.builder();
-            builder.setSource(MediaRouter.k());
+            builder.setSource(MediaRouter.getDefaultRoute());
             builder.setName(activeRoute.name);
             return builder.build();
         }
         MediaRouteBuilder builder = MediaRoute.builder();
-        builder.setSource(MediaRouter.k());
+        builder.setSource(MediaRouter.getDefaultRoute());
         return builder.build();
     }
 
     public static MediaRoute getSelectedRoute() {
-        RouteInfo routeInfo = MediaRouter.n();
+        RouteInfo routeInfo = MediaRouter.getSelectedRoute();
         // When route n() passes k(), the active-route form is used instead.
-        if (routeInfo.k()) {
+        if (routeInfo.isDefaultOrBluetooth()) {
             return getActiveRoute();
         }
         MediaRouteBuilder builder = MediaRoute.builder();

@@ -29,31 +29,31 @@ public final class RouteUtils {
      * back to the route's own d field.
      */
     public static String getRouteId(RouteInfo routeInfo) {
-        CastDevice castDevice = CastDevice.getFromBundle(routeInfo.r);
+        CastDevice castDevice = CastDevice.getFromBundle(routeInfo.extras);
         if (castDevice != null && getDeviceId(castDevice) != null) {
             return getDeviceId(castDevice);
         }
         // Speaker screen ids are normalized, while remote-device screen ids are returned as they
         // are.
         if (isSpeakerRoute(routeInfo)) {
-            String screenId = ScreenBase.readScreenId(routeInfo.r);
+            String screenId = ScreenBase.readScreenId(routeInfo.extras);
             if (!TextUtils.isEmpty(screenId)) {
                 return normalizeId(screenId);
             }
         } else if (isRemoteDevice(routeInfo)) {
-            String screenId = ScreenBase.readScreenId(routeInfo.r);
+            String screenId = ScreenBase.readScreenId(routeInfo.extras);
             if (screenId != null) {
                 return screenId;
             }
         }
-        return routeInfo.d;
+        return routeInfo.uniqueId;
     }
 
     /**
      * Strips every dash from the device id, so "ab-cd" becomes "abcd".
      */
     public static String getDeviceId(CastDevice castDevice) {
-        return castDevice.e().replace("-", "");
+        return castDevice.getDeviceId().replace("-", "");
     }
 
     /**
@@ -90,22 +90,22 @@ public final class RouteUtils {
     public static boolean isLiveAudioRoute(RouteInfo routeInfo) {
         // True if k() holds, n is 3, or an "android" provider route has LIVE_AUDIO but not
         // LIVE_VIDEO.
-        return routeInfo.k() || routeInfo.deviceType == 3 || (TextUtils.equals(routeInfo.b.b().h.a(), "android") && hasCategory2(routeInfo, "android.media.intent.category.LIVE_AUDIO") && !hasCategory2(routeInfo, "android.media.intent.category.LIVE_VIDEO"));
+        return routeInfo.isDefaultOrBluetooth() || routeInfo.deviceType == 3 || (TextUtils.equals(routeInfo.provider.getProviderInstance().metadata.getPackageName(), "android") && hasCategory2(routeInfo, "android.media.intent.category.LIVE_AUDIO") && !hasCategory2(routeInfo, "android.media.intent.category.LIVE_VIDEO"));
     }
 
     public static boolean isGroupRoute(RouteInfo routeInfo) {
-        Bundle bundle = routeInfo.r;
+        Bundle bundle = routeInfo.extras;
         // Group and speaker differ only by session type, 4 against 3.
         return bundle != null && hasControlCategory(routeInfo) && ScreenBase.getSessionType(bundle) == 4;
     }
 
     public static boolean isSpeakerRoute(RouteInfo routeInfo) {
-        Bundle bundle = routeInfo.r;
+        Bundle bundle = routeInfo.extras;
         return bundle != null && hasControlCategory(routeInfo) && ScreenBase.getSessionType(bundle) == 3;
     }
 
     public static boolean isRemoteDevice(RouteInfo routeInfo) {
-        Bundle bundle = routeInfo.r;
+        Bundle bundle = routeInfo.extras;
         return bundle != null && hasControlCategory(routeInfo) && bundle.getBoolean("isRemoteDevice");
     }
 
@@ -113,7 +113,7 @@ public final class RouteUtils {
         if (routeInfo == null) {
             return null;
         }
-        Bundle bundle = routeInfo.r;
+        Bundle bundle = routeInfo.extras;
         if (bundle != null) {
             return CastDevice.getFromBundle(bundle);
         }
@@ -132,7 +132,7 @@ public final class RouteUtils {
      * Matches any category that contains the MDX control prefix, not only exact names.
      */
     static boolean hasControlCategory(RouteInfo routeInfo) {
-        Iterator it = routeInfo.k.iterator();
+        Iterator it = routeInfo.controlFilters.iterator();
         while (it.hasNext()) {
             Iterator<String> categoriesIterator = ((IntentFilter) it.next()).categoriesIterator();
             while (categoriesIterator.hasNext()) {
@@ -145,7 +145,7 @@ public final class RouteUtils {
     }
 
     private static boolean hasCategory2(RouteInfo routeInfo, String str) {
-        Iterator it = routeInfo.k.iterator();
+        Iterator it = routeInfo.controlFilters.iterator();
         while (it.hasNext()) {
             if (((IntentFilter) it.next()).hasCategory(str)) {
                 return true;
@@ -168,9 +168,9 @@ public final class RouteUtils {
     public final int getRouteType(RouteInfo routeInfo) {
         String str = this.categoryName;
         if (!TextUtils.isEmpty(str)) {
-            Iterator it = routeInfo.k.iterator();
+            Iterator it = routeInfo.controlFilters.iterator();
             while (it.hasNext()) {
-                if (((IntentFilter) it.next()).hasCategory(CastMediaControlIntent.a(str))) {
+                if (((IntentFilter) it.next()).hasCategory(CastMediaControlIntent.categoryForCast(str))) {
                     return 4;
                 }
             }

@@ -58,7 +58,7 @@ public final class RowSwipeHandler {
     private void closeAllExcept(SwipeLayout keep) {
         for (Iterator<SwipeLayout> it = rows.keySet().iterator(); it.hasNext(); ) {
             SwipeLayout row = it.next();
-            if (row != keep && row.f != SwipeLayout.CLOSED) {
+            if (row != keep && row.swipeState != SwipeLayout.CLOSED) {
                 row.resetSwipe();
             }
         }

@@ -21,42 +21,42 @@ public final class RuntimeInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final Object a() {
+    public final Object getState() {
         return null;
     }
 
     @Override
-    public final ListenableFuture b(int methodId, byte[] args) {
+    public final ListenableFuture callAsync(int methodId, byte[] args) {
         throw unknown(methodId);
     }
 
     @Override
-    public final void c(int methodId, long streamHandle, byte[] args) {
+    public final void callStreaming(int methodId, long streamHandle, byte[] args) {
         throw unknown(methodId);
     }
 
     @Override
-    public final boolean d(int methodId) {
+    public final boolean hasMethod(int methodId) {
         return false;
     }
 
     @Override
-    public final byte[] e(int methodId, byte[] args) {
+    public final byte[] call(int methodId, byte[] args) {
         throw unknown(methodId);
     }
 
     @Override
-    public final ListenableFuture f(int methodId) {
+    public final ListenableFuture callNoArgsAsync(int methodId) {
         throw unknown(methodId);
     }
 
     @Override
-    public final void g(int methodId) {
+    public final void callNoArgs(int methodId) {
         throw unknown(methodId);
     }
 
     @Override
-    public final Object h(int propertyId) {
+    public final Object getProperty(int propertyId) {
         throw unknown(propertyId);
     }
 }

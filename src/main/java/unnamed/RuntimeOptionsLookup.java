@@ -21,6 +21,6 @@ public final class RuntimeOptionsLookup implements Function<Effect, Stream<Contr
     @Override
     public Stream<Control> apply(Effect effect) {
         Logger2 logger = XenoEffectTextureProcessor.logger;
-        return Stream.ofNullable((Control) effect.c.get(this.optionsKey));
+        return Stream.ofNullable((Control) effect.controls.get(this.optionsKey));
     }
 }

@@ -9,6 +9,6 @@ import java.util.function.Function;
 public final class RuntimeSettingMapper implements Function<Control, Control$RuntimeOptionsSetting> {
     @Override
     public final Control$RuntimeOptionsSetting apply(Control control) {
-        return control.d;
+        return control.runtimeOptionsSetting;
     }
 }

@@ -18,14 +18,14 @@ public final class SaveContinuationsRunnable implements Runnable {
 
         // Under low memory the continuations are dropped for this run, not retried.
         if (MemoryMonitor.isLowOnMemory(ctrl.context)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().i(LogSiteMetadataKeys.a, "PersistentQueueCtlrImpl"))
-                    .k("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl$SaveContinuationsRunnable",
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
+                    .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl$SaveContinuationsRunnable",
                     "run", 687, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .t("Stop saving continuations, low on memory");
             return;
         }
 
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         ctrl.queueStore.saveContinuations(this.continuations);
     }
 }

@@ -14,14 +14,14 @@ final class SaveQueueSnapshotRunnable implements Runnable {
         PersistentQueueController controller = this.controller;
 
         if (MemoryMonitor.isLowOnMemory(controller.context)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().i(LogSiteMetadataKeys.a, "PersistentQueueCtlrImpl"))
-                    .k("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl$SaveQueueSnapshotRunnable",
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
+                    .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl$SaveQueueSnapshotRunnable",
                     "run", 659, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .t("Stop saving queue snapshot, low on memory.");
             return;
         }
 
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
         // The snapshot is saved even when it has no items, replacing the stored queue.
         this.snapshot.getItems();
 

@@ -28,7 +28,7 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 	public final void resolve(Command command, Map map) {
 		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand);
 		command.b(checkIsLite);
-		Preconditions3.a(command.j.o(checkIsLite.d));
+		Preconditions3.checkArgument(command.j.o(checkIsLite.d));
 		Provider2 queueManagerProvider = this.musicPrefsProvider;
 		// When saving is disabled the command does nothing, not even logging.
 		if (((PlaybackQueueManager) queueManagerProvider.fY()).isSaveDisabled()) {

@@ -16,9 +16,9 @@ public final class SaveResultCallback implements ResultCallback {
       Throwable throwable = (Throwable)object;
       KeyboardUtil.setVisible(editor.getImageView(), false);
       if (throwable != null) {
-         completer.d(throwable);
+         completer.setException(throwable);
       } else {
-         completer.b(false);
+         completer.set(false);
       }
    }
 }

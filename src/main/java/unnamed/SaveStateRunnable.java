@@ -12,7 +12,7 @@ final class SaveStateRunnable implements Runnable {
     @Override
     public final void run() {
         GoogleLogger logger = PersistentQueueController.logger;
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
 
         SavedPlaybackState savedState = this.state;
         // A null state from SaveStateConsumer is treated as an empty entry.

@@ -68,8 +68,8 @@ final class ScaleFadeTransition implements PanelTransition {
     firstView.setTranslationX(0.0f);
     View secondView = view.findViewById(R.id.panel_view);
     secondView.setTranslationX(0.0f);
-    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
-    animator.a();
+    ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
+    animator.cancel();
   }
 
   @Override

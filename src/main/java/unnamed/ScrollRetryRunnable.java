@@ -24,9 +24,9 @@ public final class ScrollRetryRunnable implements Runnable {
                 reelPager.screenLoggerProvider.getScreenLogger().log(new ReelVisualEvent(ReelLoggingEvents.forId(175531)));
             }
             if (z) {
-                reelPager.recyclerView.ao(i - 1);
+                reelPager.recyclerView.smoothScrollToPosition(i - 1);
             } else {
-                reelPager.recyclerView.ao(i);
+                reelPager.recyclerView.smoothScrollToPosition(i);
             }
         }
         if (!reelPager.featureFlags.isAmbientModeEnabled()) {

@@ -15,7 +15,7 @@ public final class ScrollSyncCombiner implements BiFunction {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         ScrollPosition position;
         ScrollSyncState previous = (ScrollSyncState) obj;
         ScrollSyncState current = (ScrollSyncState) obj2;

@@ -31,7 +31,7 @@ public final class SeamlessRadioCallback implements ResponseCallback2 {
             }
 
             if (manager.errorReporter.isRadioTransitionEnabled()) {
-               MetadataKey2 logSite = LogSiteMetadataKeys.a;
+               MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
                this.loadingIndicator.showMessageTwo();
                manager.queueStore.applyResponse(radioResponse, true, null);
                return;
@@ -42,8 +42,8 @@ public final class SeamlessRadioCallback implements ResponseCallback2 {
          }
       }
 
-      ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().i(LogSiteMetadataKeys.a, "PlaybackQueueOpsManager"))
-            .k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$SeamlessRadioTransitionCallback",
+      ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
+            .setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$SeamlessRadioTransitionCallback",
             "onResponse", 730, "MusicPlaybackQueueOperationsManager.java"))
             .w("Radio response is null (%s) or empty.", radioResponse != null ? false : isNull);
       // Null or empty responses show the first message only when radio transitions are enabled,
@@ -55,7 +55,7 @@ public final class SeamlessRadioCallback implements ResponseCallback2 {
 
    @Override
    public final void onErrorResponse(ApiException t) {
-      LogHelper.logWithCause(PlaybackQueueManager.LOGGER.c().i(LogSiteMetadataKeys.a, "PlaybackQueueOpsManager"), "Failed to transition to radio.",
+      LogHelper.logWithCause(PlaybackQueueManager.LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"), "Failed to transition to radio.",
             "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$SeamlessRadioTransitionCallback",
             "onErrorResponse", '\u02d0', "MusicPlaybackQueueOperationsManager.java", t);
       if (this.manager.errorReporter.isRadioTransitionEnabled()) {

@@ -23,7 +23,7 @@ public final class SearchEndpointCommandResolver extends CommandResolver {
 		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
 		command.b(checkIsLite);
 		// The endpoint extension must be present before the search handler runs.
-		Preconditions3.a(command.j.o(checkIsLite.d));
+		Preconditions3.checkArgument(command.j.o(checkIsLite.d));
 		searchHandler.handleSearch(command, map);
 	}
 }

@@ -82,11 +82,11 @@ public final class SearchHeaderController extends BasePresenter {
         if (params.behavior == null) {
             params.setBehavior(new AppBarLayout$Behavior());
         }
-        ((AppBarLayout$Behavior) params.behavior).b = new SearchBarBehavior(this);
+        ((AppBarLayout$Behavior) params.behavior).dragCallback = new SearchBarBehavior(this);
 
         headerLayout.addOnLayoutChangeListener(new HeaderLayoutChangeListener(this));
         // Registers the offset listener that drives the collapse fade.
-        appBarLayout.h(new HeaderOffsetListener(this));
+        appBarLayout.addOnOffsetChangedListener(new HeaderOffsetListener(this));
     }
 
     /**

@@ -274,7 +274,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
             return;
         }
 
-        RecyclerView.ViewHolder viewHolder = recyclerView.ff(view);
+        RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
         if (viewHolder == null) {
             return;
         }
@@ -742,8 +742,8 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         if (recyclerView != null) {
             // The scroll listeners added in onCreateView are removed before the view reference is
             // dropped.
-            recyclerView.ae(recyclerScrollListener);
-            recyclerView.ae(scrollWatcher);
+            recyclerView.removeOnScrollListener(recyclerScrollListener);
+            recyclerView.removeOnScrollListener(scrollWatcher);
             recyclerView = null;
         }
         layoutManager = null;

@@ -18,7 +18,7 @@ private static volatile Parser PARSER;
   private SearchRequest3() {}
 
   @Override
-  protected final Object fT(int methodToInvoke) {
+  protected final Object dynamicMethodByNumber(int methodToInvoke) {
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;

@@ -35,7 +35,7 @@ final class SearchResponseListener implements ResponseCallback2 {
     String.format("MBS: onSearch error for client %s", clientInfo);
     int listSize = ImmutableList2.d;
     // Every error path still replies with an empty list, so the search never goes unanswered.
-    searchResult.sendResult(RegularImmutableList2.a);
+    searchResult.sendResult(RegularImmutableList2.EMPTY);
   }
 
   @Override
@@ -52,7 +52,7 @@ final class SearchResponseListener implements ResponseCallback2 {
       DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLoggerProvider.fY();
       String.format("MBS: onSearch empty response for client %s", clientInfo);
       int listSize = ImmutableList2.d;
-      searchResult.sendResult(RegularImmutableList2.a);
+      searchResult.sendResult(RegularImmutableList2.EMPTY);
       return;
     }
     MediaBrowserServiceHelper mediaBrowserServiceHelper2 = service;

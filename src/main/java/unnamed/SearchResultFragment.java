@@ -1142,8 +1142,8 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     // With at most four tabs and centering on, margins split the leftover width. Example: width
     // 1080, dimen 48, spacing (1080-96)/12=82, 3 tabs take 3*246=738, so each margin is
     // (1080-738)/2=171.
-    if (centerChips && q.b() <= 4) {
-      int tabTotalWidth = q.b() * (getTabSpacing() * 3);
+    if (centerChips && q.getTabCount() <= 4) {
+      int tabTotalWidth = q.getTabCount() * (getTabSpacing() * 3);
       paddingHorizontal = (getScreenWidth() -
           tabTotalWidth) / 2;
     } else {
@@ -1707,7 +1707,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     RecyclerView primaryList = this.primaryList;
     if (primaryList != null) {
       primaryList.C();
-      this.primaryList.B();
+      this.primaryList.clearOnScrollListeners();
       this.primaryList = null;
     }
 
@@ -1716,7 +1716,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       secondaryList
           .C();
       this.secondaryList
-          .B();
+          .clearOnScrollListeners();
       this.secondaryList = null;
     }
 

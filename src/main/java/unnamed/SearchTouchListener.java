@@ -50,7 +50,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
         }
 
         // Called with false and true, then the back button is shown.
-        controller.appBarLayout.l(false, true);
+        controller.appBarLayout.setExpanded(false, true);
 
         controller.backButton.setVisibility(0);
 

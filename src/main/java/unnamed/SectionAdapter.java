@@ -136,11 +136,11 @@ final class SectionAdapter extends AdapterDataObserver2 {
                 CompositeDisposable2 host = this.pendingCallbacks;
                 // Without a pending-callbacks sink the item callbacks are never registered.
                 if (host != null) {
-                    host.c(pending);
+                    host.add(pending);
                     if (this.flagS) {
                         CompositeDisposable2 host2 = this.pendingCallbacks;
                         HolderReset reset = new HolderReset(listRenderer);
-                        host2.c(new RunnableDisposable(reset));
+                        host2.add(new RunnableDisposable(reset));
                     }
                 }
                 RowTags f = new RowTags();
@@ -177,11 +177,11 @@ final class SectionAdapter extends AdapterDataObserver2 {
             GridSection varSection = section2;
             CompositeDisposable2 pending = new CompositeDisposable2();
             // Edge 2 gets no padding; edges 1, 3 and 4 come from the section.
-            RowBuilder3 builder = Row2.b(adapter);
-            builder.N(1, varSection.paddingTop);
-            builder.N(3, varSection.paddingBottom);
-            builder.N(2, 0);
-            builder.N(4, varSection.paddingStart);
+            RowBuilder3 builder = Row2.create(adapter);
+            builder.paddingPx(1, varSection.paddingTop);
+            builder.paddingPx(3, varSection.paddingBottom);
+            builder.paddingPx(2, 0);
+            builder.paddingPx(4, varSection.paddingStart);
             int size = varSection.columnCount;
             for (int i = 0; i < size; i++) {
                 ListItem3 varItem = (ListItem3) varSection.getItem(i);
@@ -199,20 +199,20 @@ final class SectionAdapter extends AdapterDataObserver2 {
                     sectionBuilder.setComponentProvider(itemBindingVar);
                     sectionBuilder.X(itemWeight);
                     sectionBuilder.R(6, margin);
-                    builder.j(sectionBuilder.a().l());
+                    builder.child(sectionBuilder.a().l());
                 } else {
-                    ColumnBuilder spacer = Column.b(adapter);
-                    spacer.X(itemWeight);
-                    spacer.R(6, margin);
-                    builder.j(spacer.a);
+                    ColumnBuilder spacer = Column.create(adapter);
+                    spacer.flexGrow(itemWeight);
+                    spacer.marginPx(6, margin);
+                    builder.child(spacer.column);
                 }
             }
             if (pendingCallbacks != null) {
-                pendingCallbacks.c(pending);
+                pendingCallbacks.add(pending);
             }
             hnx data = new hnx();
             RenderInfos.applyDefaults(data);
-            return RenderInfos.create(builder.a, pending, data, null, null);
+            return RenderInfos.create(builder.row, pending, data, null, null);
         }
         return hre.a;
     }
@@ -234,11 +234,11 @@ final class SectionAdapter extends AdapterDataObserver2 {
     }
 
     private final void commitChanges() {
-        this.list.U(true, null);
+        this.list.notifyChangeSetComplete(true, null);
     }
 
     @Override
-    public final void a() {
+    public final void handleChanged() {
         ItemRenderer source = this.source;
         ArrayList items = new ArrayList(source.getCount());
         int size = source.getCount();
@@ -255,27 +255,27 @@ final class SectionAdapter extends AdapterDataObserver2 {
         ArrayList oldItems;
         synchronized (list) {
             // A full synchronous replace cannot be combined with asynchronous mutations.
-            if (list.K) {
+            if (list.hasAsyncOperations) {
                 throw new RuntimeException("Trying to do a sync replaceAll when using asynchronous mutations!");
             }
-            List oldList = list.b;
+            List oldList = list.componentTreeHolders;
             oldItems = new ArrayList(oldList);
             oldList.clear();
             for (RenderInfo next : (ArrayList<RenderInfo>) items) {
-                oldList.add(list.s(next));
-                list.S.b(next);
+                oldList.add(list.createComponentTreeHolder(next));
+                list.renderInfoViewCreatorController.maybeTrackViewCreator(next);
             }
             items.size();
         }
-        list.f.eb();
-        list.P.c(true);
+        list.internalAdapter.eb();
+        list.viewportManager.setShouldUpdate(true);
         // The old items are passed on after the lock is released.
-        list.I(oldItems);
+        list.releaseComponentTreeHolders(oldItems);
         commitChanges();
     }
 
     @Override
-    public final void b(int start, int count) {
+    public final void handleItemRangeChanged(int start, int count) {
         ArrayList items = new ArrayList(count);
         for (int i = start; i < count + start; i++) {
             RenderInfo item = buildItem(i);
@@ -286,42 +286,42 @@ final class SectionAdapter extends AdapterDataObserver2 {
         } else {
             ListController.disposeRange(this.list, start, count);
         }
-        this.list.R(start, items);
+        this.list.updateRangeAt(start, items);
         commitChanges();
     }
 
     @Override
-    public final void d(int start, int count) {
+    public final void handleItemRangeInserted(int start, int count) {
         ArrayList items = new ArrayList(count);
         for (int i = start; i < count + start; i++) {
             RenderInfo item = buildItem(i);
             items.add(item);
         }
-        this.list.A(start, items);
+        this.list.insertRangeAt(start, items);
         commitChanges();
     }
 
     @Override
-    public final void e(int start, int count) {
+    public final void handleItemRangeRemoved(int start, int count) {
         if (this.flagT) {
             pruneDisposables();
         } else {
             ListController.disposeRange(this.list, start, count);
         }
-        this.list.M(start, count);
+        this.list.removeRangeAt(start, count);
         commitChanges();
     }
 
     @Override
-    public final void f(int from, int to) {
+    public final void handleItemRangeMoved(int from, int to) {
         // A move to the same index is skipped entirely, without a commit.
         if (from == to) {
             return;
         }
         if (from < to) {
-            this.list.H(from, to);
+            this.list.moveItem(from, to);
         } else {
-            this.list.H(from, to);
+            this.list.moveItem(from, to);
         }
         commitChanges();
     }

@@ -427,7 +427,7 @@ public abstract class SectionListController extends SectionListPresenter {
             grid.setSpanSizeLookup(new android.support.v7.widget.GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    return items.getItem(position) instanceof TileResult ? 1 : grid.g;
+                    return items.getItem(position) instanceof TileResult ? 1 : grid.mSpanCount;
                 }
             });
             list.setLayoutManager(grid);

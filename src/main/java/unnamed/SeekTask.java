@@ -66,7 +66,7 @@ public final class SeekTask implements Runnable {
       ExoPlayer player = this.owner.player;
       // If the player is already at the target, no seek is issued and the surface is opened
       // directly.
-      if (player.n() == seek.first.intValue() && player.s() == seek.second.longValue()) {
+      if (player.getCurrentMediaItemIndex() == seek.first.intValue() && player.getCurrentPosition() == seek.second.longValue()) {
          this.owner.frameGate.open();
       } else {
          this.owner.setWindowIndex(seek.first);
@@ -75,7 +75,7 @@ public final class SeekTask implements Runnable {
             this.owner.enqueueTask(new PendingTimeTask(this.owner, seekDuration));
          }
 
-         player.g(seek.first, seek.second);
+         player.seekTo(seek.first, seek.second);
       }
 
       player.e();

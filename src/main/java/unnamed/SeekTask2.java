@@ -29,7 +29,7 @@ public final class SeekTask2 implements Runnable {
         }
         controller.player.d();
         // Position goes in milliseconds, so a 2,500,000 ns target becomes 2 ms.
-        controller.player.f(this.position.toMillis());
+        controller.player.seekTo(this.position.toMillis());
         controller.player.e();
     }
 }

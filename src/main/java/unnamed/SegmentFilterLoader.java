@@ -22,7 +22,7 @@ public final class SegmentFilterLoader implements AsyncFunction3 {
   }
 
   @Override
-  public ListenableFuture a(Object result) {
+  public ListenableFuture apply(Object result) {
     EditorSessionArgs state = this.state;
     LoadedMediaComposition loaded = (LoadedMediaComposition) result;
     // A non-null result is recorded as the pending composition before any choice is made.

@@ -13,7 +13,7 @@ public abstract class SegmentGroup2 extends BaseSegment {
     /** Copies each base segment, so the copy shares no segment with the original. */
     protected SegmentGroup2(SegmentGroup2 copy) {
         super(copy);
-        baseSegments = (ImmutableList2) Collection$_EL.stream(copy.baseSegments).map(new SegmentCopier()).collect(CollectCollectors2.a);
+        baseSegments = (ImmutableList2) Collection$_EL.stream(copy.baseSegments).map(new SegmentCopier()).collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     }
 
     protected SegmentGroup2(ImmutableList2 baseSegments) {

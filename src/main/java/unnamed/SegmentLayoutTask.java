@@ -92,13 +92,13 @@ public final class SegmentLayoutTask implements Task {
                     }
                 }
             }
-            zRanges.put(segment, Range.c(lower, upper));
+            zRanges.put(segment, Range.closed(lower, upper));
         }
 
         // Group layered segments whose z-index ranges still intersect and merge each group.
         ImmutableList.Builder layers = new ImmutableList.Builder();
         while (!layered.isEmpty()) {
-            Range allowed = Range.c(Integer.MIN_VALUE, Integer.MAX_VALUE);
+            Range allowed = Range.closed(Integer.MIN_VALUE, Integer.MAX_VALUE);
             Comparable layerEnd = Duration.ZERO;
             ImmutableList.Builder group = new ImmutableList.Builder();
             Iterator groupIterator = layered.iterator();
@@ -112,9 +112,9 @@ public final class SegmentLayoutTask implements Task {
                 Range range = (Range) zRanges.get(segment);
                 // A segment joins only if its range intersects the running intersection, which
                 // then narrows.
-                if (allowed.j(range)) {
+                if (allowed.isConnected(range)) {
                     group.h(segment);
-                    allowed = allowed.e(range);
+                    allowed = allowed.intersection(range);
                     layerEnd = ComparableUtils.max(layerEnd, segment.getEndTime());
                 }
             }
@@ -122,7 +122,7 @@ public final class SegmentLayoutTask implements Task {
             Collection$_EL.stream(members).forEach(new SetRemover(layered));
             // The group is merged at the lower bound of the shared range. Every group takes at
             // least the first remaining segment, so the loop ends.
-            layers.h((VisualSegment) merger.apply(members, (Integer) allowed.g()));
+            layers.h((VisualSegment) merger.apply(members, (Integer) allowed.lowerEndpoint()));
         }
         // Fixed segments are appended after all merged layers.
         Collection$_EL.stream(fixed).forEach(new BuilderAdder(layers));

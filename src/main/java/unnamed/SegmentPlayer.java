@@ -94,14 +94,14 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         this.dataSourceFactory = params.codecSelector;
 
         var builder = new PlayerBuilder(params.context);
-        builder.g(new RendererFactory(this, params.context, this.fadeState, this.mediaSourceFactory, this.dataSourceFactory, new OwnerHolder(this), this.released));
-        builder.e(params.looper);
-        builder.d(trackSelector);
+        builder.setRenderersFactory(new RendererFactory(this, params.context, this.fadeState, this.mediaSourceFactory, this.dataSourceFactory, new OwnerHolder(this), this.released));
+        builder.setLooper(params.looper);
+        builder.setTrackSelector(trackSelector);
         // The player is built before updateSegments runs, so the RendererFactory sees the
         // processors as instances and picks up the chain later through pendingCallbacks.
         builder.f(2000L);
-        this.player = builder.a();
-        handler = new Handler(player.c());
+        this.player = builder.build();
+        handler = new Handler(player.getApplicationLooper());
         // Must run after the processors and listener are assigned, since it reads fadeVolume,
         // volumeHolder, audioProcessors and settings.
         updateSegments(params.transitions, params.effects);
@@ -110,14 +110,14 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         audioRenderer =
                 new PlayerErrorListener(player, this, listener::onSegment, TrackType.AUDIO);
 
-        player.h(buildMediaItem(config));
-        player.w(audioRenderer);
-        player.w(this);
-        player.J(this);
+        player.setMediaItem(buildMediaItem(config));
+        player.addListener(audioRenderer);
+        player.addListener(this);
+        player.addAnalyticsListener(this);
 
         // Repeat mode 2 repeats the single item while looping is on.
         if (config.loopingEnabled) {
-            player.B(2);
+            player.setRepeatMode(2);
         }
     }
 
@@ -130,20 +130,20 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         Duration playDuration = Duration.ofMillis((long) (mediaSegment.sourceDuration.toMillis() * speed));
 
         MediaItemBuilder3 builder = new MediaItemBuilder3();
-        builder.c(mediaSegment.source.getUri().toString());
+        builder.setUriString(mediaSegment.source.getUri().toString());
 
         MediaMetadataLoader source = mediaSegment.source;
         // The Optional is always empty, so the custom key is always null.
-        builder.c = (String) Optional.empty().map(new SourceKeyMapper()).orElse(null);
+        builder.customCacheKey = (String) Optional.empty().map(new SourceKeyMapper()).orElse(null);
 
         ClippingConfigurationBuilder clipping = new ClippingConfigurationBuilder();
-        clipping.b(mediaSegment.sourceStartTime.toMillis());
-        clipping.a(mediaSegment.sourceStartTime.plus(playDuration).toMillis());
-        clipping.c = settings.clippingFlag;
+        clipping.setStartPositionMs(mediaSegment.sourceStartTime.toMillis());
+        clipping.setEndPositionMs(mediaSegment.sourceStartTime.plus(playDuration).toMillis());
+        clipping.startsAtKeyFrame = settings.clippingFlag;
 
         ClippingConfiguration clippingProperties = new ClippingConfiguration(clipping);
 
-        builder.b(clippingProperties);
+        builder.setClippingConfiguration(clippingProperties);
 
         return builder.a();
     }
@@ -155,11 +155,11 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void E(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {}
+    public void onAudioDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {}
 
 
     @Override
-    public void F(EventTime eventTime, String decoderName) {}
+    public void onAudioDecoderReleased(EventTime eventTime, String decoderName) {}
 
 
     @Override
@@ -167,11 +167,11 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void H(EventTime eventTime, int sessionId) {}
+    public void onAudioSessionIdChanged(EventTime eventTime, int sessionId) {}
 
 
     @Override
-    public void I(EventTime eventTime, Exception audioSinkError) {}
+    public void onAudioSinkError(EventTime eventTime, Exception audioSinkError) {}
 
 
     @Override
@@ -187,7 +187,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void M(EventTime eventTime, LoadInfo load) {}
+    public void onDownstreamFormatChanged(EventTime eventTime, LoadInfo load) {}
 
 
     @Override
@@ -199,15 +199,15 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void P(EventTime eventTime, int reason) {}
+    public void onDrmSessionAcquired(EventTime eventTime, int reason) {}
 
 
     @Override
-    public void Q(EventTime eventTime, Exception drmSessionReference) {}
+    public void onDrmSessionManagerError(EventTime eventTime, Exception drmSessionReference) {}
 
 
     @Override
-    public void R(EventTime eventTime) {}
+    public void onDrmSessionReleased(EventTime eventTime) {}
 
 
     @Override
@@ -215,31 +215,31 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void T(EventTime eventTime, int position, long positionMs) {}
+    public void onDroppedVideoFrames(EventTime eventTime, int position, long positionMs) {}
 
 
     @Override
-    public void U(Player player, Events events) {}
+    public void onEvents(Player player, Events events) {}
 
 
     @Override
-    public void V(EventTime eventTime, boolean isDecrypted) {}
+    public void onIsLoadingChanged(EventTime eventTime, boolean isDecrypted) {}
 
 
     @Override
-    public void W(EventTime eventTime, boolean isDecrypted) {}
+    public void onIsPlayingChanged(EventTime eventTime, boolean isDecrypted) {}
 
 
     @Override
-    public void X(EventTime eventTime, MediaLoad mediaLoads, LoadInfo loadInfo, IOException exception, boolean wasCanceled) {}
+    public void onLoadError(EventTime eventTime, MediaLoad mediaLoads, LoadInfo loadInfo, IOException exception, boolean wasCanceled) {}
 
 
     @Override
-    public void Y(EventTime eventTime, boolean canceled) {}
+    public void onLoadingChanged(EventTime eventTime, boolean canceled) {}
 
 
     @Override
-    public void Z(EventTime eventTime, MediaItemRef timeline) {}
+    public void onMediaMetadataChanged(EventTime eventTime, MediaItemRef timeline) {}
 
 
     @Override
@@ -357,19 +357,19 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void aa(EventTime eventTime, boolean playWhenReady, int reason) {}
+    public void onPlayWhenReadyChanged(EventTime eventTime, boolean playWhenReady, int reason) {}
 
 
     @Override
-    public void ab(EventTime eventTime, PlaybackParameters playbackParameters) {}
+    public void onPlaybackParametersChanged(EventTime eventTime, PlaybackParameters playbackParameters) {}
 
 
     @Override
-    public void ac(EventTime eventTime, int reason) {}
+    public void onPlaybackStateChanged(EventTime eventTime, int reason) {}
 
 
     @Override
-    public void ad(EventTime eventTime, int state) {}
+    public void onPlaybackSuppressionReasonChanged(EventTime eventTime, int state) {}
 
 
     @Override
@@ -377,23 +377,23 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void af(EventTime eventTime, boolean playWhenReady, int state) {}
+    public void onPlayerStateChanged(EventTime eventTime, boolean playWhenReady, int state) {}
 
 
     @Override
-    public void ag(EventTime eventTime, PlaybackPosition2 oldPosition, PlaybackPosition2 newPosition, int reason) {}
+    public void onPositionDiscontinuity(EventTime eventTime, PlaybackPosition2 oldPosition, PlaybackPosition2 newPosition, int reason) {}
 
 
     @Override
-    public void ah(EventTime eventTime, Object output, long renderTimeMs) {}
+    public void onRenderedFirstFrame(EventTime eventTime, Object output, long renderTimeMs) {}
 
 
     @Override
-    public void ai(EventTime eventTime, int first, int second, boolean flag) {}
+    public void onRendererReadyChanged(EventTime eventTime, int first, int second, boolean flag) {}
 
 
     @Override
-    public void aj(EventTime eventTime, int value) {}
+    public void onRepeatModeChanged(EventTime eventTime, int value) {}
 
 
     @Override
@@ -405,51 +405,51 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void am(EventTime eventTime, int width, int height) {}
+    public void onSurfaceSizeChanged(EventTime eventTime, int width, int height) {}
 
 
     @Override
-    public void an(EventTime eventTime, int value) {}
+    public void onTimelineChanged(EventTime eventTime, int value) {}
 
 
     @Override
-    public void ao(EventTime eventTime, Tracks tracks) {}
+    public void onTracksChanged(EventTime eventTime, Tracks tracks) {}
 
 
     @Override
-    public void ap(EventTime eventTime, LoadInfo load) {}
+    public void onUpstreamDiscarded(EventTime eventTime, LoadInfo load) {}
 
 
     @Override
-    public void aq(EventTime eventTime, Exception error) {}
+    public void onVideoCodecError(EventTime eventTime, Exception error) {}
 
 
     @Override
-    public void ar(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {}
+    public void onVideoDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {}
 
 
     @Override
-    public void as(EventTime eventTime, String decoderName) {}
+    public void onVideoDecoderReleased(EventTime eventTime, String decoderName) {}
 
 
     @Override
-    public void at(EventTime eventTime, DecoderStats decoderStats) {}
+    public void onVideoDisabled(EventTime eventTime, DecoderStats decoderStats) {}
 
 
     @Override
-    public void au(EventTime eventTime, DecoderStats decoderStats) {}
+    public void onVideoEnabled(EventTime eventTime, DecoderStats decoderStats) {}
 
 
     @Override
-    public void av(EventTime eventTime, Format format, ReuseEvaluation reuseEvaluation) {}
+    public void onVideoInputFormatChanged(EventTime eventTime, Format format, ReuseEvaluation reuseEvaluation) {}
 
 
     @Override
-    public void aw(EventTime eventTime, ScaledPoint videoSize) {}
+    public void onVideoSizeChanged(EventTime eventTime, ScaledPoint videoSize) {}
 
 
     @Override
-    public void ax(EventTime eventTime, float volume) {}
+    public void onVolumeChanged(EventTime eventTime, float volume) {}
 
 
     @Override
@@ -614,8 +614,8 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         var speed = config.playbackRate;
 
         // Scaling back by playbackRate converts output time into source time before the seek.
-        player.f((long) (playbackTimeMs * speed));
-        player.y();
+        player.seekTo((long) (playbackTimeMs * speed));
+        player.prepare();
         player.e();
     }
 
@@ -631,8 +631,8 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
     public void close() {
         audioRenderer.disableRecovery();
 
-        player.E();
-        player.L();
+        player.stop();
+        player.release();
         pendingCallbacks.forEach(new ReleaseConsumer());
         playbackState = 1;
     }
@@ -647,16 +647,16 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void gS(MediaItemRef mediaItem) {}
+    public void onMediaMetadataChanged(MediaItemRef mediaItem) {}
 
 
     @Override
-    public void gT(boolean playWhenReady, int reason) {
+    public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     }
 
 
     @Override
-    public void gU(PlaybackParameters playbackParameters) {
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
 
@@ -664,7 +664,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
      * State 4 is the ended state. Only it is forwarded.
      */
     @Override
-    public void gV(int playbackState) {
+    public void onPlaybackStateChanged(int playbackState) {
         if (playbackState == 4) {
             listener.onEnded();
         }
@@ -672,21 +672,21 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void gW(int reason) {
+    public void onPlaybackSuppressionReasonChanged(int reason) {
     }
 
 
     @Override
-    public void gX(PlaybackException playerException) {}
+    public void onPlayerError(PlaybackException playerException) {}
 
 
     @Override
-    public void gY(PlaybackException error) {
+    public void onPlayerErrorChanged(PlaybackException error) {
     }
 
 
     @Override
-    public void gZ(boolean isPlaying, int reason) {
+    public void onPlayerStateChanged(boolean isPlaying, int reason) {
     }
 
 
@@ -696,17 +696,17 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void ha(PlaybackPosition2 position, PlaybackPosition2 oldPosition, int reason) {
+    public void onPositionDiscontinuity(PlaybackPosition2 position, PlaybackPosition2 oldPosition, int reason) {
     }
 
 
     @Override
-    public void hb() {
+    public void onRenderedFirstFrame() {
     }
 
 
     @Override
-    public void hc(int count) {
+    public void onRepeatModeChanged(int count) {
     }
 
 
@@ -720,16 +720,16 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
      * 2 and posts the callback.
      */
     @Override
-    public void he(Tracks selectedTracks) {
+    public void onTracksChanged(Tracks selectedTracks) {
         List groups = selectedTracks.b;
         int size = groups.size();
         for (int index = 0; index < size; index++) {
             var trackGroup = (TracksGroup) groups.get(index);
-            var trackType = trackGroup.a();
-            var selected = trackGroup.c();
+            var trackType = trackGroup.getType();
+            var selected = trackGroup.isSelected();
             boolean handled = false;
-            for (int i = 0; i < trackGroup.c.length; ++i) {
-                if (trackGroup.c[i] == 4) {
+            for (int i = 0; i < trackGroup.trackSupport.length; ++i) {
+                if (trackGroup.trackSupport[i] == 4) {
                     handled = true;
                     break;
                 }
@@ -745,12 +745,12 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
 
     @Override
-    public void hf(ScaledPoint videoSize) {
+    public void onVideoSizeChanged(ScaledPoint videoSize) {
     }
 
 
     @Override
-    public void hg(float volume) {
+    public void onVolumeChanged(float volume) {
     }
 
 

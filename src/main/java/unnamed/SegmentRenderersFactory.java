@@ -13,7 +13,7 @@ final class SegmentRenderersFactory implements RenderersFactory {
     }
 
     @Override
-    public final Renderer6[] hQ(Handler handler, VideoRendererEventListener listener, AudioRendererEventListener2 audioListener, TextOutput textOutput, MetadataOutput metadataOutput) {
+    public final Renderer6[] createRenderers(Handler handler, VideoRendererEventListener listener, AudioRendererEventListener2 audioListener, TextOutput textOutput, MetadataOutput metadataOutput) {
         VideoSegmentPlayer player = this.player;
         ConditionVariable2 frameGate = player.frameGate;
         Semaphore surfaceSemaphore = player.surfaceSemaphore;

@@ -47,7 +47,7 @@ public final class SegmentReplaceFunction implements Function4 {
              try {
                 ImmutableList2 originalAudioSegments = MediaCompositionUtils.getAudioSegments(actualOriginalSegments);
                 ImmutableMap2 replacementsById = (ImmutableMap2)Collection$_EL.stream(segmentsList).filter(new SegmentFilter2(originalAudioSegments))
-                      .collect(CollectCollectors2.a(new SegmentKeyMapper(), new IndexLookupFunction(originalAudioSegments)));
+                      .collect(CollectCollectors2.toImmutableMap(new SegmentKeyMapper(), new IndexLookupFunction(originalAudioSegments)));
                 // Every replacement must map to an original audio segment. Otherwise the restore
                 // falls back to the original segments.
                 if (replacementsById.size() != segmentsList.size()) {
@@ -59,7 +59,7 @@ public final class SegmentReplaceFunction implements Function4 {
                 builder.copyOnWrite();
                 ((LoadedMediaComposition)builder.instance).videoSegments = LoadedMediaComposition.emptyProtobufList();
                 Stream stream = Collection$_EL.stream(current.videoSegments).filter(new SegmentExcludeFilter(segmentIds));
-                Collector listCollector = CollectCollectors2.a;
+                Collector listCollector = CollectCollectors2.TO_IMMUTABLE_LIST;
                 builder.addAllVideoSegments((Iterable)stream.collect(listCollector));
                 builder.copyOnWrite();
                 ((LoadedMediaComposition)builder.instance).audioSegments = LoadedMediaComposition.emptyProtobufList();

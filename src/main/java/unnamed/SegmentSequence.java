@@ -17,7 +17,7 @@ public final class SegmentSequence extends SegmentGroup2 {
         (ImmutableList2)
             Collection$_EL.stream(copy.segments)
                 .map(new SegmentCopier())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     effectSequences.addAll(copy.effectSequences);
   }
 
@@ -61,7 +61,7 @@ public final class SegmentSequence extends SegmentGroup2 {
           "Segments should be passed in order, received: %s",
           Collection$_EL.stream(segments)
               .map(new SegmentStartFunction())
-              .collect(CollectCollectors2.a));
+              .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
     }
     // One effect sequence per effect index, taken across all segments.
     IntStream.range(0, ((Segment) segments.get(0)).getEffects().size())

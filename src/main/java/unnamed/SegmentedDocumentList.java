@@ -19,12 +19,12 @@ public final class SegmentedDocumentList extends TimedClip {
         (ImmutableList2)
             Collection$_EL.stream(copy.items)
                 .map(new ItemCopier())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
     otherItems =
         (ImmutableList2)
             Collection$_EL.stream(copy.otherItems)
                 .map(new ItemCopier())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
   }
 
   /**
@@ -33,7 +33,7 @@ public final class SegmentedDocumentList extends TimedClip {
    */
   public static ImmutableList2 filterByDuration(ImmutableList2 items, Duration duration) {
     return (ImmutableList2)
-        Collection$_EL.stream(items).filter(new DurationRangeFilter(duration)).collect(CollectCollectors2.a);
+        Collection$_EL.stream(items).filter(new DurationRangeFilter(duration)).collect(CollectCollectors2.TO_IMMUTABLE_LIST);
   }
 
   @Override

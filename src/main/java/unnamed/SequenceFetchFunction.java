@@ -19,7 +19,7 @@ public final class SequenceFetchFunction implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object arg1) {
+    public final ListenableFuture apply(Object arg1) {
         IndexedPrefetch prefetch = (IndexedPrefetch) arg1;
         MusicVideoPlaybackController owner = this.owner;
         int offset = this.offset;

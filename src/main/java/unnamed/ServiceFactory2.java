@@ -397,14 +397,14 @@ public final class ServiceFactory2 implements DaggerProvider {
                     component32.gY(),
                     (Context) component32.t.fY(),
                     (aana) component32.vL.fY(),
-                    Optional3.i(true),
+                    Optional3.fromNullable(true),
                     (Boolean) component32.musicGraph.R.fY(),
                     component32.musicGraph.F
                 );
             case 33:
                 AppComponent3 component33 = this.daggerComponent;
                 return new aafl(
-                    Optional3.i(component33.Q()),
+                    Optional3.fromNullable(component33.Q()),
                     (aama) component33.musicGraph.E.fY(),
                     component33.musicGraph.B(),
                     component33.musicGraph.z(),
@@ -423,7 +423,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     (aaec) component33.vO.fY(),
                     (Context) component33.t.fY(),
                     (aalt) component33.wH.fY(),
-                    Optional3.i(component33.musicGraph.ab()),
+                    Optional3.fromNullable(component33.musicGraph.ab()),
                     component33.musicGraph.y(),
                     component33.musicGraph.F,
                     component33.musicGraph.R
@@ -440,7 +440,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     (Context) component35.t.fY(),
                     (zxd) component35.vE.fY(),
                     Optional3.absent(),
-                    Optional3.i(component35.Q()),
+                    Optional3.fromNullable(component35.Q()),
                     component35.aa(),
                     (ListeningExecutorService) component35.vR.fY(),
                     component35.musicGraph.F
@@ -472,11 +472,11 @@ public final class ServiceFactory2 implements DaggerProvider {
                     DoubleCheck2.b(component40.musicGraph.J),
                     (CoroutineContext) component40.vS.fY(),
                     (CoroutineContext) component40.wx.fY(),
-                    Optional3.i(component40.musicGraph.ab()),
+                    Optional3.fromNullable(component40.musicGraph.ab()),
                     (aalt) component40.wH.fY(),
                     (Context) component40.t.fY(),
                     (vgy) component40.n.fY(),
-                    Optional3.i(component40.musicGraph.F()),
+                    Optional3.fromNullable(component40.musicGraph.F()),
                     component40.musicGraph.K
                 );
             case 41:
@@ -490,7 +490,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     (aagc) component42.musicGraph.M.fY(),
                     component42.gY(),
                     component42.musicGraph.z(),
-                    Optional3.i(component42.musicGraph.ab()),
+                    Optional3.fromNullable(component42.musicGraph.ab()),
                     (aalt) component42.wH.fY(),
                     (Context) component42.t.fY(),
                     new aagk(),
@@ -999,7 +999,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 99:
                 AppComponent3 component99 = this.daggerComponent;
                 // The result of this Optional3.i call is discarded; only abce.b(sX) is returned.
-                Optional3.i(component99.sP);
+                Optional3.fromNullable(component99.sP);
                 return abce.b(component99.sX);
             default:
                 throw new AssertionError(registryId);
@@ -1017,7 +1017,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             // returned from these bindings.
             case 100: {
                 AppComponent3 component100 = this.daggerComponent;
-                Optional3.i(component100.sY);
+                Optional3.fromNullable(component100.sY);
                 abgo taValue = (abgo) component100.ta.fY();
                 taValue.getClass();
                 return taValue;
@@ -1031,13 +1031,13 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return new abhh();
             }
             case 102: {
-                abhf instance102 = (abhf) aavr.a(Absent.a, new aavj());
+                abhf instance102 = (abhf) aavr.a(Absent.INSTANCE, new aavj());
                 instance102.getClass();
                 return instance102;
             }
             case 103: {
                 AppComponent3 component103 = this.daggerComponent;
-                Optional3.i(component103.tA);
+                Optional3.fromNullable(component103.tA);
                 abim tEValue = (abim) component103.tE.fY();
                 tEValue.getClass();
                 return tEValue;
@@ -1049,7 +1049,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             }
             case 105: {
                 AppComponent3 component105 = this.daggerComponent;
-                Optional3.i(component105.tM);
+                Optional3.fromNullable(component105.tM);
                 component105.dd();
                 abkc tVValue = (abkc) component105.tV.fY();
                 tVValue.getClass();
@@ -1057,14 +1057,14 @@ public final class ServiceFactory2 implements DaggerProvider {
             }
             case 106: {
                 AppComponent3 component106 = this.daggerComponent;
-                Optional3.i(component106.tN);
+                Optional3.fromNullable(component106.tN);
                 abkr tRValue = (abkr) component106.tR.fY();
                 tRValue.getClass();
                 return tRValue;
             }
             case 107: {
                 AppComponent3 component107 = this.daggerComponent;
-                Optional3.i(component107.tM);
+                Optional3.fromNullable(component107.tM);
                 component107.dd();
                 abjz tVValue = (abjz) component107.tV.fY();
                 // Case 105 resolves the same tV provider as case 107 but casts it to abkc instead
@@ -1294,16 +1294,16 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AndroidUriBuilder2 Builder = new AndroidUriBuilder2(context);
                 // The store location is built from the "common" segment and the file name
                 // "common_settings_bootstrap.pb".
-                Builder.d("common");
-                Builder.e("common_settings_bootstrap.pb");
-                Uri uri = Builder.a();
+                Builder.setModule("common");
+                Builder.setRelativePath("common_settings_bootstrap.pb");
+                Uri uri = Builder.build();
                 // The ProtoDataStoreConfigBuilder builder receives, in this order, the default CommonSettingsBootstrap instance, the file
                 // URI and the boolean. The nested PrefsMigrationBuilder builder is attached last through h().
-                ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.h();
+                ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.builder();
                 CommonSettingsBootstrap bundle = CommonSettingsBootstrap.a;
-                acBuilder.e(bundle);
-                acBuilder.f(uri);
-                acBuilder.g(booleanValue);
+                acBuilder.setSchema(bundle);
+                acBuilder.setUri(uri);
+                acBuilder.setUseMemoryCache(booleanValue);
                 PrefsMigrationBuilder acBuilder2 = acbb.d(context, executor);
                 // The string from AppComponent3.hu() is written into field c before b() and d(...)
                 // are called on the builder.
@@ -1311,8 +1311,8 @@ public final class ServiceFactory2 implements DaggerProvider {
                 acBuilder2.b();
                 acBuilder2.d("com.google.android.libraries.youtube.innertube.pref.startup_uncaught_exception_count");
                 acBuilder2.e(new ahoi());
-                acBuilder.h(acBuilder2.a());
-                bcsi cbVar = acbu.a(protoDataStoreFactory.a(acBuilder.a()));
+                acBuilder.setMigration(acBuilder2.build());
+                bcsi cbVar = acbu.a(protoDataStoreFactory.create(acBuilder.build()));
                 // The same CommonSettingsBootstrap default passed to e(...) above is passed to ahov again alongside
                 // the wrapped store.
                 return new ahov(cbVar, bundle);
@@ -1365,8 +1365,8 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 147:
                 AppComponent3 component147 = this.daggerComponent;
                 return new azsq(
-                    Optional3.i(component147.qU),
-                    Optional3.i(component147.musicGraph.bQ),
+                    Optional3.fromNullable(component147.qU),
+                    Optional3.fromNullable(component147.musicGraph.bQ),
                     component147.musicGraph.bS,
                     component147.musicGraph.bT,
                     component147.s,
@@ -1381,7 +1381,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 );
             case 149:
                 AppComponent3 component149 = this.daggerComponent;
-                return (azpm) Absent.a.c(new azqe((Context) component149.t.fY()));
+                return (azpm) Absent.INSTANCE.or(new azqe((Context) component149.t.fY()));
             case 150: {
                 AppComponent3 component150 = this.daggerComponent;
                 RequestQueueFactory requestQueueFactory = (RequestQueueFactory) component150.jn.fY();
@@ -1395,22 +1395,22 @@ public final class ServiceFactory2 implements DaggerProvider {
                 cdaj gdValue = (cdaj) component150.gd.fY();
                 IntFlagReader flags = (IntFlagReader) component150.s.fY();
                 RequestQueueParams BuildParams = ahcr.m();
-                BuildParams.b(diskCache);
+                BuildParams.setDiskCache(diskCache);
                 BuildParams.f(new ahas(config, null));
                 // The same builder object, cast to RequestQueueParamsBase, so its fields can be set directly. a and
                 // b receive the F executor and gd; c and d receive y and gb.
                 RequestQueueParamsBase Interceptors = (RequestQueueParamsBase) BuildParams;
                 // Name label for this request queue.
-                Interceptors.e = "glide-http-request-queue";
+                Interceptors.name = "glide-http-request-queue";
                 Interceptors.a = Optional.of(fExecutor);
                 Interceptors.b = Optional.of(gdValue);
                 Interceptors.c = Optional.of(yExecutor);
                 Interceptors.d = Optional.of(gbValue);
-                BuildParams.d(DirectExecutor.INSTANCE);
+                BuildParams.setExecutor(DirectExecutor.INSTANCE);
                 int i = ahqq.a;
                 // Flag 1073815018 goes into the build parameters through e(...).
                 BuildParams.e(flags.j(1073815018));
-                HttpRequestQueue Builder = requestQueueFactory.a(BuildParams.a());
+                HttpRequestQueue Builder = requestQueueFactory.a(BuildParams.build());
                 // Rejects a null result from the factory with NullPointerException.
                 Builder.getClass();
                 return Builder;
@@ -1535,7 +1535,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return new zjf(
                     (zmq) component168.xb.fY(),
                     (zqg) component168.wn.fY(),
-                    (Set) ((InstanceFactory2) SetFactory.a).a,
+                    (Set) ((InstanceFactory2) SetFactory.EMPTY_FACTORY).instance,
                     component168.musicGraph.u()
                 );
             case 169:
@@ -1558,7 +1558,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     (zqt) component170.xd.fY(),
                     (zsp) component170.wv.fY(),
                     (zka) component170.wf.fY(),
-                    (Set) ((InstanceFactory2) SetFactory.a).a,
+                    (Set) ((InstanceFactory2) SetFactory.EMPTY_FACTORY).instance,
                     component170.musicGraph.s(),
                     component170.musicGraph.az()
                 );
@@ -1583,7 +1583,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 context.getClass();
                 abxf Abxf1 = new abxf(context);
                 abxg Abxg1 = new abxg(Abxf1);
-                return new PrefsStoreContext(CollectionsKt2.b(Abxg1));
+                return new PrefsStoreContext(CollectionsKt2.listOf(Abxg1));
             }
             case 173:
                 return new zyl(this.daggerComponent.musicGraph.t());
@@ -1612,7 +1612,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 176:
                 return new aabs();
             case 177:
-                return Optional3.i((zio) this.daggerComponent.musicGraph.ct.fY());
+                return Optional3.fromNullable((zio) this.daggerComponent.musicGraph.ct.fY());
             case 178:
                 AppComponent3 component178 = this.daggerComponent;
                 return new zio(
@@ -1623,7 +1623,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     (aaiw) component178.wt.fY(),
                     (zju) component178.musicGraph.cn.fY(),
                     (zsp) component178.wv.fY(),
-                    DoubleCheck2.b(SetFactory.a),
+                    DoubleCheck2.b(SetFactory.EMPTY_FACTORY),
                     (zwh) component178.wz.fY(),
                     (cdlq) component178.wA.fY(),
                     component178.musicGraph.s(),
@@ -1633,7 +1633,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component179 = this.daggerComponent;
                 return new zzp(
                     component179.musicGraph.t(),
-                    Optional3.i((zip) component179.musicGraph.cE.fY())
+                    Optional3.fromNullable((zip) component179.musicGraph.cE.fY())
                 );
             case 180:
                 AppComponent3 component180 = this.daggerComponent;
@@ -1664,7 +1664,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     (zwh) component182.wz.fY(),
                     (zwh) component182.musicGraph.cy.fY(),
                     (zka) component182.wf.fY(),
-                    (Set) ((InstanceFactory2) SetFactory.a).a
+                    (Set) ((InstanceFactory2) SetFactory.EMPTY_FACTORY).instance
                 );
             case 183: {
                 MusicComponentGraph musicComponentGraph = this.daggerComponent.musicGraph;
@@ -1692,14 +1692,14 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 186:
                 return new ziu((aatj) this.daggerComponent.xy.fY());
             case 187:
-                return Optional3.i(this.daggerComponent.musicGraph.aF());
+                return Optional3.fromNullable(this.daggerComponent.musicGraph.aF());
             case 188:
                 return new zzw(this.daggerComponent.musicGraph.t());
             case 189:
                 AppComponent3 component189 = this.daggerComponent;
                 return new aaaa(
                     component189.musicGraph.t(),
-                    Optional3.i((zip) component189.musicGraph.cE.fY())
+                    Optional3.fromNullable((zip) component189.musicGraph.cE.fY())
                 );
             case 190:
                 return new zid();
@@ -1857,14 +1857,14 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AndroidUriBuilder2 Builder = new AndroidUriBuilder2(context);
                 // Same store pattern as case 138: directory "renderingui", file
                 // "frequency_cap_proto.pb", with flag g fixed to true.
-                Builder.d("renderingui");
-                Builder.e("frequency_cap_proto.pb");
-                Uri uri = Builder.a();
-                ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.h();
-                acBuilder.e(bundle);
-                acBuilder.g(true);
-                acBuilder.f(uri);
-                bcsi cbVar = acbu.a(protoDataStoreFactory.a(acBuilder.a()));
+                Builder.setModule("renderingui");
+                Builder.setRelativePath("frequency_cap_proto.pb");
+                Uri uri = Builder.build();
+                ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.builder();
+                acBuilder.setSchema(bundle);
+                acBuilder.setUseMemoryCache(true);
+                acBuilder.setUri(uri);
+                bcsi cbVar = acbu.a(protoDataStoreFactory.create(acBuilder.build()));
                 return new ahov(cbVar, bundle);
             }
             case 215:
@@ -2027,7 +2027,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component245 = this.daggerComponent;
                 return new vvl(
                     DoubleCheck2.b(component245.mb),
-                    Optional3.i(component245.musicGraph.aP())
+                    Optional3.fromNullable(component245.musicGraph.aP())
                 );
             case 246: {
                 AppComponent3 component246 = this.daggerComponent;
@@ -2108,7 +2108,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     component254.musicGraph.I()
                 );
             case 255:
-                return Optional3.i((kmg) this.daggerComponent.musicGraph.dP.fY());
+                return Optional3.fromNullable((kmg) this.daggerComponent.musicGraph.dP.fY());
             case 256:
                 return new kmg();
             case 257:
@@ -2246,14 +2246,14 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AndroidUriBuilder2 Builder280 = new AndroidUriBuilder2(context280);
                 // Directory "settings", file "settings.pb". Unlike cases 214 and 338, the ProtoDataStore2 is
                 // returned directly rather than wrapped in ahov.
-                Builder280.d("settings");
-                Builder280.e("settings.pb");
-                Uri uri280 = Builder280.a();
-                ProtoDataStoreConfigBuilder acBuilder280 = ProtoDataStoreConfig.h();
+                Builder280.setModule("settings");
+                Builder280.setRelativePath("settings.pb");
+                Uri uri280 = Builder280.build();
+                ProtoDataStoreConfigBuilder acBuilder280 = ProtoDataStoreConfig.builder();
                 SettingsStoreProto bundle280 = SettingsStoreProto.a;
-                acBuilder280.e(bundle280);
-                acBuilder280.f(uri280);
-                ProtoDataStore2 instance280 = acar280.a(acBuilder280.a());
+                acBuilder280.setSchema(bundle280);
+                acBuilder280.setUri(uri280);
+                ProtoDataStore2 instance280 = acar280.create(acBuilder280.build());
                 instance280.getClass();
                 return instance280;
             }
@@ -2284,7 +2284,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return new bckx(
                     (bcml) app.aV.fY(),
                     app.musicGraph.au(),
-                    RegularImmutableMap.b,
+                    RegularImmutableMap.EMPTY,
                     CacheFactory.of(),
                     (bcjs) app.bG.fY()
                 );
@@ -2314,7 +2314,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 290:
                 AppComponent3 component290 = this.daggerComponent;
                 return new anqg(
-                    Optional3.i("music/get_search_suggestions"),
+                    Optional3.fromNullable("music/get_search_suggestions"),
                     (anax) component290.jS.fY(),
                     (anah) component290.fH.fY(),
                     (aspp) component290.aW.fY(),
@@ -2446,7 +2446,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 307:
                 // Cases 307, 314 and 368 expose a derived value, L() or D(), from a graph object
                 // instead of the object itself.
-                return ((BooleanSubject) this.daggerComponent.musicGraph.eR.fY()).L();
+                return ((BooleanSubject) this.daggerComponent.musicGraph.eR.fY()).asFlowable();
             case 308:
                 return BooleanSubject.at(false);
             case 309:
@@ -2624,14 +2624,14 @@ public final class ServiceFactory2 implements DaggerProvider {
                 // Directory "musicofflinesettings" with file
                 // "account_scoped_music_offline_settings.pb". The ProtoDataStore2 is wrapped the same way as
                 // in case 214.
-                Builder.d("musicofflinesettings");
-                Builder.e("account_scoped_music_offline_settings.pb");
-                Uri uri = Builder.a();
-                ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.h();
+                Builder.setModule("musicofflinesettings");
+                Builder.setRelativePath("account_scoped_music_offline_settings.pb");
+                Uri uri = Builder.build();
+                ProtoDataStoreConfigBuilder acBuilder = ProtoDataStoreConfig.builder();
                 AccountScopedOfflineSettings bundle = AccountScopedOfflineSettings.a;
-                acBuilder.e(bundle);
-                acBuilder.f(uri);
-                bcsi cbVar = acbu.a(protoDataStoreFactory.a(acBuilder.a()));
+                acBuilder.setSchema(bundle);
+                acBuilder.setUri(uri);
+                bcsi cbVar = acbu.a(protoDataStoreFactory.create(acBuilder.build()));
                 return new ahov(cbVar, bundle);
             }
             case 339:
@@ -2779,14 +2779,14 @@ public final class ServiceFactory2 implements DaggerProvider {
                 // Directory "batteryrestrictionspersistencemodule", file
                 // "batteryrestrictionsimpressions.pb". Here the URI is set before the bundle, the
                 // reverse of the other store cases.
-                Builder361.d("batteryrestrictionspersistencemodule");
-                Builder361.e("batteryrestrictionsimpressions.pb");
-                Uri uri361 = Builder361.a();
-                ProtoDataStoreConfigBuilder acBuilder361 = ProtoDataStoreConfig.h();
-                acBuilder361.f(uri361);
+                Builder361.setModule("batteryrestrictionspersistencemodule");
+                Builder361.setRelativePath("batteryrestrictionsimpressions.pb");
+                Uri uri361 = Builder361.build();
+                ProtoDataStoreConfigBuilder acBuilder361 = ProtoDataStoreConfig.builder();
+                acBuilder361.setUri(uri361);
                 BatteryRestrictionsImpressions bundle361 = BatteryRestrictionsImpressions.a;
-                acBuilder361.e(bundle361);
-                ProtoDataStore2 javaSpecifier361 = acar361.a(acBuilder361.a());
+                acBuilder361.setSchema(bundle361);
+                ProtoDataStore2 javaSpecifier361 = acar361.create(acBuilder361.build());
                 javaSpecifier361.getClass();
                 return javaSpecifier361;
             }
@@ -2968,14 +2968,14 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AndroidUriBuilder2 Builder392 = new AndroidUriBuilder2(context392);
                 // Cases 392 and 393 differ only in directory, file name and default bundle
                 // ("reeledu" versus "reeleduschemamap").
-                Builder392.d("reeledu");
-                Builder392.e("reeledu.pb");
-                Uri uri392 = Builder392.a();
-                ProtoDataStoreConfigBuilder acBuilder392 = ProtoDataStoreConfig.h();
+                Builder392.setModule("reeledu");
+                Builder392.setRelativePath("reeledu.pb");
+                Uri uri392 = Builder392.build();
+                ProtoDataStoreConfigBuilder acBuilder392 = ProtoDataStoreConfig.builder();
                 ReeleduStoreProto bundle392 = ReeleduStoreProto.a;
-                acBuilder392.e(bundle392);
-                acBuilder392.f(uri392);
-                ProtoDataStore2 instance392 = acar392.a(acBuilder392.a());
+                acBuilder392.setSchema(bundle392);
+                acBuilder392.setUri(uri392);
+                ProtoDataStore2 instance392 = acar392.create(acBuilder392.build());
                 instance392.getClass();
                 return instance392;
             }
@@ -2985,14 +2985,14 @@ public final class ServiceFactory2 implements DaggerProvider {
                 ProtoDataStoreFactory acar393 = (ProtoDataStoreFactory) blockstoreCleaner.av.fY();
                 Pattern pattern393 = AndroidUri.a;
                 AndroidUriBuilder2 Builder393 = new AndroidUriBuilder2(context393);
-                Builder393.d("reeleduschemamap");
-                Builder393.e("reeleduschemamap.pb");
-                Uri uri393 = Builder393.a();
-                ProtoDataStoreConfigBuilder acBuilder393 = ProtoDataStoreConfig.h();
+                Builder393.setModule("reeleduschemamap");
+                Builder393.setRelativePath("reeleduschemamap.pb");
+                Uri uri393 = Builder393.build();
+                ProtoDataStoreConfigBuilder acBuilder393 = ProtoDataStoreConfig.builder();
                 ReeleduSchemaMapStoreProto bundle393 = ReeleduSchemaMapStoreProto.a;
-                acBuilder393.e(bundle393);
-                acBuilder393.f(uri393);
-                ProtoDataStore2 instance393 = acar393.a(acBuilder393.a());
+                acBuilder393.setSchema(bundle393);
+                acBuilder393.setUri(uri393);
+                ProtoDataStore2 instance393 = acar393.create(acBuilder393.build());
                 instance393.getClass();
                 return instance393;
             }

@@ -15,42 +15,42 @@ public final class ServiceInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final Object a() {
+    public final Object getState() {
         return null;
     }
 
     @Override
-    public final ListenableFuture b(int n, byte[] array) {
+    public final ListenableFuture callAsync(int n, byte[] array) {
         throw noMethod(n);
     }
 
     @Override
-    public final void c(int n, long n2, byte[] array) {
+    public final void callStreaming(int n, long n2, byte[] array) {
         throw noMethod(n);
     }
 
     @Override
-    public final boolean d(int n) {
+    public final boolean hasMethod(int n) {
         return false;
     }
 
     @Override
-    public final byte[] e(int n, byte[] array) {
+    public final byte[] call(int n, byte[] array) {
         throw noMethod(n);
     }
 
     @Override
-    public final ListenableFuture f(int n) {
+    public final ListenableFuture callNoArgsAsync(int n) {
         throw noMethod(n);
     }
 
     @Override
-    public final void g(int n) {
+    public final void callNoArgs(int n) {
         throw noMethod(n);
     }
 
     @Override
-    public final Object h(int n) {
+    public final Object getProperty(int n) {
         throw new IllegalArgumentException("No property found with identifier '" + n + "'.");
     }
 

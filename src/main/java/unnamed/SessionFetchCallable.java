@@ -20,8 +20,8 @@ public final class SessionFetchCallable implements Supplier {
     }
 
     @Override
-    public final Object fY() {
-        ConnectionConfig config = (ConnectionConfig) coordinator.createRequestSupplier(endpoint, playerKey, flags).fY();
+    public final Object get() {
+        ConnectionConfig config = (ConnectionConfig) coordinator.createRequestSupplier(endpoint, playerKey, flags).get();
         return Observable.wrap(config.getResultStream(ResultKey.PLAYER).mergeWith(config.getResultStream(ResultKey.WATCHNEXT)));
     }
 }

@@ -17,31 +17,31 @@ public final class SessionHolderObserver implements DefaultLifecycleObserver2 {
     }
 
     @Override
-    public final void a(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
-
-    }
-
-    @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void e(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
+
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
         holder.delegate = item;
     }
 
     @Override
-    public final void hM(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         // Nulling the delegate lets the holder drop its reference to the callback.
         holder.delegate = null;
     }

@@ -60,7 +60,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
         int emptySize = ImmutableList.d;
 
         // Reserving with a placeholder entry keeps the id taken before the session has any blocks.
-        sessionsById.put(id, RegularImmutableList2.a);
+        sessionsById.put(id, RegularImmutableList2.EMPTY);
 
         return nextLong;
       }

@@ -19,18 +19,18 @@ public final class SetClippingTask implements Runnable {
     @Override
     public final void run() {
         MediaItemBuilder3 mediaItemBuilder = new MediaItemBuilder3();
-        mediaItemBuilder.c(this.controller.source.toString());
+        mediaItemBuilder.setUriString(this.controller.source.toString());
         ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
         // Sub-millisecond precision is dropped; 1.5 ms of start becomes 1 ms.
-        clippingBuilder.b(this.startPosition.toMillis());
-        clippingBuilder.a(this.endPosition.toMillis());
-        mediaItemBuilder.b(new ClippingConfiguration(clippingBuilder));
+        clippingBuilder.setStartPositionMs(this.startPosition.toMillis());
+        clippingBuilder.setEndPositionMs(this.endPosition.toMillis());
+        mediaItemBuilder.setClippingConfiguration(new ClippingConfiguration(clippingBuilder));
         MediaItem mediaItem = mediaItemBuilder.a();
         VideoSegmentPlayer controller = this.controller;
-        controller.player.h(mediaItem);
+        controller.player.setMediaItem(mediaItem);
         // Re-prepares only if playback was prepared; otherwise the next prepare picks it up.
         if (controller.prepared) {
-            controller.player.y();
+            controller.player.prepare();
             controller.player.e();
         }
     }

@@ -14,6 +14,6 @@ public final class SetMediaItemTask implements Runnable {
 
     @Override
     public final void run() {
-        this.controller.player.h(this.mediaItem);
+        this.controller.player.setMediaItem(this.mediaItem);
     }
 }

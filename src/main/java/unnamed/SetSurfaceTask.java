@@ -12,8 +12,8 @@ public final class SetSurfaceTask implements Runnable {
    @Override
    public final void run() {
       ExoPlayer player = this.owner.player;
-      player.C(this.owner.surface);
-      player.y();
+      player.setVideoSurface(this.owner.surface);
+      player.prepare();
       // Marked after the surface is set on the player.
       this.owner.surfaceAttached = true;
    }

@@ -9,22 +9,22 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
  */
 public final class SettingsClientCreator implements ConcreteClientCreator {
     @Override
-    public final int a() {
+    public final int getBlockId() {
         return 485924853;
     }
 
     @Override
-    public final String b(final Object o) {
+    public final String getBlockName(final Object o) {
         return ((SettingsDescriptor)o).name;
     }
 
     @Override
-    public final BaseClient c(final long n) {
+    public final BaseClient createClient(final long n) {
         return new SettingsClient(n);
     }
 
     @Override
-    public final InstanceProxy d(final Object o) {
+    public final InstanceProxy createInstanceProxy(final Object o) {
         // The implementation must be a SettingsProvider, or a ClassCastException is thrown.
         return new SettingsInstanceProxy((SettingsProvider)o);
     }

@@ -37,7 +37,7 @@ public final class SettingsHeadersHolder {
      * Removes matching preferences from the screen.
      */
     public final void filterPreferences(CharSequence filterQuery) {
-        boolean removed = fragment.getPreferenceScreen().af(filterQuery);
+        boolean removed = fragment.getPreferenceScreen().removePreferenceRecursively(filterQuery);
         // Checks that a preference was removed.
         Checks.check(removed);
     }

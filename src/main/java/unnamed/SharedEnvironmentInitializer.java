@@ -12,7 +12,7 @@ public final class SharedEnvironmentInitializer implements Supplier {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         SharedEnvironment environment = this.environment;
 
         Provider2 timeKeeper = environment.blocksLoggerProvider;

@@ -46,7 +46,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
      * attributes. Callers must pass an empty list, which the check at the start enforces.
      */
     private final void setUpPipeline(ShelfRenderer shelfRenderer) {
-        Preconditions3.j(pendingItems.isEmpty());
+        Preconditions3.checkState(pendingItems.isEmpty());
 
         ShelfLayoutSpec spec = new ShelfLayoutSpec(2, 3, false);
         // Bit 64 set means the leading spec goes in as a divider attribute instead of a plain

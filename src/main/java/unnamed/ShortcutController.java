@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
  * Refreshes the launcher's dynamic shortcuts when the home browse page has loaded.
  */
 public final class ShortcutController implements BrowseCallbacks {
-    static final GoogleLogger logger = GoogleLogger.h("com/google/android/apps/youtube/music/browse/ShortcutController");
+    static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/browse/ShortcutController");
     public final Context context;
     public final Executor executor;
     public final IconResolver iconResolver;

@@ -26,7 +26,7 @@ public final class ShortcutLoader implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         // The input is the maximum number of shortcuts. A null input fails on unboxing.
         int intValue = ((Integer) obj).intValue();
         BrowseModel model = this.state;

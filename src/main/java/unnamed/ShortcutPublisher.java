@@ -22,7 +22,7 @@ public final class ShortcutPublisher implements Function4 {
     public final Object apply(Object obj) {
         Stream stream = Collection$_EL.stream((List) obj).filter(new NonNullShortcutPredicate());
         int i = ImmutableList2.d;
-        ImmutableList2 shortcuts = (ImmutableList2) stream.collect(CollectCollectors2.a);
+        ImmutableList2 shortcuts = (ImmutableList2) stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         ShortcutManager shortcutManager = this.controller.shortcutManager;
         shortcutManager.removeAllDynamicShortcuts();
         shortcutManager.setDynamicShortcuts(shortcuts);

@@ -70,11 +70,11 @@ public final class ShuffleController {
     }
 
     public final Observable2 shuffleModeObservable() {
-        return d.L();
+        return d.asFlowable();
     }
 
     public final Observable2 observeShuffleMode() {
-        return d.L();
+        return d.asFlowable();
     }
 
     public final ShuffleType getShuffleType() {

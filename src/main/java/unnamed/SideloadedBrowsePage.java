@@ -29,7 +29,7 @@ import java.util.concurrent.Executor;
  * to a page can reuse them instead of reloading.
  */
 public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLibraryStore {
-    public static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService");
     private static final ImmutableMap2 displayContext;
     private BrowseKey lastBrowseId;
     private String currentBrowseKey;
@@ -85,9 +85,9 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
      * mapping returns null rather than a half-built response.
      */
     public static ResponseContext buildBrowseRequest(final String browseId) {
-        Preconditions3.b(SideloadedConstants.validBrowseIds.contains(browseId), "Unexpected sideloaded browse ID");
+        Preconditions3.checkArgument(SideloadedConstants.validBrowseIds.contains(browseId), "Unexpected sideloaded browse ID");
         final BrowseIdBuilder browseIdBuilder = (BrowseIdBuilder)BrowseId.DEFAULT_INSTANCE.createBuilder();
-        final BrowseKey browseKey = (BrowseKey)((RegularImmutableBiMap)SideloadedConstants.browseIds).d.get(browseId);
+        final BrowseKey browseKey = (BrowseKey)((RegularImmutableBiMap)SideloadedConstants.browseIds).inverse.get(browseId);
         BrowseId browseIdProto;
         if (browseKey == null) {
             browseIdProto = null;
@@ -122,7 +122,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
 
     // Logs a failure to schedule the sideloaded playlist migration task.
     static void logScheduleFailure(Throwable e) {
-        LogSiteHelper.logWithCause(LOGGER.b().i(LogSiteMetadataKeys.a, "SideloadedBrowsePage"), "Failure to schedule Sideloaded playlist migration task",
+        LogSiteHelper.logWithCause(LOGGER.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SideloadedBrowsePage"), "Failure to schedule Sideloaded playlist migration task",
                 "com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService",
                 "sendContinuationRequest", '\u00e9', "SideloadedBrowsePageGenerationService.java", e);
     }
@@ -260,7 +260,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
                     : TracedFutures.transform(scheduler.migrationStateStore.readState(), new ScheduleMigrationFunction(scheduler), scheduler.executor),
                     new EmptyCallback());
             this.currentBrowseKey = ((BrowseRequestProto)((SideloadedRequest) request).requestBuilder().instance).browseId;
-            final BrowseKey browseKey = (BrowseKey)((RegularImmutableBiMap)SideloadedConstants.browseIds).d.get(this.currentBrowseKey);
+            final BrowseKey browseKey = (BrowseKey)((RegularImmutableBiMap)SideloadedConstants.browseIds).inverse.get(this.currentBrowseKey);
             final BrowseKey lastBrowseId = this.lastBrowseId;
             // needsReload is 1 in three cases: there is no earlier page, the same page is
             // requested again, or nothing is stored for this key. The cached list is reused only
@@ -415,7 +415,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
         // seen as set.
         instance4.moreFlags |= 0x40000000;
         responseContextBuilder.addAction(responseActionBuilder);
-        OfflineCommandBuilder.setFilterChips(responseContextBuilder, RegularImmutableList2.a, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
+        OfflineCommandBuilder.setFilterChips(responseContextBuilder, RegularImmutableList2.EMPTY, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
         responseCallback.onResponse(new ResponseWrapper((ResponseContext)responseContextBuilder.build()));
     }
 
@@ -534,7 +534,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
             return Optional.empty();
         }
         final MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.Builder itemBuilder = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.Builder)MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.DEFAULT_INSTANCE.createBuilder();
-        itemBuilder.addRenderer(this.dataSource.buildViewModeToggle(OfflineEndpointFactory.createOfflineBrowseEndpoint(((BrowseKey)((RegularImmutableBiMap)SideloadedConstants.browseIds).d.get(this.currentBrowseKey)).name()), this.viewMode));
+        itemBuilder.addRenderer(this.dataSource.buildViewModeToggle(OfflineEndpointFactory.createOfflineBrowseEndpoint(((BrowseKey)((RegularImmutableBiMap)SideloadedConstants.browseIds).inverse.get(this.currentBrowseKey)).name()), this.viewMode));
         final ModeStateBuilder rendererBuilder = (ModeStateBuilder)ModeState.defaultInstance.createBuilder();
         rendererBuilder.setExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer, (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)itemBuilder.build());
         return Optional.of(rendererBuilder.build());

@@ -48,25 +48,25 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
       songs = (List<?>) Futures.q(songsFuture);
     } catch (ExecutionException e) {
       int unused = ImmutableList2.d;
-      songs = RegularImmutableList2.a;
+      songs = RegularImmutableList2.EMPTY;
     }
     try {
       playlists = (List<PlaylistItemData>) Futures.q(playlistsFuture);
     } catch (ExecutionException e) {
       int unused = ImmutableList2.d;
-      playlists = RegularImmutableList2.a;
+      playlists = RegularImmutableList2.EMPTY;
     }
     try {
       albums = (List<AlbumItem>) Futures.q(albumsFuture);
     } catch (ExecutionException e) {
       int unused = ImmutableList2.d;
-      albums = RegularImmutableList2.a;
+      albums = RegularImmutableList2.EMPTY;
     }
     try {
       artists = (List<ArtistItemData>) Futures.q(artistsFuture);
     } catch (ExecutionException e) {
       int unused = ImmutableList2.d;
-      artists = RegularImmutableList2.a;
+      artists = RegularImmutableList2.EMPTY;
     }
 
     // Top-level entries for the root node, in the order added: playlists, albums, artists, then

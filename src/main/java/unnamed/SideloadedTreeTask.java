@@ -18,7 +18,7 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() throws Exception {
+    public final ListenableFuture call() throws Exception {
         LocalMediaBrowser localMediaBrowser = this.fetcher;
         synchronized (localMediaBrowser.subscriptionLock) {
             Map sideloadedTreeMap;
@@ -29,7 +29,7 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
                 ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
                 return Futures.i(Boolean.valueOf(true));
             }
-            LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 586, "LocalContentFetcher.java").t("Start fetching sideloaded media items.");
+            LocalMediaBrowser.LOGGER.c().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 586, "LocalContentFetcher.java").t("Start fetching sideloaded media items.");
             SideloadedUriHelper sideloadedUriHelper = (SideloadedUriHelper) localMediaBrowser.featureProvider.fY();
             // Previously granted packages and URIs are forgotten before the reload; permissions
             // are granted again only on success.
@@ -44,7 +44,7 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
             // helper's executor; a failure is thrown from get.
             sideloadedTreeMap = (Map) Futures.c(songs, albums, artists, playlists)
                     .a(new SideloadedRootTask(sideloadedUriHelper, songs, playlists, albums, artists), sideloadedUriHelper.executor).get();
-            LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 592, "LocalContentFetcher.java").t("Finish fetching sideloaded media items.");
+            LocalMediaBrowser.LOGGER.c().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 592, "LocalContentFetcher.java").t("Finish fetching sideloaded media items.");
             // An empty result returns false without removing any existing sideloaded session or
             // restoring the cleared grants.
             if (sideloadedTreeMap == null || sideloadedTreeMap.isEmpty()) {

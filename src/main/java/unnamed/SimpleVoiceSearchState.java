@@ -43,16 +43,16 @@ public final class SimpleVoiceSearchState implements VoiceSearchState {
         state = 2;
         micButton.setEnabled(true);
         secondaryIcon.setVisibility(0);
-        ring.s(1.0f);
+        ring.setSpeed(1.0f);
         ring.setVisibility(0);
-        ring.f();
+        ring.playAnimation();
     }
 
     @Override
     public final void setIdle() {
         state = 1;
         micButton.setEnabled(true);
-        ring.d();
+        ring.cancelAnimation();
         secondaryIcon.setVisibility(8);
         ring.setVisibility(8);
     }
@@ -68,9 +68,9 @@ public final class SimpleVoiceSearchState implements VoiceSearchState {
         micButton.setEnabled(false);
         secondaryIcon.setVisibility(0);
         // The ring runs at five times the listening speed when disabled.
-        ring.s(5.0f);
+        ring.setSpeed(5.0f);
         ring.setVisibility(0);
-        ring.f();
+        ring.playAnimation();
     }
 
     @Override
@@ -78,16 +78,16 @@ public final class SimpleVoiceSearchState implements VoiceSearchState {
         state = 3;
         micButton.setEnabled(true);
         secondaryIcon.setVisibility(0);
-        ring.s(1.0f);
+        ring.setSpeed(1.0f);
         ring.setVisibility(0);
-        ring.f();
+        ring.playAnimation();
     }
 
     @Override
     public final void setErrorState() {
         state = 1;
         micButton.setEnabled(true);
-        ring.d();
+        ring.cancelAnimation();
         secondaryIcon.setVisibility(8);
         ring.setVisibility(8);
     }

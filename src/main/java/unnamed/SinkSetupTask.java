@@ -14,7 +14,7 @@ public final class SinkSetupTask implements Runnable {
     builder.mediaClock = AudioSession.DEFAULT_FORMAT;
     builder.initialPosition = session.mediaSource;
     // Constant checks that always pass, kept beside the values they guard.
-    Preconditions3.b(true, "Mixer buffer size must be positive.");
+    Preconditions3.checkArgument(true, "Mixer buffer size must be positive.");
     builder.bufferSizeMs = 50;
     builder.looper = session.executor.getLooper();
     builder.sinkFactory2 = session.sinkProvider;
@@ -31,17 +31,17 @@ public final class SinkSetupTask implements Runnable {
     } else {
       startAheadMs = 0;
     }
-    Preconditions3.b(startAheadMs >= 0, "Start ahead value must be non-negative.");
+    Preconditions3.checkArgument(startAheadMs >= 0, "Start ahead value must be non-negative.");
     builder.startOffset = startAheadMs;
-    Preconditions3.b(true, "Stop behind value must be non-negative.");
+    Preconditions3.checkArgument(true, "Stop behind value must be non-negative.");
     builder.tolerance = 500;
     builder.audioFocusManager = session.audioFocusManager;
     builder.backgroundExecutor = session.backgroundExecutor;
-    Preconditions3.k(builder.mediaClock != null, "Output audio format is required.");
-    Preconditions3.k(builder.backgroundExecutor != null, "Background executor is required.");
+    Preconditions3.checkState(builder.mediaClock != null, "Output audio format is required.");
+    Preconditions3.checkState(builder.backgroundExecutor != null, "Background executor is required.");
     // Falls back to the looper from Util.K() when the executor gives none.
     if (builder.looper == null) {
-      builder.looper = Util.K();
+      builder.looper = Util.getCurrentOrMainLooper();
     }
     // The mixer has to exist before the sink can be handed to it.
     session.mixer = new AudioMixerRenderer(builder);
@@ -50,7 +50,7 @@ public final class SinkSetupTask implements Runnable {
     AudioMixerRenderer mixer = session.mixer;
     mixer.checkThread();
     // Fails while rendering; the sink is only stored as a pending request here.
-    Preconditions3.k(!mixer.isRendering(), "Cannot change audio sink when rendering is active.");
+    Preconditions3.checkState(!mixer.isRendering(), "Cannot change audio sink when rendering is active.");
     mixer.pendingRequest = controller;
     session.listeners.onSinkCreated(controller);
   }

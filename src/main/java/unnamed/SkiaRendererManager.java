@@ -66,10 +66,10 @@ public final class SkiaRendererManager extends LiveRendererManager implements Ho
 
         SkiaTextureProcessor skiaTextureProcessor = new SkiaTextureProcessor(engineThread, renderContext.getFrameSource(), renderContext.getTextureCache(), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
         ProcessorCallback processorCallback = new ProcessorCallback(skiaTextureProcessor);
-        skiaTextureProcessor.d.c(processorCallback);
-        skiaTextureProcessor.i(this.composition);
+        skiaTextureProcessor.listeners.add(processorCallback);
+        skiaTextureProcessor.setComposition(this.composition);
         float scale = this.heightScale();
-        skiaTextureProcessor.h(scale);
+        skiaTextureProcessor.setHeightScale(scale);
         builder.addStage(skiaTextureProcessor);
 
         renderContext.onRendererChanged();

@@ -62,7 +62,7 @@ public final class SkottieRendererNode extends BaseNode {
         NullMessage nullMessage = (NullMessage) messageBuilder.build();
         // The control is looked up by a node-unique name; if the effect has no such control,
         // nothing is applied.
-        Optional.ofNullable((Control) node.effect.c.get(makeUniqueName("gl_skottie_renderer_calculator_runtime_options")))
+        Optional.ofNullable((Control) node.effect.controls.get(makeUniqueName("gl_skottie_renderer_calculator_runtime_options")))
                 .ifPresent(new OptionsConsumer(nullMessage));
     }
 

@@ -16,7 +16,7 @@ public final class SliceSegmentList extends ClipGroup {
         (ImmutableList2)
             Collection$_EL.stream(copy.segments)
                 .map(new ItemCopier())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class SliceSegmentList extends ClipGroup {
           "Segments should be passed in order, received: %s",
           Collection$_EL.stream(segments)
               .map(new ClipOffsetFunction())
-              .collect(CollectCollectors2.a));
+              .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
     }
     ((EffectsContent) content).effectSequences.clear();
     // One effect sequence per effect index, taken across all segments.

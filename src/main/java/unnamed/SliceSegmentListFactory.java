@@ -18,6 +18,6 @@ public final class SliceSegmentListFactory implements IntFunction<EffectSequence
         (ImmutableList2)
             Collection$_EL.stream(segments)
                 .map(new SliceElementAtIndex(index))
-                .collect(CollectCollectors2.a));
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
   }
 }

@@ -18,32 +18,32 @@ public final class SlotMapFactory implements DaggerFactory {
             Provider2 adBreakRequestSlotProvider) {
         ImmutableMapBuilder2 builder =
                 new ImmutableMapBuilder2();
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_BELOW_PLAYER,
                 belowPlayerSlotProvider);
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
                 belowPlayerImmersiveSlotProvider);
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_IN_PLAYER,
                 inPlayerSlotProvider);
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_LOCKSCREEN,
                 lockscreenSlotProvider);
         // The fixed footer reuses the in-player provider, since no footer provider is passed in.
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_FIXED_FOOTER,
                 inPlayerSlotProvider);
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_FORECASTING,
                 forecastingSlotProvider);
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_PLAYER_BYTES,
                 playerBytesSlotProvider);
-        builder.f(
+        builder.put(
                 SlotType.SLOT_TYPE_AD_BREAK_REQUEST,
                 adBreakRequestSlotProvider);
-        return builder.b();
+        return builder.buildOrThrow();
     }
 
     @Override

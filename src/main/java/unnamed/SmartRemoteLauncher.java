@@ -78,7 +78,7 @@ public final class SmartRemoteLauncher extends StreamingServiceInstance {
     context = cxt;
     state = st;
     DeviceList.DEFAULT_INSTANCE.getParserForType();
-    signal = new RuntimeSignal(279863794, runtimeContext.a);
+    signal = new RuntimeSignal(279863794, runtimeContext.runtime);
     primaryDeps = primary;
     secondaryDeps = secondary;
     dialogHelper = dialog;

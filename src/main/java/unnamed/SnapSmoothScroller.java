@@ -19,7 +19,7 @@ final class SnapSmoothScroller extends XoffsetSmoothScroller {
   }
 
   @Override
-  protected final void j(View view, Action action) {
+  protected final void onTargetFound(View view, Action action) {
     SnapHelper snapHelper = this.snapHelper;
     RecyclerView recyclerView = snapHelper.mRecyclerView;
     if (recyclerView != null) {
@@ -29,7 +29,7 @@ final class SnapSmoothScroller extends XoffsetSmoothScroller {
       int dy = distance[1];
       int time = d(Math.max(Math.abs(dx), Math.abs(dy)));
       if (time > 0) {
-        action.update(dx, dy, time, b);
+        action.update(dx, dy, time, decelerateInterpolator);
       }
     }
   }

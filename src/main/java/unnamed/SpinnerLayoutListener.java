@@ -16,8 +16,8 @@ public final class SpinnerLayoutListener implements ViewTreeObserver.OnGlobalLay
 
   @Override
   public final void onGlobalLayout() {
-    if (!spinner.b.u()) {
-      spinner.b();
+    if (!spinner.mPopup.isShowing()) {
+      spinner.showPopup();
     }
     ViewTreeObserver viewTreeObserver = spinner.getViewTreeObserver();
     if (viewTreeObserver != null) {

@@ -26,8 +26,8 @@ public final class SpinnerViewHolder extends ForwardingTouchListener {
         AppCompatSpinner spinner = this.spinner;
         // Opens the popup only when spinner.b.u() is false, and always reports the click as
         // handled.
-        if (!spinner.b.u()) {
-            spinner.b();
+        if (!spinner.mPopup.isShowing()) {
+            spinner.showPopup();
         }
         return true;
     }

@@ -20,10 +20,10 @@ public final class StalenessPartitioner implements Function4 {
 			// A single timestamp is taken for the whole batch, so all entities are judged against
 			// the same instant.
 			long now = controller.dispatcher.now().toEpochMilli();
-			return (Map)Collection$_EL.stream(entities).collect(Collectors.partitioningBy(new StaleEntityPredicate(controller, now), CollectCollectors2.a));
+			return (Map)Collection$_EL.stream(entities).collect(Collectors.partitioningBy(new StaleEntityPredicate(controller, now), CollectCollectors2.TO_IMMUTABLE_LIST));
 		} else {
 			// Empty input gives the shared empty map, not a map with both true and false keys.
-			return RegularImmutableMap.b;
+			return RegularImmutableMap.EMPTY;
 		}
 	}
 }

@@ -29,7 +29,7 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
     @Override
     public final void onCompletion(String error, long[] orderHandles, long[] unusedHandles, String message, long[] messageHandles, String[] messages) {
         EffectResult effectResult;
-        String tag = MultiEffectProcessorBase.d;
+        String tag = MultiEffectProcessorBase.LOG_TAG;
         StatusCallbackHolder statusHolder = this.holder;
         // A null holder, as used when starting the lifecycle, makes the whole reply a no-op.
         if (statusHolder != null) {
@@ -37,7 +37,7 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
             // Any non-null native error skips building a result and fails the callback with that
             // error.
             if (error == null) {
-                KeyResolver registry = Effect.a;
+                KeyResolver registry = Effect.auxOutputKeyResolver;
                 int defaultIndex = ImmutableList2.d;
                 ArrayList arrayList = new ArrayList();
                 if (orderHandles != null) {
@@ -89,7 +89,7 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
             // Computes removed effects and swaps the list under one lock so the difference matches
             // the list replaced.
             synchronized (tracker.stateLock) {
-                removedEffects = Sets.d(CacheFactory.copyOf(tracker.currentEffects), CacheFactory.copyOf(immutableList));
+                removedEffects = Sets.difference(CacheFactory.copyOf(tracker.currentEffects), CacheFactory.copyOf(immutableList));
                 tracker.currentEffects = immutableList;
             }
             // Controls of every effect dropped from the current set are visited, and each non-null
@@ -97,7 +97,7 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
             List controls = (ImmutableList) Collection$_EL.stream(removedEffects).flatMap(new EffectStreamFunction()).collect(ListCollectors.TO_LIST);
             int controlCount = controls.size();
             for (; i < controlCount; i++) {
-                Optional.ofNullable(((Control) controls.get(i)).b).ifPresent(new GpuBufferSettingConsumer());
+                Optional.ofNullable(((Control) controls.get(i)).gpuBufferSetting).ifPresent(new GpuBufferSettingConsumer());
             }
             // Completion comes last, after tracker state and controls are updated.
             statusCallback.onCompletion(succeeded, firstError);

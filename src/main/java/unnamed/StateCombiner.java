@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StateCombiner implements BiFunction {
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         VideoPreference preference = (VideoPreference) obj;
         PresentationQuality quality = (PresentationQuality) obj2;
         PresentationStateBuilder builder = (PresentationStateBuilder) PresentationState.DEFAULT_INSTANCE.createBuilder();

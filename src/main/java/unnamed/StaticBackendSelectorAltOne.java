@@ -10,7 +10,7 @@ public final class StaticBackendSelectorAltOne implements BackendSelector {
     @Override
     public final Backend getBackend(TokenRequest request) {
         // This selector accepts only AccountIdentity and always returns the same backend.
-        Preconditions3.j(request instanceof AccountIdentity);
+        Preconditions3.checkState(request instanceof AccountIdentity);
         return this.backend;
     }
 }

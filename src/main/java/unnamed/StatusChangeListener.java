@@ -16,11 +16,11 @@ public final class StatusChangeListener implements Consumer2 {
         this.owner.currentSource = librarySource;
         this.owner.menuProvider.ifPresent(new ViewModelRefreshConsumer());
         this.owner.isRefreshing = false;
-        if (!(this.owner.recyclerView == null || this.owner.recyclerView.E == null)) {
+        if (!(this.owner.recyclerView == null || this.owner.recyclerView.mItemAnimator == null)) {
             boolean onlineOrUnknown = this.owner.currentSource.equals(LibrarySource.ONLINE) || this.owner.currentSource.equals(LibrarySource.UNKNOWN);
             // Non-online sources, such as offline, get a 125 delay on the view's item animator
             // field; online and unknown get 0.
-            this.owner.recyclerView.E.h = !onlineOrUnknown ? 125L : 0L;
+            this.owner.recyclerView.mItemAnimator.addRemoveDuration = !onlineOrUnknown ? 125L : 0L;
         }
         this.owner.setScrollListenerEnabled(false);
         if (this.owner.sectionListController.isPresent()) {

@@ -22,7 +22,7 @@ public final class StatusLoader implements AsyncFunction3 {
         }
 
         @Override
-        public final ListenableFuture a(final Object y) {
+        public final ListenableFuture apply(final Object y) {
 
             final HashSet finalToUpdate = this.toUpdate;
             final ImmutableList2 items = (ImmutableList2) y;
@@ -30,7 +30,7 @@ public final class StatusLoader implements AsyncFunction3 {
             final StatusRefreshFunction statusRequest =
                     new StatusRefreshFunction(ImmutableList2.n(finalToUpdate));
             final ListenableFuture refreshedStatuses =
-                    (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(Futures.i(RegularImmutableMap.b));
+                    (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(Futures.i(RegularImmutableMap.EMPTY));
 
             final StatusUpdater offlineModeRefresh =
                     new StatusUpdater(items);

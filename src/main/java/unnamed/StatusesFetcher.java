@@ -25,7 +25,7 @@ public final class StatusesFetcher implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(final Object y) {
+    public final ListenableFuture apply(final Object y) {
 
         // Skips the fetch when nothing matched, which keeps the chain moving without a request.
         if (matchedItems.isEmpty()) {

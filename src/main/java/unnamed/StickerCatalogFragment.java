@@ -248,7 +248,7 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
             int requestedCode = pending.permissionId;
             // Results must arrive in the same order as the requests. A code mismatch fails this
             // check.
-            Preconditions3.o(requestedCode == requestCode, "Expected %s, got %s", requestedCode, requestCode);
+            Preconditions3.checkState(requestedCode == requestCode, "Expected %s, got %s", requestedCode, requestCode);
             
             SparseArray permissionArray = PermissionManager.mediaPermissionsMap;
             boolean allGranted = false;

@@ -288,7 +288,7 @@ public final class StickerCatalogUpdater implements Runnable {
                             tabsBar.tabContainer.addView(tabView, tabView.getLayoutParams());
                             
                             tabView.setOnClickListener(tabsBar.tabClickListener);
-                            ViewCompat.o(tabView, tabsBar.tabAccessibilityDelegate);
+                            ViewCompat.setAccessibilityDelegate(tabView, tabsBar.tabAccessibilityDelegate);
                             
                             // The first tab added is selected and scrolled to at once. Later tabs
                             // in the alternate layout show their icon view if they have one.

@@ -111,6 +111,6 @@ public final class StickerLayoutCallback implements StickerBuilderCallback {
 		ModelRemoveConsumer consumer = new ModelRemoveConsumer();
 		editor.listener.ifPresent(consumer);
 		// The callback always reports success once layout has run.
-		callback.b(true);
+		callback.set(true);
 	}
 }

@@ -38,7 +38,7 @@ public final class StickerPageFragment extends Fragment {
         this.columnCount = Math.max(1, columnCount);
         RecyclerView listView = this.listView;
         if (listView != null && listView.getLayoutManager() instanceof GridLayoutManager) {
-            ((GridLayoutManager) listView.getLayoutManager()).b(this.columnCount);
+            ((GridLayoutManager) listView.getLayoutManager()).setSpanCount(this.columnCount);
         }
     }
 

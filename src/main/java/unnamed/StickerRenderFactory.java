@@ -23,7 +23,7 @@ public final class StickerRenderFactory implements CallbackToFutureAdapterResolv
 	}
 
 	@Override
-	public final Object a(Completer2 callback) {
+	public final Object attachCompleter(Completer2 callback) {
 		View view;
 		StickerEditorBase base = editor;
 
@@ -33,7 +33,7 @@ public final class StickerRenderFactory implements CallbackToFutureAdapterResolv
 		// Missing preview completes the callback with false and returns a failure label.
 		if (view == null) {
 			Log.e(StickerEditorBase.TAG, "Unable to get the preview view to generate sticker model");
-			callback.b(false);
+			callback.set(false);
 			return "addStickerToVideoEffect failed";
 		}
 
@@ -44,7 +44,7 @@ public final class StickerRenderFactory implements CallbackToFutureAdapterResolv
 		// A non-ViewGroup parent cannot be detached and reattached, so rendering stops.
 		if (viewParent != null && !(viewParent instanceof ViewGroup)) {
 			Log.e(StickerEditorBase.TAG, "Expected a parent that is type ViewGroup");
-			callback.b(false);
+			callback.set(false);
 			return "addStickerToVideoEffect failed";
 		}
 

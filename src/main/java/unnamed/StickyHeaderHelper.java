@@ -38,7 +38,7 @@ public final class StickyHeaderHelper extends FrameLayout {
         CharSequence title = null;
         if (recyclerView.getChildCount() > 0 && recyclerView.getAdapter() instanceof ItemAdapter) {
             ItemAdapter adapter = (ItemAdapter) recyclerView.getAdapter();
-            Behavior holder = recyclerView.ff(recyclerView.getChildAt(0));
+            Behavior holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(0));
             int position = holder == null ? Behavior.NO_POSITION : holder.getAdapterPosition();
             for (int i = position; i >= 0 && title == null; i--) {
                 Object item = adapter.getItem(i);
@@ -54,6 +54,6 @@ public final class StickyHeaderHelper extends FrameLayout {
 
     /** Stops following the list's scrolling; the page removes the header afterwards. */
     public void release() {
-        recyclerView.ae(scrollListener);
+        recyclerView.removeOnScrollListener(scrollListener);
     }
 }

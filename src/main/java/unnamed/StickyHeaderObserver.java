@@ -28,7 +28,7 @@ final class StickyHeaderObserver extends AdapterChangeObserver
     {
         super();
         this.stickyView = stickyView;
-        this.adapter = recyclerView.n;
+        this.adapter = recyclerView.mAdapter;
 
         RecyclerAdapterRegistry adapter = this.adapter;
         adapter.registerObserver(this);

@@ -70,14 +70,14 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
                     this.al(layoutManager);
 
-                    this.aj(null);
+                    this.setItemAnimator(null);
                     // Value 2 is View.OVER_SCROLL_NEVER.
                     this.setOverScrollMode(2);
 
                     this.ai(itemRenderer);
 
                     RecyclerView recyclerView = this.recyclerView;
-                    Checks.checkArgument(recyclerView.n instanceof ItemAdapter);
+                    Checks.checkArgument(recyclerView.mAdapter instanceof ItemAdapter);
                     stickyObserver = new StickyHeaderObserver(this, recyclerView);
 
                     ScrollListener stickyScrollListener = new StickyHeaderScrollListener(this);
@@ -98,7 +98,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
         RecyclerView feedView = this.recyclerView;
 
         RecyclerLayoutManager layoutManager = feedView.o;
-        RecyclerAdapterRegistry adapter = feedView.n;
+        RecyclerAdapterRegistry adapter = feedView.mAdapter;
 
         int adapterItemCount = adapter.getItemCount();
         // Does nothing when the feed is empty or has no layout manager, leaving the previous state
@@ -244,7 +244,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
     public final void clean()
     {
         this.ai(null);
-        this.am(null);
+        this.setRecycledViewPool(null);
     }
 
     /**

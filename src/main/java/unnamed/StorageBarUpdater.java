@@ -18,6 +18,6 @@ public final class StorageBarUpdater implements Consumer2 {
         if (usedBytes != 0L && Math.abs(preference.shownUsedBytes - usedBytes) <= 20971520L) {
             return;
         }
-        preference.d();
+        preference.notifyChanged();
     }
 }

@@ -20,21 +20,21 @@ public final class StoreWarmupFunction implements AsyncFunction3 {
 	}
 
 	@Override
-	public final ListenableFuture a(Object value) {
+	public final ListenableFuture apply(Object value) {
 		Map partitions = (Map)value;
 		if (partitions != null) {
 			PlaybackPositionStartupController controller = this.owner;
 			// When the flag is off or the map is null, nothing is written and an empty result is
 			// returned.
 			if (controller.playerEventSource.getBooleanFlag(45702259L, false)) {
-				List staleEntities = new ArrayList((Collection)Map$_EL.getOrDefault(partitions, true, RegularImmutableList2.a));
+				List staleEntities = new ArrayList((Collection)Map$_EL.getOrDefault(partitions, true, RegularImmutableList2.EMPTY));
 				// Fresh entities are sorted in descending order of the sort key, so the warmup
 				// takes the highest keys first.
-				ImmutableList2 freshEntities = ImmutableList2.B(Comparator$_EL.reversed(Comparator$_CC.comparing(new EntitySortKey())), (Iterable)Map$_EL.getOrDefault(partitions, false, RegularImmutableList2.a));
+				ImmutableList2 freshEntities = ImmutableList2.B(Comparator$_EL.reversed(Comparator$_CC.comparing(new EntitySortKey())), (Iterable)Map$_EL.getOrDefault(partitions, false, RegularImmutableList2.EMPTY));
 				// The default limit is 0, which sends every fresh entity to the update list. A
 				// negative limit would make subList throw.
 				int warmupLimit = (int)controller.playerEventSource.getLongFlag(45705671L, 0L);
-				int freshCount = ((RegularImmutableList2)freshEntities).c;
+				int freshCount = ((RegularImmutableList2)freshEntities).size;
 				int warmupCount = Math.min(warmupLimit, freshCount);
 				List warmupEntities = freshEntities.subList(0, warmupCount);
 				// Fresh entries beyond the warmup limit go with the stale ones.
@@ -50,7 +50,7 @@ public final class StoreWarmupFunction implements AsyncFunction3 {
 				// Even without a session store, stale entities are still committed to the
 				// persistent store.
 				if (controller.playbackSession == null) {
-					((GoogleLoggerApi)((GoogleLoggerApi)PlaybackPositionStartupController.TAG.c()).k("com/google/android/libraries/youtube/player/features/playbackposition/PlaybackPositionStartupController", "warmupInMemoryStore", 214, "PlaybackPositionStartupController.java")).t("InMemoryEntityStore not initialized; skipping warmup.");
+					((GoogleLoggerApi)((GoogleLoggerApi)PlaybackPositionStartupController.TAG.c()).setLogSite("com/google/android/libraries/youtube/player/features/playbackposition/PlaybackPositionStartupController", "warmupInMemoryStore", 214, "PlaybackPositionStartupController.java")).t("InMemoryEntityStore not initialized; skipping warmup.");
 					warmupFuture = Futures.immediateVoidFuture();
 				} else if (!warmupEntities.isEmpty() && controller.playerEventSource.getBooleanFlag(45702257L, false)) {
 					EntityTransaction sessionTransaction = controller.playbackSession.newTransaction();
@@ -66,6 +66,6 @@ public final class StoreWarmupFunction implements AsyncFunction3 {
 			}
 		}
 
-		return Futures.i(RegularImmutableList2.a);
+		return Futures.i(RegularImmutableList2.EMPTY);
 	}
 }

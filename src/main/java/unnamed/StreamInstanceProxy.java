@@ -14,17 +14,17 @@ public final class StreamInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final com.google.common.util.concurrent.ListenableFuture b(final int n, final byte[] array) {
+    public final com.google.common.util.concurrent.ListenableFuture callAsync(final int n, final byte[] array) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
     }
 
     @Override
-    public final void c(final int n, final long n2, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final void callStreaming(final int n, final long n2, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         if (n == 1772744894) {
             // The writer wraps native handle n2, and each value written to it passes through
             // StreamResponseCaster.
@@ -43,28 +43,28 @@ public final class StreamInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final boolean d(final int n) {
+    public final boolean hasMethod(final int n) {
         // Only the streaming identifier is reported; e rejects it, since it is served by c.
         return n == 1772744894;
     }
 
     @Override
-    public final byte[] e(final int n, final byte[] array) {
+    public final byte[] call(final int n, final byte[] array) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
     }
 
     @Override
-    public final com.google.common.util.concurrent.ListenableFuture f(final int n) {
+    public final com.google.common.util.concurrent.ListenableFuture callNoArgsAsync(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
     }
 
     @Override
-    public final void g(final int n) {
+    public final void callNoArgs(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
     }
 
     @Override
-    public final UpbMessageHolder h(final int n) {
+    public final UpbMessageHolder getProperty(final int n) {
         throw new IllegalArgumentException(Log2.concat(n, "No method found with identifier '", "' on block '379736582'."));
     }
 }

@@ -17,7 +17,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final void c(int methodId, long streamId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final void callStreaming(int methodId, long streamId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
         switch (methodId) {
             // Subscribes to the config stream and forwards every item to the writer. The returned
             // handle lets the stream be closed.
@@ -81,7 +81,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final boolean d(int methodId) {
+    public final boolean hasMethod(int methodId) {
         // Must list exactly the six identifiers handled across c and e.
         if (methodId == 550601787) {
             return true;
@@ -110,7 +110,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final ListenableFuture f(int methodId) {
+    public final ListenableFuture callNoArgsAsync(int methodId) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",
@@ -118,7 +118,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int methodId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final byte[] call(int methodId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
         switch (methodId) {
             // Returns the full current details state as bytes.
             case 550601787: {
@@ -201,12 +201,12 @@ public final class StreamingServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final ListenableFuture b(int methodId, byte[] args) {
+    public final ListenableFuture callAsync(int methodId, byte[] args) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",
@@ -214,7 +214,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final void g(int methodId) {
+    public final void callNoArgs(int methodId) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",
@@ -222,7 +222,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder h(int methodId) {
+    public final UpbMessageHolder getProperty(int methodId) {
         throw new IllegalArgumentException(Log2.concat(
                 methodId,
                 "No method found with identifier '",

@@ -18,12 +18,12 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
   }
 
   @Override
-  public final UpbMessageHolder a() {
+  public final UpbMessageHolder getState() {
     return null;
   }
 
   @Override
-  public final ListenableFuture b(int ordinal, byte[] payload) throws InvalidProtocolBufferException {
+  public final ListenableFuture callAsync(int ordinal, byte[] payload) throws InvalidProtocolBufferException {
     switch (ordinal) {
       // Read call: a malformed payload throws from parseFrom before any coroutine is launched.
       case 1114816553:
@@ -59,7 +59,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
   }
 
   @Override
-  public final void c(int ordinal, long cookie, byte[] payload) throws InvalidProtocolBufferException {
+  public final void callStreaming(int ordinal, long cookie, byte[] payload) throws InvalidProtocolBufferException {
     switch (ordinal) {
       case 896913314:
         EventLogger5 writer = new RuntimeStreamWriter(cookie, new StreamItemSerializer());
@@ -275,7 +275,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
   }
 
   @Override
-  public final boolean d(int ordinal) {
+  public final boolean hasMethod(int ordinal) {
     switch (ordinal) {
       case 896913314:
         return true;
@@ -289,25 +289,25 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
   }
 
   @Override
-  public final byte[] e(int ordinal, byte[] payload) {
+  public final byte[] call(int ordinal, byte[] payload) {
     throw new IllegalArgumentException(Logs.format(
         ordinal, "No method found with identifier '", "' on block '718064391'."));
   }
 
   @Override
-  public final ListenableFuture f(int ordinal) {
+  public final ListenableFuture callNoArgsAsync(int ordinal) {
     throw new IllegalArgumentException(Logs.format(
         ordinal, "No method found with identifier '", "' on block '718064391'."));
   }
 
   @Override
-  public final void g(int ordinal) {
+  public final void callNoArgs(int ordinal) {
     throw new IllegalArgumentException(Logs.format(
         ordinal, "No method found with identifier '", "' on block '718064391'."));
   }
 
   @Override
-  public final UpbMessageHolder h(int ordinal) {
+  public final UpbMessageHolder getProperty(int ordinal) {
     throw new IllegalArgumentException(Logs.format(
         ordinal, "No method found with identifier '", "' on block '718064391'."));
   }

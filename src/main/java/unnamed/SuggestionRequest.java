@@ -79,6 +79,6 @@ public final class SuggestionRequest extends ServiceRequest {
     // Throws NullPointerException on a null query. The check then requires the query to be empty
     // when the request is collapsed.
     queryValue.getClass();
-    Preconditions3.a(!isCollapsed || TextUtils.isEmpty(queryValue));
+    Preconditions3.checkArgument(!isCollapsed || TextUtils.isEmpty(queryValue));
   }
 }

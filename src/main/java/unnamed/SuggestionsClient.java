@@ -19,7 +19,7 @@ public final class SuggestionsClient extends ServiceClient {
         createRpc(SuggestionResponse.DEFAULT_INSTANCE, transport, new SuggestionRequestMerger(), new SuggestionResponseExtractor());
     // "search/get_suggestions" serves as the fallback value given to pathOption.
     suggestionsPath =
-        (String) pathOption.d("search/get_suggestions");
+        (String) pathOption.or("search/get_suggestions");
   }
 
   public final SuggestionRequest createSuggestionRequest(String query) {

@@ -64,7 +64,7 @@ public final class SurveyRemoteViewsBinder implements NotificationCustomizer
                 // Options beyond the size of either view-id list are not shown. For example, 5
                 // options with 4 slots bind 4 and log once.
                 for (int i = 0; i < survey.options.size(); ++i) {
-                    if (i >= ((RegularImmutableList2)SurveyIconResolver.ICON_VIEW_IDS).c || i >= ((RegularImmutableList2)SurveyIconResolver.CLICK_VIEW_IDS).c) {
+                    if (i >= ((RegularImmutableList2)SurveyIconResolver.ICON_VIEW_IDS).size || i >= ((RegularImmutableList2)SurveyIconResolver.CLICK_VIEW_IDS).size) {
                         Logger3.log(SurveyIconResolver.TAG, "Too many survey options: " + survey.options.size());
                         break;
                     }
@@ -157,16 +157,16 @@ public final class SurveyRemoteViewsBinder implements NotificationCustomizer
                 // The text layout keeps the builder's own title and text and adds the views as an
                 // extra; otherwise the views replace the content.
                 if (surveyRenderer.flags.isTextLayoutEnabled()) {
-                    builder.l = false;
-                    builder.g = null;
+                    builder.whenShown = false;
+                    builder.style = null;
                     builder.k(title);
                     builder.j(text);
-                    builder.C = remoteViews;
+                    builder.bigContentView = remoteViews;
                 }
                 else {
-                    builder.g = null;
-                    builder.h(remoteViews);
-                    builder.C = remoteViews;
+                    builder.style = null;
+                    builder.setCustomContentView(remoteViews);
+                    builder.bigContentView = remoteViews;
                 }
                 return;
             }

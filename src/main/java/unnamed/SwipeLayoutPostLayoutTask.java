@@ -32,7 +32,7 @@ public final class SwipeLayoutPostLayoutTask extends NamedTask {
     final ViewTreeObserver observer = this.anchorView.getViewTreeObserver();
     observer.removeOnGlobalLayoutListener(this);
     if (this.anchorView.getParent() != null) {
-      layout.r((Integer) this.sizeSupplier.get(), this.offset);
+      layout.setOffsetFraction((Integer) this.sizeSupplier.get(), this.offset);
     }
   }
 }

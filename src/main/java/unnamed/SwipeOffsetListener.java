@@ -13,6 +13,6 @@ public final class SwipeOffsetListener implements OffsetListener2 {
   @Override
   public final void onOffsetChanged(float offset) {
     // Flips the sign of the offset when v() is true, then truncates it to an int.
-    layout.q((int) (layout.v() ? -offset : offset));
+    layout.setOffset((int) (layout.isRightToLeft() ? -offset : offset));
   }
 }

@@ -15,6 +15,6 @@ public final class SwipeStateConsumer implements Consumer<SwipeListener> {
   @Override
   public final void accept(SwipeListener listener) {
     // Reports state f of the layout at index 0.
-    listener.onSwipeStateChanged(0, this.layout.f);
+    listener.onSwipeStateChanged(0, this.layout.swipeState);
   }
 }

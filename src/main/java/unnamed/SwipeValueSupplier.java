@@ -12,6 +12,6 @@ public final class SwipeValueSupplier implements ValueProvider {
   @Override
   public final Object get() {
     // Negates the layout value, e.g. 40 becomes -40.
-    return -this.layout.b();
+    return -this.layout.getPrimaryViewsWidth();
   }
 }

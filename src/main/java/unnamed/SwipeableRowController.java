@@ -780,7 +780,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         RecyclerView buttonRecycler = this.buttonRecycler;
         endpointBinder.bindButtons(buttonRecycler, menuRenderer, data, bindingContext.interactionLogger);
         if (bindingContext.getBoolean("hideKeyboardOnClick")) {
-          RecyclerAdapterRegistry adapter = buttonRecycler.n;
+          RecyclerAdapterRegistry adapter = buttonRecycler.mAdapter;
           if (adapter instanceof ItemRenderer) {
             ((ItemRenderer) adapter).setOnClickHandler(new HideKeyboardOnClickHandler());
           }
@@ -821,7 +821,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       // Presenters from the previous bind are unbound before the new ones are added, because this
       // list owns them until the next unbind.
       clearChildPresenters();
-      swipeLayout.s = new ColorDrawable(defaultColor);
+      swipeLayout.revealedBackground = new ColorDrawable(defaultColor);
       this.childPresenters.addAll(
           SwipeRowBinder.bindSwipeRow(
               swipeLayout,

@@ -14,7 +14,7 @@ public final class SwitchCompatAccessibilityDelegate extends AccessibilityDelega
   public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfo) {
     // Adds a click action (16) with a custom label for the switch row.
     super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
-    CharSequence actionName = preference.j.getResources().getText(2132017347);
+    CharSequence actionName = preference.mContext.getResources().getText(2132017347);
     nodeInfo.addAction(new NodeAction(16, actionName));
   }
 }

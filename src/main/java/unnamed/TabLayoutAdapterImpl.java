@@ -84,7 +84,7 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
 
     @Override
     public final void attachTabLayout(TabLayout tabLayout2) {
-        tabLayout2.s(this.tabLayout);
+        tabLayout2.setupWithViewPager(this.tabLayout);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
         // A second unregister is a no-op, because the field is nulled after the first one.
         DataSetObserver dataSetObserver = this.dataObserver;
         if(dataSetObserver != null) {
-            this.tabLayout.b.o(dataSetObserver);
+            this.tabLayout.b.unregisterDataSetObserver(dataSetObserver);
             this.dataObserver = null;
         }
     }
@@ -102,7 +102,7 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
         // Replaces any earlier observer reference without unregistering it; call
         // unregisterObserver first so only one observer stays attached.
         this.dataObserver = new TabDataObserver(tabLayoutUpdater);
-        this.tabLayout.b.m(this.dataObserver);
+        this.tabLayout.b.registerDataSetObserver(this.dataObserver);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class TabLayoutUpdater {
 
     public final void updateTabs() {
         TabbedView tabbedView = this.tabbedView;
-        int layoutTabCount = tabbedView.tabLayout.b();
+        int layoutTabCount = tabbedView.tabLayout.getTabCount();
         List tabs = tabbedView.pagerAdapter.getTabs();
         // Skips the update while the strip and adapter disagree on count, which avoids reading a
         // tab that does not exist yet.
@@ -27,7 +27,7 @@ public final class TabLayoutUpdater {
         int displayIndex = tabbedView.toDisplayIndex(0);
         for(int i = 0; i < tabbedView.pagerAdapter.getTabs().size(); i++) {
             TabEntry tabEntry = (TabEntry) tabbedView.pagerAdapter.getTabs().get(i);
-            Tab tab = tabbedView.tabLayout.c(i);
+            Tab tab = tabbedView.tabLayout.getTabAt(i);
             tab.getClass();
             tab.c(tabEntry.label);
             if(true == tabEntry.tabIcon.info.selected) {
@@ -36,11 +36,11 @@ public final class TabLayoutUpdater {
                 displayIndex = i;
             }
             boolean enabled = true != tabEntry.tabIcon.info.disabled;
-            Tab styledTab = tabbedView.tabLayout.c(i);
+            Tab styledTab = tabbedView.tabLayout.getTabAt(i);
             if(styledTab != null) {
-                styledTab.g.setEnabled(enabled);
+                styledTab.tabView.setEnabled(enabled);
                 // Disabled tabs are dimmed to 30% opacity as well as being made non-clickable.
-                styledTab.g.setAlpha(true != enabled ? 0.3f : 1.0f);
+                styledTab.tabView.setAlpha(true != enabled ? 0.3f : 1.0f);
             }
         }
         boolean shouldShowTabs = tabbedView.shouldShowTabs();
@@ -54,6 +54,6 @@ public final class TabLayoutUpdater {
         } else {
             tabMode = 1;
         }
-        tabbedView.tabLayout.q(tabMode);
+        tabbedView.tabLayout.setTabMode(tabMode);
     }
 }

@@ -94,9 +94,9 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
         int i = ImmutableList2.d;
         ImmutableListBuilder2 immutableListBuilder = new ImmutableListBuilder2();
         for(int i2 = 0; i2 < tabbedView.getTabCount(); i2++) {
-            immutableListBuilder.h(tabbedView.getTabIcon(i2));
+            immutableListBuilder.add(tabbedView.getTabIcon(i2));
         }
-        return immutableListBuilder.g();
+        return immutableListBuilder.build();
     }
 
     public final void addTab(TabIcon tabIcon, View view, TabPage tabPage) {
@@ -227,10 +227,10 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
                 // saveState is called twice; the first result is discarded and only the second is
                 // stored.
                 tabPage.saveState();
-                pageStateBuilder.f(tabIcon, tabPage.saveState());
+                pageStateBuilder.put(tabIcon, tabPage.saveState());
             }
         }
-        ImmutableMap2 savedPageStates = pageStateBuilder.b();
+        ImmutableMap2 savedPageStates = pageStateBuilder.buildOrThrow();
         ImmutableMapBuilder2 scrollStateBuilder = new ImmutableMapBuilder2();
         for(TabIcon tabIcon : ((Set<TabIcon>) map.keySet())) {
             TabPage tabPage = (TabPage) map.get(tabIcon);
@@ -243,12 +243,12 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
                     // Pages without a layout manager or without saved scroll state are left out of
                     // the scroll map.
                     if(saveInstanceState != null) {
-                        scrollStateBuilder.f(tabIcon, saveInstanceState);
+                        scrollStateBuilder.put(tabIcon, saveInstanceState);
                     }
                 }
             }
         }
-        ImmutableMap2 savedScrollStates = scrollStateBuilder.b();
+        ImmutableMap2 savedScrollStates = scrollStateBuilder.buildOrThrow();
         return new TabsState(tabIds, selectedIndex, savedPageStates, savedScrollStates);
     }
 

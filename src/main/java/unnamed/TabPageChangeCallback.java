@@ -11,7 +11,7 @@ final class TabPageChangeCallback extends AdapterDataObserver2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleChanged() {
         this.updater.updateTabs();
     }
 }

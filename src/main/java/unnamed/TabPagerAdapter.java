@@ -16,7 +16,7 @@ final class TabPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final boolean d(View view, Object obj) {
+    public final boolean isViewFromObject(View view, Object obj) {
         return view == obj;
     }
 
@@ -30,7 +30,7 @@ final class TabPagerAdapter extends PagerAdapter {
      * removal.
      */
     @Override
-    public final int h(Object obj) {
+    public final int getItemPosition(Object obj) {
         for(int i = 0; i < pages.size(); i++) {
             if(((TabEntry) pages.get(i)).view == obj) {
                 return i;
@@ -43,7 +43,7 @@ final class TabPagerAdapter extends PagerAdapter {
      * Page titles come from the content description; out-of-range positions give null.
      */
     @Override
-    public final CharSequence i(int i) {
+    public final CharSequence getPageTitle(int i) {
         if(i >= 0 && i < pages.size()) {
             return ((TabEntry) pages.get(i)).tabIcon.info.contentDescription;
         }

@@ -50,7 +50,7 @@ public final class TabsLoadCallback implements Consumer2 {
         if (tabLayout != null) {
             // Existing tabs and the view map are cleared first, so repeated results never
             // duplicate tabs.
-            tabLayout.j();
+            tabLayout.removeAllTabs();
             controller.tabViews.clear();
             for (final TabRenderer tabRenderer : (List<TabRenderer>)controller.tabs) {
                 final View inflate = LayoutInflater.from(controller.tabLayout.getContext()).inflate(2131624328, controller.tabLayout, false);
@@ -87,12 +87,12 @@ public final class TabsLoadCallback implements Consumer2 {
                     formattedText2 = null;
                 }
                 textView.setText(NavigationPatch.replaceNavigationLabel(TextFormatter.format(formattedText2)));
-                final TabItem tab = controller.tabLayout.d();
+                final TabItem tab = controller.tabLayout.newTab();
                 tab.setCustomView(inflate);
                 final boolean selected = controller.experimentFlags.selectTabOnAdd() && tabRenderer.e.equals(controller.navigator.currentBrowseId());
                 // Appends at the current tab count, so the position equals the index in the tab
                 // list, which the click handler relies on.
-                controller.tabLayout.g(tab, controller.tabLayout.b(), selected);
+                controller.tabLayout.addTab(tab, controller.tabLayout.getTabCount(), selected);
                 // The patch looks the browse id up through the field named "e"
                 controller.tabViews.put(NavigationPatch.replaceBrowseId(tabRenderer, tabRenderer.e, "e"), tab);
                 controller.navigator.registerTab(tabRenderer.e);

@@ -83,9 +83,9 @@ public final class TapGestureHandler extends SlopTouchTracker {
                 targetView.onLiked();
                 LottieAnimationView animationView = targetView.likeAnimation;
                 // Resets the animation to its start before showing and playing it.
-                animationView.p(0.0f);
+                animationView.setProgress(0.0f);
                 animationView.setVisibility(0);
-                animationView.f();
+                animationView.playAnimation();
                 targetView.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 202381);
               }
             }

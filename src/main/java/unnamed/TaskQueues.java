@@ -57,9 +57,9 @@ public final class TaskQueues {
         // a time in submission order.
         if (this.executor == null) {
             ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
-            builder.d("engine-task-thread-%d");
+            builder.setNameFormat("engine-task-thread-%d");
             this.executor = ListeningExecutors.decorate(
-                    Executors.newSingleThreadExecutor(ThreadFactoryBuilder.b(builder)));
+                    Executors.newSingleThreadExecutor(ThreadFactoryBuilder.build(builder)));
         }
         // Stale tasks in the affected queues are cancelled before the new future is added, so the
         // new one is never cancelled by its own submit.

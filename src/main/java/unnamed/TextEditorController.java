@@ -661,7 +661,7 @@ public final class TextEditorController extends BaseEditorController implements 
                         int index = families.indexOf(current);
                         FontEntry entry;
                         if (index != -1) {
-                            int size = ((RegularImmutableList2) families).c;
+                            int size = ((RegularImmutableList2) families).size;
                             int i5 = (index + 1) % size;
                             // Cycle to the next family that has a loaded typeface.
                             while (true) {
@@ -801,7 +801,7 @@ public final class TextEditorController extends BaseEditorController implements 
                 } else {
                     i4 = backgroundColor;
                 }
-                ChipAdapter adapter = (ChipAdapter) ((RecyclerView) chipsLayout.chipsLayout).n;
+                ChipAdapter adapter = (ChipAdapter) ((RecyclerView) chipsLayout.chipsLayout).mAdapter;
                 // With the clock enabled, the chip is only reselected when the color differs from
                 // the last selection, and that last selection is updated every time.
                 if (chipsLayout.clock.isFlag45664392Enabled()) {

@@ -126,7 +126,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
       entry.log("Failed to retrieve bounding box for rendered text.");
       // A packet that cannot be parsed still produces a result with its timestamp, so playback
       // does not stall waiting for one.
-      setResult(TextRenderResult.withTimestamp(packet.a()));
+      setResult(TextRenderResult.withTimestamp(packet.getTimestamp()));
       return;
     }
 
@@ -156,12 +156,12 @@ public final class TextSegmentRenderer extends LiveRendererManager
               (int) (textBox.width() * renderSize.getWidth()),
               (int) (textBox.height() * renderSize.getHeight()));
 
-      setResult(new AutoValue_TextRenderResult(packet.a(), textSize));
+      setResult(new AutoValue_TextRenderResult(packet.getTimestamp(), textSize));
       return;
     }
 
     // With no boxes, the result still advances with an empty size.
-    setResult(TextRenderResult.withTimestamp(packet.a()));
+    setResult(TextRenderResult.withTimestamp(packet.getTimestamp()));
   }
 
   @Override
@@ -218,7 +218,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
     int size = settings.size();
     // The same options are pushed to every runtime-options setting found on the engine.
     for (int i = 0; i < size; i++) {
-      ((Control$RuntimeOptionsSetting) settings.get(i)).a(options);
+      ((Control$RuntimeOptionsSetting) settings.get(i)).setOptions(options);
     }
   }
 }

@@ -14,11 +14,11 @@ public class TextViewAutoSizeHelper extends TextViewHolder {
     @Override
     public final void setMaxTextSize(int size) {
         // The size is passed through without a range check.
-        AppCompatTextView.h(this.textView3, size);
+        AppCompatTextView.setAutoSizeMaxTextSize(this.textView3, size);
     }
 
     @Override
     public final void setMinTextSize(int size) {
-        AppCompatTextView.i(this.textView3, size);
+        AppCompatTextView.setAutoSizeMinTextSize(this.textView3, size);
     }
 }

@@ -42,7 +42,7 @@ final class TextureLiveRenderer extends RendererBase {
         if (changes.hasChange(ChangeType.TIMING)) {
             TimestampQueue timeline = this.timeline;
             timeline.setStartTime(this.manager.composition.offset);
-            this.textureProcessor.i(this.manager.composition);
+            this.textureProcessor.setComposition(this.manager.composition);
             this.sink2.setMaxDuration(this.manager.composition.duration);
             timingChanged = true;
         }
@@ -65,9 +65,9 @@ final class TextureLiveRenderer extends RendererBase {
             source.setOutputSize(renderContext.getOutputSize());
             source.setInputSize(renderContext.getOutputSize());
             SkiaTextureProcessor processor = this.textureProcessor;
-            processor.i(this.manager.composition);
+            processor.setComposition(this.manager.composition);
             float scale = this.manager.heightScale();
-            processor.h(scale);
+            processor.setHeightScale(scale);
         }
 
         // Any handled change drops queued frames and re-applies the current time range.

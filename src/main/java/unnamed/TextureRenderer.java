@@ -64,8 +64,8 @@ public class TextureRenderer implements Renderer
                     ImmutableList2 positions = ((ShaderInputData) shape).positions;
                     // The buffer is direct and native-order so GL can read it. The allocation is
                     // in bytes, four per float.
-                    Buffer buffer = ((Buffer) ByteBuffer.allocateDirect(((RegularImmutableList2) positions).c * 4).order(ByteOrder.nativeOrder())
-                            .asFloatBuffer().put(Floats.c(positions))).position(0);
+                    Buffer buffer = ((Buffer) ByteBuffer.allocateDirect(((RegularImmutableList2) positions).size * 4).order(ByteOrder.nativeOrder())
+                            .asFloatBuffer().put(Floats.toArray(positions))).position(0);
                     ((CachedShaderInput) shape).vertexBuffer = buffer;
                     if (((CachedShaderInput) shape).vertexBuffer == null) {
                         throw new NullPointerException("vertexBuffer() cannot return null");
@@ -90,8 +90,8 @@ public class TextureRenderer implements Renderer
             synchronized (shape) {
                 if (((CachedShaderInput) shape).textureBuffer == null) {
                     ImmutableList2 texCoords = ((ShaderInputData) shape).texCoords;
-                    Buffer buffer = ((Buffer) ByteBuffer.allocateDirect(((RegularImmutableList2) texCoords).c * 4).order(ByteOrder.nativeOrder())
-                            .asFloatBuffer().put(Floats.c(texCoords))).position(0);
+                    Buffer buffer = ((Buffer) ByteBuffer.allocateDirect(((RegularImmutableList2) texCoords).size * 4).order(ByteOrder.nativeOrder())
+                            .asFloatBuffer().put(Floats.toArray(texCoords))).position(0);
                     ((CachedShaderInput) shape).textureBuffer = buffer;
                     if (((CachedShaderInput) shape).textureBuffer == null) {
                         throw new NullPointerException("textureBuffer() cannot return null");
@@ -103,7 +103,7 @@ public class TextureRenderer implements Renderer
         ShaderInputData staticShape = (ShaderInputData) shape;
         // Vertex count is taken from texCoords alone, so positions must describe at least as many
         // vertices.
-        GLES20.glDrawArrays(staticShape.drawMode, 0, ((RegularImmutableList2) staticShape.texCoords).c / 2);
+        GLES20.glDrawArrays(staticShape.drawMode, 0, ((RegularImmutableList2) staticShape.texCoords).size / 2);
         // Both attribute arrays are disabled again, so no client-side pointers stay enabled after
         // the draw.
         GLES20.glDisableVertexAttribArray(this.positionLoc);

@@ -23,7 +23,7 @@ public final class ThemePickerBinder implements View.OnClickListener {
 	 * Configures the list once per view; show() only swaps the adapter in.
 	 */
 	public static void setUpRecyclerView(RecyclerView recyclerView, Context context) {
-		recyclerView.s = true;
+		recyclerView.mHasFixedSize = true;
 		recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 		new StartSnapHelper().g(recyclerView);
 	}

@@ -64,7 +64,7 @@ public final class ThumbnailHelper {
      */
     public static Thumbnail fromResourceIds(Context context, ImmutableList2 resIds) {
         ThumbnailBuilder thumbnailBuilder = (ThumbnailBuilder) Thumbnail.defaultInstance.createBuilder();
-        for (int i = 0; i < ((RegularImmutableList2) resIds).c; i++) {
+        for (int i = 0; i < ((RegularImmutableList2) resIds).size; i++) {
             int resId = (Integer) resIds.get(i);
             Drawable drawable = context.getDrawable(resId);
             if (drawable != null) {

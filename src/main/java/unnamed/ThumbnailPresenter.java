@@ -103,11 +103,11 @@ public final class ThumbnailPresenter implements Presenter2 {
         if (f != 0 && f == 2) {
             z = true;
         }
-        roundedImageView2.a = z;
-        roundedImageView2.c();
+        roundedImageView2.isOval = z;
+        roundedImageView2.applyShape();
         RoundedImageView roundedImageView3 = this.imageView;
         boolean b = false;
-        roundedImageView3.b(b);
+        roundedImageView3.mutateBackground(b);
         this.imageView.invalidate();
         RoundedImageView roundedImageView4 = this.imageView;
         int forNumber = ThumbnailStyle.forNumber(data.style);

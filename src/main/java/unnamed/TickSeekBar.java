@@ -24,7 +24,7 @@ public class TickSeekBar extends android.widget.SeekBar
 
     public TickSeekBar(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        ThemeUtils.d(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         this.thumbHelper = new SeekBarThumbHelper(this);
         this.thumbHelper.loadFromAttributes(attributeSet, defStyleAttr);
     }

@@ -62,7 +62,7 @@ public class TimeSource implements Clock6 {
     public synchronized Object getOrCreate(String key, Supplier supplier, Object latencyHandler) {
         Object value = fetched.get(key);
         if (value == null) {
-            value = supplier.fY();
+            value = supplier.get();
             fetched.put(key, value);
         }
         return value;

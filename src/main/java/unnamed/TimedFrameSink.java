@@ -64,7 +64,7 @@ public class TimedFrameSink {
 
     /** Moves the position; the last frame no longer stands for it. */
     public synchronized void seekTo(Duration duration) {
-        position.set(Durations2.a(duration));
+        position.set(Durations2.toNanosSaturated(duration));
         lastFrame.set(null);
     }
 

@@ -93,7 +93,7 @@ public final class Timeline extends Clip {
     ClipFactory segmentFactory = this.segmentFactory;
     // Throws NullPointerException early if the factory is null.
     segmentFactory.getClass();
-    return (CacheFactory) stream.map(new ClipCreator(segmentFactory)).collect(CollectCollectors2.b);
+    return (CacheFactory) stream.map(new ClipCreator(segmentFactory)).collect(CollectCollectors2.TO_IMMUTABLE_SET);
   }
 
   public final CacheFactory getOverlays() {

@@ -9,8 +9,8 @@ public final class TimerOverrides {
     }
 
     public static TimerConfig resolve(Optional3 override) {
-        if (override.f()) {
-            Object value = override.b();
+        if (override.isPresent()) {
+            Object value = override.get();
             if (value instanceof Provider) {
                 value = ((Provider) value).get();
             }

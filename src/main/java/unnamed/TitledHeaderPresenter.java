@@ -131,7 +131,7 @@ public final class TitledHeaderPresenter extends AppBarTreatment {
 
     AppBarLayoutParams collapsingToolbarParams = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
     // Scroll flag value 3, as in the genre presenter.
-    collapsingToolbarParams.a = 3;
+    collapsingToolbarParams.scrollFlags = 3;
     collapsingToolbar.setLayoutParams(collapsingToolbarParams);
   }
 }

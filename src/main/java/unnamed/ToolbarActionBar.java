@@ -31,12 +31,12 @@ final class ToolbarActionBar extends ActionBarBase {
      */
     public ToolbarActionBar(Toolbar toolbar, CharSequence title, Window.Callback window) {
         this.toolbarWrapper = new ToolbarWidgetWrapper(toolbar, false);
-        Preconditions5.g(window);
+        Preconditions5.checkNotNull(window);
         this.windowCallback = window;
         ToolbarWidgetWrapper toolbarWidget = (ToolbarWidgetWrapper) this.toolbarWrapper;
-        toolbarWidget.d = window;
-        toolbar.w = this.menuCallback;
-        this.toolbarWrapper.p(title);
+        toolbarWidget.windowCallback = window;
+        toolbar.mOnMenuItemClickListener = this.menuCallback;
+        this.toolbarWrapper.setWindowTitle(title);
         this.menuHelper = new ContentHolder(this);
     }
 
@@ -49,16 +49,16 @@ final class ToolbarActionBar extends ActionBarBase {
             DecorToolbar toolbarWrapper = this.toolbarWrapper;
             MenuBuilderCallback callback = new MenuBuilderCallback(this);
             MenuPanelCallback menuModeCallback = new MenuPanelCallback(this);
-            Toolbar toolbar = ((ToolbarWidgetWrapper) toolbarWrapper).a;
-            toolbar.z = callback;
-            toolbar.A = menuModeCallback;
-            ActionMenuView actionMenuView = toolbar.a;
+            Toolbar toolbar = ((ToolbarWidgetWrapper) toolbarWrapper).toolbar;
+            toolbar.mActionMenuPresenterCallback = callback;
+            toolbar.mMenuBuilderCallback = menuModeCallback;
+            ActionMenuView actionMenuView = toolbar.mMenuView;
             if (actionMenuView != null) {
-                actionMenuView.i(callback, menuModeCallback);
+                actionMenuView.setPresenterAndBuilderCallbacks(callback, menuModeCallback);
             }
             this.menuCreated = true;
         }
-        return ((ToolbarWidgetWrapper) this.toolbarWrapper).a.g();
+        return ((ToolbarWidgetWrapper) this.toolbarWrapper).toolbar.g();
     }
 
     /**
@@ -67,17 +67,17 @@ final class ToolbarActionBar extends ActionBarBase {
      */
     public final void updateOptions(int i, int i2) {
         DecorToolbar toolbarWrapper = this.toolbarWrapper;
-        toolbarWrapper.h((i & i2) | (((ToolbarWidgetWrapper) toolbarWrapper).b & (~i2)));
+        toolbarWrapper.setDisplayOptions((i & i2) | (((ToolbarWidgetWrapper) toolbarWrapper).displayOpts & (~i2)));
     }
 
     @Override
-    public final int a() {
-        return ((ToolbarWidgetWrapper) this.toolbarWrapper).b;
+    public final int getDisplayOptions() {
+        return ((ToolbarWidgetWrapper) this.toolbarWrapper).displayOpts;
     }
 
     @Override
-    public final Context b() {
-        return this.toolbarWrapper.b();
+    public final Context getThemedContext() {
+        return this.toolbarWrapper.getContext();
     }
 
     /**
@@ -85,73 +85,73 @@ final class ToolbarActionBar extends ActionBarBase {
      * same value.
      */
     @Override
-    public final void d(boolean z) {
+    public final void dispatchMenuVisibilityChanged(boolean z) {
         if (z != this.menuVisible) {
             this.menuVisible = z;
             ArrayList arrayList = this.listeners;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                ((ActionBarListener) arrayList.get(i)).a();
+                ((ActionBarListener) arrayList.get(i)).onMenuVisibilityChanged();
             }
         }
     }
 
     @Override
-    public final void e() {
-        ((ToolbarWidgetWrapper) this.toolbarWrapper).a.removeCallbacks(this.menuUpdater);
+    public final void onDestroy() {
+        ((ToolbarWidgetWrapper) this.toolbarWrapper).toolbar.removeCallbacks(this.menuUpdater);
     }
 
     @Override
-    public final void f(final Drawable drawable) {
-        Toolbar toolbar = ((ToolbarWidgetWrapper) this.toolbarWrapper).a;
+    public final void setBackgroundDrawable(final Drawable drawable) {
+        Toolbar toolbar = ((ToolbarWidgetWrapper) this.toolbarWrapper).toolbar;
         toolbar.setBackground(drawable);
     }
 
     @Override
-    public final void g(boolean z) {
+    public final void setDefaultDisplayHomeAsUpEnabled(boolean z) {
     }
 
     @Override
-    public final void h(boolean z) {
+    public final void setDisplayHomeAsUpEnabled(boolean z) {
         updateOptions(true != z ? 0 : 4, 4);
     }
 
     @Override
-    public final void i(boolean z) {
+    public final void setDisplayShowHomeEnabled(boolean z) {
         updateOptions(true != z ? 0 : 2, 2);
     }
 
     @Override
-    public final void j(boolean z) {
+    public final void setDisplayShowTitleEnabled(boolean z) {
         updateOptions(true != z ? 0 : 8, 8);
     }
 
     @Override
-    public final void k(boolean z) {
+    public final void setShowHideAnimationEnabled(boolean z) {
     }
 
     @Override
-    public final void l(CharSequence charSequence) {
-        this.toolbarWrapper.m(charSequence);
+    public final void setTitle(CharSequence charSequence) {
+        this.toolbarWrapper.setTitle(charSequence);
     }
 
     @Override
-    public final void m(CharSequence charSequence) {
-        this.toolbarWrapper.p(charSequence);
+    public final void setWindowTitle(CharSequence charSequence) {
+        this.toolbarWrapper.setWindowTitle(charSequence);
     }
 
     @Override
-    public final boolean n() {
-        return this.toolbarWrapper.s();
+    public final boolean closeOptionsMenu() {
+        return this.toolbarWrapper.hideOverflowMenu();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean collapseActionView() {
         DecorToolbar toolbarWrapper = this.toolbarWrapper;
-        if (!toolbarWrapper.r()) {
+        if (!toolbarWrapper.hasExpandedActionView()) {
             return false;
         }
-        toolbarWrapper.d();
+        toolbarWrapper.collapseActionView();
         return true;
     }
 
@@ -159,8 +159,8 @@ final class ToolbarActionBar extends ActionBarBase {
      * Removes any queued menu refresh before posting a new one, so at most one refresh is pending.
      */
     @Override
-    public final boolean p() {
-        Toolbar toolbar = ((ToolbarWidgetWrapper) this.toolbarWrapper).a;
+    public final boolean invalidateOptionsMenu() {
+        Toolbar toolbar = ((ToolbarWidgetWrapper) this.toolbarWrapper).toolbar;
         Runnable runnable = this.menuUpdater;
         toolbar.removeCallbacks(runnable);
         int animationFlag = ViewAnimations.a;
@@ -169,7 +169,7 @@ final class ToolbarActionBar extends ActionBarBase {
     }
 
     @Override
-    public final boolean q(final int i, final KeyEvent keyEvent) {
+    public final boolean onKeyShortcut(final int i, final KeyEvent keyEvent) {
         // Uses QWERTY shortcuts unless the keyboard is numeric. A null event loads the virtual
         // keyboard map (device -1).
         Menu menu = getMenu();
@@ -181,17 +181,17 @@ final class ToolbarActionBar extends ActionBarBase {
     }
 
     @Override
-    public final boolean r(KeyEvent keyEvent) {
+    public final boolean onMenuKeyEvent(KeyEvent keyEvent) {
         // Acts only on key-up (action 1), yet reports every event as handled.
         if (keyEvent.getAction() == 1) {
-            s();
+            openOptionsMenu();
         }
         return true;
     }
 
     @Override
-    public final boolean s() {
-        return this.toolbarWrapper.v();
+    public final boolean openOptionsMenu() {
+        return this.toolbarWrapper.showOverflowMenu();
     }
 
     @Override
@@ -199,28 +199,28 @@ final class ToolbarActionBar extends ActionBarBase {
     }
 
     @Override
-    public final void u() {
+    public final void disableDisplayUseLogo() {
         updateOptions(0, 1);
     }
 
     @Override
-    public final void v() {
-        this.toolbarWrapper.l(2132018524);
+    public final void setHomeActionContentDescription() {
+        this.toolbarWrapper.setNavigationContentDescription(2132018524);
     }
 
     @Override
-    public final void w() {
-        this.toolbarWrapper.A();
+    public final void hide() {
+        this.toolbarWrapper.hide();
     }
 
     @Override
-    public final void x() {
-        this.toolbarWrapper.z();
+    public final void show() {
+        this.toolbarWrapper.show();
     }
 
     @Override
-    public final void y() {
-        this.toolbarWrapper.i(null);
+    public final void clearHomeAsUpIndicator() {
+        this.toolbarWrapper.setNavigationIcon(null);
     }
 
     @Override

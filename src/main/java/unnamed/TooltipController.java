@@ -89,7 +89,7 @@ public final class TooltipController implements TooltipHandler {
                 // The transform must be a full 3x3 matrix, nine values.
                 Preconditions2.checkArgument(list.size() == 9);
 
-                float[] floatArray = Floats.c(list);
+                float[] floatArray = Floats.toArray(list);
                 int width2 = targetSize.getWidth();
                 int height2 = targetSize.getHeight();
                 int width3 = targetSize.getWidth();

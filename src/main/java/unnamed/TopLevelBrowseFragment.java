@@ -184,7 +184,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
     public final void clearScrollState(RecyclerView recyclerView, boolean dispose) {
         ScrollPendingState scrollPendingState = this.scrollPendingState;
         if (scrollPendingState != null) {
-            recyclerView.ad(scrollPendingState);
+            recyclerView.removeSetOrAddedScrollListener(scrollPendingState);
         }
         if (dispose) {
             this.scrollPendingState = null;
@@ -219,7 +219,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
      * the removal is posted to run after the current frame instead of inline.
      */
     private final void removeRevealListener(RecyclerView recyclerView, boolean dispose) {
-        if (!recyclerView.r) {
+        if (!recyclerView.inLayoutOrScroll) {
             try {
                 clearScrollState(recyclerView, dispose);
                 return;
@@ -251,7 +251,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                 RecyclerView inflate = (RecyclerView) RecyclerView.inflate(getActivity(), 2131624845, null);
                 attachScrollListener(inflate);
                 this.sectionViews.add(inflate);
-                inflate.w(new SectionDecoration());
+                inflate.setOnScrollListener(new SectionDecoration());
                 ViewState itemState;
                 // Saved per-tab item state is looked up by tab; with no saved state every tab is
                 // bound fresh from its content.
@@ -405,7 +405,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
 
     public final void expandAppBar() {
         if (!isScrolling() && !ViewUtils2.isUnavailable(this) && this.appBarLayout != null) {
-            this.appBarLayout.l(true, false);
+            this.appBarLayout.setExpanded(true, false);
         }
     }
 
@@ -447,7 +447,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                     tearDownFullBleedBackgroundImage(false);
                     this.appBarLayout.setOutlineProvider(null);
                     tintBackground();
-                    this.appBarLayout.h(this.appBarListener);
+                    this.appBarLayout.addOnOffsetChangedListener(this.appBarListener);
                     if (this.tabsController.getSelectedIndex() >= 0) {
                         ((RecyclerView) this.sectionViews.get(this.tabsController.getSelectedIndex())).x(this.backgroundScrollListener);
                     }
@@ -506,10 +506,10 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                 this.headerOffset = new ScrollRatio(keepCurrentOffset ? this.headerContainer.getY() : this.appBarListener.offset);
             }
             this.appBarLayout.setOutlineProvider(this.savedOutlineProvider);
-            this.appBarLayout.j(this.appBarListener);
+            this.appBarLayout.removeOnOffsetChangedListener(this.appBarListener);
             if (this.tabsController.getSelectedIndex() >= 0) {
                 try {
-                    ((RecyclerView) this.sectionViews.get(this.tabsController.getSelectedIndex())).ae(this.backgroundScrollListener);
+                    ((RecyclerView) this.sectionViews.get(this.tabsController.getSelectedIndex())).removeOnScrollListener(this.backgroundScrollListener);
                 } catch (RuntimeException e) {
                     Log2.log(LOGGER.atError(), "Failed to remove background scroll listener", "com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment", "tearDownFullBleedBackgroundImage", '\u02e5', "TopLevelBrowseFragment.java", e);
                 }
@@ -523,10 +523,10 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         if (shouldShowHeader()) {
             // With the header shown the content container takes part in app bar scrolling; without
             // it scrolling is off and full opacity is restored.
-            coordinatorParams.a = 5;
+            coordinatorParams.scrollFlags = 5;
             return;
         }
-        coordinatorParams.a = 0;
+        coordinatorParams.scrollFlags = 0;
         this.contentContainer.setAlpha(1.0f);
     }
 
@@ -582,7 +582,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
             int index = this.tabsController.getSelectedIndex();
             // A selected index of -1 means no tab is selected, so no scroll happens.
             if (index != -1 && !this.sectionViews.isEmpty() && this.sectionViews.get(index) != null) {
-                ((RecyclerView) this.sectionViews.get(index)).ao(0);
+                ((RecyclerView) this.sectionViews.get(index)).smoothScrollToPosition(0);
                 expandAppBar();
             }
         }
@@ -644,7 +644,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                 case 1:
                     boolean isReload = browseModel.hasFlag(2);
                     SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
-                    boolean isRefreshing = swipeRefreshLayout != null && swipeRefreshLayout.b;
+                    boolean isRefreshing = swipeRefreshLayout != null && swipeRefreshLayout.mRefreshing;
                     // A reload or an active swipe refresh keeps the current content visible
                     // instead of showing the spinner.
                     if (!isReload && !isRefreshing) {

@@ -20,7 +20,7 @@ public class TrackLoadJoin implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         List playlists = (List) FutureResults.getDone(this.listenableFuture);
         return FutureResults.immediateFuture(playlists.isEmpty() ? FrozenList.of() : FutureResults.getDone(this.listenableFuture2));
     }

@@ -17,7 +17,7 @@ public final class TrackSyncFunction implements AsyncFunction3 {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         LibraryEntity entity = (LibraryEntity) obj;
 
         // Containers come first, then single episodes; the converted list keeps that order when
@@ -30,7 +30,7 @@ public final class TrackSyncFunction implements AsyncFunction3 {
         List items = (List) Collection$_EL
                 .stream(list)
                 .map(new ItemConverter())
-                .collect(CollectCollectors2.a);
+                .collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         // The force flag is passed through unchanged to decide how the resolver treats these
         // items.
         return library.resolver.resolveAll(items, this.force);

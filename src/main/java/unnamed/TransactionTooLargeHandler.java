@@ -14,7 +14,7 @@ import android.os.Parcel;
 public final class TransactionTooLargeHandler implements Application.ActivityLifecycleCallbacks {
 
     public static final GoogleLogger LOGGER =
-            GoogleLogger.h(
+            GoogleLogger.forInjectedClassName(
                     "com/google/android/apps/youtube/music/activities/TransactionTooLargeHandler");
     private final Handler mainHandler;
     public final LogThrottle throttle;
@@ -44,7 +44,7 @@ public final class TransactionTooLargeHandler implements Application.ActivityLif
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         // The size is computed here and then discarded.
         TransactionTooLargeHandler.getBundleSize(bundle);
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
     }
 
     @Override

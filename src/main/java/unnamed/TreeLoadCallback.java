@@ -18,7 +18,7 @@ public final class TreeLoadCallback implements AsyncCallable2 {
     }
 
     @Override
-    public ListenableFuture a() {
+    public ListenableFuture call() {
         return Futures.i(Boolean.valueOf(browser.buildRootTree(client, browser.pendingTreeFuture, sideloadedFuture)));
     }
 }

@@ -16,7 +16,7 @@ import libcore.io.Memory;
  * the message's native layout.
  */
 public class UpbMessageHolder implements ExtensibleMessage {
-  public static final boolean LONG_POINTERS = UpbUnsafe.b;
+  public static final boolean LONG_POINTERS = UpbUnsafe.LONG_POINTERS;
 
   public UpbMessage message;
   public long messageAddress;
@@ -26,7 +26,7 @@ public class UpbMessageHolder implements ExtensibleMessage {
       throw new NullPointerException("Invalid UpbMessage");
     }
     this.message = message;
-    this.messageAddress = message.a;
+    this.messageAddress = message.address;
   }
 
   /**
@@ -34,32 +34,32 @@ public class UpbMessageHolder implements ExtensibleMessage {
    */
   protected UpbMessageHolder(UpbMiniTable miniTable) {
     UpbArena arena = new UpbArena();
-    long msg = UpbMessage.jniCreate(miniTable.a, arena.a);
+    long msg = UpbMessage.jniCreate(miniTable.address, arena.handle);
     // A zero address means native creation failed.
     if (msg == 0L) {
       throw new IllegalStateException("Failed to create upb message");
     }
     this.message = new UpbMessage(msg, miniTable, arena);
-    this.messageAddress = this.message.a;
+    this.messageAddress = this.message.address;
   }
 
   public static boolean readBoolean(long address, int offset) {
-    boolean z = UpbUnsafe.a;
+    boolean z = UpbUnsafe.LITTLE_ENDIAN;
     return Memory.peekByte(address + offset) != 0;
   }
 
   public static float readFloat(long msg, long off) {
-    boolean z = UpbUnsafe.a;
+    boolean z = UpbUnsafe.LITTLE_ENDIAN;
     return Float.intBitsToFloat(Memory.peekInt(msg + off, false));
   }
 
   public static int readInt(long msg, long off) {
-    boolean z = UpbUnsafe.a;
+    boolean z = UpbUnsafe.LITTLE_ENDIAN;
     return Memory.peekInt(msg + off, false);
   }
 
   public static long readLong(long msg, long off) {
-    boolean z = UpbUnsafe.a;
+    boolean z = UpbUnsafe.LITTLE_ENDIAN;
     return Memory.peekLong(msg + off, false);
   }
 
@@ -69,22 +69,22 @@ public class UpbMessageHolder implements ExtensibleMessage {
     long extNumber = extension.getNativeHandle();
     UpbMiniTable msgMiniTable = extension.getMiniTable();
     // A zero result means the extension is absent, and createMessage receives null.
-    long extensionResult = UpbMessage.jniGetExtension(msg.a, extNumber, msg.c.a);
+    long extensionResult = UpbMessage.jniGetExtension(msg.address, extNumber, msg.arena.handle);
     return extension.createMessage(
-        extensionResult == 0L ? null : new UpbMessage(extensionResult, msgMiniTable, msg.c));
+        extensionResult == 0L ? null : new UpbMessage(extensionResult, msgMiniTable, msg.arena));
   }
 
   public final void decodeFrom(byte[] bytes) {
     UpbMessage msg = this.message;
     int length = bytes.length;
-    msg.jniDecode(msg.a, msg.b.a, msg.c.a, bytes, 0, length);
+    msg.jniDecode(msg.address, msg.miniTable.address, msg.arena.handle, bytes, 0, length);
   }
 
   protected final void clearField(int offset) {
-    long addr = this.message.a + offset;
+    long addr = this.message.address + offset;
     // Pointer fields are 8 bytes when UpbUnsafe.b is set and 4 bytes otherwise, so the width of
     // the clear must match.
-    if (true == UpbUnsafe.b) {
+    if (true == UpbUnsafe.LONG_POINTERS) {
       Memory.pokeLong(addr, 0L, false);
     } else {
       Memory.pokeInt(addr, 0, false);
@@ -97,10 +97,10 @@ public class UpbMessageHolder implements ExtensibleMessage {
    */
   protected final void setSubMessage(int fieldOffset, UpbMessageHolder child) {
     child.prepare();
-    this.message.c.b(child.message.c);
+    this.message.arena.fuse(child.message.arena);
     long addr = this.messageAddress + (long) fieldOffset;
     long subAddr = child.messageAddress;
-    if (true == UpbUnsafe.b) {
+    if (true == UpbUnsafe.LONG_POINTERS) {
       Memory.pokeLong(addr, subAddr, false);
     } else {
       Memory.pokeInt(addr, (int) subAddr, false);
@@ -114,7 +114,7 @@ public class UpbMessageHolder implements ExtensibleMessage {
   public final boolean hasBit(int fieldOffset, int fieldIndex) {
     long addr = this.messageAddress + fieldOffset;
 
-    boolean z = UpbUnsafe.a;
+    boolean z = UpbUnsafe.LITTLE_ENDIAN;
     return (Memory.peekByte(addr) & fieldIndex) != 0;
   }
 
@@ -123,10 +123,10 @@ public class UpbMessageHolder implements ExtensibleMessage {
     byte byte1;
     byte byte2;
 
-    boolean z = UpbUnsafe.a;
+    boolean z = UpbUnsafe.LITTLE_ENDIAN;
     byte1 = Memory.peekByte(addr);
     byte2 = Memory.peekByte(addr + 1);
-    boolean z1 = UpbUnsafe.a;
+    boolean z1 = UpbUnsafe.LITTLE_ENDIAN;
     // Assembles a signed 16-bit value; byte order depends on UpbUnsafe.a.
     return (short) (((true == z1 ? byte2 : byte1) & 0xFF) | ((true != z1 ? byte2 : byte1) << 8)) == value;
   }
@@ -135,7 +135,7 @@ public class UpbMessageHolder implements ExtensibleMessage {
     // The cached size is a 4-byte int at offset 16 of the message.
     long addr = this.messageAddress + 16;
 
-    boolean z = UpbUnsafe.a;
+    boolean z = UpbUnsafe.LITTLE_ENDIAN;
     Memory.pokeInt(addr, size, false);
   }
 
@@ -149,18 +149,18 @@ public class UpbMessageHolder implements ExtensibleMessage {
     for (int i = 0; i < size; i++) {
       UpbMessageHolder child = (UpbMessageHolder) children.get(i);
       child.prepare();
-      this.message.c.b(child.message.c);
+      this.message.arena.fuse(child.message.arena);
       subAddresses[i] = child.messageAddress;
     }
     UpbMessage msg = this.message;
-    msg.jniSetMap(msg.a, msg.b.a, msg.c.a, 1, subAddresses);
+    msg.jniSetMap(msg.address, msg.miniTable.address, msg.arena.handle, 1, subAddresses);
   }
 
   public final void setBits(int mask) {
     // Ors the mask into the byte at offset 8, so bits that are already set stay set.
-    long addr = this.message.a + 8;
+    long addr = this.message.address + 8;
 
-    boolean z = UpbUnsafe.a;
+    boolean z = UpbUnsafe.LITTLE_ENDIAN;
     Memory.pokeByte(addr, (byte) ((mask | Memory.peekByte(addr))));
   }
 
@@ -172,8 +172,8 @@ public class UpbMessageHolder implements ExtensibleMessage {
   protected final UpbMessage getSubMessage(int offset, UpbMiniTable miniTable) {
     long addr = this.messageAddress;
     long addr2 = addr + (long) offset;
-    long subAddr = true == UpbUnsafe.b ? Memory.peekLong(addr2, false) : Memory.peekInt(addr2, false);
-    return new UpbMessage(subAddr, miniTable, this.message.c);
+    long subAddr = true == UpbUnsafe.LONG_POINTERS ? Memory.peekLong(addr2, false) : Memory.peekInt(addr2, false);
+    return new UpbMessage(subAddr, miniTable, this.message.arena);
   }
 
   public final String getStringField(int offset) {
@@ -185,18 +185,18 @@ public class UpbMessageHolder implements ExtensibleMessage {
 
   protected final ByteBuffer getByteBuffer(int offset) {
     long addr = this.messageAddress + offset;
-    UpbArena arena = this.message.c;
-    return UpbMessageValueUtils.a(UpbMessageValueUtils.jniByteBufferFromStringView(addr), arena);
+    UpbArena arena = this.message.arena;
+    return UpbMessageValueUtils.bindToArena(UpbMessageValueUtils.jniByteBufferFromStringView(addr), arena);
   }
 
   public final ArrayList getMessageMap(int offset, UpbMiniTable miniTable, MessageFactory factory) {
     long addr = this.messageAddress + offset;
-    UpbArena arena = this.message.c;
+    UpbArena arena = this.message.arena;
     long mapAddr;
-    int valueUtilsInt = UpbMessageValueUtils.a;
-    mapAddr = UpbUnsafe.b ? Memory.peekLong(addr, false) : Memory.peekInt(addr, false);
+    int valueUtilsInt = UpbMessageValueUtils.VALUE_LAYOUT_VERSION;
+    mapAddr = UpbUnsafe.LONG_POINTERS ? Memory.peekLong(addr, false) : Memory.peekInt(addr, false);
     long[] subAddresses;
-    subAddresses = UpbMessageValueUtils.jniRetrieveMap(mapAddr, miniTable.a, arena.a);
+    subAddresses = UpbMessageValueUtils.jniRetrieveMap(mapAddr, miniTable.address, arena.handle);
     // A null native result gives an empty list, not null.
     if (subAddresses == null) {
       return new ArrayList();
@@ -204,7 +204,7 @@ public class UpbMessageHolder implements ExtensibleMessage {
     int subAddressCount = subAddresses.length;
     ArrayList result = new ArrayList(subAddressCount);
     for (int i = 0; i < subAddresses.length; i++) {
-      result.add(factory.wrap(new UpbMessage(subAddresses[i], miniTable, this.message.c)));
+      result.add(factory.wrap(new UpbMessage(subAddresses[i], miniTable, this.message.arena)));
     }
     return result;
   }
@@ -212,8 +212,8 @@ public class UpbMessageHolder implements ExtensibleMessage {
   protected final ArrayList getFloatList(int offset) {
     long addr = this.messageAddress + offset;
     float[] arr;
-    int valueUtilsInt = UpbMessageValueUtils.a;
-    long intAddr = true == UpbUnsafe.b ? Memory.peekLong(addr, false) : Memory.peekInt(addr, false);
+    int valueUtilsInt = UpbMessageValueUtils.VALUE_LAYOUT_VERSION;
+    long intAddr = true == UpbUnsafe.LONG_POINTERS ? Memory.peekLong(addr, false) : Memory.peekInt(addr, false);
     arr = UpbMessageValueUtils.jniRetrieveFloatArray(intAddr);
     if (arr == null) {
       return new ArrayList();
@@ -229,8 +229,8 @@ public class UpbMessageHolder implements ExtensibleMessage {
     long addr = this.messageAddress + offset;
     int[] arr;
 
-    int valueUtilsInt = UpbMessageValueUtils.a;
-    long intAddr = true == UpbUnsafe.b ? Memory.peekLong(addr, false) : Memory.peekInt(addr, false);
+    int valueUtilsInt = UpbMessageValueUtils.VALUE_LAYOUT_VERSION;
+    long intAddr = true == UpbUnsafe.LONG_POINTERS ? Memory.peekLong(addr, false) : Memory.peekInt(addr, false);
     arr = UpbMessageValueUtils.jniRetrieveIntArray(intAddr);
     if (arr == null) {
       return new ArrayList();
@@ -245,8 +245,8 @@ public class UpbMessageHolder implements ExtensibleMessage {
   protected final ArrayList getMessageArray(int offset, UpbMiniTable miniTable, MessageFactory factory) {
     long addr = this.messageAddress + offset;
     long[] subAddresses;
-    int valueUtilsInt = UpbMessageValueUtils.a;
-    long arrAddr = true == UpbUnsafe.b ? Memory.peekLong(addr, false) : Memory.peekInt(addr, false);
+    int valueUtilsInt = UpbMessageValueUtils.VALUE_LAYOUT_VERSION;
+    long arrAddr = true == UpbUnsafe.LONG_POINTERS ? Memory.peekLong(addr, false) : Memory.peekInt(addr, false);
     subAddresses = UpbMessageValueUtils.jniRetrievePointerArray(arrAddr);
     if (subAddresses == null) {
       return new ArrayList();
@@ -254,7 +254,7 @@ public class UpbMessageHolder implements ExtensibleMessage {
     int count = subAddresses.length;
     ArrayList result = new ArrayList(count);
     for (int i = 0; i < subAddresses.length; i++) {
-      result.add(factory.wrap(new UpbMessage(subAddresses[i], miniTable, this.message.c)));
+      result.add(factory.wrap(new UpbMessage(subAddresses[i], miniTable, this.message.arena)));
     }
     return result;
   }
@@ -263,7 +263,7 @@ public class UpbMessageHolder implements ExtensibleMessage {
     // The address is refreshed, so earlier reads of messageAddress refer to the message before the
     // clone.
     this.message = this.message.clone();
-    this.messageAddress = this.message.a;
+    this.messageAddress = this.message.address;
     if (this.message == null) {
       throw new NullPointerException("Invalid UpbMessage");
     }
@@ -272,23 +272,23 @@ public class UpbMessageHolder implements ExtensibleMessage {
   @Override
   public final boolean hasExtension(ExtensionDescriptor2 descriptor) {
     UpbMessage msg = this.message;
-    return UpbMessage.jniHasExtension(msg.a, descriptor.nativeHandle);
+    return UpbMessage.jniHasExtension(msg.address, descriptor.nativeHandle);
   }
 
   @Override
   public final int getFirstExtensionFieldNumber() {
     UpbMessage msg = this.message;
-    return msg.jniGetFirstExtensionOrUnknownFieldNumber(msg.a);
+    return msg.jniGetFirstExtensionOrUnknownFieldNumber(msg.address);
   }
 
   @Override
   public final ImmutableList getExtensionOrUnknown(int descriptor) {
     UpbMessage msg = this.message;
-    Object[] fields = msg.jniGetExtensionOrUnknownField(msg.a, descriptor);
+    Object[] fields = msg.jniGetExtensionOrUnknownField(msg.address, descriptor);
     int i = fields.length;
     ImmutableListBuilder builder = ImmutableList.builderWithExpectedSize(i);
     for (int j = 0; j < i; j++) {
-      builder.add(UpbMessageValueUtils.a(fields[j], msg.c));
+      builder.add(UpbMessageValueUtils.bindToArena(fields[j], msg.arena));
     }
     return builder.build();
   }
@@ -298,7 +298,7 @@ public class UpbMessageHolder implements ExtensibleMessage {
     // Subclasses get to flush pending state before the native encode.
     prepare();
     UpbMessage msg = this.message;
-    return msg.jniEncode(msg.a, msg.b.a);
+    return msg.jniEncode(msg.address, msg.miniTable.address);
   }
 
   @Override
@@ -314,7 +314,7 @@ public class UpbMessageHolder implements ExtensibleMessage {
   @Override
   public final int[] getExtensionFieldNumbers() {
     UpbMessage msg = this.message;
-    return msg.jniGetExtensionOrUnknownFieldNumbers(msg.a);
+    return msg.jniGetExtensionOrUnknownFieldNumbers(msg.address);
   }
 
   @Override

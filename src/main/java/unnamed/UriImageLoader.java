@@ -84,7 +84,7 @@ public final class UriImageLoader implements Callable
 
                 // The animation is used only when handle.d() exceeds 1 and the loop count is
                 // positive. Any other GIF is decoded below as a still bitmap.
-                if(animation != null && (animation.handle.d() > 1) && (animation.getLoopCount() > 0)) {
+                if(animation != null && (animation.handle.getNumberOfFrames() > 1) && (animation.getLoopCount() > 0)) {
                     renderer.computeFrameTimes(animation);
                     renderer.setInputSize(new Size(animation.getWidth(), animation.getHeight()));
                     renderer.decoderRef.set(animation);

@@ -26,14 +26,14 @@ final class VerticalSlideTransition implements PanelTransition {
 
   @Override
   public final void slideIn(View view, long duration, TransitionCallback callback) {
-    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
-    animator.k();
+    ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
+    animator.withLayer();
     float offsetY = getOffsetY();
-    animator.j(offsetY);
-    animator.d(duration);
+    animator.translationY(offsetY);
+    animator.setDuration(duration);
     ViewAnimationCallbackAdapter listener = new ViewAnimationCallbackAdapter(callback);
-    animator.f(listener);
-    animator.b();
+    animator.setListener(listener);
+    animator.start();
   }
 
   @Override
@@ -41,21 +41,21 @@ final class VerticalSlideTransition implements PanelTransition {
     float offsetY = getOffsetY();
     // Starts one height off-screen, then animates back to y = 0.
     view.setY(offsetY);
-    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
-    animator.k();
-    animator.j(0.0f);
-    animator.d(duration);
+    ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
+    animator.withLayer();
+    animator.translationY(0.0f);
+    animator.setDuration(duration);
     ViewAnimationCallbackAdapter listener = new ViewAnimationCallbackAdapter(callback);
-    animator.f(listener);
-    animator.b();
+    animator.setListener(listener);
+    animator.start();
   }
 
   @Override
   public final void reset(View view) {
     // Snaps back to y = 0 and ends any running animation.
     view.setY(0.0f);
-    ViewPropertyAnimatorCompat animator = ViewCompat.e(view);
-    animator.a();
+    ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
+    animator.cancel();
   }
 
   @Override

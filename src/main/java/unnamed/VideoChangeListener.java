@@ -12,7 +12,7 @@ public final class VideoChangeListener implements Consumer2 {
         PlayerEvent playerEvent = (PlayerEvent) out;
         LoopModeAction loopModeAction2 = this.ref.loopModeAction;
         loopModeAction2.watchLoaded = false;
-        loopModeAction2.loadSubscriptions.b();
+        loopModeAction2.loadSubscriptions.clear();
         loopModeAction2.notifyListener();
     }
 }

@@ -150,15 +150,15 @@ public final class VideoIdParser {
         return Query.of(KIND_FOR_PLAYLIST_TITLES, id);
     }
 
-    public static String a(String id) {
+    public static String albumItemKey(String id) {
         return Query.of(KIND_A, id);
     }
 
-    public static String m(String id) {
+    public static String playlistItemKey(String id) {
         return Query.of(KIND_M, id);
     }
 
-    public static String u(String id) {
+    public static String storedTrackKey(String id) {
         return Query.of(KIND_U, id);
     }
 
@@ -186,19 +186,19 @@ public final class VideoIdParser {
         return Query.of(KIND_PLAYLIST_QUERY, id);
     }
 
-    public static String v(String id) {
+    public static String offlineVideoKey(String id) {
         return Query.of(KIND_V, id);
     }
 
-    public static String w(String id) {
+    public static String transferKey(String id) {
         return Query.of(KIND_W, id);
     }
 
-    public static String j(String id) {
+    public static String offlinePolicyKey(String id) {
         return Query.of(KIND_J, id);
     }
 
-    public static String k(String id) {
+    public static String offlineStreamsKey(String id) {
         return Query.of(KIND_K, id);
     }
 
@@ -289,7 +289,7 @@ public final class VideoIdParser {
         return Query.of(KIND_AUTO_OFFLINE_KEY, "");
     }
 
-    public static String e() {
+    public static String offlineLibraryKey() {
         return Query.of(KIND_E, "");
     }
 

@@ -7,7 +7,7 @@ import j$.time.Duration;
  * RegularImmutableList2.a.
  */
 public abstract class VideoMetadata extends TrackHolder {
-    public static final VideoMetadata EMPTY = new VideoMetadataImpl(Duration.ZERO, 1, 1, 0.0f, -1, RegularImmutableList2.a);
+    public static final VideoMetadata EMPTY = new VideoMetadataImpl(Duration.ZERO, 1, 1, 0.0f, -1, RegularImmutableList2.EMPTY);
 
     public abstract float captureFrameRate();
 

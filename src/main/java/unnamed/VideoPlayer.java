@@ -592,23 +592,23 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     }
 
     if (drishtiCache != null) {
-      drishtiCache.b();
+      drishtiCache.release();
       drishtiCache = null;
     }
 
     if (drishtiLruCache != null) {
       DrishtiLruCache lruCache = drishtiLruCache;
       // The compare-and-set frees the native cache at most once even if released from two places.
-      if (lruCache.b.compareAndSet(true, false)) {
-        lruCache.nativeReleaseLruCache(lruCache.a);
+      if (lruCache.live.compareAndSet(true, false)) {
+        lruCache.nativeReleaseLruCache(lruCache.handle);
       }
       drishtiLruCache = null;
     }
 
     if (skiaLayerCache != null) {
       SkiaLayerLruCache cache = skiaLayerCache;
-      if (cache.b.compareAndSet(true, false)) {
-        SkiaLayerLruCache.nativeReleaseCache(cache.a);
+      if (cache.live.compareAndSet(true, false)) {
+        SkiaLayerLruCache.nativeReleaseCache(cache.handle);
       }
       skiaLayerCache = null;
     }

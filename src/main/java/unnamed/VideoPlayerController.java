@@ -121,7 +121,7 @@ public class VideoPlayerController implements SessionController, FrameSink, Vide
     @Override
     public void release() {
         if (this.player != null) {
-            this.player.L();
+            this.player.release();
         }
         resetState();
     }

@@ -29,16 +29,16 @@ public class VideoProcessor extends FilterProcessorBase implements Task5, MediaI
         DrishtiCache drishtiCache = ((ProcessorConfigImpl) config).drishtiCache;
         long cacheHandle = 0;
         if (drishtiCache != null) {
-            cacheHandle = drishtiCache.a();
+            cacheHandle = drishtiCache.getNativeHandle();
         }
         // type is one-based and reduced by one; without a cache, 0 is the cache handle.
-        m(nativeNewVideoProcessor(IndexUtil.toZeroBased(type), h.a(), cacheHandle, LongArrays.toArray(((ProcessorConfigImpl) config).idList), ((ProcessorConfigImpl) config).optionValue, BytesUtil.toBytes(((ProcessorConfigImpl) config).settings), new FramePacketCallback(this.k, this.i), new AudioPacketCallback(this.j), new AuxOutputDispatcher2(Effect.a, this.l)));
+        m(nativeNewVideoProcessor(IndexUtil.toZeroBased(type), h.getNativeHandle(), cacheHandle, LongArrays.toArray(((ProcessorConfigImpl) config).idList), ((ProcessorConfigImpl) config).optionValue, BytesUtil.toBytes(((ProcessorConfigImpl) config).settings), new FramePacketCallback(this.k, this.i), new AudioPacketCallback(this.j), new AuxOutputDispatcher2(Effect.auxOutputKeyResolver, this.l)));
     }
 
     @Override
     public final void onNewFrame(TextureFrame textureFrame) {
         long timestamp = textureFrame.getTimestamp();
-        Packet packet = this.g.b(textureFrame);
+        Packet packet = this.g.createGpuBuffer(textureFrame);
         // onFrameStart runs before the send, so a failure report always follows its start.
         for (FrameListener3 onFrameStart : (CopyOnWriteArraySet<FrameListener3>) this.k) {
             onFrameStart.onFrameStart(timestamp);
@@ -56,14 +56,14 @@ public class VideoProcessor extends FilterProcessorBase implements Task5, MediaI
             return;
         }
         // limit/2 bytes per sample: 4096 bytes with 2 channels gives 1024 samples per channel.
-        Packet packet = g.a(byteBuffer, audioFormat.getChannelCount(), (byteBuffer.limit() / 2) / audioFormat.getChannelCount());
+        Packet packet = g.createAudioPacket(byteBuffer, audioFormat.getChannelCount(), (byteBuffer.limit() / 2) / audioFormat.getChannelCount());
         gn(new VideoAudioPacketSender(packet, timestamp));
         packet.release();
     }
 
     public final void sendFrameWithTimestamp(TextureFrame textureFrame, long presentationTime) {
         long timestamp = textureFrame.getTimestamp();
-        Packet packet = this.g.b(textureFrame);
+        Packet packet = this.g.createGpuBuffer(textureFrame);
         for (FrameListener3 onFrameStart : (CopyOnWriteArraySet<FrameListener3>) this.k) {
             onFrameStart.onFrameStart(timestamp);
         }

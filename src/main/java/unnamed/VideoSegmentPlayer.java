@@ -82,21 +82,21 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         // The gate is opened here and closed only around segment swaps in setSegments.
         frameGate.f();
         ExoPlayerBuilder builder = new ExoPlayerBuilder(context);
-        builder.c(workerThread.getLooper());
-        builder.e(playbackThread.getLooper());
-        builder.g(new SegmentRenderersFactory(this));
+        builder.setLooper(workerThread.getLooper());
+        builder.setPlaybackLooper(playbackThread.getLooper());
+        builder.setRenderersFactory(new SegmentRenderersFactory(this));
         DefaultLoadControlBuilder bufferBuilder = new DefaultLoadControlBuilder();
         // The buffer durations are in milliseconds: a 350 ms minimum and a 10 s maximum.
-        bufferBuilder.b(350, 10000, 350, 350);
-        builder.b(bufferBuilder.a());
-        builder.f(2000L);
+        bufferBuilder.setBufferDurationsMs(350, 10000, 350, 350);
+        builder.setLoadControl(bufferBuilder.build());
+        builder.setReleaseTimeoutMs(2000L);
         if (optional.isPresent()) {
-            builder.d(new DefaultMediaSourceFactory(new SegmentDataSourceFactory(context, (DataSourceConfig) optional.get()), new DefaultExtractorsFactory()));
+            builder.setMediaSourceFactory(new DefaultMediaSourceFactory(new SegmentDataSourceFactory(context, (DataSourceConfig) optional.get()), new DefaultExtractorsFactory()));
         }
-        player = builder.a();
+        player = builder.build();
         errorListener = new PlayerErrorListener(player, this, errorHandler::onError, TrackType.VIDEO);
-        player.w(errorListener);
-        player.w(this);
+        player.addListener(errorListener);
+        player.addListener(this);
         // ExoPlayer is set up on its application (worker) looper, so its first playlist is set on
         // that thread.
         runOnWorkerThread(() -> setSegments(segments1));
@@ -138,8 +138,8 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         synchronized (lock) {
             ComponentPair pair = (ComponentPair) segments.get(index);
             MediaClip content = (MediaClip) pair.media;
-            long startNanos = Durations2.a(content.sourceStart);
-            long durationNanos = Durations2.a(pair.duration);
+            long startNanos = Durations2.toNanosSaturated(content.sourceStart);
+            long durationNanos = Durations2.toNanosSaturated(pair.duration);
             // Maps source time back to segment time by dividing by the rate. For example, 3 s past
             // the start at rate 1.5 gives a 2 s offset.
             long offset = (long) ((timestamp - startNanos) / content.playbackRate);
@@ -158,12 +158,12 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
                 record.log("Frame timestamp too far from the expected segment boundary, timestamp=%d, should be between %d and %d, playbackRate=%s",
                         offset, 0, durationNanos, content.playbackRate);
             }
-            long presentationNanos = Durations2.a(pair.start) + maxOffset;
+            long presentationNanos = Durations2.toNanosSaturated(pair.start) + maxOffset;
             PendingTextureInfoBuilder builder = new PendingTextureInfoBuilder();
             MediaClip content2 = (MediaClip) ((ComponentPair) segments.get(index)).media;
             builder.setTextureSize(computeFrameSize(content2.rotation, new Size(content2.source.getWidth(), content2.source.getHeight()), this.outputSize));
             // Relative time is measured from the start of the first segment.
-            builder.setTextureTimestamp(presentationNanos - Durations2.a(((ComponentPair) segments.get(0)).start));
+            builder.setTextureTimestamp(presentationNanos - Durations2.toNanosSaturated(((ComponentPair) segments.get(0)).start));
             builder.presentationTimestamp = presentationNanos;
             byte flags = builder.setBits;
             builder.sourceTimestamp = timestamp;
@@ -215,14 +215,14 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
 
     public final void resetFrameGate() {
         ConditionVariable2 frameGate = this.frameGate;
-        runOnPlaybackThread(() -> frameGate.g());
+        runOnPlaybackThread(() -> frameGate.close());
     }
 
     public final void setSegments(ImmutableList2 segments) {
         ConditionVariable2 frameGate = this.frameGate;
         // The gate is closed while the playlist changes, so frames from the old list are not
         // accepted. It opens again only after the new items are set.
-        runOnPlaybackThread(() -> frameGate.g());
+        runOnPlaybackThread(() -> frameGate.close());
         // createFrame and getSessionId read the segment list under this lock.
         synchronized (lock) {
             this.segments = segments;
@@ -231,8 +231,8 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         ExoPlayer exoPlayer = this.player;
         Stream stream = Collection$_EL.stream(segments).map(new MediaItemMapper(this));
         int size = ImmutableList2.d;
-        List list = (List) stream.collect(CollectCollectors2.a);
-        ((Player4) exoPlayer).I(list);
+        List list = (List) stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
+        ((Player4) exoPlayer).setMediaItems(list);
         ConditionVariable2 frameGate1 = this.frameGate;
         runOnPlaybackThread(() -> frameGate1.f());
     }
@@ -253,7 +253,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public final UUID getSessionId() {
         synchronized (lock) {
             ExoPlayer exoPlayer = this.player;
-            int index = exoPlayer.n();
+            int index = exoPlayer.getCurrentMediaItemIndex();
             // An index past the list, which can happen during a swap, falls back to the first
             // segment.
             if (index >= segments.size()) {
@@ -272,7 +272,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public final void resetForRecovery() {
         ExoPlayer exoPlayer = this.player;
         // Seeks to the current item and position again.
-        exoPlayer.g(exoPlayer.n(), exoPlayer.s());
+        exoPlayer.seekTo(exoPlayer.getCurrentMediaItemIndex(), exoPlayer.getCurrentPosition());
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class VideoStarter implements HandleConsumer {
     public final void accept(long handle) {
         String tag = VideoProcessor.TAG;
         // Both trailing integers are always 0 here.
-        VideoProcessor.nativeStartVideoProcessing(handle, this.source.e, this.size.getWidth(), this.size.getHeight(), 0, 0, null);
+        VideoProcessor.nativeStartVideoProcessing(handle, this.source.value, this.size.getWidth(), this.size.getHeight(), 0, 0, null);
     }
 }

@@ -14,7 +14,7 @@ public final class VideoSupplier implements Supplier {
      * ExtendedPlayerSession. A null or plain session gives empty.
      */
     @Override
-    public final Object fY() {
+    public final Object get() {
         final PlayerSession session = this.videoHolder.session;
         return (session instanceof ExtendedPlayerSession) ?
                 Optional.of((ExtendedPlayerSession) session) : Optional.empty();

@@ -14,15 +14,15 @@ public final class ViewAnimationCallbackAdapter implements ViewPropertyAnimatorL
     }
 
     @Override
-    public final void a(View view) {
+    public final void onAnimationEnd(View view) {
         this.callback.onTransitionEnd();
     }
 
     @Override
-    public final void b() {
+    public final void onAnimationStart() {
     }
 
     @Override
-    public final void c() {
+    public final void onAnimationCancel() {
     }
 }

@@ -14,21 +14,21 @@ final class ViewFadeAnimatorListener extends ViewPropertyAnimatorListenerAdapter
 	}
 
 	@Override
-	public final void a(View view) {
+	public final void onAnimationEnd(View view) {
 		AppCompatDelegateImpl host = this.host;
-		host.q.setAlpha(1.0f);
-		host.t.f(null);
+		host.actionModeView.setAlpha(1.0f);
+		host.fadeAnim.setListener(null);
 		// Cleared after use so the finished animator is not touched again.
-		host.t = null;
+		host.fadeAnim = null;
 	}
 
 	@Override
-	public final void b() {
+	public final void onAnimationStart() {
 		AppCompatDelegateImpl host = this.host;
 		// Made visible at the start so the fade can be seen.
-		host.q.setVisibility(0);
-		if (host.q.getParent() instanceof View) {
-			View view = (View) host.q.getParent();
+		host.actionModeView.setVisibility(0);
+		if (host.actionModeView.getParent() instanceof View) {
+			View view = (View) host.actionModeView.getParent();
 			int i = ViewCompat.a;
 			InsetsHelper.requestApplyInsets(view);
 		}

@@ -85,45 +85,45 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         // Any mediator still attached is detached first: its adapter observer and both listeners
         // are removed and its fields reset.
         TabLayoutMediator oldMediator = this.mediator;
-        if(oldMediator != null && oldMediator.d) {
-            RecyclerViewAdapter oldAdapter = oldMediator.c;
+        if(oldMediator != null && oldMediator.attached) {
+            RecyclerViewAdapter oldAdapter = oldMediator.adapter;
             if(oldAdapter != null) {
-                oldAdapter.u(oldMediator.g);
-                oldMediator.g = null;
+                oldAdapter.u(oldMediator.pagerAdapterObserver);
+                oldMediator.pagerAdapterObserver = null;
             }
-            oldMediator.a.k(oldMediator.f);
-            oldMediator.b.j(oldMediator.e);
-            oldMediator.f = null;
-            oldMediator.e = null;
-            oldMediator.c = null;
-            oldMediator.d = false;
+            oldMediator.tabLayout.removeOnTabSelectedListener(oldMediator.onTabSelectedListener);
+            oldMediator.viewPager.j(oldMediator.onPageChangeCallback);
+            oldMediator.onTabSelectedListener = null;
+            oldMediator.onPageChangeCallback = null;
+            oldMediator.adapter = null;
+            oldMediator.attached = false;
         }
         ViewPager2 viewPager22 = this.viewPager;
         TabLayoutMediator newMediator = new TabLayoutMediator(tabLayout, viewPager22, new TabHolder(this));
         this.mediator = newMediator;
         // A freshly built mediator is never attached yet, so this check cannot throw on first use.
-        if(newMediator.d) {
+        if(newMediator.attached) {
             throw new IllegalStateException("TabLayoutMediator is already attached");
         }
-        ViewPager2 viewPager23 = newMediator.b;
+        ViewPager2 viewPager23 = newMediator.viewPager;
         // The pager's adapter is set in the constructor, so it is present here.
-        newMediator.c = viewPager23.c();
-        if(newMediator.c == null) {
+        newMediator.adapter = viewPager23.c();
+        if(newMediator.adapter == null) {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
         }
-        newMediator.d = true;
-        TabLayout tabLayout3 = newMediator.a;
-        newMediator.e = new TabLayoutOnPageChangeCallback(tabLayout3);
+        newMediator.attached = true;
+        TabLayout tabLayout3 = newMediator.tabLayout;
+        newMediator.onPageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout3);
         // Listeners are wired both ways: page changes update the strip and tab clicks move the
         // pager.
-        viewPager23.d(newMediator.e);
-        newMediator.f = new ViewPagerOnTabSelectedListener(viewPager23);
-        tabLayout3.e(newMediator.f);
-        newMediator.g = new PagerAdapterObserver(newMediator);
-        newMediator.c.s(newMediator.g);
+        viewPager23.d(newMediator.onPageChangeCallback);
+        newMediator.onTabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager23);
+        tabLayout3.addOnTabSelectedListener(newMediator.onTabSelectedListener);
+        newMediator.pagerAdapterObserver = new PagerAdapterObserver(newMediator);
+        newMediator.adapter.s(newMediator.pagerAdapterObserver);
         // Populates the tabs immediately, then syncs the strip to the pager's current item.
-        newMediator.a();
-        tabLayout3.u(viewPager23.a);
+        newMediator.populateTabsFromPagerAdapter();
+        tabLayout3.selectTab(viewPager23.a);
     }
 
     @Override

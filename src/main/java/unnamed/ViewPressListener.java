@@ -16,28 +16,28 @@ public final class ViewPressListener implements ViewPropertyAnimatorListener {
     }
 
     @Override
-    public final void a(View view) {
+    public final void onAnimationEnd(View view) {
         // A cancel sets suppressed, so the pending action is skipped; b() clears the flag for the
         // next press.
         if (!suppressed) {
-            this.owner.f = null;
+            this.owner.visibilityAnim = null;
             AbsActionBarView.access$1500(this.owner, this.pendingIndex);
         }
     }
 
     @Override
-    public final void b() {
+    public final void onAnimationStart() {
         AbsActionBarView.access$1600(this.owner);
         this.suppressed = false;
     }
 
     @Override
-    public final void c() {
+    public final void onAnimationCancel() {
         this.suppressed = true;
     }
 
     public final void setAnimation(ViewPropertyAnimatorCompat f, int a) {
-        this.owner.f = f;
+        this.owner.visibilityAnim = f;
         this.pendingIndex = a;
     }
 }

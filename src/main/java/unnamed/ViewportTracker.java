@@ -66,7 +66,7 @@ public final class ViewportTracker {
         if (z) {
             this.restoredHeight = Optional.ofNullable(view2.getLayoutParams()).map(new LayoutParamsMapper());
             boolean isPresent = this.restoredHeight.isPresent();
-            Preconditions3.k(isPresent, "view must have layout params defined if restoreInitialLayoutHeight is enabled");
+            Preconditions3.checkState(isPresent, "view must have layout params defined if restoreInitialLayoutHeight is enabled");
         }
     }
 

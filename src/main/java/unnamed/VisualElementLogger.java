@@ -297,7 +297,7 @@ public final class VisualElementLogger implements LoggingListener {
 
     @Override
     public final void logElements(ImmutableList nodes, int bitCode, ConfigSupplier viewportBounds) {
-        for (int nodeIndex = 0; nodeIndex < ((RegularImmutableList2) nodes).c; ++nodeIndex) {
+        for (int nodeIndex = 0; nodeIndex < ((RegularImmutableList2) nodes).size; ++nodeIndex) {
             Object foundNode = nodes.get(nodeIndex);
             LoggingNode node = (LoggingNode) foundNode;
 

@@ -880,9 +880,9 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         } else if (voiceAnimationView.getVisibility() == 0) {
             // Pick the Lottie animation for the orientation
             if (config.orientation == 2) {
-                voiceAnimationView.h(2131951618); // landscape animation
+                voiceAnimationView.setAnimationFromRawRes(2131951618); // landscape animation
             } else if (config.orientation == 1) {
-                voiceAnimationView.h(2131951619); // portrait animation
+                voiceAnimationView.setAnimationFromRawRes(2131951619); // portrait animation
             }
         }
     }
@@ -909,7 +909,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             BadgeBinder.removeAllViews(secondaryOverlay, prlProvider.model);
         }
 
-        voiceAnimationView.d();
+        voiceAnimationView.cancelAnimation();
         voiceAnimationView.setVisibility(View.VISIBLE);
         setInputEnabled(true);
 
@@ -1009,7 +1009,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         if (state == BuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING
                 || state == BuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING_FROM_SUGGESTION) {
             voiceAnimationView.setVisibility(View.VISIBLE);
-            voiceAnimationView.g();
+            voiceAnimationView.resumeAnimation();
         }
 
         statusText.setVisibility(View.GONE);
@@ -1428,9 +1428,9 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             int orientation = getResources().getConfiguration().orientation;
 
             if (orientation == 1) {
-                voiceAnimationView.h(2131951619);
+                voiceAnimationView.setAnimationFromRawRes(2131951619);
             } else {
-                voiceAnimationView.h(2131951618);
+                voiceAnimationView.setAnimationFromRawRes(2131951618);
             }
             voiceAnimationView.setVisibility(View.VISIBLE);
 

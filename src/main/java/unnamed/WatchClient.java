@@ -13,7 +13,7 @@ public final class WatchClient extends BaseClient {
      * check.
      */
     public final WatchService currentService() {
-        InstanceProxy proxy = b();
+        InstanceProxy proxy = requireInstanceProxy();
         if (proxy instanceof WatchServiceProxy) {
             return ((WatchServiceProxy) proxy).service;
         }

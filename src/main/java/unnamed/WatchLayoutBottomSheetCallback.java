@@ -24,7 +24,7 @@ public final class WatchLayoutBottomSheetCallback extends SheetStateCallback {
             this.layout.applyState(PlayerState2.SLIDING_HORIZONTALLY, 1.0f);
         }
         // The mini sheet is collapsed after every slide, including a zero offset.
-        this.layout.miniSheetBehavior.q(4);
+        this.layout.miniSheetBehavior.setState(4);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class WatchLayoutBottomSheetCallback extends SheetStateCallback {
                 // Collapsed: o(false) on the player sheet is skipped when swipe-to-dismiss is
                 // enabled.
                 if (!PlayerPatch.enableSwipeToDismissMiniPlayer())
-                    layout.playerSheetBehavior.o(false);
+                    layout.playerSheetBehavior.setHideable(false);
                 layout.applyState(PlayerState2.MINIMIZED, 1.0f);
                 break;
             case 5:
@@ -57,6 +57,6 @@ public final class WatchLayoutBottomSheetCallback extends SheetStateCallback {
                 break;
         }
         // Like onSlide, every state change ends with the mini sheet collapsed.
-        layout.miniSheetBehavior.q(4);
+        layout.miniSheetBehavior.setState(4);
     }
 }

@@ -132,7 +132,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
     public void onDragStart() {
         MppWatchWhileLayout wl = watchLayout;
         if (wl.settings.isHalfExpandedEnabled()) {
-            wl.miniSheetBehavior.p(wl.getPeekHeight());
+            wl.miniSheetBehavior.setPeekHeight(wl.getPeekHeight());
             wl.miniSheetBehavior.setSticky(false);
         }
     }
@@ -142,7 +142,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
         MppWatchWhileLayout wl = watchLayout;
         wl.bottomSheetView.setTranslationX(0f);
         wl.bottomSheetView.setAlpha(1.0f);
-        wl.miniSheetBehavior.k = true;
+        wl.miniSheetBehavior.contentDraggable = true;
     }
 
     @Override
@@ -438,7 +438,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
         if (wl.bottomSheetView != null) {
             if (wl.settings.isHalfExpandedEnabled()) {
                 float newAlpha;
-                if (wl.playerSheetBehavior.c && wl.isMaximizedOrFullscreen()) {
+                if (wl.playerSheetBehavior.sticky && wl.isMaximizedOrFullscreen()) {
                     newAlpha = 1.0f - t / 0.15f;
                 } else {
                     newAlpha = 1.0f;
@@ -456,7 +456,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
                 t = 0.0f;
             }
             // Tab indicator: white with alpha following the slide
-            bottomSheet.tabsHolder.tabLayout.p((int) (t * 255.0f) << 24 | 0xffffff);
+            bottomSheet.tabsHolder.tabLayout.setSelectedTabIndicatorColor((int) (t * 255.0f) << 24 | 0xffffff);
             // With a tab header the content starts fading in only after t passes 0.035, rescaled
             // so it still reaches 1.
             float scale = true != bottomSheet.config.hasTabHeader() ? 1.0f : 0.965f;

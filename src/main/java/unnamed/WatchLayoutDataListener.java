@@ -18,7 +18,7 @@ public final class WatchLayoutDataListener implements EngagementPanelListener {
         boolean attached = (panel != null);
         // The player sheet's c mirrors whether a panel is present, and is updated even when the
         // state below is skipped.
-        layout.playerSheetBehavior.c = attached;
+        layout.playerSheetBehavior.sticky = attached;
         if (panel != null) {
             boolean applyState = true;
             // With engagement disabled, the renderer and state are applied only on a tablet layout.
@@ -36,7 +36,7 @@ public final class WatchLayoutDataListener implements EngagementPanelListener {
             }
             // Registering the panel host and raising the sticky bar happen for every non-null
             // panel, whether or not the state was applied.
-            layout.playerSheetBehavior.b(layout.engagementPanelHost, true);
+            layout.playerSheetBehavior.setViewDraggable(layout.engagementPanelHost, true);
             layout.stickyBarView.bringToFront();
         } else {
             View view = layout.engagementPanelHost;

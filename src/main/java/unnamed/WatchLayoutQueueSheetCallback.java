@@ -20,7 +20,7 @@ public final class WatchLayoutQueueSheetCallback extends SheetStateCallback {
         if (DisplayUtils2.isLandscapeTablet(layout.getContext())) {
             return;
         }
-        if (layout.playerSheetBehavior.C != 3) {
+        if (layout.playerSheetBehavior.currentState != 3) {
             return;
         }
         // Full extent with the additional view shown is skipped so it does not override the state
@@ -39,7 +39,7 @@ public final class WatchLayoutQueueSheetCallback extends SheetStateCallback {
         }
         // Visibility is updated before the sheet state check but after the tablet check.
         layout.updateContainerVisibility();
-        if (layout.playerSheetBehavior.C != 3) {
+        if (layout.playerSheetBehavior.currentState != 3) {
             return;
         }
         switch (newState) {

@@ -47,7 +47,7 @@ public final class WatchLayoutTabletController extends WatchLayoutController {
 
     @Override
     public final void onDragEnd() {
-        watchLayout2.miniSheetBehavior.k = false;
+        watchLayout2.miniSheetBehavior.contentDraggable = false;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class WatchLayoutTabletController extends WatchLayoutController {
         MppPlayerBottomSheet bottomSheetView = wl.bottomSheetView;
         int halfWidth = width / 2;
         MppWatchWhileLayout.setLayoutSize(bottomSheetView, halfWidth, height);
-        wl.miniSheetBehavior.i = height;
+        wl.miniSheetBehavior.maxHeight = height;
         wl.bottomSheetView.setPadding(0, wl.getTopInset(), 0, 0);
         // Same peek rule as the phone version, but bounded by half the width.
         wl.basePeekHeight = Math.max(0, Math.min(height - getContentHeight(),

@@ -81,8 +81,8 @@ public final class WatchNextCallback2 implements SuccessCallback {
 
          // An empty result leaves the current queue untouched.
          if (playerEvents.isEmpty()) {
-            ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().i(LogSiteMetadataKeys.a, "PlaybackQueueOpsManager"))
-                  .k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
+            ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
+                  .setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                   "onWatchNextResponse", 251, "MusicPlaybackQueueOperationsManager.java"))
                   .t("Tried to fetch videos for client-side expansion but result was empty.");
             return;
@@ -90,7 +90,7 @@ public final class WatchNextCallback2 implements SuccessCallback {
 
          int ignored = ImmutableList2.d;
          QueueTrimmer trimmer = queueManager.stateListener;
-         ImmutableList2 followingItems = RegularImmutableList2.a;
+         ImmutableList2 followingItems = RegularImmutableList2.EMPTY;
          // When trimming applies, filtered items can shift the start position, so the trimmer
          // returns the adjusted index.
          int effectiveStartIndex = trimmer.isEnabled() && !this.endpoint.shouldKeepAllItems()

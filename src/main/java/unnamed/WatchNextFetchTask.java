@@ -28,7 +28,7 @@ public final class WatchNextFetchTask implements Supplier {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         // The value is assigned here but never read.
         final SessionType level = SessionType.MEDIASESSION;
         String.valueOf(key);
@@ -37,7 +37,7 @@ public final class WatchNextFetchTask implements Supplier {
         // Nothing to request without a video or playlist: return an empty result map.
         if (TextUtils.isEmpty(endpoint.getVideoId()) && TextUtils.isEmpty(endpoint.getPlaylistId())) {
             final ConnectionConfigBuilder emptyBuilder = ConnectionConfig.builder();
-            ((ConnectionConfigBuilder) emptyBuilder).primaryEndpoint = RegularImmutableMap.b;
+            ((ConnectionConfigBuilder) emptyBuilder).primaryEndpoint = RegularImmutableMap.EMPTY;
             return emptyBuilder.build();
         }
 
@@ -64,7 +64,7 @@ public final class WatchNextFetchTask implements Supplier {
 
         final PlaybackRequest playerRequest = watchNextRequester.createOnesieRequest(endpoint, key, config);
         final int listConstant = ImmutableList2.d;
-        final ServiceRequest onesieRequest = watchNextRequester.buildNetworkRequest(RegularImmutableList2.a, endpoint, key, config, true);
+        final ServiceRequest onesieRequest = watchNextRequester.buildNetworkRequest(RegularImmutableList2.EMPTY, endpoint, key, config, true);
         // The same flag is passed both to the stream and to its callback, so the two share one
         // state.
         final AtomicBoolean atomicBoolean = new AtomicBoolean();

@@ -12,7 +12,7 @@ final class WatchPageFetchCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        Logs.logFailure(QueueRestorationController.logger.c().i(LogSiteMetadataKeys.a, "QueueRestorationCtlr"), "Failed to fetch watch page.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueEmlResponsesRestorationFutureCallback", "onFailure", '\u0247', "QueueRestorationController.java", throwable);
+        Logs.logFailure(QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Failed to fetch watch page.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueEmlResponsesRestorationFutureCallback", "onFailure", '\u0247', "QueueRestorationController.java", throwable);
     }
 
     @Override
@@ -20,12 +20,12 @@ final class WatchPageFetchCallback implements FutureCallback {
         QueueState restoredEntries2 = (QueueState) restoredEntries;
         // When the result has neither updates nor items there is nothing to validate or restore.
         if (restoredEntries2.addedEntities.isEmpty() && restoredEntries2.removedEntities.isEmpty()) {
-            MetadataKey2 logSite = LogSiteMetadataKeys.a;
+            MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
             return;
         }
         Provider2 provider = this.controller.persistenceSupplier;
         ((QueueHydrationHandler) provider.fY()).parseDelta(restoredEntries2.toDelta());
         ((QueueHydrationHandler) provider.fY()).applyDelta(restoredEntries2.toDelta());
-        MetadataKey2 logSite = LogSiteMetadataKeys.a;
+        MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
     }
 }

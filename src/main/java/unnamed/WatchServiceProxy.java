@@ -17,12 +17,12 @@ public final class WatchServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final UpbMessageHolder a() {
+    public final UpbMessageHolder getState() {
         return null;
     }
 
     @Override
-    public final ListenableFuture b(int id, byte[] data) {
+    public final ListenableFuture callAsync(int id, byte[] data) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
     }
 
@@ -31,7 +31,7 @@ public final class WatchServiceProxy extends InstanceProxy {
      * rest of the stream.
      */
     @Override
-    public final void c(int id, long handle, byte[] data) throws InvalidProtocolBufferException {
+    public final void callStreaming(int id, long handle, byte[] data) throws InvalidProtocolBufferException {
         // The watch stream; both methods emit WatchUpdateMessage values.
         if (id == -2047133634) {
             RuntimeStreamWriter responseWriter = new RuntimeStreamWriter(handle, new WatchUpdateRequestMapper());
@@ -54,7 +54,7 @@ public final class WatchServiceProxy extends InstanceProxy {
      * Must match the identifiers c accepts, or d and c disagree.
      */
     @Override
-    public final boolean d(int id) {
+    public final boolean hasMethod(int id) {
         if (id == -2047133634) {
             return true;
         }
@@ -62,23 +62,23 @@ public final class WatchServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int id, byte[] data) {
+    public final byte[] call(int id, byte[] data) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
     }
 
 
     @Override
-    public final ListenableFuture f(int id) {
+    public final ListenableFuture callNoArgsAsync(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
     }
 
     @Override
-    public final void g(int id) {
+    public final void callNoArgs(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
     }
 
     @Override
-    public final UpbMessageHolder h(int id) {
+    public final UpbMessageHolder getProperty(int id) {
         throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '469328769'."));
     }
 }

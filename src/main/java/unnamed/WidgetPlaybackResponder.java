@@ -22,13 +22,13 @@ public final class WidgetPlaybackResponder implements Runnable {
         Lazy2 deviceProvider = bluetoothA2dpService.deviceProvider;
         // Without a controller provider nothing plays and no event is logged.
         if (deviceProvider == null) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.c()).k("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 281, "BluetoothA2dpService.java")).t("MusicMediaSessionPlayerController is null");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.c()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 281, "BluetoothA2dpService.java")).t("MusicMediaSessionPlayerController is null");
             return;
         }
         Endpoint command = this.command;
         MusicMediaSessionPlayerController controller = (MusicMediaSessionPlayerController) deviceProvider.fY();
         if (!CommandUtils.isPlayable(command)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) MusicMediaSessionPlayerController.LOGGER.c().i(LogSiteMetadataKeys.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 801, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but command was not playable");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) MusicMediaSessionPlayerController.LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MediaSessionPlayerCtlr")).setLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 801, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but command was not playable");
         } else if (controller.accountManager.isSignedIn() && controller.accountManager.isPremium()) {
             RemoteSession session = ((RemoteSessionManager) controller.castProvider.get()).getCurrentSession();
             Endpoint sessionCommand = CommandUtils.withRemoteSession(command, session);
@@ -37,14 +37,14 @@ public final class WidgetPlaybackResponder implements Runnable {
             PlaybackRequest request = requestBuilder.build();
             // With a current remote session, the request goes to the remote controller.
             if (session != null) {
-                MetadataKey2 metadataKey = LogSiteMetadataKeys.a;
+                MetadataKey2 metadataKey = LogSiteMetadataKeys.TAG_KEY;
                 ((RemotePlaybackController) controller.remotePlaybackProvider.fY()).play(request);
             } else {
                 // Local path: clear pending state, prepare, then load the command into the queue;
                 // play is called only if playback is not already active.
                 controller.ensureQueueLoaded();
                 controller.prepareForPlayback();
-                MetadataKey2 metadataKey = LogSiteMetadataKeys.a;
+                MetadataKey2 metadataKey = LogSiteMetadataKeys.TAG_KEY;
                 WatchEndpointData.Builder endpointBuilder = new WatchEndpointData.Builder();
                 endpointBuilder.endpoint = sessionCommand;
                 ((PlaybackNavigator) controller.queueProvider.get()).loadFromStart(endpointBuilder.build());
@@ -53,12 +53,12 @@ public final class WidgetPlaybackResponder implements Runnable {
                 }
             }
         } else {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) MusicMediaSessionPlayerController.LOGGER.c().i(LogSiteMetadataKeys.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 805, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but user is missing premium");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) MusicMediaSessionPlayerController.LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MediaSessionPlayerCtlr")).setLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 805, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but user is missing premium");
         }
         // The event is queued even when playback was refused above.
         PlaybackEventTracker clientInfo = bluetoothA2dpService.clientInfo;
         if (clientInfo == null) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.c()).k("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 288, "BluetoothA2dpService.java")).t("MediaInteractionLogger is null");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.c()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 288, "BluetoothA2dpService.java")).t("MediaInteractionLogger is null");
             return;
         }
         PlaybackEventData event = new PlaybackEventData(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_PLAY, BluetoothA2dpService.executor, BluetoothA2dpService.headphonesSource, Optional.empty());

@@ -36,14 +36,14 @@ public final class WidgetStateUpdater {
             // Combines artwork placements with secondary data from single-state songs; consecutive
             // equal results are dropped so commands are not resent.
             Flowable.G(buildSource(), songsSource.x(new IsSingleStatePredicate()).F(source -> ((ViewTypeSource) source).getSecondaryData()))
-                    .r((previous, current) -> ((GeneratedMessageLite) previous).equals(current))
+                    .distinctUntilChanged((previous, current) -> ((GeneratedMessageLite) previous).equals(current))
                     .F(new VersionGetter()).I(queueSource)
                     .ah(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
         } else if (flags.isOfflineOnly()) {
             // Offline-only mode pairs artwork placements with the playlist source instead of song
             // data.
             Flowable.G(buildSource(), this.playlistSource)
-                    .r((previous, current) -> ((GeneratedMessageLite) previous).equals(current))
+                    .distinctUntilChanged((previous, current) -> ((GeneratedMessageLite) previous).equals(current))
                     .F(new VersionGetter()).I(queueSource)
                     .ah(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
         } else {

@@ -21,7 +21,7 @@ public class WithoutMapTask implements AsyncCallable2 {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         Cursor cursor = (Cursor) FutureResults.getDone(this.listenableFuture);
         if (cursor == null) {
             return FutureResults.immediateFuture(FrozenList.of());

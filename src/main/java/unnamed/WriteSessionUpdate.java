@@ -30,7 +30,7 @@ public final class WriteSessionUpdate implements ClientAction {
         int emptyMarker = ImmutableList2.d;
         // These side effects run before build and the call, so they happen even if the channel
         // turns out to be closed.
-        session.updateBlocks(RegularImmutableList2.a);
+        session.updateBlocks(RegularImmutableList2.EMPTY);
         NotifyRequestIdConsumer notifyConsumer = new NotifyRequestIdConsumer(session);
         session.sink.ifPresent(notifyConsumer);
         SessionUpdate update = ((SessionUpdate) updateBuilder.build());

@@ -49,7 +49,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
         this.frameIdCounter = new AtomicLong(-1);
         this.minValidTimestamp = new AtomicLong(-1);
         int i = ImmutableList2.d;
-        this.observers = RegularImmutableList2.a;
+        this.observers = RegularImmutableList2.EMPTY;
         this.resetPending = false;
         this.engine = xenoEngine;
         this.statusListener = statusListener;
@@ -68,10 +68,10 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
     public static void releaseGpuBuffers(ImmutableList2 observers) {
         Stream stream = Collection$_EL.stream(observers).flatMap(new ObserverEffectLookup()).flatMap(new EffectControlLookup());
         int d = ImmutableList2.d;
-        List list = (ImmutableList2) stream.collect(CollectCollectors2.a);
+        List list = (ImmutableList2) stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            Optional.ofNullable(((Control) list.get(i)).b).ifPresent(new GpuBufferSettingReleaser());
+            Optional.ofNullable(((Control) list.get(i)).gpuBufferSetting).ifPresent(new GpuBufferSettingReleaser());
         }
     }
 
@@ -229,7 +229,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
     }
 
     public final ListenableFuture applyControls(ImmutableList2 controlList) {
-        return CallbackToFutureAdapter.a(new ApplyControlsResolver(this, controlList));
+        return CallbackToFutureAdapter.getFuture(new ApplyControlsResolver(this, controlList));
     }
 
     /**
@@ -284,13 +284,13 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
         Function flatMapFunction1 = new ControlGpuBufferLookup();
         Stream flatten2 = flatten1.flatMap(flatMapFunction1);
         int d = ImmutableList2.d;
-        ImmutableList2 list = (ImmutableList2) flatten2.collect(CollectCollectors2.a);
+        ImmutableList2 list = (ImmutableList2) flatten2.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         if (list.isEmpty()) {
             Optional.ofNullable(frame).ifPresent(new ReleaseFrameConsumer());
         } else {
             int size2 = list.size();
             for (int i = 0; i < size2; i++) {
-                ((Control$GpuBufferSetting) list.get(i)).a(frame);
+                ((Control$GpuBufferSetting) list.get(i)).setFrame(frame);
             }
         }
     }

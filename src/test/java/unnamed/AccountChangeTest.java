@@ -56,7 +56,7 @@ public final class AccountChangeTest {
         MusicActivity activity = launchSignedIn("user@example.com").get();
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         LoadingFrameLayout frame = homePageFrame(activity);
-        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR && bar.b() == 3);
+        idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR && bar.getTabCount() == 3);
         assertEquals("No browse server can be reached (browse FEmusic_home)",
                 ((TextView) ((ViewGroup) frame.errorState.retryView.getParent()).getChildAt(1)).getText().toString());
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, bar.getLayoutParams().height);

@@ -48,8 +48,8 @@ public final class AppReturnTest {
         idleUntil(() -> devicePage(pages) != null && devicePage(pages).model.loadState == LoadState2.LOADED);
         BaseBrowseFragment device = devicePage(pages);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
-        bar.c(0).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 1);
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_home") != null && pages.getBackStackEntryCount() == 2);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) pages.findFragmentByTag("FEmusic_home");
         idleUntil(() -> home.model.loadState == LoadState2.ERROR);
@@ -86,8 +86,8 @@ public final class AppReturnTest {
         FragmentManager pages = activity.getSupportFragmentManager();
         idleUntil(() -> devicePage(pages) != null && devicePage(pages).model.loadState == LoadState2.LOADED);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
-        bar.c(0).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 1);
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_home") != null && pages.getBackStackEntryCount() == 2);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) pages.findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);

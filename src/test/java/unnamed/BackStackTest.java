@@ -54,8 +54,8 @@ public final class BackStackTest {
         SectionListController list = (SectionListController) device.sectionListController.get();
         int rows = list.dataSource.size();
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
-        bar.c(1).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 1);
+        bar.getTabAt(1).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.getBackStackEntryCount() == 2);
         ExploreBrowseFragment explore = (ExploreBrowseFragment) pages.findFragmentByTag("FEmusic_explore");
         assertSame(explore, pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
@@ -205,11 +205,11 @@ public final class BackStackTest {
         activity.findViewById(R.id.signin_button).performClick();
         FragmentManager pages = activity.getSupportFragmentManager();
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
-        bar.c(1).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 1);
+        bar.getTabAt(1).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.findFragmentByTag("FEmusic_explore").getView() != null);
         ExploreBrowseFragment explore = (ExploreBrowseFragment) pages.findFragmentByTag("FEmusic_explore");
-        explore.appBarLayout.l(false, false);
+        explore.appBarLayout.setExpanded(false, false);
         int collapsed = explore.appBarLayout.getTop();
         assertTrue(collapsed < 0);
 

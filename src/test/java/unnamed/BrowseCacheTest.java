@@ -48,8 +48,8 @@ public final class BrowseCacheTest {
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
-        bar.c(0).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 0);
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> homeFragment(activity) != null && homeFragment(activity).getView() != null);
         TopLevelBrowseFragment page = homeFragment(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);
@@ -100,8 +100,8 @@ public final class BrowseCacheTest {
         activity.findViewById(R.id.signin_button).performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
-        bar.c(0).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 0);
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> homeFragment(activity) != null && homeFragment(activity).getView() != null);
         TopLevelBrowseFragment page = homeFragment(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);

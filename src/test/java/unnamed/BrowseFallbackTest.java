@@ -51,7 +51,7 @@ public final class BrowseFallbackTest {
     /** The page that the browse controller's loader answers the model's request with. */
     private static BrowseResponse load(BrowseRequestHandler2 controller, BrowseModel model) throws Exception {
         BrowseParams params = (BrowseParams) model.endpoint.getExtension(BrowseEndpointOuterClass.browseEndpoint);
-        ListenableFuture answer = new BrowseLoader(controller, model, 10000L, params).a(controller.fetchBrowse(model).get());
+        ListenableFuture answer = new BrowseLoader(controller, model, 10000L, params).apply(controller.fetchBrowse(model).get());
         for (int i = 0; i < 600 && !answer.isDone(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

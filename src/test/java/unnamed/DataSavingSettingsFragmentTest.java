@@ -56,19 +56,19 @@ public final class DataSavingSettingsFragmentTest {
         assertNull(fragment.findPreference("BitrateAudioMobile"));
         assertNull(fragment.findPreference("BitrateAudioWiFi"));
         TwoStatePreference dontPlayVideo = (TwoStatePreference) general.findPreference(accountPrefs.scopeKey("pref_key_dont_play_video"));
-        assertTrue(dontPlayVideo.a);
+        assertTrue(dontPlayVideo.mChecked);
         assertEquals(activity.getString(R.string.string_7f140290),
-                general.findPreference(accountPrefs.scopeKey("pref_key_dont_play_nma_video")).q.toString());
+                general.findPreference(accountPrefs.scopeKey("pref_key_dont_play_nma_video")).mTitle.toString());
 
         // Its row shows the stored setting on its switch, and no summary line (it has none).
-        ViewGroup row = row(fragment.getListView(), dontPlayVideo.q);
+        ViewGroup row = row(fragment.getListView(), dontPlayVideo.mTitle);
         assertTrue(((SwitchCompat) row.getChildAt(1)).isChecked());
         assertEquals(View.GONE, ((ViewGroup) row.getChildAt(0)).getChildAt(1).getVisibility());
 
         row.performClick();
-        assertFalse(dontPlayVideo.a);
+        assertFalse(dontPlayVideo.mChecked);
         ShadowLooper.idleMainLooper();
-        assertFalse(((SwitchCompat) row(fragment.getListView(), dontPlayVideo.q).getChildAt(1)).isChecked());
+        assertFalse(((SwitchCompat) row(fragment.getListView(), dontPlayVideo.mTitle).getChildAt(1)).isChecked());
         assertFalse(accountPrefs.getBoolean("pref_key_dont_play_video", true));
         assertTrue(ShadowLog.getLogsForTag("Metrics").stream()
                 .anyMatch(log -> log.msg.startsWith(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK + " 62366")));
@@ -82,7 +82,7 @@ public final class DataSavingSettingsFragmentTest {
         Intent intent = SettingsIntents.createIntent(RuntimeEnvironment.getApplication(), SettingsFragmentType.DATA_SAVING_SETTINGS_FRAGMENT, null);
         SettingsCompatActivity activity = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup().get();
         DataSavingSettingsFragment fragment = (DataSavingSettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settings_pane);
-        assertTrue(((TwoStatePreference) fragment.findPreference("stream_over_wifi_only")).a);
+        assertTrue(((TwoStatePreference) fragment.findPreference("stream_over_wifi_only")).mChecked);
     }
 
     /** The "don't play non-music video" switch turned on through its row shows on when the screen is opened again. */
@@ -96,9 +96,9 @@ public final class DataSavingSettingsFragmentTest {
             ActivityController<SettingsCompatActivity> controller = Robolectric.buildActivity(SettingsCompatActivity.class, intent).setup();
             DataSavingSettingsFragment fragment = (DataSavingSettingsFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.settings_pane);
             TwoStatePreference nonMusicVideo = (TwoStatePreference) fragment.findPreference(key);
-            assertEquals(on, nonMusicVideo.a);
+            assertEquals(on, nonMusicVideo.mChecked);
             if (!on) {
-                row(fragment.getListView(), nonMusicVideo.q).performClick();
+                row(fragment.getListView(), nonMusicVideo.mTitle).performClick();
                 assertTrue(accountPrefs.getBoolean("pref_key_dont_play_nma_video", false));
             }
             controller.pause().stop().destroy();

@@ -52,7 +52,7 @@ public class DownloadNetworkSelectionTest {
                 new DownloadNetworkSelectionDialogPreference(activity, activity, settings, 5);
         // The settings page's change listener, as the page sets it, hears the chosen network.
         Object[] heard = new Object[1];
-        preference.n = (changed, newValue) -> { heard[0] = newValue; return true; };
+        preference.mOnChangeListener = (changed, newValue) -> { heard[0] = newValue; return true; };
 
         preference.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

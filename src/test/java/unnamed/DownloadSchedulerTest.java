@@ -40,14 +40,14 @@ public class DownloadSchedulerTest {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         DownloadScheduler scheduler = scheduler(new File(files, "task_versions.pb"));
         ProtoDataStore versions = store;
-        Optional3 noOverrides = Optional3.i(null);
+        Optional3 noOverrides = Optional3.fromNullable(null);
 
-        scheduler.a("MDD.CHARGING", 86400, 1, noOverrides);
-        scheduler.a("MDD.CHARGING", 86400, 1, noOverrides);
-        scheduler.a("MDD.CHARGING", 43200, 2, noOverrides);
-        scheduler.a("MDD.WIFI", 86400, 3, noOverrides);
+        scheduler.schedulePeriodicTask("MDD.CHARGING", 86400, 1, noOverrides);
+        scheduler.schedulePeriodicTask("MDD.CHARGING", 86400, 1, noOverrides);
+        scheduler.schedulePeriodicTask("MDD.CHARGING", 43200, 2, noOverrides);
+        scheduler.schedulePeriodicTask("MDD.WIFI", 86400, 3, noOverrides);
         // A store that can't be written: the task is still scheduled, as unchanged.
-        scheduler(files).a("MDD.CELLULAR", 3600, 1, noOverrides);
+        scheduler(files).schedulePeriodicTask("MDD.CELLULAR", 3600, 1, noOverrides);
         // The stores' updates run one at a time on their thread: a read queued after them ends after them.
         versions.getData().get();
 

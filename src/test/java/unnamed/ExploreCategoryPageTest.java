@@ -130,8 +130,8 @@ public final class ExploreCategoryPageTest {
         FragmentManager pages = activity.getSupportFragmentManager();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
-        bar.c(1).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 1);
+        bar.getTabAt(1).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_explore") != null && pages.findFragmentByTag("FEmusic_explore").getView() != null);
         return activity;
     }

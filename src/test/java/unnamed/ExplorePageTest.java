@@ -53,7 +53,7 @@ public final class ExplorePageTest {
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
+        idleUntil(() -> bar.getTabCount() > 1);
 
         CountDownLatch busy = new CountDownLatch(1);
         Executor background = (Executor) ((MusicApplication) app).generatedComponent().executor.get();
@@ -66,11 +66,11 @@ public final class ExplorePageTest {
                 }
             });
         }
-        bar.c(0).view.performClick();
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
         BaseBrowseFragment home = (BaseBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         assertEquals(LoadState2.LOADING, home.model.loadState);
-        bar.c(1).view.performClick();
+        bar.getTabAt(1).view.performClick();
         busy.countDown();
         idleUntil(() -> home.model.loadState == LoadState2.ERROR && explorePage(activity) != null
                 && explorePage(activity).getView() != null);
@@ -107,8 +107,8 @@ public final class ExplorePageTest {
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
-        bar.c(1).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 1);
+        bar.getTabAt(1).view.performClick();
         idleUntil(() -> explorePage(activity) != null && explorePage(activity).getView() != null);
         ExploreBrowseFragment page = explorePage(activity);
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);

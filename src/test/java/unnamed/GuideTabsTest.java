@@ -61,11 +61,11 @@ public final class GuideTabsTest {
 
     private static void assertTabs(TabLayout bar, String... titles) throws InterruptedException {
         // The kept guide is looked for on the background executor; the service answers on the main thread.
-        idleUntil(() -> bar.b() == titles.length
-                && titles[0].equals(((TextView) bar.c(0).view.findViewById(2131430461)).getText().toString()));
-        assertEquals(titles.length, bar.b());
+        idleUntil(() -> bar.getTabCount() == titles.length
+                && titles[0].equals(((TextView) bar.getTabAt(0).view.findViewById(2131430461)).getText().toString()));
+        assertEquals(titles.length, bar.getTabCount());
         for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], ((TextView) bar.c(i).view.findViewById(2131430461)).getText().toString());
+            assertEquals(titles[i], ((TextView) bar.getTabAt(i).view.findViewById(2131430461)).getText().toString());
         }
     }
 

@@ -45,8 +45,8 @@ public final class HomePageEmptyAnswerTest {
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
-        bar.c(0).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 0);
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
         TopLevelBrowseFragment page = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) page.getView().findViewById(2131427738);

@@ -420,7 +420,7 @@ public final class LibraryDownloadsTabTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(library.page, library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
             assertEquals(cells, tileBounds(library));
-            assertTrue(bar.a() == 2 && bar.c(2).view.isSelected());
+            assertTrue(bar.getSelectedTabPosition() == 2 && bar.getTabAt(2).view.isSelected());
         }
         SideloadedPlayTest.tap(library.activity, firstChip(library.activity.getWindow().getDecorView()));
         idleUntil(() -> tileTitles(library).equals(List.of("Kind of Blue", "Downloaded song")));
@@ -814,7 +814,7 @@ public final class LibraryDownloadsTabTest {
         assertTrue(panel.isMinimized());
         assertEquals(Color.MAGENTA, SideloadedPlayTest.awaitArt(activity, panel.findViewById(R.id.expanded_pager), Color.MAGENTA));
         assertTrue(SideloadedPlayTest.onScreen(panel.findViewById(R.id.watch_collapsed_bar)).bottom <= SideloadedPlayTest.onScreen(bar).top);
-        SideloadedPlayTest.tap(activity, bar.c(0).view);
+        SideloadedPlayTest.tap(activity, bar.getTabAt(0).view);
         assertEquals("FEmusic_home", activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID).getTag());
         assertTrue(player.isPlaying() && panel.isMinimized());
         SideloadedPlayTest.tap(activity, panel.findViewById(R.id.current_time));
@@ -1425,8 +1425,8 @@ public final class LibraryDownloadsTabTest {
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         IdentityStore identities = (IdentityStore) component.identityStoreProvider.get();
         // A device account's sign-in answers later under load and starts the main screen over: the tab is touched after it.
-        idleUntil(() -> bar.b() > 0 && (account == null || identities.isSignedIn()) && !activity.getActivityPeer().isInterstitialShown);
-        bar.c(2).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 0 && (account == null || identities.isSignedIn()) && !activity.getActivityPeer().isInterstitialShown);
+        bar.getTabAt(2).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LibraryPage library = new LibraryPage();
         library.activity = activity;

@@ -37,8 +37,8 @@ public final class LibraryFromAnotherPageTest {
         FragmentManager pages = activity.getSupportFragmentManager();
         idleUntil(() -> library(pages) != null && library(pages).sectionListController.isPresent());
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 2);
-        bar.c(0).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 2);
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof TopLevelBrowseFragment);
 
         ((CommandRouter) ((ActivityComponent) activity.generatedComponent()).commandRouterProvider.get())
@@ -57,7 +57,7 @@ public final class LibraryFromAnotherPageTest {
 
     /** The drawable resource of the tab's icon. */
     private static int icon(TabLayout bar, int tab) {
-        return shadowOf(((ImageView) bar.c(tab).view.findViewById(2131428734)).getDrawable()).getCreatedFromResId();
+        return shadowOf(((ImageView) bar.getTabAt(tab).view.findViewById(2131428734)).getDrawable()).getCreatedFromResId();
     }
 
     /** Runs the main looper until the condition holds, for at most 30 s. */

@@ -147,7 +147,7 @@ public final class MainToolbarTest {
             SideloadedPlayTest.layOut(activity);
             assertEquals(R.id.search_edit_text, find(activity, search[0]).getId());
             TabLayout tabs = ((SearchResultFragment) activity.getSupportFragmentManager().findFragmentByTag("search_primary")).tabbedView.tabLayout;
-            assertEquals(1, tabs.b());
+            assertEquals(1, tabs.getTabCount());
             onScreen(find(tabs, activity.getString(R.string.string_7f1407e4)));
             onScreen(find(activity, search[1]));
             assertNull(find(activity, search[2]));
@@ -231,8 +231,8 @@ public final class MainToolbarTest {
                 && activity.findViewById(R.id.avatar_view) != null && activity.findViewById(R.id.avatar_view).isShown());
         assertEquals("amy@example.com", identities.getAccountName());
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 2 && bar.c(2).view.getWidth() > 0);
-        bar.c(2).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 2 && bar.getTabAt(2).view.getWidth() > 0);
+        bar.getTabAt(2).view.performClick();
         idleUntil(() -> find(activity, "Downloaded song") != null);
         View row = find(activity, "Downloaded song");
         while (row.getId() != R.id.row_container) {
@@ -395,8 +395,8 @@ public final class MainToolbarTest {
         IdentityStore identities = (IdentityStore) ((AppComponent3) ComponentLookup.getComponent(activity)).identityStoreProvider.get();
         // The sign-in service answers later under load; its answer starts the main screen over, so the tab is touched after it.
         idleUntil(() -> identities.isSignedIn() && !activity.getActivityPeer().isInterstitialShown
-                && bar.b() > 2 && bar.c(2).view.getWidth() > 0);
-        bar.c(2).view.performClick();
+                && bar.getTabCount() > 2 && bar.getTabAt(2).view.getWidth() > 0);
+        bar.getTabAt(2).view.performClick();
         idleUntil(() -> find(activity, "No browse server can be reached (browse FEmusic_library_landing)") != null
                 && libraryToolbar(activity) != null && libraryToolbar(activity).findViewById(R.id.avatar_view).isShown());
         int cap = DisplayUtils.dipsToPixels(activity.getResources().getDisplayMetrics(), activity.getResources().getInteger(R.integer.max_screen_width_dips));

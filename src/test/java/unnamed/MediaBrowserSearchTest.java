@@ -79,7 +79,7 @@ public final class MediaBrowserSearchTest {
         for (Object item : sent[0]) {
             MediaBrowserCompat$MediaItem row = (MediaBrowserCompat$MediaItem) item;
             assertEquals(MediaBrowserCompat$MediaItem.FLAG_PLAYABLE, row.mFlags);
-            rows.add(row.b.f.getString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT") + ": " + row.b.mTitle);
+            rows.add(row.b.nonNullExtras.getString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT") + ": " + row.b.mTitle);
         }
         String top = service.getString(R.string.section_title_res_07e1);
         String songs = service.getString(R.string.section_title_res_03eb);

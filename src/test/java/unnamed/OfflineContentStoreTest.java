@@ -143,7 +143,7 @@ public final class OfflineContentStoreTest {
         assertEquals("__NO_OP_DOWNLOADS_PROGRESS_ID__", mediaIds(albums).get(0));
         assertEquals(List.of("A", "b"), titles(albums.subList(1, 3)));
         MediaBrowserCompat$MediaItem progress = (MediaBrowserCompat$MediaItem) ((Pair) albums.get(0)).first;
-        assertEquals(List.of("PL2"), progress.b.f.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads"));
+        assertEquals(List.of("PL2"), progress.b.nonNullExtras.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads"));
         assertEquals(List.of("A", "b"), titles((List) Futures.getUnchecked(items.loadDownloadedVideos(false))));
         assertEquals(3, ((List) Futures.getUnchecked(items.refreshDownloads(true))).size());
 

@@ -45,13 +45,13 @@ public final class OfflineSettingsFragmentTest {
         OfflineSettingsPresenter peer = peer(controller);
         OfflineSettingsFragmentCompat fragment = peer.fragment;
         // Without the account's flag: no smart downloads switch, and the video qualities are audio and SD.
-        assertNull(fragment.findPreference(peer.autoCleanupPreference.t));
-        assertEquals(Arrays.asList("0", "360"), Arrays.asList(peer.qualityPreference.h));
+        assertNull(fragment.findPreference(peer.autoCleanupPreference.mKey));
+        assertEquals(Arrays.asList("0", "360"), Arrays.asList(peer.qualityPreference.mEntryValues));
         assertEquals(0, peer.autoOffline.runAutoOffline(false, "test", null));
 
         // Leaving the page stores the chosen quality and the wifi-only choice.
         boolean wifiOnly = peer.downloadSettings.isWifiOnly();
-        peer.qualityPreference.o("360");
+        peer.qualityPreference.setValue("360");
         peer.wifiOnlyPreference.performClick();
         controller.pause();
         assertEquals(FormatType.SD, peer.downloadSettings.getDownloadQuality());
@@ -69,7 +69,7 @@ public final class OfflineSettingsFragmentTest {
         OfflineSettingsPresenter peer = peer(controller);
         assertEquals(OfflineAudioQuality.OFFLINE_AUDIO_QUALITY_LOW, peer.downloadSettings.getAudioQuality());
         RecyclerView list = peer.fragment.getListView();
-        row(list, peer.downloadQualityPreference.q).performClick();
+        row(list, peer.downloadQualityPreference.mTitle).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ListView choices = dialog.getListView();

@@ -253,8 +253,8 @@ public final class OnboardingTest {
             }
         });
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
-        bar.c(0).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 0);
+        bar.getTabAt(0).view.performClick();
         return activity;
     }
 

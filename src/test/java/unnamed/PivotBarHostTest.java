@@ -34,14 +34,14 @@ public final class PivotBarHostTest {
         PivotBarController bar = (PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar();
         TabLayout tabs = bar.tabLayout;
         // The tabs, and the start page's selection told to the bar, before the listener is added.
-        for (int i = 0; i < 100 && (tabs.b() == 0 || bar.navigator.currentBrowseId() == null); i++) {
+        for (int i = 0; i < 100 && (tabs.getTabCount() == 0 || bar.navigator.currentBrowseId() == null); i++) {
             Thread.sleep(50);
             looper.idle();
         }
 
         Thread[] selectedOn = new Thread[1];
         bar.navigator.addListener((PivotBarEvents) browseId -> selectedOn[0] = Thread.currentThread());
-        tabs.c(2).view.performClick();
+        tabs.getTabAt(2).view.performClick();
         // The store is read off the main thread; its answer comes back as one task on the main looper.
         for (int i = 0; i < 400 && selectedOn[0] == null; i++) {
             if (!looper.isIdle()) {

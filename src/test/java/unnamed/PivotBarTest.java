@@ -53,23 +53,23 @@ public final class PivotBarTest {
 
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         // The cached guide is looked for on the background executor.
-        idleUntil(() -> bar.b() > 0);
-        assertEquals(3, bar.b());
+        idleUntil(() -> bar.getTabCount() > 0);
+        assertEquals(3, bar.getTabCount());
         String[] titles = {activity.getString(2132018835), activity.getString(2132018834), activity.getString(2132018837)};
         for (int i = 0; i < 3; i++) {
-            TabItem tab = bar.c(i);
+            TabItem tab = bar.getTabAt(i);
             assertEquals(titles[i], ((TextView) tab.view.findViewById(2131430461)).getText().toString());
         }
         // The start page, a library page, selects the library tab: its icon is drawn filled.
-        assertEquals(2131232966, shadowOf(((ImageView) bar.c(2).view.findViewById(2131428734)).getDrawable()).getCreatedFromResId());
+        assertEquals(2131232966, shadowOf(((ImageView) bar.getTabAt(2).view.findViewById(2131428734)).getDrawable()).getCreatedFromResId());
         assertEquals(0, bar.getLayoutParams().height);
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, bar.getImportantForAccessibility());
 
-        bar.c(2).view.performClick();
+        bar.getTabAt(2).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // The selected tab's title is drawn apart from the others'.
-        int selectedColor = ((TextView) bar.c(2).view.findViewById(2131430461)).getCurrentTextColor();
-        assertNotEquals(((TextView) bar.c(0).view.findViewById(2131430461)).getCurrentTextColor(), selectedColor);
+        int selectedColor = ((TextView) bar.getTabAt(2).view.findViewById(2131430461)).getCurrentTextColor();
+        assertNotEquals(((TextView) bar.getTabAt(0).view.findViewById(2131430461)).getCurrentTextColor(), selectedColor);
         // The library page, on its downloads tab.
         LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
         assertEquals(LibrarySource.DOWNLOADS, page.currentSource);
@@ -127,13 +127,13 @@ public final class PivotBarTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 2);
+        idleUntil(() -> bar.getTabCount() > 2);
         int[] touched = {2, 0, 2, 1, 2, 1};
         for (int i = 0; i < touched.length; i++) {
             // A second passes between touches, the window drawn (the bar's scroll to the tab touched last ends).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             drawn(activity);
-            SideloadedPlayTest.tap(activity, bar.c(touched[i]).view);
+            SideloadedPlayTest.tap(activity, bar.getTabAt(touched[i]).view);
             shows(activity, touched[i], "tabs_" + i);
         }
         int[] under = {2, 0};
@@ -172,10 +172,10 @@ public final class PivotBarTest {
         assertEquals(tab == 2 ? List.of("Velvet Harbor", "amber Static", "Lantern Hymn") : List.of(), titles);
         IconResourceMap icons = (IconResourceMap) controller.iconMapper;
         for (int i = 0; i < 3; i++) {
-            View view = controller.tabLayout.c(i).view;
+            View view = controller.tabLayout.getTabAt(i).view;
             int icon = shadowOf(((ImageView) view.findViewById(2131428734)).getDrawable()).getCreatedFromResId();
             int color = ((TextView) view.findViewById(2131430461)).getCurrentTextColor();
-            int selected = ((TextView) controller.tabLayout.c(tab).view.findViewById(2131430461)).getCurrentTextColor();
+            int selected = ((TextView) controller.tabLayout.getTabAt(tab).view.findViewById(2131430461)).getCurrentTextColor();
             assertEquals(picture + " tab " + i, i == tab, icons.selectedIconResources.containsValue(icon));
             assertEquals(picture + " tab " + i, i == tab, color == selected);
         }

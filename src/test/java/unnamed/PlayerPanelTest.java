@@ -55,7 +55,7 @@ public final class PlayerPanelTest {
             looper.idle();
         }
 
-        assertEquals(3, tabs.b());
+        assertEquals(3, tabs.getTabCount());
         assertEquals(48, ((ViewGroup.MarginLayoutParams) page.getLayoutParams()).bottomMargin);
         SnackbarContainerHolder snackbars = (SnackbarContainerHolder) peer.snackbarContainerProvider.get();
         assertEquals(48, ((ViewGroup.MarginLayoutParams) snackbars.container.getLayoutParams()).bottomMargin);

@@ -228,8 +228,8 @@ public final class PullToRefreshTest {
         if (tab < 0) {
             pivotBar.navigator.navigate(tag, (Endpoint) BrowseEndpoints.forBrowseId(tag));
         } else {
-            idleUntil(() -> bar.b() > tab);
-            bar.c(tab).view.performClick();
+            idleUntil(() -> bar.getTabCount() > tab);
+            bar.getTabAt(tab).view.performClick();
         }
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);

@@ -23,7 +23,7 @@ public class RemovableItemListTest {
     }
 
     {
-        shelf.k(Arrays.asList("a", "b", "c", "d"));
+        shelf.appendItems(Arrays.asList("a", "b", "c", "d"));
         shelf.addListener(new SelectionListener2() {
             @Override
             public void onItemRemoved() {

@@ -174,8 +174,8 @@ public final class SettingsCompatActivityTest {
         main.findViewById(com.google.android.apps.youtube.music.R.id.signin_button).performClick();
         idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) main.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
-        bar.c(0).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 0);
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("FEmusic_home") != null);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) main.getSupportFragmentManager().findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);
@@ -244,7 +244,7 @@ public final class SettingsCompatActivityTest {
         SettingsHeadersFragment headers = (SettingsHeadersFragment) open(SettingsFragmentType.SETTINGS_HEADERS_FRAGMENT);
         Preference memberships = headers.findPreference("settings_header_paid_memberships");
         assertTrue(memberships.isVisible());
-        assertEquals("Premium: 2 months left", memberships.q.toString());
+        assertEquals("Premium: 2 months left", memberships.mTitle.toString());
     }
 
     /** Whether the page counts as failed (reloaded on its next resume): from a failed load until an answer is shown. */

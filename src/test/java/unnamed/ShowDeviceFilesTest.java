@@ -73,7 +73,7 @@ public final class ShowDeviceFilesTest {
     @Test
     public void switchedOnTheCarGetsTheDevicesMusic() {
         TwoStatePreference showDeviceFiles = deviceFilesSwitch();
-        assertEquals(false, showDeviceFiles.a);
+        assertEquals(false, showDeviceFiles.mChecked);
         showDeviceFiles.performClick();
 
         List entries = deviceFilesForCar();
@@ -89,7 +89,7 @@ public final class ShowDeviceFilesTest {
         TwoStatePreference showDeviceFiles = deviceFilesSwitch();
         showDeviceFiles.performClick();
         showDeviceFiles.performClick();
-        assertEquals(false, showDeviceFiles.a);
+        assertEquals(false, showDeviceFiles.mChecked);
 
         assertNull(deviceFilesForCar());
     }

@@ -61,8 +61,8 @@ public final class SongStartReporterTest {
 
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
         // (signed out, the tab bar is not shown: its library tab is clicked, as LibraryDownloadsTabTest opens the downloads)
-        idleUntil(() -> bar.b() > 2);
-        bar.c(2).view.performClick();
+        idleUntil(() -> bar.getTabCount() > 2);
+        bar.getTabAt(2).view.performClick();
         RecyclerView[] downloads = new RecyclerView[1];
         idleUntil(() -> {
             LibraryBrowseFragment page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);

@@ -56,10 +56,10 @@ public final class StartupInteractiveTest {
         // Skipping sign-in shows the device page first.
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 0);
+        idleUntil(() -> bar.getTabCount() > 0);
         assertNull(refreshOf(app));
 
-        bar.c(0).view.performClick();
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> refreshOf(app) != null);
         // Nothing plays: the widget's empty state.
         assertEquals(5, refreshOf(app).getIntExtra("playerState", -1));

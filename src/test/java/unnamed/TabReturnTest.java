@@ -48,19 +48,19 @@ public final class TabReturnTest {
         // Skipping sign-in shows the device page first (a page opened before it would be replaced).
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("FEmusic_library_landing") != null);
         TabLayout bar = ((PivotBarController) ((MusicActivityPeerEntryPoint) activity.generatedComponent()).getPivotBar()).tabLayout;
-        idleUntil(() -> bar.b() > 1);
+        idleUntil(() -> bar.getTabCount() > 1);
         FragmentManager pages = activity.getSupportFragmentManager();
-        bar.c(0).view.performClick();
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> pages.findFragmentByTag("FEmusic_home") != null);
         TopLevelBrowseFragment home = (TopLevelBrowseFragment) pages.findFragmentByTag("FEmusic_home");
         LoadingFrameLayout frame = (LoadingFrameLayout) home.getView().findViewById(2131427738);
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
-        bar.c(1).view.performClick();
+        bar.getTabAt(1).view.performClick();
         idleUntil(() -> explorePage(pages) != null && explorePage(pages).getView() != null);
         ExploreBrowseFragment explore = explorePage(pages);
         idleUntil(() -> explore.model.loadState == LoadState2.ERROR);
         assertEquals(3, pages.getBackStackEntryCount());
-        assertEquals(1, bar.a());
+        assertEquals(1, bar.getSelectedTabPosition());
 
         BrowseResponseProto proto = shelfPage("Listen again");
         SectionListResponse answer = new SectionListResponse(proto, new BrowseResponse(proto).getTabs(), null,
@@ -78,7 +78,7 @@ public final class TabReturnTest {
                 throw new UnsupportedOperationException();
             }
         });
-        bar.c(0).view.performClick();
+        bar.getTabAt(0).view.performClick();
         idleUntil(() -> home.model.loadState == LoadState2.LOADED && frame.state == LoadingFrameLayout.STATE_CONTENT
                 && !home.sectionViews.isEmpty());
 
@@ -87,7 +87,7 @@ public final class TabReturnTest {
         assertEquals(2, pages.getBackStackEntryCount());
         assertEquals("FEmusic_home", pages.getBackStackEntryAt(1).getName());
         assertSame(home, pages.findFragmentById(FragmentStack.PAGE_CONTAINER_ID));
-        assertEquals(0, bar.a());
+        assertEquals(0, bar.getSelectedTabPosition());
         assertSame(answer, home.model.response);
         RecyclerView list = (RecyclerView) home.sectionViews.get(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

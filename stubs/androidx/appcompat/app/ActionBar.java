@@ -42,7 +42,7 @@ public abstract class ActionBar {
   }
 
   /** Hides the title, under the build's short name. */
-  public final void v() {
+  public final void hideTitle() {
     setDisplayShowTitleEnabled(false);
   }
 

@@ -27,13 +27,13 @@ public class CardView extends FrameLayout {
   }
 
   /** Sets the corner radius, under the build's short name. */
-  public final void b(float radius) {
+  public final void setRadius(float radius) {
     this.radius = Math.max(0f, radius);
     invalidateOutline();
   }
 
   /** Sets the corner radius. */
   public final void updateCornerRadius(float radius) {
-    b(radius);
+    setRadius(radius);
   }
 }

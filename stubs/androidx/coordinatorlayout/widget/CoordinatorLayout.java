@@ -93,7 +93,7 @@ public class CoordinatorLayout extends ViewGroup {
         continue;
       }
       CoordinatorLayoutParams lp = (CoordinatorLayoutParams) child.getLayoutParams();
-      int gravity = lp.c == Gravity.NO_GRAVITY ? Gravity.TOP | Gravity.START : lp.c;
+      int gravity = lp.gravity == Gravity.NO_GRAVITY ? Gravity.TOP | Gravity.START : lp.gravity;
       Rect out = new Rect();
       Gravity.apply(gravity, child.getMeasuredWidth(), child.getMeasuredHeight(), parent,
           lp.leftMargin - lp.rightMargin, lp.topMargin - lp.bottomMargin, out,
@@ -110,7 +110,7 @@ public class CoordinatorLayout extends ViewGroup {
   }
 
   /** Whether the point, in this layout's coordinates, lies within the child's bounds. */
-  public final boolean fK(View child, int x, int y) {
+  public final boolean isPointInChildBounds(View child, int x, int y) {
     child.getHitRect(rect);
     return rect.contains(x, y);
   }

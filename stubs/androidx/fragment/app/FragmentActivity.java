@@ -59,7 +59,7 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
    * was before). The overloads take the listener under each name that the build gave it.
    */
   public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
-    addContextListener(listener::a);
+    addContextListener(listener::onContextAvailable);
   }
 
   public final void addOnContextAvailableListener(ContextReadyListener listener) {

@@ -8,7 +8,7 @@ import android.view.Surface;
 
 public interface ExoPlayer {
   /** The looper that the player's listeners are called on. */
-  Looper c();
+  Looper getApplicationLooper();
 
   /** Prepares the player for the media that it holds. */
   void d();
@@ -17,16 +17,16 @@ public interface ExoPlayer {
   void e();
 
   /** Seeks to a position in the current item, in milliseconds. */
-  void f(long positionMs);
+  void seekTo(long positionMs);
 
   /** Seeks to a position in the given item, in milliseconds. */
-  void g(int mediaItemIndex, long positionMs);
+  void seekTo(int mediaItemIndex, long positionMs);
 
   /** Replaces the playlist with the given media item. */
-  void h(Object mediaItem);
+  void setMediaItem(Object mediaItem);
 
   /** Whether playback proceeds when the player is ready. */
-  boolean i();
+  boolean getPlayWhenReady();
 
   /** Creates a message for the given target on the playback thread. */
   <T> T k(Object target);
@@ -37,40 +37,40 @@ public interface ExoPlayer {
   }
 
   /** The index of the current media item. */
-  int n();
+  int getCurrentMediaItemIndex();
 
   /** The playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
-  int o();
+  int getPlaybackState();
 
   /** The playback position in the current item, in milliseconds. */
-  long s();
+  long getCurrentPosition();
 
   /** Adds a listener for the player's events. */
-  void w(Object listener);
+  void addListener(Object listener);
 
   /** Clears the video surface. */
-  void x();
+  void clearVideoSurface();
 
   /** Prepares the player again after its media changed. */
-  void y();
+  void prepare();
 
   /** Sets the repeat mode: 0 off, 1 one item, 2 all. */
-  void B(int repeatMode);
+  void setRepeatMode(int repeatMode);
 
   /** Sets the surface that video is rendered to. */
-  void C(Surface surface);
+  void setVideoSurface(Surface surface);
 
   /** Stops playback. */
-  void E();
+  void stop();
 
   /** Adds a listener for analytics events. */
-  void J(Object listener);
+  void addAnalyticsListener(Object listener);
 
   /** Releases the player. */
-  void L();
+  void release();
 
   /** Sets the listener that hears of each video frame before it is rendered. */
-  void R(Object listener);
+  void setVideoFrameMetadataListener(Object listener);
 
   void play();
 

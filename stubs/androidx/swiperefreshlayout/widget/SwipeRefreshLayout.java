@@ -20,7 +20,7 @@ import unnamed.RefreshListener;
 
 public class SwipeRefreshLayout extends ViewGroup {
   /** Whether it is refreshing. */
-  public boolean b;
+  public boolean mRefreshing;
   /** Asked to refresh when the user pulls far enough. */
   public RefreshListener mListener;
   private final ImageView spinner;
@@ -53,24 +53,24 @@ public class SwipeRefreshLayout extends ViewGroup {
   }
 
   public void setRefreshing(boolean refreshing) {
-    b = refreshing;
+    mRefreshing = refreshing;
     spinner.setTranslationY(refreshing ? triggerDistance / 2f : 0f);
     spinner.setVisibility(refreshing ? VISIBLE : GONE);
   }
 
   public boolean isRefreshing() {
-    return b;
+    return mRefreshing;
   }
 
   /** Sets the spinner's colours. */
-  public void i(int... colors) {
+  public void setColorSchemeColors(int... colors) {
     if (colors.length > 0) {
       spinner.setImageTintList(ColorStateList.valueOf(colors[0]));
     }
   }
 
   /** Whether the content can still scroll up, so that a pull scrolls it instead. */
-  public boolean n() {
+  public boolean canChildScrollUp() {
     View target = target();
     return target != null && target.canScrollVertically(-1);
   }
@@ -86,7 +86,7 @@ public class SwipeRefreshLayout extends ViewGroup {
 
   @Override
   public boolean onInterceptTouchEvent(MotionEvent event) {
-    if (!isEnabled() || b || n() || nestedScrollInProgress) {
+    if (!isEnabled() || mRefreshing || canChildScrollUp() || nestedScrollInProgress) {
       return false;
     }
     switch (event.getActionMasked()) {
@@ -109,7 +109,7 @@ public class SwipeRefreshLayout extends ViewGroup {
   @Override
   public boolean onTouchEvent(MotionEvent event) {
     if (!pulling) {
-      return event.getActionMasked() == MotionEvent.ACTION_DOWN && !n() && !b;
+      return event.getActionMasked() == MotionEvent.ACTION_DOWN && !canChildScrollUp() && !mRefreshing;
     }
     float distance = event.getY() - downY;
     switch (event.getActionMasked()) {
@@ -148,7 +148,7 @@ public class SwipeRefreshLayout extends ViewGroup {
 
   @Override
   public boolean onStartNestedScroll(View child, View target, int axes) {
-    return isEnabled() && !b && (axes & SCROLL_AXIS_VERTICAL) != 0;
+    return isEnabled() && !mRefreshing && (axes & SCROLL_AXIS_VERTICAL) != 0;
   }
 
   @Override
@@ -180,7 +180,7 @@ public class SwipeRefreshLayout extends ViewGroup {
     parentOffset[1] = 0;
     dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, parentOffset);
     int dy = dyUnconsumed + parentOffset[1];
-    if (dy < 0 && !n()) {
+    if (dy < 0 && !canChildScrollUp()) {
       nestedPull -= dy;
       moveSpinner(nestedPull);
     }
@@ -190,7 +190,7 @@ public class SwipeRefreshLayout extends ViewGroup {
   public void onStopNestedScroll(View child) {
     super.onStopNestedScroll(child);
     nestedScrollInProgress = false;
-    if (!b) {
+    if (!mRefreshing) {
       finishSpinner(nestedPull);
     }
     nestedPull = 0;

@@ -23,7 +23,7 @@ import unnamed.LottieValueCallback;
 public class LottieAnimationView extends ImageView {
   private static final String TAG = "LottieAnimationView";
 
-  public final LottieDrawable d;
+  public final LottieDrawable lottieDrawable;
 
   public LottieAnimationView(Context context) {
     this(context, null);
@@ -35,11 +35,11 @@ public class LottieAnimationView extends ImageView {
 
   public LottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    d = new LottieDrawable(this);
+    lottieDrawable = new LottieDrawable(this);
   }
 
   /** Loads the animation in raw resource {@code rawRes}: its frames and frame rate. */
-  public void h(int rawRes) {
+  public void setAnimationFromRawRes(int rawRes) {
     try (InputStream in = getResources().openRawResource(rawRes)) {
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       byte[] buffer = new byte[8192];
@@ -47,7 +47,7 @@ public class LottieAnimationView extends ImageView {
         bytes.write(buffer, 0, n);
       }
       JSONObject json = new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
-      d.setComposition((float) json.getDouble("ip"), (float) json.getDouble("op"),
+      lottieDrawable.setComposition((float) json.getDouble("ip"), (float) json.getDouble("op"),
           (float) json.getDouble("fr"));
     } catch (Resources.NotFoundException | IOException | JSONException e) {
       Log.w(TAG, "Unable to load animation " + rawRes, e);
@@ -55,56 +55,56 @@ public class LottieAnimationView extends ImageView {
   }
 
   /** How many times the animation repeats after its first run; -1 for ever. */
-  public void q(int count) {
-    d.animator.setRepeatCount(count);
+  public void setRepeatCount(int count) {
+    lottieDrawable.animator.setRepeatCount(count);
   }
 
-  public void s(float speed) {
-    d.animator.setSpeed(speed);
+  public void setSpeed(float speed) {
+    lottieDrawable.animator.setSpeed(speed);
   }
 
   /** Plays only the frames from {@code minFrame} to {@code maxFrame}. */
-  public void n(int minFrame, int maxFrame) {
-    d.animator.setMinAndMaxFrame(minFrame, maxFrame);
+  public void setMinAndMaxFrame(int minFrame, int maxFrame) {
+    lottieDrawable.animator.setMinAndMaxFrame(minFrame, maxFrame);
   }
 
   /** Plays the animation from its start. */
-  public void f() {
-    d.animator.start();
+  public void playAnimation() {
+    lottieDrawable.animator.start();
   }
 
   /** Plays the animation on from the frame it shows. */
-  public void g() {
-    if (d.animator.isPaused()) {
-      d.animator.resume();
-    } else if (!d.animator.isRunning()) {
-      float frame = d.getFrame();
-      d.animator.start();
-      d.animator.setFrame(frame);
+  public void resumeAnimation() {
+    if (lottieDrawable.animator.isPaused()) {
+      lottieDrawable.animator.resume();
+    } else if (!lottieDrawable.animator.isRunning()) {
+      float frame = lottieDrawable.getFrame();
+      lottieDrawable.animator.start();
+      lottieDrawable.animator.setFrame(frame);
     }
   }
 
-  public boolean t() {
-    return d.animator.isRunning();
+  public boolean isAnimating() {
+    return lottieDrawable.animator.isRunning();
   }
 
   /** Stops the animation at the frame it shows. */
-  public void d() {
-    d.animator.cancel();
+  public void cancelAnimation() {
+    lottieDrawable.animator.cancel();
   }
 
   /** Shows the frame at {@code progress}, from 0 to 1, of the whole animation. */
-  public void p(float progress) {
-    d.setProgress(progress);
+  public void setProgress(float progress) {
+    lottieDrawable.setProgress(progress);
   }
 
   /** Sets a property of the layers at {@code keyPath} to the callback's value. */
-  public <T> void b(KeyPath keyPath, T property, LottieValueCallback<T> callback) {
-    d.addValueCallback(keyPath, property, callback);
+  public <T> void addValueCallback(KeyPath keyPath, T property, LottieValueCallback<T> callback) {
+    lottieDrawable.addValueCallback(keyPath, property, callback);
   }
 
   /** Ends the running animation at the frame it reached. */
   public void handleAnimationEnd() {
-    d.animator.cancel();
+    lottieDrawable.animator.cancel();
   }
 }

@@ -12,7 +12,7 @@ import unnamed.TreeContext;
 
 public class ComponentTree {
   /** Told when the tree is mounted; null for none. */
-  public Object r;
+  public Object mountCallback;
 
   public final TreeContext context;
   /** The root component shown. */
@@ -30,12 +30,12 @@ public class ComponentTree {
   }
 
   /** A builder of a tree in the context, with the root. */
-  public static ComponentTreeBuilder c(TreeContext context, Object root) {
+  public static ComponentTreeBuilder create(TreeContext context, Object root) {
     return new ComponentTreeBuilder(context, root);
   }
 
   /** The state of the tree's components, to restore a later tree from (null when none is kept). */
-  public ComponentState f() {
+  public ComponentState acquireStateHandler() {
     return state;
   }
 
@@ -48,10 +48,10 @@ public class ComponentTree {
    * Sets the root and lays it out for the given size specs; the stand-in keeps the root and lays
    * nothing out.
    */
-  public void F(RootComponent root, int widthSpec, int heightSpec, boolean sync, Object output, int source, Object extra) {
+  public void setRootAndSizeSpec(RootComponent root, int widthSpec, int heightSpec, boolean sync, Object output, int source, Object extra) {
     this.root = root;
   }
 
   /** Mounts the part of the tree that is in view again, after its host moved. */
-  public void q() {}
+  public void incrementalMountComponent() {}
 }

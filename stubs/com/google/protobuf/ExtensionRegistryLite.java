@@ -11,7 +11,7 @@ public class ExtensionRegistryLite {
     private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite(true);
     private static final ExtensionRegistryLite GENERATED = new ExtensionRegistryLite(false);
     /** The empty registry, under the name some callers read it by. */
-    public static final ExtensionRegistryLite a = EMPTY;
+    public static final ExtensionRegistryLite EMPTY_REGISTRY_LITE = EMPTY;
 
     private final Map<Object, GeneratedExtension> extensions = new HashMap<>();
     private final boolean empty;

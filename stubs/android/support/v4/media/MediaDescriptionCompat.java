@@ -18,7 +18,7 @@ public final class MediaDescriptionCompat {
   private final Uri mIconUri;
   private final Bundle mExtras;
   /** The extras, under the build's short name; never null. */
-  public final Bundle f;
+  public final Bundle nonNullExtras;
   private final Uri mMediaUri;
 
   public MediaDescriptionCompat(
@@ -38,7 +38,7 @@ public final class MediaDescriptionCompat {
     this.mIcon = icon;
     this.mIconUri = iconUri;
     this.mExtras = extras;
-    this.f = extras != null ? extras : Bundle.EMPTY;
+    this.nonNullExtras = extras != null ? extras : Bundle.EMPTY;
     this.mMediaUri = mediaUri;
   }
 

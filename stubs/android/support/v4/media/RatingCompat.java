@@ -24,25 +24,25 @@ public final class RatingCompat {
   }
 
   /** Whether the rating has a value. */
-  public boolean c() {
+  public boolean isRated() {
     return ratingValue >= 0.0f;
   }
 
   /** Whether a thumbs rating is thumb up. */
-  public boolean d() {
+  public boolean isThumbUp() {
     return ratingStyle == RATING_THUMB_UP_DOWN && ratingValue == 1.0f;
   }
 
   /** The framework's Rating of the same style and value. */
   public android.media.Rating getRating() {
-    if (!c()) {
+    if (!isRated()) {
       return android.media.Rating.newUnratedRating(ratingStyle);
     }
-    return android.media.Rating.newThumbRating(d());
+    return android.media.Rating.newThumbRating(isThumbUp());
   }
 
   @Override
   public String toString() {
-    return "Rating:style=" + ratingStyle + " rating=" + (c() ? String.valueOf(ratingValue) : "unrated");
+    return "Rating:style=" + ratingStyle + " rating=" + (isRated() ? String.valueOf(ratingValue) : "unrated");
   }
 }

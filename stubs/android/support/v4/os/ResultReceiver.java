@@ -26,7 +26,7 @@ public class ResultReceiver {
   }
 
   /** Reports a result whose code and data were dropped. */
-  public final void a() {
+  public final void sendEmptyResult() {
     send(0, null);
   }
 

@@ -17,7 +17,7 @@ public class ActionBarOverlayLayout extends FrameLayout {
   public ViewPropertyAnimator mCurrentActionBarTopAnimator;
   public ViewPropertyAnimator i;
   /** Whether the running animation follows a fling. */
-  public boolean f;
+  public boolean mAnimatingForFling;
   /** Clears the running animation when it ends. */
   public final Animator.AnimatorListener mTopAnimatorListener = new OverlayAnimatorListener(this);
 

@@ -14,7 +14,7 @@ public class ActionMenuView extends android.widget.ActionMenuView {
   }
 
   /** Sets the menu presenter's and the menu builder's callbacks. */
-  public final void i(Object presenterCallback, Object menuBuilderCallback) {
+  public final void setPresenterAndBuilderCallbacks(Object presenterCallback, Object menuBuilderCallback) {
     this.presenterCallback = presenterCallback;
     this.menuBuilderCallback = menuBuilderCallback;
   }

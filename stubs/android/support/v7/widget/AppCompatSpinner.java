@@ -9,7 +9,7 @@ import android.widget.Spinner;
 
 public class AppCompatSpinner extends Spinner {
   /** The dropdown. */
-  public final Dropdown b = new Dropdown();
+  public final Dropdown mPopup = new Dropdown();
 
   /** The context the dropdown's items are made in (appcompat's popup context). */
   public final Context iconMapper;
@@ -46,8 +46,8 @@ public class AppCompatSpinner extends Spinner {
   }
 
   /** Opens the dropdown. */
-  public final void b() {
-    b.opened = performClick();
+  public final void showPopup() {
+    mPopup.opened = performClick();
   }
 
   /** The spinner's dropdown. */
@@ -55,7 +55,7 @@ public class AppCompatSpinner extends Spinner {
     boolean opened;
 
     /** Whether the dropdown shows: it was opened and holds the focus of its own window. */
-    public boolean u() {
+    public boolean isShowing() {
       return opened && !hasWindowFocus();
     }
   }

@@ -21,14 +21,14 @@ public class AppCompatTextView extends TextView {
   }
 
   /** Sets the largest size, in pixels, that the text is sized to fit up to. */
-  public static void h(AppCompatTextView view, int maxSizePx) {
+  public static void setAutoSizeMaxTextSize(AppCompatTextView view, int maxSizePx) {
     int min = view.getAutoSizeMinTextSize() > 0 ? view.getAutoSizeMinTextSize() : 1;
     view.setAutoSizeTextTypeUniformWithConfiguration(
         Math.min(min, maxSizePx), Math.max(1, maxSizePx), 1, TypedValue.COMPLEX_UNIT_PX);
   }
 
   /** Sets the smallest size, in pixels, that the text is sized to fit down to. */
-  public static void i(AppCompatTextView view, int minSizePx) {
+  public static void setAutoSizeMinTextSize(AppCompatTextView view, int minSizePx) {
     int max = view.getAutoSizeMaxTextSize() > 0
         ? view.getAutoSizeMaxTextSize() : Math.round(view.getTextSize());
     view.setAutoSizeTextTypeUniformWithConfiguration(
@@ -36,7 +36,7 @@ public class AppCompatTextView extends TextView {
   }
 
   /** Sets the text size in the given unit. */
-  public static void j(AppCompatTextView view, int unit, float size) {
+  public static void setTextSizeInUnit(AppCompatTextView view, int unit, float size) {
     view.setTextSize(unit, size);
   }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 public class GridLayoutManager extends LinearLayoutManager {
   /** The number of items on each line. */
-  public int g;
+  public int mSpanCount;
 
   public GridLayoutManager(Context context, int spanCount) {
     this(context, spanCount, VERTICAL);
@@ -17,24 +17,24 @@ public class GridLayoutManager extends LinearLayoutManager {
     if (spanCount < 1) {
       throw new IllegalArgumentException("Span count should be at least 1. Provided " + spanCount);
     }
-    this.g = spanCount;
+    this.mSpanCount = spanCount;
   }
 
   /** setSpanCount, under the build's short name: a new number of items on each line, laid out again. */
-  public void b(int spanCount) {
-    if (spanCount == g) {
+  public void setSpanCount(int spanCount) {
+    if (spanCount == mSpanCount) {
       return;
     }
     if (spanCount < 1) {
       throw new IllegalArgumentException("Span count should be at least 1. Provided " + spanCount);
     }
-    g = spanCount;
+    mSpanCount = spanCount;
     requestLayout();
   }
 
   @Override
   protected int getSpanCount() {
-    return g;
+    return mSpanCount;
   }
 
   /** The cells that each item takes. */

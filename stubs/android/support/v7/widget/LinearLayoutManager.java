@@ -169,7 +169,7 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
     for (int position = lines[line]; position < lines[line + 1]; position++) {
       View view = recycler.getViewForPosition(position);
       size = Math.max(size, measureItem(view, cell * Math.min(spans, getSpanSize(position)), mainSpace(width, height)));
-      recycler.recycle(getRecyclerView().ff(view));
+      recycler.recycle(getRecyclerView().getChildViewHolder(view));
     }
     lineSizes.put(line, size);
     return size;
@@ -304,7 +304,7 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
         cross = Math.max(cross,
             (orientation == VERTICAL ? view.getMeasuredWidth() : view.getMeasuredHeight()) * spans
                 / Math.max(1, Math.min(spans, getSpanSize(position))));
-        recycler.recycle(getRecyclerView().ff(view));
+        recycler.recycle(getRecyclerView().getChildViewHolder(view));
       }
       main += lineMain;
     }

@@ -38,17 +38,17 @@ public class RecyclerView extends ViewGroup {
   public static final int SCROLL_STATE_SETTLING = 2;
 
   /** The adapter. */
-  public RecyclerAdapterRegistry n;
+  public RecyclerAdapterRegistry mAdapter;
   /** The layout manager. */
   public RecyclerLayoutManager o;
   /** The layout manager, under its other name. */
   public RecyclerLayoutManager mLayout;
   /** The item animator. */
-  public ListItemAnimator E = new ListItemAnimator();
+  public ListItemAnimator mItemAnimator = new ListItemAnimator();
   /** Whether the adapter's changes leave the RecyclerView's own size as it is. */
-  public boolean s;
+  public boolean mHasFixedSize;
   /** True while the RecyclerView lays out or scrolls its items. */
-  public boolean r;
+  public boolean inLayoutOrScroll;
 
   private final ViewRecycler recycler = new ViewRecycler(this);
   private final State state = new State();
@@ -86,7 +86,7 @@ public class RecyclerView extends ViewGroup {
     public void onItemRangeRemoved(int positionStart, int itemCount) {
       keptChanged = true;
       for (int i = 0; i < getChildCount(); i++) {
-        Behavior holder = ff(getChildAt(i));
+        Behavior holder = getChildViewHolder(getChildAt(i));
         int position = holder.getAdapterPosition();
         if (position >= positionStart && position < positionStart + itemCount) {
           holder.setRemoved();
@@ -98,14 +98,14 @@ public class RecyclerView extends ViewGroup {
     @Override
     public void onItemRangeMoved(int fromPosition, int toPosition) {
       for (int i = 0; i < getChildCount(); i++) {
-        ((Behavior) ff(getChildAt(i))).offsetForMove(fromPosition, toPosition);
+        ((Behavior) getChildViewHolder(getChildAt(i))).offsetForMove(fromPosition, toPosition);
       }
       requestLayout();
     }
   };
   private int scrollState = SCROLL_STATE_IDLE;
   /** The scroll state, under the build's short name. */
-  public int F = SCROLL_STATE_IDLE;
+  public int mScrollState = SCROLL_STATE_IDLE;
   private final OverScroller scroller;
   private VelocityTracker velocityTracker;
   private final int touchSlop;
@@ -166,12 +166,12 @@ public class RecyclerView extends ViewGroup {
 
   public void setAdapter(RecyclerAdapterRegistry adapter) {
     stopScroll();
-    if (n != null) {
-      n.unregisterAdapterDataObserver(adapterObserver);
+    if (mAdapter != null) {
+      mAdapter.unregisterAdapterDataObserver(adapterObserver);
     }
     recycleAllItemViews();
     recycler.clear();
-    n = adapter;
+    mAdapter = adapter;
     if (adapter != null) {
       adapter.registerAdapterDataObserver(adapterObserver);
     }
@@ -184,7 +184,7 @@ public class RecyclerView extends ViewGroup {
   }
 
   public RecyclerAdapterRegistry getAdapter() {
-    return n;
+    return mAdapter;
   }
 
   /** The recycled view pool shared with other lists (setRecycledViewPool). */
@@ -194,7 +194,7 @@ public class RecyclerView extends ViewGroup {
    * setRecycledViewPool: shares the pool with the other lists that use it. This stand-in creates
    * its item views through its adapter, so it only keeps the pool for getRecycledViewPool.
    */
-  public void am(Object pool) {
+  public void setRecycledViewPool(Object pool) {
     this.recycledViewPool = pool;
   }
 
@@ -233,15 +233,15 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Sets the item animator, under the build's short name; null for none. */
-  public void aj(ListItemAnimator animator) {
-    if (E != null) {
-      E.endAnimations();
+  public void setItemAnimator(ListItemAnimator animator) {
+    if (mItemAnimator != null) {
+      mItemAnimator.endAnimations();
     }
-    E = animator;
+    mItemAnimator = animator;
   }
 
   /** Sets how many holders are kept beyond the pool, under the build's short name. */
-  public void ak(int size) {
+  public void setItemViewCacheSize(int size) {
     recycler.setViewCacheSize(size);
   }
 
@@ -257,14 +257,14 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Removes a decoration, under the build's short name. */
-  public void ac(BaseItemDecoration decoration) {
+  public void removeItemDecoration(BaseItemDecoration decoration) {
     decorations.remove(decoration);
     requestLayout();
     invalidate();
   }
 
   /** Lays the items out again with fresh decoration insets. */
-  public void aE() {
+  public void invalidateItemDecorations() {
     requestLayout();
     invalidate();
   }
@@ -279,17 +279,17 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Removes a scroll listener, under the build's short name. */
-  public void ae(ScrollListener listener) {
+  public void removeOnScrollListener(ScrollListener listener) {
     scrollListeners.remove(listener);
   }
 
   /** Sets the one scroll listener that is told besides the added ones. */
-  public void w(ScrollListener listener) {
+  public void setOnScrollListener(ScrollListener listener) {
     scrollListener = listener;
   }
 
   /** Removes a scroll listener, the one set by w or an added one, under the build's short name. */
-  public void ad(ScrollListener listener) {
+  public void removeSetOrAddedScrollListener(ScrollListener listener) {
     if (scrollListener == listener) {
       scrollListener = null;
     }
@@ -297,7 +297,7 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Removes every added scroll listener. */
-  public void B() {
+  public void clearOnScrollListeners() {
     scrollListeners.clear();
   }
 
@@ -314,7 +314,7 @@ public class RecyclerView extends ViewGroup {
   }
 
   /** Scrolls to the position as the layout manager does it, under the build's short name. */
-  public void ao(int position) {
+  public void smoothScrollToPosition(int position) {
     if (o != null) {
       o.smoothScrollToPosition(this, state, position);
     }
@@ -373,9 +373,9 @@ public class RecyclerView extends ViewGroup {
 
   /** The holder bound to the adapter position, if its view is laid out; else null. */
   @SuppressWarnings("unchecked")
-  public final <T> T h(int position) {
+  public final <T> T findViewHolderForAdapterPosition(int position) {
     for (int i = 0; i < getChildCount(); i++) {
-      Behavior holder = ff(getChildAt(i));
+      Behavior holder = getChildViewHolder(getChildAt(i));
       if (holder.getAdapterPosition() == position) {
         return (T) holder;
       }
@@ -385,7 +385,7 @@ public class RecyclerView extends ViewGroup {
 
   /** The holder of an item view, or of the item view that holds the view. */
   @SuppressWarnings("unchecked")
-  public final <T> T ff(View child) {
+  public final <T> T getChildViewHolder(View child) {
     while (!(child.getLayoutParams() instanceof BehaviorLayoutParams) && child.getParent() instanceof View && child.getParent() != this) {
       child = (View) child.getParent();
     }
@@ -409,11 +409,11 @@ public class RecyclerView extends ViewGroup {
       return false;
     }
     if (direction < 0) {
-      return getChildAt(0).getTop() < getPaddingTop() || ((Behavior) ff(getChildAt(0))).getLayoutPosition() > 0;
+      return getChildAt(0).getTop() < getPaddingTop() || ((Behavior) getChildViewHolder(getChildAt(0))).getLayoutPosition() > 0;
     }
     View last = getChildAt(getChildCount() - 1);
     return last.getBottom() > getHeight() - getPaddingBottom()
-        || ((Behavior) ff(last)).getLayoutPosition() < n.getItemCount() - 1;
+        || ((Behavior) getChildViewHolder(last)).getLayoutPosition() < mAdapter.getItemCount() - 1;
   }
 
   // The layout managers' side of the RecyclerView.
@@ -437,8 +437,8 @@ public class RecyclerView extends ViewGroup {
     }
     params.behavior = holder;
     holder.itemView.setLayoutParams(params);
-    holder.setBound(position, viewType, n.getItemId(position));
-    n.onBindViewHolder(holder, position);
+    holder.setBound(position, viewType, mAdapter.getItemId(position));
+    mAdapter.onBindViewHolder(holder, position);
   }
 
   /** Adds a bound item view during layout (back where a layout took it out, if it did). */
@@ -505,8 +505,8 @@ public class RecyclerView extends ViewGroup {
   public final void recycleAllItemViews() {
     for (int i = getChildCount() - 1; i >= 0; i--) {
       View child = getChildAt(i);
-      Behavior holder = ff(child);
-      if (r && holder != null && child == touchedChild) {
+      Behavior holder = getChildViewHolder(child);
+      if (inLayoutOrScroll && holder != null && child == touchedChild) {
         detachViewFromParent(i);
         kept = holder;
         continue;
@@ -541,21 +541,21 @@ public class RecyclerView extends ViewGroup {
           getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
       return;
     }
-    state.setItemCount(n == null ? 0 : n.getItemCount());
+    state.setItemCount(mAdapter == null ? 0 : mAdapter.getItemCount());
     int[] size = o.measure(widthMeasureSpec, heightMeasureSpec);
     setMeasuredDimension(size[0], size[1]);
   }
 
   @Override
   protected void onLayout(boolean changed, int l, int t, int r, int b) {
-    if (o == null || n == null) {
+    if (o == null || mAdapter == null) {
       recycleAllItemViews();
       return;
     }
-    this.r = true;
-    state.setItemCount(n.getItemCount());
+    this.inLayoutOrScroll = true;
+    state.setItemCount(mAdapter.getItemCount());
     o.onLayoutChildren(recycler, state);
-    this.r = false;
+    this.inLayoutOrScroll = false;
     dropKept();
     dispatchOnScrolled(0, 0);
   }
@@ -592,7 +592,7 @@ public class RecyclerView extends ViewGroup {
       return;
     }
     scrollState = newState;
-    F = newState;
+    mScrollState = newState;
     if (newState != SCROLL_STATE_SETTLING) {
       removeCallbacks(settle);
     }
@@ -605,29 +605,29 @@ public class RecyclerView extends ViewGroup {
   }
 
   private void dispatchOnScrolled(int dx, int dy) {
-    this.r = true;
+    this.inLayoutOrScroll = true;
     if (scrollListener != null) {
       scrollListener.onScrolled(this, dx, dy);
     }
     for (ScrollListener listener : new ArrayList<>(scrollListeners)) {
       listener.onScrolled(this, dx, dy);
     }
-    this.r = false;
+    this.inLayoutOrScroll = false;
   }
 
   /** Scrolls by the amounts; true when the list's end left part of a step unscrolled. */
   private boolean scrollByInternal(int dx, int dy) {
     nestedOffset[0] = 0;
     nestedOffset[1] = 0;
-    if (o == null || n == null) {
+    if (o == null || mAdapter == null) {
       dispatchNestedScroll(0, 0, dx, dy, nestedOffset);
       return false;
     }
-    this.r = true;
-    state.setItemCount(n.getItemCount());
+    this.inLayoutOrScroll = true;
+    state.setItemCount(mAdapter.getItemCount());
     int consumedX = dx != 0 ? o.scrollHorizontallyBy(dx, recycler, state) : 0;
     int consumedY = dy != 0 ? o.scrollVerticallyBy(dy, recycler, state) : 0;
-    this.r = false;
+    this.inLayoutOrScroll = false;
     dropKept();
     if (consumedX != 0 || consumedY != 0) {
       dispatchOnScrolled(consumedX, consumedY);

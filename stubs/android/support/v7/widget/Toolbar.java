@@ -10,13 +10,13 @@ import android.view.View;
 
 public class Toolbar extends android.widget.Toolbar {
   /** Hears of clicks on the menu's items. */
-  public android.widget.Toolbar.OnMenuItemClickListener w;
+  public android.widget.Toolbar.OnMenuItemClickListener mOnMenuItemClickListener;
   /** The menu presenter's callback, kept for the action menu view. */
-  public Object z;
+  public Object mActionMenuPresenterCallback;
   /** The menu builder's callback, kept for the action menu view. */
-  public Object A;
+  public Object mMenuBuilderCallback;
   /** The action menu view, once there is one. */
-  public ActionMenuView a;
+  public ActionMenuView mMenuView;
 
   public Toolbar(Context context) {
     this(context, null);
@@ -28,7 +28,7 @@ public class Toolbar extends android.widget.Toolbar {
 
   public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    setOnMenuItemClickListener(item -> w != null && w.onMenuItemClick(item));
+    setOnMenuItemClickListener(item -> mOnMenuItemClickListener != null && mOnMenuItemClickListener.onMenuItemClick(item));
   }
 
   /** The menu. */

@@ -19,15 +19,15 @@ public final class Row {
   private final boolean enabled;
 
   public Row(RowBuilder2 builder) {
-    this.title = builder.b;
-    this.texts = new ArrayList(builder.c);
-    this.image = builder.d;
-    this.actions = new ArrayList(builder.e);
-    this.numericDecoration = builder.f;
-    this.toggle = builder.g;
-    this.metadata = builder.i;
-    this.browsable = builder.j;
-    this.rowImageType = builder.k;
-    this.enabled = builder.l;
+    this.title = builder.title;
+    this.texts = new ArrayList(builder.texts);
+    this.image = builder.image;
+    this.actions = new ArrayList(builder.actions);
+    this.numericDecoration = builder.numericDecoration;
+    this.toggle = builder.toggle;
+    this.metadata = builder.metadata;
+    this.browsable = builder.browsable;
+    this.rowImageType = builder.rowImageType;
+    this.enabled = builder.enabled;
   }
 }

@@ -7,7 +7,7 @@ public class IcingSearchEngineImpl {
   private volatile boolean closed;
 
   /** Throws if the engine is closed. */
-  public void a() {
+  public void throwIfClosed() {
     if (closed) {
       throw new IllegalStateException("Trying to use a closed IcingSearchEngine instance.");
     }
@@ -28,9 +28,9 @@ public class IcingSearchEngineImpl {
    */
   public static byte[] nativeDeleteByQuery(IcingSearchEngineImpl engine, byte[] searchSpec,
       boolean returnDeletedDocumentInfo) {
-    engine.a();
+    engine.throwIfClosed();
     unnamed.DeleteByQueryResultProtoBuilder result = unnamed.DeleteByQueryResultProto.b();
-    result.a(unnamed.StatusProto2.b().a(NOT_FOUND));
+    result.a(unnamed.StatusProto2.newBuilder().a(NOT_FOUND));
     return ((unnamed.DeleteByQueryResultProto) result.build()).toByteArray();
   }
 
@@ -38,6 +38,6 @@ public class IcingSearchEngineImpl {
   private static final int NOT_FOUND = 5;
 
   public static void nativeInvalidateNextPageToken(IcingSearchEngineImpl engine, long nextPageToken) {
-    engine.a();
+    engine.throwIfClosed();
   }
 }

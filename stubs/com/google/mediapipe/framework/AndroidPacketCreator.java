@@ -24,7 +24,7 @@ public class AndroidPacketCreator {
   }
 
   /** A packet of {@code samples} samples of each of {@code channels} channels, from the buffer's start. */
-  public Packet a(ByteBuffer buffer, int channels, int samples) {
+  public Packet createAudioPacket(ByteBuffer buffer, int channels, int samples) {
     ByteBuffer source = buffer.duplicate();
     source.rewind();
     byte[] data = new byte[Math.min(source.remaining(), channels * samples * 2)];
@@ -33,7 +33,7 @@ public class AndroidPacketCreator {
   }
 
   /** A packet of a video frame, at the frame's timestamp. */
-  public Packet b(TextureFrame frame) {
+  public Packet createGpuBuffer(TextureFrame frame) {
     return new Packet(frame, frame.getTimestamp());
   }
 }

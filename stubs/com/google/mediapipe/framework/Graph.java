@@ -7,12 +7,12 @@ public class Graph {
   private long parentContext;
 
   /** The graph's handle; 0 once released. */
-  public synchronized long a() {
+  public synchronized long getNativeHandle() {
     return handle;
   }
 
   /** Shares the GL context of {@code parentContext} with the graph. */
-  public synchronized void b(long parentContext) {
+  public synchronized void setParentGlContext(long parentContext) {
     if (handle == 0) {
       throw new MediaPipeException(9, "Graph has been released");
     }
@@ -20,7 +20,7 @@ public class Graph {
   }
 
   /** Releases the graph. */
-  public synchronized void c() {
+  public synchronized void tearDown() {
     handle = 0;
     parentContext = 0;
   }

@@ -34,7 +34,7 @@ public class Packet {
   }
 
   /** The packet's timestamp. */
-  public long a() {
+  public long getTimestamp() {
     return timestamp;
   }
 

@@ -7,7 +7,7 @@ public final class PacketGetter {
   private PacketGetter() {}
 
   /** The packet's video frame, as a new reference that the caller releases. */
-  public static GraphTextureFrame a(Packet packet) {
+  public static GraphTextureFrame getTextureFrame(Packet packet) {
     if (!(packet.value instanceof TextureFrame)) {
       throw new MediaPipeException(3, "Packet holds no video frame");
     }

@@ -3,12 +3,12 @@ package com.google.android.gms.auth;
 
 public final class TokenData {
   /** The token. */
-  public final String b;
+  public final String token;
   /** When the token expires, in seconds since the epoch, or null when unknown. */
-  public final Long c;
+  public final Long expirationTimeSecs;
 
   public TokenData(String token, Long expirationTimeSecs) {
-    this.b = token;
-    this.c = expirationTimeSecs;
+    this.token = token;
+    this.expirationTimeSecs = expirationTimeSecs;
   }
 }

@@ -14,8 +14,8 @@ public class UserRecoverableAuthException extends unnamed.GoogleAuthException {
   }
 
   /** The intent that lets the user resolve the error, or null. */
-  public final Intent b;
-  public final IntentPolicy c;
+  public final Intent intent;
+  public final IntentPolicy intentPolicy;
 
   public UserRecoverableAuthException(String message, Intent intent) {
     this(message, intent, IntentPolicy.CALLER_SUPPLIED);
@@ -23,7 +23,7 @@ public class UserRecoverableAuthException extends unnamed.GoogleAuthException {
 
   public UserRecoverableAuthException(String message, Intent intent, IntentPolicy policy) {
     super(message);
-    this.b = intent;
-    this.c = policy;
+    this.intent = intent;
+    this.intentPolicy = policy;
   }
 }

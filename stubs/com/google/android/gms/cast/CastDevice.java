@@ -11,12 +11,12 @@ public class CastDevice implements Parcelable {
 
   private final String deviceId;
   /** The device's name. */
-  public final String n;
+  public final String friendlyName;
   private final int capabilities;
 
   public CastDevice(String deviceId, String name, int capabilities) {
     this.deviceId = deviceId;
-    this.n = name;
+    this.friendlyName = name;
     this.capabilities = capabilities;
   }
 
@@ -30,7 +30,7 @@ public class CastDevice implements Parcelable {
   }
 
   /** The device's id. */
-  public String e() {
+  public String getDeviceId() {
     return deviceId;
   }
 
@@ -47,7 +47,7 @@ public class CastDevice implements Parcelable {
   @Override
   public void writeToParcel(Parcel out, int flags) {
     out.writeString(deviceId);
-    out.writeString(n);
+    out.writeString(friendlyName);
     out.writeInt(capabilities);
   }
 

@@ -22,10 +22,10 @@ public class Container {
     /** The client of the creator's block, made on first use. */
     public synchronized Object a(Object creator) {
         ClientCreator clientCreator = (ClientCreator) creator;
-        Integer id = clientCreator.a();
+        Integer id = clientCreator.getBlockId();
         Object client = clients.get(id);
         if (client == null) {
-            client = clientCreator.c(nextHandle++);
+            client = clientCreator.createClient(nextHandle++);
             if (client instanceof unnamed.BlockClient && services.containsKey(id)) {
                 ((unnamed.BlockClient) client).attachService((unnamed.BlockService) services.get(id));
             }
@@ -38,7 +38,7 @@ public class Container {
      * The client of a block that Java implements: the factory makes the implementation from the
      * container's args, kept under a handle of its own, and the client is that handle's.
      */
-    public synchronized Object b(Object options, java.util.function.Function factory) {
+    public synchronized Object createClientForJavaBlock(Object options, java.util.function.Function factory) {
         long handle = nextHandle++;
         implementations.put(handle, factory.apply(new unnamed.ContainerArgs()));
         return new unnamed.BlocksClient(handle);
@@ -52,7 +52,7 @@ public class Container {
      * The container of a block: made for the block's id, its config entry and binding, under the parent container,
      * with the proxy creators keyed by router type (routerTypes[i] pairs with creators[i]).
      */
-    public static Container d(int id, Object configEntry, Object binding, int[] routerTypes,
+    public static Container createForBlock(int id, Object configEntry, Object binding, int[] routerTypes,
             com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator[] creators, Container parent) {
         Container container = new Container(parent);
         for (int i = 0; i < routerTypes.length; i++) {
@@ -64,7 +64,7 @@ public class Container {
     /** The container of a registered component: as d(...), for the component's registry and descriptor. */
     public static Container create(int id, Object registry, Object descriptor, int[] routerTypes,
             com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator[] creators, Container parent) {
-        return d(id, descriptor, registry, routerTypes, creators, parent);
+        return createForBlock(id, descriptor, registry, routerTypes, creators, parent);
     }
 
     public long getNativeContainerInstance() {

@@ -12,7 +12,7 @@ import unnamed.CoordinatorBehavior;
 
 public class AppBarLayout$Behavior extends CoordinatorBehavior {
   /** Says whether the bar may be dragged. */
-  public BaseBehavior b;
+  public BaseBehavior dragCallback;
   private AppBarLayout appBar;
   private int offset;
   private int applied;
@@ -36,7 +36,7 @@ public class AppBarLayout$Behavior extends CoordinatorBehavior {
   /** Sets the offset, kept within the bar's scroll range; true when it changed the view. */
   public boolean setTopAndBottomOffset(int newOffset) {
     if (appBar != null) {
-      newOffset = Math.max(-appBar.f(), Math.min(0, newOffset));
+      newOffset = Math.max(-appBar.getTotalScrollRange(), Math.min(0, newOffset));
     }
     offset = newOffset;
     if (appBar == null || applied == newOffset) {
@@ -51,7 +51,7 @@ public class AppBarLayout$Behavior extends CoordinatorBehavior {
   @Override
   public boolean onStartNestedScroll(
       CoordinatorLayout parent, View child, View directTargetChild, View target, int axes) {
-    return (axes & View.SCROLL_AXIS_VERTICAL) != 0 && ((AppBarLayout) child).f() > 0;
+    return (axes & View.SCROLL_AXIS_VERTICAL) != 0 && ((AppBarLayout) child).getTotalScrollRange() > 0;
   }
 
   @Override
@@ -83,8 +83,8 @@ public class AppBarLayout$Behavior extends CoordinatorBehavior {
     switch (event.getActionMasked()) {
       case MotionEvent.ACTION_DOWN:
         dragging = false;
-        downOnBar = parent.fK(child, (int) event.getX(), (int) event.getY())
-            && ((AppBarLayout) child).f() > 0 && (b == null || b.canDrag((AppBarLayout) child));
+        downOnBar = parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY())
+            && ((AppBarLayout) child).getTotalScrollRange() > 0 && (dragCallback == null || dragCallback.canDrag((AppBarLayout) child));
         downY = event.getY();
         break;
       case MotionEvent.ACTION_MOVE:

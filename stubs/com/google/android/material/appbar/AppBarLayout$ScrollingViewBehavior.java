@@ -28,7 +28,7 @@ public class AppBarLayout$ScrollingViewBehavior extends CoordinatorBehavior {
     }
     parent.onMeasureChild(header, widthMeasureSpec, 0, heightMeasureSpec, 0);
     int height = Math.max(0, View.MeasureSpec.getSize(heightMeasureSpec)
-        - header.getMeasuredHeight() + header.f());
+        - header.getMeasuredHeight() + header.getTotalScrollRange());
     parent.onMeasureChild(child, widthMeasureSpec, 0, View.MeasureSpec.makeMeasureSpec(height,
         childHeight == ViewGroup.LayoutParams.MATCH_PARENT
             ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST), 0);

@@ -27,11 +27,11 @@ public class AppBarLayout extends LinearLayout {
   }
 
   /** The total height that the children can scroll away. */
-  public final int f() {
+  public final int getTotalScrollRange() {
     int range = 0;
     for (int i = 0; i < getChildCount(); i++) {
       View child = getChildAt(i);
-      int flags = child.getLayoutParams() instanceof AppBarLayoutParams ? ((AppBarLayoutParams) child.getLayoutParams()).a : 0;
+      int flags = child.getLayoutParams() instanceof AppBarLayoutParams ? ((AppBarLayoutParams) child.getLayoutParams()).scrollFlags : 0;
       if ((flags & AppBarLayoutParams.SCROLL) == 0) {
         break;
       }
@@ -46,24 +46,24 @@ public class AppBarLayout extends LinearLayout {
   }
 
   /** Adds an offset listener. */
-  public final void h(AppBarOffsetListener listener) {
+  public final void addOnOffsetChangedListener(AppBarOffsetListener listener) {
     if (listener != null && !listeners.contains(listener)) {
       listeners.add(listener);
     }
   }
 
   /** Removes an offset listener. */
-  public final void j(AppBarOffsetListener listener) {
+  public final void removeOnOffsetChangedListener(AppBarOffsetListener listener) {
     listeners.remove(listener);
   }
 
   /** Expands or collapses the bar through its behavior; animation is not done here. */
-  public final void l(boolean expanded, boolean animate) {
+  public final void setExpanded(boolean expanded, boolean animate) {
     ViewGroup.LayoutParams lp = getLayoutParams();
     if (lp instanceof CoordinatorLayoutParams
         && ((CoordinatorLayoutParams) lp).behavior instanceof AppBarLayout$Behavior) {
       ((AppBarLayout$Behavior) ((CoordinatorLayoutParams) lp).behavior)
-          .setTopAndBottomOffset(expanded ? 0 : -f());
+          .setTopAndBottomOffset(expanded ? 0 : -getTotalScrollRange());
     }
   }
 

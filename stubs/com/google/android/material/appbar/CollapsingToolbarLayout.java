@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 public class CollapsingToolbarLayout extends FrameLayout {
   /** The title's text helper. */
-  public final CollapsingTextHelper a = new CollapsingTextHelper();
+  public final CollapsingTextHelper collapsingTextHelper = new CollapsingTextHelper();
   /** The subtitle's text helper. */
-  public final CollapsingTextHelper b = new CollapsingTextHelper();
+  public final CollapsingTextHelper collapsingSubtitleHelper = new CollapsingTextHelper();
 
   public CollapsingToolbarLayout(Context context) {
     this(context, null);

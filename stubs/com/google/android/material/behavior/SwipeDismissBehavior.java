@@ -20,9 +20,9 @@ public class SwipeDismissBehavior extends CoordinatorBehavior {
   private static final int STATE_SETTLING = 2;
 
   /** The drag helper, when one drives the drag; this stand-in tracks touches itself. */
-  public DragHelper e;
+  public DragHelper viewDragHelper;
   /** Hears of dismissals and drag state changes. */
-  public SwipeDismissListener f;
+  public SwipeDismissListener listener;
   private int swipeDirection = SWIPE_DIRECTION_ANY;
   private float alphaStartSwipeDistance;
   private float alphaEndSwipeDistance = 0.5f;
@@ -34,22 +34,22 @@ public class SwipeDismissBehavior extends CoordinatorBehavior {
   private VelocityTracker velocityTracker;
 
   /** Whether the view may be swiped away. */
-  public boolean a(View view) {
+  public boolean canSwipeDismissView(View view) {
     return true;
   }
 
   /** The view starts to fade once a tenth of its width is swiped. */
-  public final void g() {
+  public final void setStartAlphaSwipeDistance() {
     alphaStartSwipeDistance = 0.1f;
   }
 
   /** The view is fully faded once six tenths of its width is swiped. */
-  public final void f() {
+  public final void setEndAlphaSwipeDistance() {
     alphaEndSwipeDistance = 0.6f;
   }
 
   /** The view may only be swiped from start to end. */
-  public final void h() {
+  public final void setSwipeDirectionStartToEnd() {
     swipeDirection = SWIPE_DIRECTION_START_TO_END;
   }
 
@@ -58,13 +58,13 @@ public class SwipeDismissBehavior extends CoordinatorBehavior {
     switch (event.getActionMasked()) {
       case MotionEvent.ACTION_DOWN:
         dragging = false;
-        touchedChild = parent.fK(child, (int) event.getX(), (int) event.getY());
+        touchedChild = parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY());
         downX = event.getRawX();
         originalTranslation = child.getTranslationX();
         return false;
       case MotionEvent.ACTION_MOVE:
         float dx = event.getRawX() - downX;
-        if (!dragging && touchedChild && a(child) && isAllowed(child, dx)
+        if (!dragging && touchedChild && canSwipeDismissView(child) && isAllowed(child, dx)
             && Math.abs(dx) > ViewConfiguration.get(child.getContext()).getScaledTouchSlop()) {
           dragging = true;
           velocityTracker = VelocityTracker.obtain();
@@ -140,16 +140,16 @@ public class SwipeDismissBehavior extends CoordinatorBehavior {
         .alpha(dismiss ? 0f : 1f)
         .withEndAction(() -> {
           setDragState(STATE_IDLE);
-          if (dismiss && f != null) {
-            f.onDismiss(child);
+          if (dismiss && listener != null) {
+            listener.onDismiss(child);
           }
         })
         .start();
   }
 
   private void setDragState(int state) {
-    if (f != null) {
-      f.onDragStateChanged(state);
+    if (listener != null) {
+      listener.onDragStateChanged(state);
     }
   }
 }

@@ -20,15 +20,15 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
   public static final int STATE_HIDDEN = 5;
 
   /** The widest the sheet may be; -1 for no limit. */
-  public int h = -1;
+  public int maxWidth = -1;
   /** The tallest the sheet may be when expanded; -1 for its own height. */
-  public int i = -1;
+  public int maxHeight = -1;
   /** Whether the sheet goes from expanded straight to hidden. */
-  public boolean A;
+  public boolean skipCollapsed;
   private int peekHeight;
   private int state = STATE_COLLAPSED;
   /** The sheet's state (the same as state), as callers read it. */
-  public int C = STATE_COLLAPSED;
+  public int currentState = STATE_COLLAPSED;
   private View sheet;
   private final List<SheetStateCallback> callbacks = new ArrayList<>();
   /** The slide last told to the callbacks. */
@@ -53,23 +53,23 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
   }
 
   /** Sets the height shown while collapsed. */
-  public final void p(int peekHeight) {
+  public final void setPeekHeight(int peekHeight) {
     this.peekHeight = Math.max(0, peekHeight);
     place();
   }
 
   /** The height shown while collapsed (getPeekHeight). */
-  public final int d() {
+  public final int getPeekHeight() {
     return peekHeight;
   }
 
   /** Moves the sheet to a state: 3 expanded, 4 collapsed, 5 hidden. */
-  public final void q(int newState) {
+  public final void setState(int newState) {
     if (state == newState) {
       return;
     }
     state = newState;
-    C = newState;
+    currentState = newState;
     place();
     if (sheet != null) {
       for (SheetStateCallback callback : new ArrayList<>(callbacks)) {
@@ -79,7 +79,7 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
   }
 
   /** Adds a callback for state changes and slides. */
-  public final void g(SheetStateCallback callback) {
+  public final void addBottomSheetCallback(SheetStateCallback callback) {
     if (!callbacks.contains(callback)) {
       callbacks.add(callback);
     }
@@ -105,7 +105,7 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
     int shown;
     switch (state) {
       case STATE_EXPANDED:
-        shown = i > 0 ? Math.min(i, height) : height;
+        shown = maxHeight > 0 ? Math.min(maxHeight, height) : height;
         break;
       case STATE_HIDDEN:
         shown = 0;

@@ -13,7 +13,7 @@ public class ExtendedFloatingActionButton extends Button {
   public static final int STATE_EXTENDED = 3;
 
   /** The icon. */
-  public Drawable c;
+  public Drawable icon;
   private CharSequence text;
   private int extendedWidth = -1;
   private int extendedHeight = -1;
@@ -27,15 +27,15 @@ public class ExtendedFloatingActionButton extends Button {
   }
 
   /** Shows the icon c at the start; true also asks for a new layout. */
-  public final void g(boolean relayout) {
-    setCompoundDrawablesRelativeWithIntrinsicBounds(c, null, null, null);
+  public final void updateIcon(boolean relayout) {
+    setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     if (relayout) {
       requestLayout();
     }
   }
 
   /** Keeps the size of the extended button. */
-  public final void h(int width, int height) {
+  public final void updateIconPosition(int width, int height) {
     extendedWidth = width;
     extendedHeight = height;
   }

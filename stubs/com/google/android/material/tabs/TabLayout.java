@@ -22,11 +22,11 @@ public class TabLayout extends HorizontalScrollView {
   public static final int MODE_AUTO = 2;
 
   /** The strip that holds the tab views and draws the indicator. */
-  public final SlidingTabIndicator b;
+  public final SlidingTabIndicator slidingTabIndicator;
   /** The start inset of the strip in scrollable mode. */
-  public int r;
+  public int contentInsetStart;
   /** The height of the selected tab's indicator. */
-  public int x;
+  public int tabIndicatorHeight;
   private final List<TabItem> tabs = new ArrayList<>();
   private final List<TabSelectionListener> listeners = new ArrayList<>();
   private TabItem selected;
@@ -41,46 +41,46 @@ public class TabLayout extends HorizontalScrollView {
     super(context, attrs);
     setHorizontalScrollBarEnabled(false);
     setFillViewport(true);
-    b = new SlidingTabIndicator(context);
-    addView(b, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+    slidingTabIndicator = new SlidingTabIndicator(context);
+    addView(slidingTabIndicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
   }
 
   /** The position of the selected tab, or -1. */
-  public final int a() {
+  public final int getSelectedTabPosition() {
     return selected == null ? -1 : selected.position;
   }
 
   /** The number of tabs. */
-  public final int b() {
+  public final int getTabCount() {
     return tabs.size();
   }
 
   /** The tab at the position, or null. */
   @SuppressWarnings("unchecked")
-  public final <T extends TabItem> T c(int index) {
+  public final <T extends TabItem> T getTabAt(int index) {
     return index < 0 || index >= tabs.size() ? null : (T) tabs.get(index);
   }
 
   /** A new tab of this layout, not yet added. */
   @SuppressWarnings("unchecked")
-  public final <T extends TabItem> T d() {
+  public final <T extends TabItem> T newTab() {
     return (T) new Tab(this);
   }
 
   /** Adds a selection listener. */
-  public final void e(TabSelectionListener listener) {
+  public final void addOnTabSelectedListener(TabSelectionListener listener) {
     if (!listeners.contains(listener)) {
       listeners.add(listener);
     }
   }
 
   /** Removes a selection listener. */
-  public final void k(TabSelectionListener listener) {
+  public final void removeOnTabSelectedListener(TabSelectionListener listener) {
     listeners.remove(listener);
   }
 
   /** Adds a tab at the position, selecting it if asked (as the library's addTab(tab, position, setSelected)). */
-  public final void g(TabItem tab, int position, boolean setSelected) {
+  public final void addTab(TabItem tab, int position, boolean setSelected) {
     if (tab.parent != this) {
       throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
     }
@@ -88,7 +88,7 @@ public class TabLayout extends HorizontalScrollView {
     for (int i = position; i < tabs.size(); i++) {
       tabs.get(i).position = i;
     }
-    b.addView(tab.view, position, tabLayoutParams());
+    slidingTabIndicator.addView(tab.view, position, tabLayoutParams());
     applyTextColors(tab);
     if (setSelected) {
       select(tab);
@@ -96,8 +96,8 @@ public class TabLayout extends HorizontalScrollView {
   }
 
   /** Removes every tab. */
-  public final void j() {
-    b.removeAllViews();
+  public final void removeAllTabs() {
+    slidingTabIndicator.removeAllViews();
     for (TabItem tab : tabs) {
       tab.position = -1;
     }
@@ -106,31 +106,31 @@ public class TabLayout extends HorizontalScrollView {
   }
 
   /** Applies the mode and insets to the strip. */
-  public final void h() {
-    b.setPaddingRelative(mode == MODE_SCROLLABLE ? Math.max(0, r) : 0, 0, 0, 0);
-    for (int i = 0; i < b.getChildCount(); i++) {
-      b.getChildAt(i).setLayoutParams(tabLayoutParams());
+  public final void applyModeAndGravity() {
+    slidingTabIndicator.setPaddingRelative(mode == MODE_SCROLLABLE ? Math.max(0, contentInsetStart) : 0, 0, 0, 0);
+    for (int i = 0; i < slidingTabIndicator.getChildCount(); i++) {
+      slidingTabIndicator.getChildAt(i).setLayoutParams(tabLayoutParams());
     }
     setFillViewport(mode != MODE_SCROLLABLE);
     requestLayout();
   }
 
   /** Sets the mode: 0 scrollable, 1 fixed, 2 automatic. */
-  public final void q(int mode) {
+  public final void setTabMode(int mode) {
     if (this.mode != mode) {
       this.mode = mode;
-      h();
+      applyModeAndGravity();
     }
   }
 
   /** Sets the colour of the indicator. */
-  public final void p(int color) {
-    b.paint.setColor(color);
-    b.invalidate();
+  public final void setSelectedTabIndicatorColor(int color) {
+    slidingTabIndicator.paint.setColor(color);
+    slidingTabIndicator.invalidate();
   }
 
   /** Sets the text colours of the tabs, normal and selected. */
-  public final void r(int normalColor, int selectedColor) {
+  public final void setTabTextColors(int normalColor, int selectedColor) {
     textColors = new ColorStateList(
         new int[][] {new int[] {android.R.attr.state_selected}, new int[0]},
         new int[] {selectedColor, normalColor});
@@ -140,17 +140,17 @@ public class TabLayout extends HorizontalScrollView {
   }
 
   /** Selects the tab at the position. */
-  public final void u(int position) {
+  public final void selectTab(int position) {
     if (position >= 0 && position < tabs.size()) {
       select(tabs.get(position));
     }
   }
 
   /** Attaches the pager whose pages the tabs stand for, and selects the tab of its current page. */
-  public final void s(androidx.viewpager.widget.ViewPager pager) {
+  public final void setupWithViewPager(androidx.viewpager.widget.ViewPager pager) {
     this.viewPager = pager;
     if (pager != null) {
-      u(pager.getCurrentItem());
+      selectTab(pager.getCurrentItem());
     }
   }
 
@@ -183,7 +183,7 @@ public class TabLayout extends HorizontalScrollView {
     for (TabItem each : tabs) {
       each.view.setSelected(each == tab);
     }
-    b.invalidate();
+    slidingTabIndicator.invalidate();
     View view = tab.view;
     smoothScrollTo(view.getLeft() - (getWidth() - view.getWidth()) / 2, 0);
     if (previous != null) {
@@ -208,7 +208,7 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     /** Sets the height of the indicator. */
-    public void b(int height) {
+    public void setSelectedIndicatorHeight(int height) {
       indicatorHeight = height;
       invalidate();
     }

@@ -37,7 +37,7 @@ public final class Status {
     }
 
     @Override
-    protected final Object fT(int method) {
+    protected final Object dynamicMethodByNumber(int method) {
       // 1: initialized flag, 2: its setter, 3: message info, 4: new message, 5: new builder,
       // 6: default instance
       switch (method) {

@@ -10,12 +10,12 @@ public class DrishtiCache {
   private long handle = lastHandle.incrementAndGet();
 
   /** The cache's handle; 0 once released. */
-  public synchronized long a() {
+  public synchronized long getNativeHandle() {
     return handle;
   }
 
   /** Releases the cache. */
-  public synchronized void b() {
+  public synchronized void release() {
     handle = 0;
   }
 }

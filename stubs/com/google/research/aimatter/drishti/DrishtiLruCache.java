@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class DrishtiLruCache {
   /** The cache's handle. */
-  public final long a = DrishtiCache.lastHandle.incrementAndGet();
+  public final long handle = DrishtiCache.lastHandle.incrementAndGet();
   /** Whether the cache is still to be released. */
-  public final AtomicBoolean b = new AtomicBoolean(true);
+  public final AtomicBoolean live = new AtomicBoolean(true);
 
   /** Releases the native cache with {@code handle}. */
   public void nativeReleaseLruCache(long handle) {}

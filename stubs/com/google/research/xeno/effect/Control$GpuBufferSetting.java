@@ -8,7 +8,7 @@ public class Control$GpuBufferSetting {
   private TextureFrame frame;
 
   /** Sets the frame; null clears it. */
-  public synchronized void a(TextureFrame frame) {
+  public synchronized void setFrame(TextureFrame frame) {
     this.frame = frame;
   }
 }

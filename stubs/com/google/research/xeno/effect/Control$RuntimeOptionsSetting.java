@@ -6,7 +6,7 @@ public class Control$RuntimeOptionsSetting {
   private Object options;
 
   /** Sets the options message. */
-  public synchronized void a(Object options) {
+  public synchronized void setOptions(Object options) {
     this.options = options;
   }
 }

@@ -14,7 +14,7 @@ public class Control {
   public static final class FloatSetting {
     private final long handle = NativeHandles.next();
 
-    public void a(float value) {
+    public void setValue(float value) {
       values.put(handle, value);
     }
   }
@@ -22,22 +22,22 @@ public class Control {
   /** A colour setting, set through {@link Control#nativeSetColorValue}. */
   public static final class ColorSetting {
     /** The setting's handle. */
-    public final long a = NativeHandles.next();
+    public final long handle = NativeHandles.next();
   }
 
   /** A number setting, set through {@link Control#nativeSetDoubleValue}, with listeners. */
   public static final class DoubleSetting {
     /** Told after each change. */
-    public final Set<Object> a = new CopyOnWriteArraySet<>();
+    public final Set<Object> listeners = new CopyOnWriteArraySet<>();
     /** The setting's handle. */
-    public final long b = NativeHandles.next();
+    public final long handle = NativeHandles.next();
   }
 
-  public final FloatSetting a = new FloatSetting();
-  public final Control$GpuBufferSetting b = new Control$GpuBufferSetting();
-  public final Control$RuntimeOptionsSetting d = new Control$RuntimeOptionsSetting();
-  public final ColorSetting e = new ColorSetting();
-  public final DoubleSetting f = new DoubleSetting();
+  public final FloatSetting floatSetting = new FloatSetting();
+  public final Control$GpuBufferSetting gpuBufferSetting = new Control$GpuBufferSetting();
+  public final Control$RuntimeOptionsSetting runtimeOptionsSetting = new Control$RuntimeOptionsSetting();
+  public final ColorSetting colorSetting = new ColorSetting();
+  public final DoubleSetting doubleSetting = new DoubleSetting();
 
   /** Sets the colour setting with {@code handle} to a colour message's bytes. */
   public static void nativeSetColorValue(long handle, byte[] color) {

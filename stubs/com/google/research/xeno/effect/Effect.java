@@ -7,36 +7,36 @@ import java.util.Map;
 
 public class Effect {
   /** The flags of a request to load an effect's asset: none. */
-  public static final int e = 0;
+  public static final int LOAD_REQUEST_FLAGS = 0;
 
   /**
    * The resolver of the keys that an effect's aux outputs are registered for, by the native index
    * of the output (the aux-output dispatchers hand each packet on with it): the index itself, as
    * no effect here names its outputs.
    */
-  public static final unnamed.KeyResolver a = index -> Long.valueOf(index);
+  public static final unnamed.KeyResolver auxOutputKeyResolver = index -> Long.valueOf(index);
 
   /** The effect's controls by name. */
-  public final Map<String, Control> c;
+  public final Map<String, Control> controls;
 
   public Effect() {
-    this.c = Collections.emptyMap();
+    this.controls = Collections.emptyMap();
   }
 
   /**
    * Loads an effect from its definition on the asset manager's thread and tells the callback: the stand-in's effect
    * has no controls (effects are rendered natively).
    */
-  public static void c(Object definition, RemoteAssetManager manager, unnamed.EffectCallback callback) {
+  public static void load(Object definition, RemoteAssetManager manager, unnamed.EffectCallback callback) {
     if (definition == null) {
       callback.onResult(null, "No effect definition");
       return;
     }
-    manager.b(() -> callback.onResult(new Effect(), null));
+    manager.runOnManagerThread(() -> callback.onResult(new Effect(), null));
   }
 
   /** Tells a fetch callback how a fetch ended: the local path, or the error. */
-  public static void b(RemoteAssetManager$FetchCallback callback, String assetPath, String error) {
+  public static void reportFetchCompletion(RemoteAssetManager$FetchCallback callback, String assetPath, String error) {
     callback.onCompletion(assetPath, error);
   }
 }

@@ -5,9 +5,9 @@ public enum InputFrameSource {
   VIDEO(0);
 
   /** The value that the processor is given. */
-  public final int e;
+  public final int value;
 
   InputFrameSource(int value) {
-    this.e = value;
+    this.value = value;
   }
 }

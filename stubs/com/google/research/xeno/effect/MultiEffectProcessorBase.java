@@ -27,7 +27,7 @@ import unnamed.StopEvent;
 
 public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
   /** The log tag. */
-  public static final String d = "MultiEffectProcessor";
+  public static final String LOG_TAG = "MultiEffectProcessor";
 
   /** The listeners of the processor's audio output (j), under the name its users read. */
   public final CopyOnWriteArraySet outputListeners = j;
@@ -69,7 +69,7 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
 
   /** Sends a frame into the processor at its own timestamp, presented at the given one. */
   public final void pushFrame(TextureFrame textureFrame, long presentationTimestamp) {
-    gn(new EffectPresentationFrameSender(this, g.b(textureFrame), textureFrame.getTimestamp(), presentationTimestamp));
+    gn(new EffectPresentationFrameSender(this, g.createGpuBuffer(textureFrame), textureFrame.getTimestamp(), presentationTimestamp));
   }
 
   /** Nothing runs on its own: frames and events are handled as they are sent. */
@@ -99,12 +99,12 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
   }
 
   /** Takes the new processor's handle and the producers of the handles it was made from. */
-  public final void l(long handle, HandleProducer interactionManager, HandleProducer auxiliaryProducer) {
+  public final void initialize(long handle, HandleProducer interactionManager, HandleProducer auxiliaryProducer) {
     m(handle);
   }
 
   /** The handles of {@code effects}, in their order, from {@code handles}. */
-  public static long[] n(List effects, Map handles) {
+  public static long[] getEffectHandles(List effects, Map handles) {
     long[] result = new long[effects.size()];
     for (int index = 0; index < result.length; index++) {
       Object handle = handles.get(effects.get(index));

@@ -5,11 +5,11 @@ package com.google.research.xeno.effect;
 public class MultiEffectSingleGraph {
   private final long handle;
   /** The graph as one effect. */
-  public final Effect a;
+  public final Effect effect;
 
   public MultiEffectSingleGraph(long handle) {
     this.handle = handle;
-    this.a = new Effect();
+    this.effect = new Effect();
   }
 
   /**

@@ -27,24 +27,24 @@ public class RemoteAssetManager {
   /** The local path of each asset fetched, by URL. */
   public final Map<String, String> assetCache = new ConcurrentHashMap<>();
   /** The sandbox directory, or null when it could not be made. */
-  public final String c;
+  public final String sandboxPath;
   /** The handle of the native manager; 0 until made, or when it could not be. */
   public volatile long nativeHandle;
   private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
   private RemoteAssetManager(String sandbox) {
-    this.c = sandbox;
+    this.sandboxPath = sandbox;
   }
 
   /** A manager whose sandbox lies in the app's cache directory. */
-  public static RemoteAssetManager a(Context context, Object config) {
+  public static RemoteAssetManager create(Context context, Object config) {
     File sandbox = new File(context.getCacheDir(), "remote_assets");
     sandbox.mkdirs();
     return new RemoteAssetManager(sandbox.isDirectory() ? sandbox.getPath() : null);
   }
 
   /** Runs {@code task} on the manager's thread. */
-  public final void b(Runnable task) {
+  public final void runOnManagerThread(Runnable task) {
     executor.execute(task);
   }
 

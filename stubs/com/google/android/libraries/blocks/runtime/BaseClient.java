@@ -10,12 +10,12 @@ import unnamed.Parser;
 
 public abstract class BaseClient {
     /** The native handle of the client. */
-    public final long a;
+    public final long nativeHandle;
     private volatile InstanceProxy instanceProxy;
     private volatile boolean closed;
 
     protected BaseClient(long nativeHandle) {
-        this.a = nativeHandle;
+        this.nativeHandle = nativeHandle;
     }
 
     /** Attaches the instance that the client's calls go to; the engine does this once. */
@@ -24,32 +24,32 @@ public abstract class BaseClient {
     }
 
     /** The instance proxy of the client's block instance. */
-    public final InstanceProxy b() {
-        f();
+    public final InstanceProxy requireInstanceProxy() {
+        checkNotClosed();
         InstanceProxy proxy = instanceProxy;
         if (proxy == null) {
-            throw new IllegalStateException("No block instance is attached to client " + a);
+            throw new IllegalStateException("No block instance is attached to client " + nativeHandle);
         }
         return proxy;
     }
 
     public final InstanceProxy getInstanceProxy() {
-        return b();
+        return requireInstanceProxy();
     }
 
     /** The id of the client's block instance. */
-    public final String e() {
-        return Long.toString(a);
+    public final String instanceId() {
+        return Long.toString(nativeHandle);
     }
 
     public final String getInstanceId() {
-        return e();
+        return instanceId();
     }
 
     /** Checks that the client has not been closed. */
-    public final void f() {
+    public final void checkNotClosed() {
         if (closed) {
-            throw new IllegalStateException("Client " + a + " has been closed");
+            throw new IllegalStateException("Client " + nativeHandle + " has been closed");
         }
     }
 
@@ -58,10 +58,10 @@ public abstract class BaseClient {
     }
 
     /** Calls a method of the block instance and parses its result. */
-    public final Object c(int methodId, MessageLite request, Parser parser) {
+    public final Object callMethod(int methodId, MessageLite request, Parser parser) {
         byte[] result;
         try {
-            result = b().e(methodId, request.toByteArray());
+            result = requireInstanceProxy().call(methodId, request.toByteArray());
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException("Malformed request of method " + methodId, e);
         }
@@ -74,14 +74,14 @@ public abstract class BaseClient {
 
     /** c(methodId, request, parser), under the name some callers use. */
     public Object call(int methodId, MessageLite request, Parser parser) {
-        return c(methodId, request, parser);
+        return callMethod(methodId, request, parser);
     }
 
     /** Calls a method of the block instance; the future receives the serialized result. */
     public final void nativeCallAsync(long handle, int methodId, byte[] args, SettableFuture future) {
         ListenableFuture result;
         try {
-            result = b().b(methodId, args);
+            result = requireInstanceProxy().callAsync(methodId, args);
         } catch (InvalidProtocolBufferException e) {
             future.setException(e);
             return;

@@ -3,11 +3,11 @@ package com.google.android.libraries.blocks.runtime;
 
 public interface ClientCreator {
     /** The block's id. */
-    int a();
+    int getBlockId();
 
     /** The name of the given client's block. */
-    String b(Object client);
+    String getBlockName(Object client);
 
     /** Makes the client bound to the given native handle. */
-    Object c(long nativeHandle);
+    Object createClient(long nativeHandle);
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.blocks.runtime;
 
 public interface ConcreteClientCreator extends ClientCreator {
     /** The proxy through which the native side calls the given implementation of the block. */
-    InstanceProxy d(Object implementation);
+    InstanceProxy createInstanceProxy(Object implementation);
 }

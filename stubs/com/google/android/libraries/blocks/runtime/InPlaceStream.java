@@ -29,7 +29,7 @@ public final class InPlaceStream extends PendingRequest implements StreamReader,
     }
 
     /** A new stream: its reading end (a) and its writing end (b). */
-    public static StreamReaderWriter a() {
+    public static StreamReaderWriter create() {
         InPlaceStream stream = new InPlaceStream();
         return new StreamReaderWriter(stream, stream);
     }

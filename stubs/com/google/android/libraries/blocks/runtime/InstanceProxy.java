@@ -6,26 +6,26 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 public abstract class InstanceProxy {
     /** The instance's state message (a UpbMessageHolder). */
-    public abstract Object a();
+    public abstract Object getState();
 
     /** Calls a method with serialized arguments; the future gives the serialized result. Arguments that do not parse as the method's message are thrown back to the engine. */
-    public abstract ListenableFuture b(int methodId, byte[] args) throws InvalidProtocolBufferException;
+    public abstract ListenableFuture callAsync(int methodId, byte[] args) throws InvalidProtocolBufferException;
 
     /** Calls a streaming method, its stream identified by the handle. */
-    public abstract void c(int methodId, long streamHandle, byte[] args) throws InvalidProtocolBufferException;
+    public abstract void callStreaming(int methodId, long streamHandle, byte[] args) throws InvalidProtocolBufferException;
 
     /** Whether the instance has the method. */
-    public abstract boolean d(int methodId);
+    public abstract boolean hasMethod(int methodId);
 
     /** Calls a method with serialized arguments and gives the serialized result. */
-    public abstract byte[] e(int methodId, byte[] args) throws InvalidProtocolBufferException;
+    public abstract byte[] call(int methodId, byte[] args) throws InvalidProtocolBufferException;
 
     /** Calls a method that takes no arguments; the future gives the serialized result. */
-    public abstract ListenableFuture f(int methodId);
+    public abstract ListenableFuture callNoArgsAsync(int methodId);
 
     /** Calls a method that takes no arguments and gives no result. */
-    public abstract void g(int methodId);
+    public abstract void callNoArgs(int methodId);
 
     /** Reads a property message (a UpbMessageHolder). */
-    public abstract Object h(int propertyId);
+    public abstract Object getProperty(int propertyId);
 }

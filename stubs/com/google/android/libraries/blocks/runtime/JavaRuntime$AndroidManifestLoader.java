@@ -23,7 +23,7 @@ public class JavaRuntime$AndroidManifestLoader implements JavaRuntime$ManifestLo
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public ContainerManifest a(String name) {
+    public ContainerManifest loadManifest(String name) {
         try (InputStream in = context.getAssets().open(name)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

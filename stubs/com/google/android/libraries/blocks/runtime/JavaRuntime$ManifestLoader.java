@@ -8,5 +8,5 @@ import unnamed.ContainerManifest;
 
 public interface JavaRuntime$ManifestLoader {
     /** The manifest of the given name; a manifest that cannot be read fails with IOException. */
-    ContainerManifest a(String name) throws IOException;
+    ContainerManifest loadManifest(String name) throws IOException;
 }

@@ -13,21 +13,21 @@ public class UpbArena {
   private static final Map<Long, Integer> references = new ConcurrentHashMap<>();
 
   /** The arena's handle. */
-  public final long a;
+  public final long handle;
 
   /** A new arena. */
   public UpbArena() {
     this(lastHandle.incrementAndGet());
-    references.put(a, 1);
+    references.put(handle, 1);
   }
 
   /** The arena with {@code handle}, whose reference the caller has taken. */
   public UpbArena(long handle) {
-    this.a = handle;
+    this.handle = handle;
   }
 
   /** The arena with {@code handle}, taking a reference to it. */
-  public static UpbArena a(long handle) {
+  public static UpbArena fromHandle(long handle) {
     if (!jniIncrementReferenceCount(handle)) {
       throw new IllegalArgumentException("No arena with handle " + handle);
     }
@@ -35,8 +35,8 @@ public class UpbArena {
   }
 
   /** Joins {@code other} to this arena: each keeps a reference to the other; false if either is gone. */
-  public boolean b(UpbArena other) {
-    return jniIncrementReferenceCount(other.a) && jniIncrementReferenceCount(a);
+  public boolean fuse(UpbArena other) {
+    return jniIncrementReferenceCount(other.handle) && jniIncrementReferenceCount(handle);
   }
 
   /** The id of the calling thread, which arena handles passed between threads are encoded with. */

@@ -4,14 +4,14 @@ package com.google.android.libraries.elements.adl;
 
 public class UpbMessage {
   /** The message's address. */
-  public final long a;
-  public final UpbMiniTable b;
-  public final UpbArena c;
+  public final long address;
+  public final UpbMiniTable miniTable;
+  public final UpbArena arena;
 
   public UpbMessage(long address, UpbMiniTable miniTable, UpbArena arena) {
-    this.a = address;
-    this.b = miniTable;
-    this.c = arena;
+    this.address = address;
+    this.miniTable = miniTable;
+    this.arena = arena;
   }
 
   /** Makes an empty message of layout {@code miniTable} in {@code arena}; 0, as there is no native memory. */
@@ -57,16 +57,16 @@ public class UpbMessage {
   /** A copy of the message in a new arena; there is no native message to copy here. */
   @Override
   public UpbMessage clone() {
-    throw new IllegalStateException("No native message at " + a);
+    throw new IllegalStateException("No native message at " + address);
   }
 
   @Override
   public boolean equals(Object o) {
-    return o instanceof UpbMessage && ((UpbMessage) o).a == a;
+    return o instanceof UpbMessage && ((UpbMessage) o).address == address;
   }
 
   @Override
   public int hashCode() {
-    return Long.hashCode(a);
+    return Long.hashCode(address);
   }
 }

@@ -8,10 +8,10 @@ public final class UpbMessageValueUtils {
   private UpbMessageValueUtils() {}
 
   /** The version of the value layout read. */
-  public static final int a = 1;
+  public static final int VALUE_LAYOUT_VERSION = 1;
 
   /** {@code value}, kept valid as long as {@code arena}. */
-  public static <T> T a(T value, UpbArena arena) {
+  public static <T> T bindToArena(T value, UpbArena arena) {
     return value;
   }
 

@@ -3,9 +3,9 @@ package com.google.android.libraries.elements.adl;
 
 public class UpbMiniTable {
   /** The table's native address. */
-  public final long a;
+  public final long address;
 
   public UpbMiniTable(long address) {
-    this.a = address;
+    this.address = address;
   }
 }

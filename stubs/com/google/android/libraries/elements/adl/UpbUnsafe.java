@@ -7,8 +7,8 @@ public final class UpbUnsafe {
   private UpbUnsafe() {}
 
   /** Whether native memory is little-endian. */
-  public static final boolean a = ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN;
+  public static final boolean LITTLE_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN;
   /** Whether native pointers are 8 bytes long, not 4. */
-  public static final boolean b = "64".equals(System.getProperty("sun.arch.data.model"))
+  public static final boolean LONG_POINTERS = "64".equals(System.getProperty("sun.arch.data.model"))
       || System.getProperty("os.arch", "").contains("64");
 }

@@ -21,7 +21,7 @@ public abstract class Component {
   public static StatusOr createWithElement(HybridElement element, SubscriptionProcessorResolver resolver,
       ComponentSharedResources sharedResources, Object options, ComponentState state,
       SubscriptionResources subscriptionResources) {
-    return StatusOr.fromStatus(Status.m);
+    return StatusOr.fromStatus(Status.UNIMPLEMENTED);
   }
 
   /** The observer told of the component's materializations; a component made here has none to tell. */
@@ -30,12 +30,12 @@ public abstract class Component {
 
   /** Materializes the component (natively); with no native side there is nothing to materialize. */
   public StatusOr materializeWithResult(boolean synchronous) {
-    return StatusOr.fromStatus(Status.m);
+    return StatusOr.fromStatus(Status.UNIMPLEMENTED);
   }
 
   /** The legacy materialization (a serialized element); with no native side there is nothing to materialize. */
   public StatusOr materialize(boolean synchronous) {
-    return StatusOr.fromStatus(Status.m);
+    return StatusOr.fromStatus(Status.UNIMPLEMENTED);
   }
 
   /** The model the component last materialized (a native handle); none without a native side. */

@@ -12,9 +12,9 @@ public class ElementsServices {
   private static volatile ElementsServices current;
 
   /** The service made on first use, under this object's lock; null until then. */
-  public Object a;
+  public Object runtime;
   /** The elements flags (an ElementsFlags) the services run with; none turns every feature off. */
-  public Object c;
+  public Object flags;
   private final ConfigSupplier templateResolver;
   private final Listener2 readyListener;
 
@@ -26,7 +26,7 @@ public class ElementsServices {
   }
 
   /** The process's services: the last made. */
-  public static ElementsServices f() {
+  public static ElementsServices getInstance() {
     ElementsServices services = current;
     if (services == null) {
       throw new IllegalStateException("ElementsServices have not been made");
@@ -35,12 +35,12 @@ public class ElementsServices {
   }
 
   /** Supplies the template resolver, or null. */
-  public ConfigSupplier e() {
+  public ConfigSupplier getTemplateResolverSupplier() {
     return templateResolver;
   }
 
   /** Told when the services are ready, or null. */
-  public Listener2 b() {
+  public Listener2 getReadyListener() {
     return readyListener;
   }
 
@@ -48,19 +48,19 @@ public class ElementsServices {
   private final ScopedResource2 compositorResource = new ScopedResource2();
 
   /** Supplies the services' shared compositor resource. */
-  public Supplier d() {
+  public Supplier getCompositorResourceSupplier() {
     return () -> compositorResource;
   }
 
   /** The runtime made on first use ({@code a}), or null while none is made. */
-  public Object B() {
+  public Object getRuntime() {
     synchronized (this) {
-      return a;
+      return runtime;
     }
   }
 
   /** The builder of the service that {@code a} holds once made. */
-  public Builder a() {
+  public Builder newRuntimeBuilder() {
     return new Builder(templateResolver);
   }
 
@@ -72,7 +72,7 @@ public class ElementsServices {
       this.templateResolver = templateResolver;
     }
 
-    public Runtime a() {
+    public Runtime build() {
       return new Runtime(templateResolver);
     }
   }

@@ -10,7 +10,7 @@ public final class LocalElementsServices {
   private LocalElementsServices() {}
 
   /** A new layout builder; the caller sets its content, provider and visibility mode. */
-  public static LayoutModeBase a() {
+  public static LayoutModeBase newLayoutBuilder() {
     LayoutModeBuilder builder = new LayoutModeBuilder();
     builder.layoutDirectionMode = 1;
     return builder;

@@ -8,7 +8,7 @@ import android.content.Context;
 import unnamed.ParentToolsIntentBuilder;
 
 public class ParentToolsActivity extends Activity {
-    public static ParentToolsIntentBuilder b(Context context) {
+    public static ParentToolsIntentBuilder newIntentBuilder(Context context) {
         return new ParentToolsIntentBuilder(context);
     }
 }

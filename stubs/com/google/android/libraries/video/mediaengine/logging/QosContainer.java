@@ -11,7 +11,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstancePro
 
 public class QosContainer extends Container {
     /** The loader of the container's manifest. */
-    public final JavaRuntime$ManifestLoader a;
+    public final JavaRuntime$ManifestLoader manifestLoader;
     public final Object registry;
     public final Object creators;
     public final Object options;
@@ -19,7 +19,7 @@ public class QosContainer extends Container {
     public QosContainer(JavaRuntime$ManifestLoader manifestLoader, Object registry, Object creators,
             Object options) {
         super(null);
-        this.a = manifestLoader;
+        this.manifestLoader = manifestLoader;
         this.registry = registry;
         this.creators = creators;
         this.options = options;

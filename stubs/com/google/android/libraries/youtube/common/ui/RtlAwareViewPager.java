@@ -51,7 +51,7 @@ public class RtlAwareViewPager extends ViewPager {
 
   public void setAdapter(PagerAdapter adapter) {
     if (this.adapter != null) {
-      this.adapter.o(observer);
+      this.adapter.unregisterDataSetObserver(observer);
       for (int i = 0; i < items.size(); i++) {
         this.adapter.k(this, items.keyAt(i), items.valueAt(i));
       }
@@ -60,7 +60,7 @@ public class RtlAwareViewPager extends ViewPager {
     }
     this.adapter = adapter;
     if (adapter != null) {
-      adapter.m(observer);
+      adapter.registerDataSetObserver(observer);
       populate();
     }
   }

@@ -9,13 +9,13 @@ public class SkiaLayerLruCache {
   private static final AtomicLong lastHandle = new AtomicLong();
 
   /** The cache's handle. */
-  public final long a;
+  public final long handle;
   /** Whether the cache is still to be released. */
-  public final AtomicBoolean b;
+  public final AtomicBoolean live;
 
   public SkiaLayerLruCache(long handle, AtomicBoolean live) {
-    this.a = handle;
-    this.b = live;
+    this.handle = handle;
+    this.live = live;
   }
 
   /** Makes a cache of at most {@code maxSize} layers; returns its handle, 0 when none is wanted. */

@@ -8,19 +8,19 @@ public class SkiaTextureProcessor {
   private float heightScale = 1f;
 
   /** The processor's listeners (c adds one); the stand-in draws no frame to tell them of. */
-  public final Listeners d = new Listeners();
+  public final Listeners listeners = new Listeners();
 
   /** A processor on the engine's thread, drawing frames from {@code frameSource}. */
   public SkiaTextureProcessor(Object engineThread, Object frameSource, Object textureCache,
       Object experimentalFlags, Object renderContext) {}
 
   /** Sets the height scale that layers are drawn at. */
-  public synchronized void h(float heightScale) {
+  public synchronized void setHeightScale(float heightScale) {
     this.heightScale = heightScale;
   }
 
   /** Sets the composition that is drawn. */
-  public synchronized void i(Object composition) {
+  public synchronized void setComposition(Object composition) {
     this.composition = composition;
   }
 
@@ -29,7 +29,7 @@ public class SkiaTextureProcessor {
     private final java.util.Set<Object> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
 
     /** Adds a listener. */
-    public void c(Object listener) {
+    public void add(Object listener) {
       listeners.add(listener);
     }
   }

@@ -171,7 +171,7 @@ public class MusicActivity extends BaseComponentActivity implements NavigationHo
         pivotBar.setHost(this);
         pivotBar.attachTo(tabBar);
         // It slides away as the player sheet opens (slide 0 collapsed, 1 open, below 0 hidden).
-        watchWhileLayout.playerSheetBehavior.g(new SheetStateCallback() {
+        watchWhileLayout.playerSheetBehavior.addBottomSheetCallback(new SheetStateCallback() {
             @Override
             public void onStateChanged(View sheet, int newState) {}
 

@@ -41,7 +41,7 @@ public final class QueryEngineContainer implements ContainerFactory2 {
         // The manifest is loaded by name on every call; an IOException is rethrown unchecked, so
         // callers see a RuntimeException.
         try {
-            ContainerManifest manifest = this.manifestLoader.a("query_engine_container_manifest");
+            ContainerManifest manifest = this.manifestLoader.loadManifest("query_engine_container_manifest");
             return createContainerWithManifest(request, manifest);
         } catch (IOException e) {
             throw new RuntimeException(e);

@@ -301,7 +301,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 				peer.activity.setSupportActionBar(toolbar);
 				ActionBar actionBar = peer.activity.getSupportActionBar();
 				actionBar.h(true);
-				actionBar.v();
+				actionBar.hideTitle();
 
 				Window window = peer.activity.getWindow();
 				ColorDrawable colorDrawable = new ColorDrawable(window.getStatusBarColor());

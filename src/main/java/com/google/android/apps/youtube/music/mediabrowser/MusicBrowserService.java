@@ -547,7 +547,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             synchronized (localBrowser.treeLock) {
                 localBrowser.activeClients.clear();
             }
-            localBrowser.contentSubscriptions.b();
+            localBrowser.contentSubscriptions.clear();
             localBrowser.optionalSnapshot = Optional.empty();
             localBrowser.downloadedItems = Optional.empty();
             ((MediaBrowserServiceHelper) browserSupplier.contentFetcherProvider.get()).clearCaches();

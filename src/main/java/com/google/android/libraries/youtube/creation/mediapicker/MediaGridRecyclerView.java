@@ -46,6 +46,6 @@ public class MediaGridRecyclerView extends RecyclerView {
         // Column count follows the measured width, at least 1. For example, a 1080 px width with
         // 340 px columns gives 3 columns; widths under one column give 1.
         final int columnCount = Math.max(1, availableWidth / this.columnWidth);
-        this.gridLayoutManager.b(columnCount);
+        this.gridLayoutManager.setSpanCount(columnCount);
     }
 }

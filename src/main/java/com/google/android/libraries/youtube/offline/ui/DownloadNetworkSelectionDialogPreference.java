@@ -50,14 +50,14 @@ public final class DownloadNetworkSelectionDialogPreference extends Preference {
     this.requestCode = requestCode;
     this.networkEnabled = true;
     this.helpUrl = "https://support.google.com/youtubemusic/answer/6313535";
-    L("offline_network_preference");
-    if (B) {
-      B = false;
-      d();
+    setKey("offline_network_preference");
+    if (mIconSpaceReserved) {
+      mIconSpaceReserved = false;
+      notifyChanged();
     }
-    O(2132017814);
-    o = new NetworkPreferenceListener2(this);
-    M(requestCode);
+    setTitle(2132017814);
+    mOnClickListener = new NetworkPreferenceListener2(this);
+    setOrder(requestCode);
     // The stored network type is mapped to its position so the matching entry label can be shown
     // as the summary.
     int selectedIndex = ALLOWED_NETWORKS.indexOf(networkSettings.getDownloadNetworkType());

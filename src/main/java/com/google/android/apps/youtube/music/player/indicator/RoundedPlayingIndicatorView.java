@@ -20,8 +20,8 @@ public final class RoundedPlayingIndicatorView extends FrameLayout {
         super(context, attrs);
 
         this.lottieView = new LottieAnimationView(context);
-        this.lottieView.h(2131951689);
-        this.lottieView.q(-1);
+        this.lottieView.setAnimationFromRawRes(2131951689);
+        this.lottieView.setRepeatCount(-1);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1, 17);
         this.addView(this.lottieView, layoutParams);
     }
@@ -33,28 +33,28 @@ public final class RoundedPlayingIndicatorView extends FrameLayout {
     public final void setPlaying(boolean playing, float progress) {
         LottieAnimationView lottieView = this.lottieView;
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.s(progress);
+        lottieView.setSpeed(progress);
         RoundedPlayingIndicatorFinishListener finishListener = new RoundedPlayingIndicatorFinishListener(this);
 
-        FrameAnimator lottieAnimator = lottieView.d.animator;
+        FrameAnimator lottieAnimator = lottieView.lottieDrawable.animator;
         lottieAnimator.addUpdateListener(finishListener);
         if (playing) {
             // Clearing listeners also drops the finish listener just added, so it stays only on
             // the stop path.
             lottieAnimator.removeAllUpdateListeners();
-            lottieAnimator.addUpdateListener(lottieView.d.updateListener);
+            lottieAnimator.addUpdateListener(lottieView.lottieDrawable.updateListener);
             LottieAnimationView lottieAnimationView = lottieView;
-            lottieAnimationView.n(0, 69);
-            lottieAnimationView.q(-1);
-            lottieView.f();
+            lottieAnimationView.setMinAndMaxFrame(0, 69);
+            lottieAnimationView.setRepeatCount(-1);
+            lottieView.playAnimation();
         } else {
             LottieAnimationView lottieAnimationView = lottieView;
-            lottieAnimationView.n(70, 109);
-            if (lottieView.t()) {
-                lottieView.q(0);
-                lottieView.f();
+            lottieAnimationView.setMinAndMaxFrame(70, 109);
+            if (lottieView.isAnimating()) {
+                lottieView.setRepeatCount(0);
+                lottieView.playAnimation();
             } else {
-                lottieView.d.seekToFrame(109);
+                lottieView.lottieDrawable.seekToFrame(109);
             }
         }
     }

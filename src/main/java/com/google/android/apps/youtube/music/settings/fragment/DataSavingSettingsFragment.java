@@ -258,7 +258,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
     }
     RecyclerView listView = (RecyclerView) fragment.getView().findViewById(2131429780);
     if (listView != null) {
-      listView.aj(null);
+      listView.setItemAnimator(null);
     }
     } catch (Throwable e) {
       try {
@@ -627,11 +627,11 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
         // are removed.
         if (dataSavingSettingsPeer.playbackSettings.audioBitrateEnabled) {
           ListPreference bitrateAudioMobile = (ListPreference) f.getPreferenceManager().d("BitrateAudioMobile");
-          bitrateAudioMobile.p();
-          bitrateAudioMobile.h = new CharSequence[]{"Low", "Normal", "High", "Always High"};
+          bitrateAudioMobile.useEntryAsSummary();
+          bitrateAudioMobile.mEntryValues = new CharSequence[]{"Low", "Normal", "High", "Always High"};
           ListPreference bitrateAudioWiFi = (ListPreference) f.getPreferenceManager().d("BitrateAudioWiFi");
-          bitrateAudioWiFi.p();
-          bitrateAudioWiFi.h = new CharSequence[]{"Low", "Normal", "High", "Always High"};
+          bitrateAudioWiFi.useEntryAsSummary();
+          bitrateAudioWiFi.mEntryValues = new CharSequence[]{"Low", "Normal", "High", "Always High"};
         } else {
           dataSavingSettingsPeer.removePreference("BitrateAudioMobile");
           dataSavingSettingsPeer.removePreference("BitrateAudioWiFi");
@@ -642,23 +642,23 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
         // The preference's key is replaced with the account-scoped key. onResume and
         // onPreferenceTreeClick look this preference up by the same scoped key, so the three
         // places must stay in step.
-        dontPlayVideo.L(dataSavingSettingsPeer.scopedPrefs.scopeKey(
+        dontPlayVideo.setKey(dataSavingSettingsPeer.scopedPrefs.scopeKey(
             "pref_key_dont_play_video"));
         dontPlayVideo.k(dataSavingSettingsPeer.scopedPrefs.getBoolean(
             "pref_key_dont_play_video",
             false));
-        dontPlayVideo.Q(dataSavingSettingsPeer.accountStateManager.isSupported());
+        dontPlayVideo.setVisible(dataSavingSettingsPeer.accountStateManager.isSupported());
 
         TwoStatePreference dontPlayNmaVideo =
             (TwoStatePreference) f.getPreferenceManager().d("pref_key_dont_play_nma_video");
         Context context = dataSavingSettingsPeer.stringResolver.context;
-        dontPlayNmaVideo.P(context.getString(2132017808));
+        dontPlayNmaVideo.setTitle(context.getString(2132017808));
         dontPlayNmaVideo.n(context.getString(2132017807));
 
         PreferenceActions preferenceActions = dataSavingSettingsPeer.actions;
         // Same scoping as the dont-play-video preference; the click branch for this key matches on
         // the scoped form.
-        dontPlayNmaVideo.L(preferenceActions.scopedPrefs.scopeKey(
+        dontPlayNmaVideo.setKey(preferenceActions.scopedPrefs.scopeKey(
             "pref_key_dont_play_nma_video"));
         // Both futures are tied to actions.lifecycleOwner. The failure handlers get the preference
         // so they can act on it. toggleNma() is called here while the screen is built, and again
@@ -688,12 +688,12 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
     DataSavingSettingsPeer dataSavingSettingsPeer = internalPeer();
     if (preference != null) {
               // A preference without a key is never handled here.
-              if (preference.t == null) {
+              if (preference.mKey == null) {
                 return false;
               }
               // This key is compared unscoped, while the two dont-play keys are compared after
               // scopeKey, matching how onCreatePreferences keyed each preference.
-              if ("stream_over_wifi_only".equals(preference.t)) {
+              if ("stream_over_wifi_only".equals(preference.mKey)) {
                 InteractionLogEventBuilder builder = (InteractionLogEventBuilder) InteractionLogEvent.DEFAULT_INSTANCE.createBuilder();
                 ClickDetailsBuilder cdbuilder = (ClickDetailsBuilder) ClickDetails.DEFAULT_INSTANCE.createBuilder();
                 cdbuilder.copyOnWrite();
@@ -702,7 +702,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
                 ClickDetails clickDetails = (ClickDetails) cdbuilder.instance;
                 // 1 when the preference is now checked, 2 otherwise.
                 clickDetails.state = ((true
-                    == preference.r().getBoolean(
+                    == preference.getSharedPreferences().getBoolean(
                         "stream_over_wifi_only", false)) ? 2
                         : 3) - 1;
                 // Presence bit set alongside state. Without it, the built message may not report
@@ -726,13 +726,13 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
                 return true;
               } else if (dataSavingSettingsPeer.scopedPrefs.scopeKey(
                   "pref_key_dont_play_video").equals(
-                  preference.t)) {
+                  preference.mKey)) {
                 InteractionLogEventBuilder builder = (InteractionLogEventBuilder) InteractionLogEvent.DEFAULT_INSTANCE.createBuilder();
                 ClickDetailsBuilder cdbuilder = (ClickDetailsBuilder) ClickDetails.DEFAULT_INSTANCE.createBuilder();
                 cdbuilder.copyOnWrite();
                 ClickDetails clickDetails = (ClickDetails) cdbuilder.instance;
                 // 1 when the preference is now checked, 2 otherwise.
-                clickDetails.state = ((true == preference.r().getBoolean(
+                clickDetails.state = ((true == preference.getSharedPreferences().getBoolean(
                     dataSavingSettingsPeer.scopedPrefs.scopeKey(
                         "pref_key_dont_play_video"), false)) ? 2
                         : 3) - 1;
@@ -752,7 +752,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
                 return true;
               } else if (dataSavingSettingsPeer.scopedPrefs.scopeKey(
                   "pref_key_dont_play_nma_video").equals(
-                  preference.t)) {
+                  preference.mKey)) {
                 // Unlike the other branches, this one logs nothing. It starts the toggle future,
                 // bound to the fragment's lifecycle, and reports the click as handled.
                 FutureCallbacks.addCallback(dataSavingSettingsPeer.fragment,

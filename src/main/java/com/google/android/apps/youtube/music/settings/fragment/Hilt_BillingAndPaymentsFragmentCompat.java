@@ -69,7 +69,7 @@ abstract class Hilt_BillingAndPaymentsFragmentCompat extends CustomPreferenceFra
         if (componentContext == null) {
             // Built once from the first attached context. The flag is read from that same context.
             componentContext = new ComponentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextChecks.a(super.getContext());
+            disableGetContextFix = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

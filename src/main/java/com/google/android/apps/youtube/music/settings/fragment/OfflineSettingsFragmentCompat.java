@@ -409,7 +409,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         peer.wifiOnlyPreference = (TwoStatePreference) fragment.findPreference("offline_policy");
         peer.autoDownloadPreference = (TwoStatePreference) fragment.findPreference("offline_use_sd_card");
         Preference preference = peer.autoDownloadPreference;
-        preference.n(preference.j.getString(2132018962));
+        preference.n(preference.mContext.getString(2132018962));
         peer.streamingPreference = (TwoStatePreference) fragment.findPreference("pref_enable_smart_download_recent_music");
         Preference preference2 = fragment.findPreference("offline_insert_sd_card");
         StorageBarPreference storageBarPreference = (StorageBarPreference) fragment.findPreference("offline_category_sdcard_storage");
@@ -424,21 +424,21 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             ScopedSharedPreferences prefs = offlineSettingsPreferences.prefs;
             // Uses the scoped form of the key, so the stored value is kept per scope rather than
             // globally.
-            autoCleanupPreference.L(prefs.scopeKey("enable_auto_offline"));
-            autoCleanupPreference.n = new AutoOfflineListener(offlineSettingsPreferences, autoCleanupPreference);
+            autoCleanupPreference.setKey(prefs.scopeKey("enable_auto_offline"));
+            autoCleanupPreference.mOnChangeListener = new AutoOfflineListener(offlineSettingsPreferences, autoCleanupPreference);
             OfflineManager offlineManager = offlineSettingsPreferences.offlineManager;
             autoCleanupPreference.k(offlineManager.isAutoOfflineEnabled());
             SeekBarPreference seekBarPreference = peer.seekBarPreference;
-            seekBarPreference.L(prefs.scopeKey("auto_offline_max_num_songs"));
+            seekBarPreference.setKey(prefs.scopeKey("auto_offline_max_num_songs"));
             // Gets the same scoped auto-offline key used at line 385, linking the slider to that
             // toggle's entry.
-            seekBarPreference.K(prefs.scopeKey("enable_auto_offline"));
+            seekBarPreference.setDependency(prefs.scopeKey("enable_auto_offline"));
             // Allowed song count is 1 to 500 in steps of 1. The range is set before the stored
             // maximum is applied.
             seekBarPreference.setRange(1, 500, 1);
             seekBarPreference.setValue(offlineManager.getMaxSongs());
             seekBarPreference.settings = offlineSettingsPreferences;
-            seekBarPreference.n = new MaxSongsListener(offlineSettingsPreferences);
+            seekBarPreference.mOnChangeListener = new MaxSongsListener(offlineSettingsPreferences);
             TwoStatePreference streamingPreference = peer.streamingPreference;
             // An experiment value of 0, which is also the default, picks the plain summary string.
             // Any other value picks the quantity string, e.g. 25 formats that string with 25.
@@ -448,7 +448,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             } else {
                 streamingPreference.n(fragment.getContext().getResources().getQuantityString(2131886130, max, Integer.valueOf(max)));
             }
-            streamingPreference.L(prefs.scopeKey("pref_enable_smart_download_recent_music"));
+            streamingPreference.setKey(prefs.scopeKey("pref_enable_smart_download_recent_music"));
             LifecycleOwner lifecycleOwner = offlineSettingsPreferences.lifecycleOwner;
             // Both callbacks are registered against the lifecycle owner. The second unwraps the
             // FetchedValue on the settings executor, maps it through CountMapper, and reports
@@ -456,9 +456,9 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             FutureCallbacks.addCallback(lifecycleOwner, offlineSettingsPreferences.loadState(), new NoopCallback(), new StreamingToggleCallback(offlineSettingsPreferences, streamingPreference));
             FutureCallbacks.addCallback(lifecycleOwner, FutureCallbacks.chain(lifecycleOwner, FluentFuture.from(offlineSettingsPreferences.loadState()).transform(value -> ((FetchedValue) value).value(), offlineSettingsPreferences.executor), new CountMapper()), new CountSuccessCallback(), new CountErrorCallback(streamingPreference));
         } else {
-            fragment.getPreferenceScreen().ae(peer.autoCleanupPreference);
-            fragment.getPreferenceScreen().ae(peer.seekBarPreference);
-            fragment.getPreferenceScreen().ae(peer.streamingPreference);
+            fragment.getPreferenceScreen().removePreference(peer.autoCleanupPreference);
+            fragment.getPreferenceScreen().removePreference(peer.seekBarPreference);
+            fragment.getPreferenceScreen().removePreference(peer.streamingPreference);
         }
         ListPreference listPreference = peer.qualityPreference;
         // Which list of video qualities is offered depends on whether the account state is
@@ -479,13 +479,13 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             }
             charSequenceArr2[i] = Integer.toString(VideoQualityMap.getHeightOrDefault(formatType, -1));
         }
-        listPreference.e(charSequenceArr);
-        listPreference.h = charSequenceArr2;
-        listPreference.J(charSequenceArr2[0]);
+        listPreference.setEntries(charSequenceArr);
+        listPreference.mEntryValues = charSequenceArr2;
+        listPreference.setDefaultValue(charSequenceArr2[0]);
         OfflinePreferences offlinePreferences = offlineSettingsPreferences.offlinePrefs;
         // The stored quality goes through the same height mapping, so it matches one of the entry
         // values built above.
-        listPreference.o(Integer.toString(VideoQualityMap.getHeightOrDefault(offlinePreferences.getDownloadQuality(), -1)));
+        listPreference.setValue(Integer.toString(VideoQualityMap.getHeightOrDefault(offlinePreferences.getDownloadQuality(), -1)));
         ListPreference audioQualityPreference = peer.downloadQualityPreference;
         ImmutableList audioQualities = StreamQualityConstants.OFFLINE_AUDIO_QUALITIES;
         int audioQualityCount = audioQualities.size();
@@ -515,50 +515,50 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             // quality. onPause parses them back through parseAudioQuality.
             audioValues[i] = AudioQualityMap.getQualityValue(offlineAudioQuality);
         }
-        audioQualityPreference.e(audioEntries);
-        audioQualityPreference.h = audioValues;
-        audioQualityPreference.J(audioValues[0]);
+        audioQualityPreference.setEntries(audioEntries);
+        audioQualityPreference.mEntryValues = audioValues;
+        audioQualityPreference.setDefaultValue(audioValues[0]);
         offlinePreferences.getDownloadQuality();
-        audioQualityPreference.o(AudioQualityMap.getQualityValue(offlinePreferences.getAudioQuality()));
-        peer.qualityPreference.O(2132018965);
+        audioQualityPreference.setValue(AudioQualityMap.getQualityValue(offlinePreferences.getAudioQuality()));
+        peer.qualityPreference.setTitle(2132018965);
         ListPreference qualityPreference = peer.qualityPreference;
-        qualityPreference.a = qualityPreference.j.getString(2132018965);
+        qualityPreference.mDialogTitle = qualityPreference.mContext.getString(2132018965);
         // The network selection dialog preference replaces the wifi-only toggle only when both
         // flags are on and the device runs API 30 or later. It starts from the toggle's current p.
         if (peer.downloadsRepository.isEnabled() && peer.settingsCache.isEnabled() && Build.VERSION.SDK_INT >= 30) {
             NetworkSelectionDeps networkSelection = peer.networkSelection;
-            int policy = peer.wifiOnlyPreference.p;
+            int policy = peer.wifiOnlyPreference.mOrder;
             ContextProvider contextProvider = networkSelection.contextProvider;
             // requireNonNull throws if the activity or network settings provider yields null.
             Preference networkPreference = new DownloadNetworkSelectionDialogPreference(contextProvider.get(), Objects.requireNonNull((AppCompatActivity) networkSelection.activityProvider.get()), Objects.requireNonNull((NetworkSettings) networkSelection.networkSettingsProvider.get()), policy);
-            networkPreference.n = new NetworkPreferenceListener(peer);
+            networkPreference.mOnChangeListener = new NetworkPreferenceListener(peer);
             peer.updateNetworkPreference(null);
             fragment.getPreferenceScreen().ag(networkPreference);
-            fragment.getPreferenceScreen().ae(peer.wifiOnlyPreference);
+            fragment.getPreferenceScreen().removePreference(peer.wifiOnlyPreference);
         } else {
             // Fallback path: the wifi-only toggle stays and is loaded from the stored setting.
-            peer.seekBarPreference.D = 2131624028;
+            peer.seekBarPreference.mWidgetLayoutResId = 2131624028;
             peer.wifiOnlyPreference.k(peer.downloadSettings.isWifiOnly());
         }
         TwoStatePreference autoDownloadPreference = peer.autoDownloadPreference;
-        autoDownloadPreference.n = new SdCardToggleListener(offlineSettingsPreferences);
+        autoDownloadPreference.mOnChangeListener = new SdCardToggleListener(offlineSettingsPreferences);
         autoDownloadPreference.k(offlinePreferences.isAutoDownloadEnabled());
         EventLogger10 eventLogger = peer.eventLogger;
         // There are three SD card cases. With no card, the SD toggle, insert prompt and storage
         // bar all go to ae. With a writable card, only the insert prompt does. With a card present
         // but not writable, the toggle and storage bar do, which leaves the insert prompt.
         if (!eventLogger.isSdCardPresent()) {
-            fragment.getPreferenceScreen().ae(peer.autoDownloadPreference);
-            fragment.getPreferenceScreen().ae(preference2);
-            fragment.getPreferenceScreen().ae(storageBarPreference);
+            fragment.getPreferenceScreen().removePreference(peer.autoDownloadPreference);
+            fragment.getPreferenceScreen().removePreference(preference2);
+            fragment.getPreferenceScreen().removePreference(storageBarPreference);
         } else if (eventLogger.isSdCardWritable()) {
-            fragment.getPreferenceScreen().ae(preference2);
+            fragment.getPreferenceScreen().removePreference(preference2);
         } else {
-            fragment.getPreferenceScreen().ae(peer.autoDownloadPreference);
-            fragment.getPreferenceScreen().ae(storageBarPreference);
+            fragment.getPreferenceScreen().removePreference(peer.autoDownloadPreference);
+            fragment.getPreferenceScreen().removePreference(storageBarPreference);
         }
-        twoStatePreference.L(offlineSettingsPreferences.prefs.scopeKey("show_device_files"));
-        twoStatePreference.n = new DeviceFilesListener(offlineSettingsPreferences, context, twoStatePreference);
+        twoStatePreference.setKey(offlineSettingsPreferences.prefs.scopeKey("show_device_files"));
+        twoStatePreference.mOnChangeListener = new DeviceFilesListener(offlineSettingsPreferences, context, twoStatePreference);
         twoStatePreference.k(offlinePreferences.isShowDeviceFiles());
         // The SD element is logged as visible only if its preference is still found on the screen.
         // It uses the same element id as the click logging at line 713.
@@ -682,7 +682,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             super.onPause();
             OfflineSettingsPresenter peer = internalPeer();
             OfflinePrefsUpdateBuilder updateBuilder = (OfflinePrefsUpdateBuilder) OfflinePrefsUpdate.DEFAULT_INSTANCE.createBuilder();
-            String qualityValue = peer.qualityPreference.i;
+            String qualityValue = peer.qualityPreference.mValue;
             FormatType selectedQuality;
             parsed: {
                 // An empty value, a non-number, or a height with no known format all fall back to
@@ -721,7 +721,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 update.bitField0 |= 4;
                 changed = true;
             }
-            OfflineAudioQuality audioQuality = downloadSettings.parseAudioQuality(peer.downloadQualityPreference.i);
+            OfflineAudioQuality audioQuality = downloadSettings.parseAudioQuality(peer.downloadQualityPreference.mValue);
             if (downloadSettings.getAudioQuality() != audioQuality) {
                 Preconditions2.check(audioQuality != OfflineAudioQuality.OFFLINE_AUDIO_QUALITY_UNKNOWN);
                 int qualityId = AudioQualityMap.getQualityId(audioQuality);
@@ -736,18 +736,18 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             }
             // Written on every pause whether or not it changed, and never part of the logged
             // event.
-            downloadSettings.setWifiOnly(peer.wifiOnlyPreference.a);
+            downloadSettings.setWifiOnly(peer.wifiOnlyPreference.mChecked);
             if (peer.accountState.isActive()) {
                 // The max song count is saved only while auto-offline is on and the count differs.
                 // The auto-offline flag itself is written every time.
-                if (peer.autoCleanupPreference.a) {
+                if (peer.autoCleanupPreference.mChecked) {
                     int maxSongs = peer.seekBarPreference.value;
                     OfflineManager offlineManager = peer.offlineManager;
                     if (maxSongs != offlineManager.getMaxSongs()) {
                         offlineManager.setMaxSongs(peer.seekBarPreference.value);
                     }
                 }
-                peer.offlineManager.setAutoOffline(peer.autoCleanupPreference.a);
+                peer.offlineManager.setAutoOffline(peer.autoCleanupPreference.mChecked);
             }
             // The event is built only when the video or audio quality changed.
             if (changed) {
@@ -778,7 +778,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         if (preference == null) {
             return false;
         }
-        String key = preference.t;
+        String key = preference.mKey;
         if (key == null) {
             return false;
         }
@@ -791,7 +791,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 int choice;
                 // The toggle state maps to 2 when on and 3 when off. After the decrement this
                 // stores 1 or 2.
-                if (peer.autoDownloadPreference.a) {
+                if (peer.autoDownloadPreference.mChecked) {
                     choice = 2;
                 } else {
                     choice = 3;

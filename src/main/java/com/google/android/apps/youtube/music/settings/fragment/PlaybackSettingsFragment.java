@@ -281,7 +281,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
         peer.playbackCategory = (PreferenceCategory) fragment.findPreference("pref_key_settings_general");
         // The equalizer entry needs the 0x10 config flag and an available equalizer.
         if ((peer.settingsState.getPlayerController().configStore.getOrDefault(PlayerResponseEntry.KEY, ConfigDefaults.DEFAULT).fieldBits & 0x10) == 0 || !peer.hostState.isAvailable()) {
-            peer.playbackCategory.af("equalizer");
+            peer.playbackCategory.removePreferenceRecursively("equalizer");
         }
         PreferenceGroup dynamicQueueCategory = (PreferenceCategory) fragment.findPreference("pref_key_dynamic_queue");
         dynamicQueueCategory.p();
@@ -460,10 +460,10 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
         super.onPreferenceTreeClick(preference);
         PlaybackSettingsPresenter peer = internalPeer();
         // A null preference or a preference without a key is reported as not handled.
-        if (preference == null || preference.t == null) {
+        if (preference == null || preference.mKey == null) {
             return false;
         }
-        if ("equalizer".equals(preference.t)) {
+        if ("equalizer".equals(preference.mKey)) {
             // The click is logged before the availability check, so a tap is recorded even when no
             // equalizer can open.
             peer.controller.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.forId(56666)), null);

@@ -322,14 +322,14 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
       CharSequence subtitle = store.getSubtitle();
       // The paid memberships entry is shown only when there is a subtitle for it.
       if(TextUtils.isEmpty(subtitle)) {
-         membershipsPreference.Q(false);
+         membershipsPreference.setVisible(false);
       } else {
-         membershipsPreference.Q(true);
-         membershipsPreference.P(subtitle);
+         membershipsPreference.setVisible(true);
+         membershipsPreference.setTitle(subtitle);
          Command endpoint = store.getPlanDescription();
          // The click action exists only when the entry is visible. It uses the plan endpoint read
          // from the store while preferences are created.
-         membershipsPreference.o = new ParentToolsOpenAction(holder, endpoint);
+         membershipsPreference.mOnClickListener = new ParentToolsOpenAction(holder, endpoint);
       }
 
       // Replaced each time preferences are created and cleared in onDestroy.

@@ -40,7 +40,7 @@ abstract class TikTok_DataSavingSettingsFragment extends CustomPreferenceFragmen
             // Created only on first use. The GetContextFix flag is captured from that same base
             // context and never re-read.
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextChecks.a(super.getContext());
+            disableGetContextFix = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -40,7 +40,7 @@ abstract class TikTok_OfflineSettingsFragmentCompat extends CustomPreferenceFrag
             // The wrapper is built once. The GetContextFix flag is read from the same base context
             // at that moment and kept.
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextChecks.a(super.getContext());
+            disableGetContextFix = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

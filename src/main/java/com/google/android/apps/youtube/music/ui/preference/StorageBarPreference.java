@@ -31,7 +31,7 @@ public class StorageBarPreference extends Preference {
      * The bytes in use on the SD card (the second external storage), or 0 when there is none.
      */
     public final long getUsedBytes() {
-        File[] dirs = j.getExternalFilesDirs(null);
+        File[] dirs = mContext.getExternalFilesDirs(null);
         if (dirs.length < 2 || dirs[1] == null) {
             return 0L;
         }

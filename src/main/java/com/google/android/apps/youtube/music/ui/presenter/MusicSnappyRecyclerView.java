@@ -24,7 +24,7 @@ public class MusicSnappyRecyclerView extends RecyclerView {
     if (hasSnappyLayout()) {
       MusicSnappyGridLayoutManager musicLayout = (MusicSnappyGridLayoutManager) o;
       // Vertical layouts snap by the vertical velocity.
-      ao(musicLayout.findSnapPosition(
+      smoothScrollToPosition(musicLayout.findSnapPosition(
           musicLayout.layoutMode == 3 ? velocityY : velocityX));
       // Returning true consumes the fling, so the default fling never runs for snappy layouts.
       return true;
@@ -41,8 +41,8 @@ public class MusicSnappyRecyclerView extends RecyclerView {
       if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
         // If a fling already started, the state is not idle and the fling handler does the
         // snapping.
-        if (F == SCROLL_STATE_IDLE) {
-          ao(musicLayout.findSnapPosition(0));
+        if (mScrollState == SCROLL_STATE_IDLE) {
+          smoothScrollToPosition(musicLayout.findSnapPosition(0));
         }
       }
     }

@@ -37,14 +37,14 @@ public class MusicSwipeRefreshLayout extends SwipeRefreshLayout {
   @Override
   public final void addView(View child) {
     super.addView(child);
-    i(new int[] {getContext().getColor(2131102110)});
+    setColorSchemeColors(new int[] {getContext().getColor(2131102110)});
   }
 
   /**
    * Reports whether the content can still scroll up; while it can, pull-to-refresh stays inactive.
    */
   @Override
-  public final boolean n() {
+  public final boolean canChildScrollUp() {
     if (scrollTarget == null) {
       // The first child that is not an ImageView is taken as the scroll target and cached for
       // later calls.
@@ -76,7 +76,7 @@ public class MusicSwipeRefreshLayout extends SwipeRefreshLayout {
 
     return scrollTarget instanceof RecyclerView
         ? canViewScrollUp(scrollTarget)
-        : super.n();
+        : super.canChildScrollUp();
   }
 
   /**

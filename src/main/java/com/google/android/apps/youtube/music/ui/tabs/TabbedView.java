@@ -63,11 +63,11 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
     setOrientation(LinearLayout.VERTICAL);
     TabLayout layout = new TabLayout(this.context);
     // Forces r to 0 and rebuilds the layout only when it changed.
-    if (layout.r != 0) {
-      layout.r = 0;
-      layout.h();
+    if (layout.contentInsetStart != 0) {
+      layout.contentInsetStart = 0;
+      layout.applyModeAndGravity();
     }
-    layout.q(1);
+    layout.setTabMode(1);
     styleTabLayout(layout);
     addView(layout, new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -113,10 +113,10 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
     int selectedText = context.getColor(2131102915);
     int normalText = context.getColor(2131102941);
     layout.setBackgroundColor(background);
-    layout.r(normalText, selectedText);
-    layout.p(indicatorColor);
-    layout.x = indicatorHeight;
-    layout.b.b(indicatorHeight);
+    layout.setTabTextColors(normalText, selectedText);
+    layout.setSelectedTabIndicatorColor(indicatorColor);
+    layout.tabIndicatorHeight = indicatorHeight;
+    layout.slidingTabIndicator.setSelectedIndicatorHeight(indicatorHeight);
   }
 
   /**
@@ -134,7 +134,7 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
   }
 
   public final int getSelectedPosition() {
-    return toDisplayIndex(tabLayout.a());
+    return toDisplayIndex(tabLayout.getSelectedTabPosition());
   }
 
   @Override
@@ -167,8 +167,8 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
   }
 
   public final View getTabView(int index) {
-    if (index >= 0 && index < tabLayout.b()) {
-      TabItem tab = tabLayout.c(index);
+    if (index >= 0 && index < tabLayout.getTabCount()) {
+      TabItem tab = tabLayout.getTabAt(index);
       tab.getClass();
       return tab.view;
     }
@@ -252,7 +252,7 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
   }
 
   public final void setTabTextColors(int normalColor, int selectedColor) {
-    tabLayout.r(normalColor, selectedColor);
+    tabLayout.setTabTextColors(normalColor, selectedColor);
   }
 
   public final void setTabBackgroundColor(int color) {
@@ -267,14 +267,14 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
     layout.getClass();
     if (tabLayout != null) {
       removeView(tabLayout);
-      tabLayout.k(this);
+      tabLayout.removeOnTabSelectedListener(this);
     }
     tabLayout = layout;
     int level = ViewAnimations.level;
     // Tabs are always laid out left to right; right-to-left order comes from toDisplayIndex and
     // addTab instead.
     layout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-    tabLayout.e(this);
+    tabLayout.addOnTabSelectedListener(this);
     pagerAdapter.attachTabLayout(tabLayout);
   }
 

@@ -18,11 +18,11 @@ import unnamed.ToggleCallback;
  */
 public class MppPlayerPageBehavior extends BottomSheetBehavior {
     /** Whether the sheet sticks at its peek height (its sticky bar shows). */
-    public boolean c;
+    public boolean sticky;
     /** Whether a drag on the sheet's content views moves the sheet. */
-    public boolean k;
+    public boolean contentDraggable;
     /** Filters a change of the sticky state; null takes each change. */
-    public ToggleCallback b;
+    public ToggleCallback stickyFilter;
     public boolean hideable;
     /** Whether the sheet may be expanded: the player bar clears it while it is collapsed away, and sets it when it shows again. */
     public boolean expandable = true;
@@ -36,12 +36,12 @@ public class MppPlayerPageBehavior extends BottomSheetBehavior {
     }
 
     /** Whether the sheet may be hidden (dismissed). */
-    public void o(boolean hideable) {
+    public void setHideable(boolean hideable) {
         this.hideable = hideable;
     }
 
     /** The ratio of the parent's height that the sheet stops at when half expanded. */
-    public void n(float ratio) {
+    public void setHalfExpandedRatio(float ratio) {
         if (ratio <= 0 || ratio >= 1) {
             throw new IllegalArgumentException("ratio must be a float value between 0 and 1");
         }
@@ -49,17 +49,17 @@ public class MppPlayerPageBehavior extends BottomSheetBehavior {
     }
 
     /** The view that the sheet is dragged by. */
-    public void a(View dragHandle) {
+    public void setDragHandle(View dragHandle) {
         this.dragHandle = dragHandle;
     }
 
     /** Whether a drag that starts on the view moves the sheet. */
-    public void b(View view, boolean draggable) {
+    public void setViewDraggable(View view, boolean draggable) {
         dragViews.put(view, draggable);
     }
 
     /** Sets the sticky state, through the filter. */
     public void setSticky(boolean sticky) {
-        this.c = b == null ? sticky : b.onToggle(sticky);
+        this.sticky = stickyFilter == null ? sticky : stickyFilter.onToggle(sticky);
     }
 }

@@ -411,12 +411,12 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
      * height and the restored progress consistent.
      */
     public float computeSheetProgress() {
-        if (this.playerSheetBehavior.c) {
+        if (this.playerSheetBehavior.sticky) {
             int target = computeTargetOffset();
             int collapsed = getCollapsedHeight();
             return computeProgress(target, collapsed);
         }
-        int totalHeight = this.playerSheetView.getMeasuredHeight() - this.miniSheetBehavior.d();
+        int totalHeight = this.playerSheetView.getMeasuredHeight() - this.miniSheetBehavior.getPeekHeight();
         int peek = getPeekHeight();
         // Guards the division below. When the usable height equals the peek height, 0.42 is
         // returned instead, matching the half-expanded ratio passed to the mini sheet.
@@ -459,12 +459,12 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
         // slides it back and returns early if the sheet is already VISIBLE, so showing never
         // restarts on a shown sheet.
         if (visible) {
-            animator.setFloatValues(0.0f, this.playerSheetBehavior.d());
+            animator.setFloatValues(0.0f, this.playerSheetBehavior.getPeekHeight());
         } else {
             if (this.playerSheetView.getVisibility() == 0) {
                 return;
             }
-            animator.setFloatValues(this.playerSheetBehavior.d(), 0.0f);
+            animator.setFloatValues(this.playerSheetBehavior.getPeekHeight(), 0.0f);
         }
         animator.removeAllListeners();
         animator.addListener(new AnimatorVisibilityListener(this, visible));
@@ -566,7 +566,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
      */
     @Override
     public void dismiss() {
-        this.playerSheetBehavior.o(true);
+        this.playerSheetBehavior.setHideable(true);
         this.pendingState = PlayerState2.DISMISSED;
         setState(this.pendingState);
     }
@@ -853,24 +853,24 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
         // fails.
         this.playerSheetBehavior = (MppPlayerPageBehavior) BottomSheetBehavior.from(this.playerSheetView);
         // The player sheet starts in behavior state 5, and the collapsed bar is shown.
-        this.playerSheetBehavior.q(5);
+        this.playerSheetBehavior.setState(5);
         this.collapsedBar.setVisibility(0);
 
         // These b(...) calls register the views the behavior may work with; the controls row is
         // included only when its flag is on.
-        this.playerSheetBehavior.k = true;
-        this.playerSheetBehavior.b(this.videoCardView, true);
+        this.playerSheetBehavior.contentDraggable = true;
+        this.playerSheetBehavior.setViewDraggable(this.videoCardView, true);
 
         if (this.settings.isPlayerControlsRowEnabled()) {
-            this.playerSheetBehavior.b(this.playerControlsView, true);
+            this.playerSheetBehavior.setViewDraggable(this.playerControlsView, true);
         }
 
-        this.playerSheetBehavior.b(this.miniControlsView, true);
-        this.playerSheetBehavior.b(this.headerView, true);
-        this.playerSheetBehavior.b(this.mainContentLayout, true);
-        this.playerSheetBehavior.a(this.bottomSheetView);
-        this.playerSheetBehavior.b = new WatchLayoutBooleanFilter(this);
-        this.playerSheetBehavior.g(new WatchLayoutBottomSheetCallback(this));
+        this.playerSheetBehavior.setViewDraggable(this.miniControlsView, true);
+        this.playerSheetBehavior.setViewDraggable(this.headerView, true);
+        this.playerSheetBehavior.setViewDraggable(this.mainContentLayout, true);
+        this.playerSheetBehavior.setDragHandle(this.bottomSheetView);
+        this.playerSheetBehavior.stickyFilter = new WatchLayoutBooleanFilter(this);
+        this.playerSheetBehavior.addBottomSheetCallback(new WatchLayoutBottomSheetCallback(this));
 
         WatchLayoutMinimizeClickListener minimizeClick = new WatchLayoutMinimizeClickListener(this);
         this.playerSheetView.setOnClickListener(minimizeClick);
@@ -886,14 +886,14 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
         }
 
         this.miniSheetBehavior = (MppPlayerPageBehavior) BottomSheetBehavior.from(this.bottomSheetView);
-        this.miniSheetBehavior.q(4);
+        this.miniSheetBehavior.setState(4);
         // 0.42 with the engagement layout, otherwise 0.999, which effectively removes a distinct
         // half-expanded stop; computeSheetProgress returns the same 0.42.
-        this.miniSheetBehavior.n(true != this.settings.isEngagementPanelLayoutEnabled() ? 0.999f : 0.42f);
-        this.miniSheetBehavior.k = true;
-        this.miniSheetBehavior.a(this.bottomSheetView.getDragHandle());
-        this.miniSheetBehavior.b = new PassthroughBooleanFilter();
-        this.miniSheetBehavior.g(new WatchLayoutQueueSheetCallback(this));
+        this.miniSheetBehavior.setHalfExpandedRatio(true != this.settings.isEngagementPanelLayoutEnabled() ? 0.999f : 0.42f);
+        this.miniSheetBehavior.contentDraggable = true;
+        this.miniSheetBehavior.setDragHandle(this.bottomSheetView.getDragHandle());
+        this.miniSheetBehavior.stickyFilter = new PassthroughBooleanFilter();
+        this.miniSheetBehavior.addBottomSheetCallback(new WatchLayoutQueueSheetCallback(this));
 
         this.bottomSheetView.setOnClickListener(new WatchLayoutToggleClickListener(this));
         // The strategy must exist before the posted runnable and the first measure, both of which
@@ -933,8 +933,8 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
 
         // Peek heights must be set before super.onMeasure so the behaviors position children with
         // the current footer and banner sizes.
-        this.playerSheetBehavior.p(this.collapsedBar.getMeasuredHeight() + endHeight + bannerHeight);
-        this.miniSheetBehavior.p(getMiniSheetHeight() + this.fallbackHeight + bannerHeight);
+        this.playerSheetBehavior.setPeekHeight(this.collapsedBar.getMeasuredHeight() + endHeight + bannerHeight);
+        this.miniSheetBehavior.setPeekHeight(getMiniSheetHeight() + this.fallbackHeight + bannerHeight);
         // For example, a height of 2000, a visible footer of 120 and a banner of 80 give the
         // content frame 1800.
         setLayoutSize(this.contentFrame, totalWidth, totalHeight - effectiveStart - bannerHeight);
@@ -943,7 +943,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
         // applied to it.
         if (isFullscreen()) {
             setLayoutSize(this.videoCardView, totalWidth, totalHeight);
-            this.videoCardView.b(0.0f);
+            this.videoCardView.setRadius(0.0f);
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             publishBounds();
             return;
@@ -1116,7 +1116,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
             if (this.currentState.isAnyOf(PlayerState2.FULLSCREEN)) {
                 this.videoCardView.bringToFront();
             }
-            if (this.playerSheetBehavior.c) {
+            if (this.playerSheetBehavior.sticky) {
                 this.stickyBarView.bringToFront();
             }
         }
@@ -1256,7 +1256,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
             setLayoutSize(this.playerSheetView, -1, -1);
             setLayoutSize(this.videoCardView, -1, -1);
             setViewPosition(this.videoCardView, 0, 0);
-            this.videoCardView.b(0.0f);
+            this.videoCardView.setRadius(0.0f);
         } else if (isFullscreen() && state.isAnyOf(PlayerState2.MAXIMIZED_NOW_PLAYING)) {
             applyState(state, 0.0f);
         } else if (state.isAnyOf(PlayerState2.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED)) {
@@ -1267,12 +1267,12 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
         // that behavior unchanged.
         Integer endHeight = (Integer) this.layoutStrategy.getPlayerEndSpec().get(state);
         if (endHeight != null) {
-            this.playerSheetBehavior.q(endHeight);
+            this.playerSheetBehavior.setState(endHeight);
         }
 
         Integer startHeight = (Integer) this.layoutStrategy.getPlayerStartSpec().get(state);
         if (startHeight != null) {
-            this.miniSheetBehavior.q(startHeight);
+            this.miniSheetBehavior.setState(startHeight);
         }
     }
 
@@ -1353,7 +1353,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
             return;
         }
 
-        int sheetState = this.playerSheetBehavior.C;
+        int sheetState = this.playerSheetBehavior.currentState;
         switch (sheetState) {
             case 1:
             case 2:
@@ -1366,7 +1366,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                 // Outside large layouts, the mini sheet's state decides which of the bar and the
                 // host is shown.
                 if (!DisplayUtils2.isLandscapeTablet(getContext())) {
-                    int miniState = this.miniSheetBehavior.C;
+                    int miniState = this.miniSheetBehavior.currentState;
                     if (miniState == 4) {
                         this.collapsedBar.setVisibility(4);
                         this.engagementPanelHost.setVisibility(0);

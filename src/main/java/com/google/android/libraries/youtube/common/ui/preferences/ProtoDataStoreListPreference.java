@@ -15,14 +15,14 @@ public class ProtoDataStoreListPreference extends ListPreference {
     }
 
     public final void aj(String value) {
-        o(value);
+        setValue(value);
     }
 
     public final void ai(String value) {
-        o(value);
+        setValue(value);
     }
 
     public final void ah(String key, String value) {
-        o(value);
+        setValue(value);
     }
 }

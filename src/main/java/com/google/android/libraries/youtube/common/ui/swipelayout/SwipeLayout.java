@@ -37,9 +37,9 @@ public class SwipeLayout extends FrameLayout {
     public static final int OPEN = 2;
 
     /** The swipe state: CLOSED, SWIPING or OPEN. */
-    public int f = CLOSED;
+    public int swipeState = CLOSED;
     /** Drawn behind the revealed views, where set. */
-    public Drawable s;
+    public Drawable revealedBackground;
     /** Told of each change of the swipe state, as is every listener added. */
     public SwipeListener swipeListener;
     /** Told when a button that a swipe revealed is touched (onSwipe with its side: 1 start, -1 end). */
@@ -107,12 +107,12 @@ public class SwipeLayout extends FrameLayout {
     }
 
     /** Whether the row is laid out right to left. */
-    public final boolean v() {
+    public final boolean isRightToLeft() {
         return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     /** How far the row opens: the width of the primary views. */
-    public final int b() {
+    public final int getPrimaryViewsWidth() {
         return primaryContainer.getWidth();
     }
 
@@ -126,20 +126,20 @@ public class SwipeLayout extends FrameLayout {
      * (uncovering the primary views at the start) by at most their width, towards the start by at
      * most the secondary views' width.
      */
-    public final void q(int newOffset) {
+    public final void setOffset(int newOffset) {
         int primaryWidth = primaryContainer.getWidth();
         int secondaryWidth = secondaryContainer.getWidth();
-        int min = v() ? -primaryWidth : -secondaryWidth;
-        int max = v() ? secondaryWidth : primaryWidth;
+        int min = isRightToLeft() ? -primaryWidth : -secondaryWidth;
+        int max = isRightToLeft() ? secondaryWidth : primaryWidth;
         offset = Math.max(min, Math.min(max, newOffset));
         View content = content();
         if (content != null) {
             content.setTranslationX(offset);
         }
         // Each side's views are hidden until a swipe uncovers that side, so that a row's content doesn't show them through.
-        show(primaryContainer, offset != 0 && (offset > 0) != v());
-        show(secondaryContainer, offset != 0 && (offset < 0) != v());
-        float width = Math.max(1, (offset > 0) != v() ? primaryWidth : secondaryWidth);
+        show(primaryContainer, offset != 0 && (offset > 0) != isRightToLeft());
+        show(secondaryContainer, offset != 0 && (offset < 0) != isRightToLeft());
+        float width = Math.max(1, (offset > 0) != isRightToLeft() ? primaryWidth : secondaryWidth);
         for (SwipeListener listener : listeners) {
             listener.onSwipeProgress(Math.abs(offset) / width);
         }
@@ -153,8 +153,8 @@ public class SwipeLayout extends FrameLayout {
     }
 
     /** Moves the content to fraction of size (size being an offset such as -b(), fully open). */
-    public final void r(int size, float fraction) {
-        q(Math.round(size * fraction));
+    public final void setOffsetFraction(int size, float fraction) {
+        setOffset(Math.round(size * fraction));
         setState(offset == 0 ? CLOSED : OPEN);
     }
 
@@ -162,7 +162,7 @@ public class SwipeLayout extends FrameLayout {
     public final void resetSwipe() {
         stopSettle();
         dragging = false;
-        q(0);
+        setOffset(0);
         setState(CLOSED);
     }
 
@@ -176,10 +176,10 @@ public class SwipeLayout extends FrameLayout {
     }
 
     private void setState(int state) {
-        if (f == state) {
+        if (swipeState == state) {
             return;
         }
-        f = state;
+        swipeState = state;
         if (swipeListener != null) {
             swipeListener.onSwipeStateChanged(0, state);
         }
@@ -208,7 +208,7 @@ public class SwipeLayout extends FrameLayout {
                 return false;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (!dragging && f == SWIPING) {
+                if (!dragging && swipeState == SWIPING) {
                     settle();
                 }
                 return false;
@@ -250,7 +250,7 @@ public class SwipeLayout extends FrameLayout {
                     cancel.recycle();
                 }
                 if (dragging) {
-                    q(downOffset + Math.round(event.getX() - downX));
+                    setOffset(downOffset + Math.round(event.getX() - downX));
                 }
                 return true;
             case MotionEvent.ACTION_UP:
@@ -260,7 +260,7 @@ public class SwipeLayout extends FrameLayout {
                     settle();
                     return true;
                 }
-                if (f == SWIPING) {
+                if (swipeState == SWIPING) {
                     settle();
                 }
                 return super.onTouchEvent(event);
@@ -271,11 +271,11 @@ public class SwipeLayout extends FrameLayout {
 
     /** Animates the content to open (past half of the way) or closed. */
     private void settle() {
-        int open = offset < 0 ? (v() ? -primaryContainer.getWidth() : -secondaryContainer.getWidth())
-                : (v() ? secondaryContainer.getWidth() : primaryContainer.getWidth());
+        int open = offset < 0 ? (isRightToLeft() ? -primaryContainer.getWidth() : -secondaryContainer.getWidth())
+                : (isRightToLeft() ? secondaryContainer.getWidth() : primaryContainer.getWidth());
         int target = open != 0 && Math.abs(offset) * 2 >= Math.abs(open) ? open : 0;
         settleAnimator = ValueAnimator.ofInt(offset, target);
-        settleAnimator.addUpdateListener(animation -> q((Integer) animation.getAnimatedValue()));
+        settleAnimator.addUpdateListener(animation -> setOffset((Integer) animation.getAnimatedValue()));
         settleAnimator.addListener(new android.animation.AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(android.animation.Animator animation) {
@@ -287,13 +287,13 @@ public class SwipeLayout extends FrameLayout {
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        if (s != null && offset != 0) {
+        if (revealedBackground != null && offset != 0) {
             if (offset < 0) {
-                s.setBounds(getWidth() + offset, 0, getWidth(), getHeight());
+                revealedBackground.setBounds(getWidth() + offset, 0, getWidth(), getHeight());
             } else {
-                s.setBounds(0, 0, offset, getHeight());
+                revealedBackground.setBounds(0, 0, offset, getHeight());
             }
-            s.draw(canvas);
+            revealedBackground.draw(canvas);
         }
         super.dispatchDraw(canvas);
     }
