@@ -1,4 +1,4 @@
-// Stand-in for Play services' AccountChangeEvent: d the change type (3: renamed to), f the change data (the new name).
+// Stand-in for Play services' AccountChangeEvent: the change type (3: renamed to) and the change data (the new name).
 package unnamed;
 
 public final class AccountChangeEvent {

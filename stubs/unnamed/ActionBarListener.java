@@ -1,4 +1,4 @@
-// Stand-in for appcompat's ActionBar.OnMenuVisibilityListener, under the build's short name: told
+// Stand-in for appcompat's ActionBar.OnMenuVisibilityListener: told
 // when the action bar's menu is shown or hidden.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for recyclerview's RecyclerView.AdapterDataObserver and its methods: a onChanged, b and c onItemRangeChanged, d onItemRangeInserted, e
-// onItemRangeRemoved, f onItemRangeMoved. The same observer as DataObserver.
+// Stand-in for recyclerview's RecyclerView.AdapterDataObserver and its methods, each onX as handleX: onChanged, onItemRangeChanged (two), onItemRangeInserted,
+// onItemRangeRemoved, onItemRangeMoved. The same observer as DataObserver.
 package unnamed;
 
 public abstract class AdapterDataObserver2 implements DataObserver {

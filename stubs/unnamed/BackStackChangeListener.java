@@ -1,5 +1,5 @@
 // Stand-in for androidx's FragmentManager.OnBackStackChangedListener, under the name the build gave
-// it, with the short names of its methods; as there, all but onBackStackChanged do nothing by default.
+// it; as there, all but onBackStackChanged do nothing by default.
 package unnamed;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +13,7 @@ public interface BackStackChangeListener {
   default void onBackStackChangeCommitted(Fragment fragment, boolean pop) {
   }
 
-  /** The back stack changed (onBackStackChanged): FragmentManager calls it after each change. */
+  /** The back stack changed: FragmentManager calls it after each change. */
   void onBackStackChanged();
 
   /** A change of the back stack has started. */

@@ -1,4 +1,4 @@
-// Stand-in for the blocks runtime's instance context (what a block instance is created in): a is the runtime that the instance's signals are registered with.
+// Stand-in for the blocks runtime's instance context (what a block instance is created in): the runtime that the instance's signals are registered with.
 package unnamed;
 
 public final class BlocksInstanceContext {

@@ -1,4 +1,4 @@
-// Stand-in for Cast's CastMediaControlIntent (com.google.android.gms.cast): a is categoryForCast.
+// Stand-in for Cast's CastMediaControlIntent (com.google.android.gms.cast).
 package unnamed;
 
 public final class CastMediaControlIntent {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt): i is collectionSizeOrDefault (a collection's size, else 10), u is toList (a list copy), b is listOf of one element.
+// Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt): collectionSizeOrDefault (a collection's size, else 10), toList (a list copy) and listOf of one element.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for Litho's Column.Builder: a = the column being built,
-// X(grow) = flexGrow, R(edge, pixels) = marginPx.
+// Stand-in for Litho's Column.Builder: column is the column being built,
+// whose grow and margins flexGrow and marginPx set.
 package unnamed;
 
 public class ColumnBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for media3's ConditionVariable, which the build renamed into unnamed (its short names e, f, g kept).
+// Stand-in for media3's ConditionVariable, which the build renamed into unnamed.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's ConstraintAnchor: one edge of a widget, with its margin (f) and its solver variable (h).
+// Stand-in for ConstraintLayout's ConstraintAnchor: one edge of a widget, with its margin and its solver variable.
 package unnamed;
 
 public class ConstraintAnchor {

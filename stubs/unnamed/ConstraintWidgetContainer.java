@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's ConstraintWidgetContainer: the widget that holds the others; j and h give its width and height.
+// Stand-in for ConstraintLayout's ConstraintWidgetContainer: the widget that holds the others, with its width and height.
 package unnamed;
 
 public class ConstraintWidgetContainer extends ConstraintWidget {

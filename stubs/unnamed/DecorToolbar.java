@@ -1,5 +1,5 @@
-// Stand-in for appcompat's DecorToolbar, the toolbar as an action bar drives it, under the build's
-// short names; ToolbarWidgetWrapper is its implementation over a Toolbar.
+// Stand-in for appcompat's DecorToolbar, the toolbar as an action bar drives it;
+// ToolbarWidgetWrapper is its implementation over a Toolbar.
 package unnamed;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 // Stand-in for AppSearch's delete-type constants.
 package unnamed;
 
-/** How a removal picks its documents; a is by query. */
+/** How a removal picks its documents; QUERY is by query. */
 public final class DeleteType {
     public static final int QUERY = 2;
 

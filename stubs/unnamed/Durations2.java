@@ -1,5 +1,5 @@
-// Stand-in for guava's Durations helpers of java.time: a is a
-// duration in nanoseconds, saturated at the long range; b is a duration of that many nanoseconds.
+// Stand-in for guava's Durations helpers of java.time: toNanosSaturated is a
+// duration in nanoseconds, saturated at the long range; ofNanos is a duration of that many nanoseconds.
 package unnamed;
 
 import j$.time.Duration;

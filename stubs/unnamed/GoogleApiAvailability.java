@@ -1,5 +1,5 @@
 // Stand-in for Play services' GoogleApiAvailability (com.google.android.gms.common), which the
-// build renamed into unnamed: a is getInstance, d(context, code) is showErrorNotification.
+// build renamed into unnamed: its field instance is what getInstance() gives.
 package unnamed;
 
 import android.app.Notification;

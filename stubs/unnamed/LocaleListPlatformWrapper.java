@@ -1,4 +1,4 @@
-// Stand-in for androidx's LocaleListPlatformWrapper (androidx.core.os.LocaleListPlatformWrapper): LocaleListCompat's platform LocaleList, `a`.
+// Stand-in for androidx's LocaleListPlatformWrapper (androidx.core.os.LocaleListPlatformWrapper): LocaleListCompat's platform LocaleList, `localeList`.
 package unnamed;
 
 import android.os.LocaleList;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger (androidx.work.Logger): b is the shared logger.
+// Stand-in for WorkManager's Logger (androidx.work.Logger): get() gives the shared logger.
 package unnamed;
 
 public final class Logger7 {

@@ -1,7 +1,5 @@
 // Stand-in for appcompat's MenuPresenter interface: what shows a
-// menu (MenuItem, the MenuBuilder stand-in). b is initForMenu, c onCloseMenu, d setCallback, e
-// flagActionItems, f onSubMenuSelected, g expandItemActionView, h collapseItemActionView, i
-// updateMenuView.
+// menu (MenuItem, the MenuBuilder stand-in).
 package unnamed;
 
 import android.content.Context;

@@ -33,14 +33,14 @@ public class NotificationBuilder {
     private boolean autoCancel;
     private boolean onlyAlertOnce;
     private long when = System.currentTimeMillis();
-    /** The style (the build's name g: SurveyRemoteViewsBinder clears it before setting its own views). */
+    /** The style (SurveyRemoteViewsBinder clears it before setting its own views). */
     public ExpandedTextStyle style;
     /**
-     * Whether the time shows, under the build's name (SurveyRemoteViewsBinder clears it); the time
+     * Whether the time shows (SurveyRemoteViewsBinder clears it); the time
      * shows only where this and showWhen are both set.
      */
     public boolean whenShown = true;
-    /** The custom views of the expanded notification (the build's name C). */
+    /** The custom views of the expanded notification. */
     public RemoteViews bigContentView;
     private RemoteViews contentView;
 
@@ -127,7 +127,7 @@ public class NotificationBuilder {
         return setContentText(text);
     }
 
-    /** setCustomContentView, under the build's name: the views that replace the content. */
+    /** setCustomContentView: the views that replace the content. */
     public NotificationBuilder setCustomContentView(RemoteViews views) {
         this.contentView = views;
         return this;

@@ -1,4 +1,4 @@
-// Stand-in for media3's Player interface as the segment player casts its ExoPlayer to it: I replaces the playlist with the given media items. The player engine
+// Stand-in for media3's Player interface as the segment player casts its ExoPlayer to it: setMediaItems replaces the playlist with the given media items. The player engine
 // that implements it is not part of this stand-in.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx core's Preconditions: g checks that a
+// Stand-in for androidx core's Preconditions: checkNotNull checks that a
 // value is not null and returns it.
 package unnamed;
 

@@ -1,8 +1,9 @@
-// Stand-in for Litho's RecyclerBinder (com.facebook.litho.widget.RecyclerBinder): what a Litho-backed list keeps for its rows. b, the rows' component tree holders in
-// list order; C and D, the first and last index of the range in view (-1 while none is known); o,
-// whether the binder has been measured; B, the RecyclerView it is mounted in (null when not
+// Stand-in for Litho's RecyclerBinder (com.facebook.litho.widget.RecyclerBinder): what a Litho-backed list keeps for its rows. componentTreeHolders, the rows' component tree holders in
+// list order; currentFirstVisiblePosition and currentLastVisiblePosition, the first and last index
+// of the range in view (-1 while none is known); isMeasured, whether the binder has been measured;
+// mountedView, the RecyclerView it is mounted in (null when not
 // mounted). The synchronous mutations a section adapter drives (insert, update, remove, move,
-// replace all) are applied to b and told to the adapter f; rendering the rows' component trees is
+// replace all) are applied to componentTreeHolders and told to internalAdapter; rendering the rows' component trees is
 // Litho's and is not rebuilt (a row's tree stays null, and its host view is a plain frame).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestManager (com.bumptech.glide.RequestManager) with Glide.with(Context) as c: it starts image requests for a context.
+// Stand-in for Glide's RequestManager (com.bumptech.glide.RequestManager) with Glide.with(Context) as its static with: it starts image requests for a context.
 package unnamed;
 
 import android.content.Context;

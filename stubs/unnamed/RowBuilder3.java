@@ -1,5 +1,5 @@
-// Stand-in for Litho's Row.Builder: a = the row being built,
-// N(edge, pixels) = paddingPx, j(component) = child.
+// Stand-in for Litho's Row.Builder: row is the row being built,
+// whose paddings and children paddingPx and child set.
 package unnamed;
 
 public class RowBuilder3 {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's SavedStateHandleHolder: it holds an activity's view model creation extras from onCreate to onDestroy (field a; b = isInvalid, a = clear).
+// Stand-in for Hilt's SavedStateHandleHolder: it holds an activity's view model creation extras from onCreate to onDestroy (extras).
 package unnamed;
 
 public final class SavedStateHandleHolder {

@@ -1,4 +1,4 @@
-// Stand-in for guava's ForwardingListenableFuture.SimpleForwardingListenableFuture: a future that hands every call to the future it wraps (b); FluentFuture and ResultFuture forward with it.
+// Stand-in for guava's ForwardingListenableFuture.SimpleForwardingListenableFuture: a future that hands every call to the future it wraps (delegateFuture); FluentFuture and ResultFuture forward with it.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

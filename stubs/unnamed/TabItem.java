@@ -1,5 +1,5 @@
 // Stand-in for Material's TabLayout.Tab, under the name the build gave it: a tab's text or custom
-// view, its position in its TabLayout and its view (view, and g under the build's short name).
+// view, its position in its TabLayout and its view (view, also as tabView).
 package unnamed;
 
 import android.view.View;

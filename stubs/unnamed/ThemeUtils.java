@@ -1,4 +1,4 @@
-// Stand-in for androidx appcompat's ThemeUtils: d is the theme check that its widgets run in their constructors.
+// Stand-in for androidx appcompat's ThemeUtils: checkAppCompatTheme is the theme check that its widgets run in their constructors.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's Timestamps (com.google.protobuf.util.Timestamps): b, c and d are java.time.Instant's now, getEpochSecond and getNano found by reflection (null where the platform has no java.time), b(millis) and c(seconds, nanos) make Timestamps.
+// Stand-in for protobuf's Timestamps (com.google.protobuf.util.Timestamps): instantNow, instantGetEpochSecond and instantGetNano are java.time.Instant's now, getEpochSecond and getNano found by reflection (null where the platform has no java.time), fromMillis(millis) and normalizedTimestamp(seconds, nanos) make Timestamps.
 package unnamed;
 
 import com.google.protobuf.Timestamp;

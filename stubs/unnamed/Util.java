@@ -1,4 +1,4 @@
-// Stand-in for media3's Util (androidx.media3.common.util.Util): the static helpers that the sources call, under their short names.
+// Stand-in for media3's Util (androidx.media3.common.util.Util): the static helpers that the sources call.
 package unnamed;
 
 import android.media.AudioFormat;

@@ -1,4 +1,4 @@
-// Stand-in for androidx's ViewPropertyAnimatorListener: a is onAnimationEnd, b onAnimationStart, c onAnimationCancel.
+// Stand-in for androidx's ViewPropertyAnimatorListener.
 package unnamed;
 
 import android.view.View;

@@ -81,7 +81,7 @@ public class XoffsetSmoothScroller extends BaseSmoothScroller {
         return null;
     }
 
-    /** The slowing-down that the last step of a scroll takes, under the build's short name. */
+    /** The slowing-down that the last step of a scroll takes. */
     public final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
     /** The time to scroll the distance while slowing down, under the build's short name. */
@@ -90,7 +90,7 @@ public class XoffsetSmoothScroller extends BaseSmoothScroller {
     }
 
     /**
-     * On finding the target view (under the build's short name): the step that brings it in as the
+     * On finding the target view: the step that brings it in as the
      * snap preferences say, slowing down to a stop.
      */
     protected void onTargetFound(View view, Action action) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.preference's Preference: a setting's key, title, summary, order,
 // visibility, fragment and extras, and the listeners that hear of its clicks and value changes.
-// Members keep the short names that the build gave them.
+// The methods n (setSummary) and T (callChangeListener) keep the short names that the build gave them.
 package androidx.preference;
 
 import android.content.Context;
@@ -52,7 +52,7 @@ public class Preference {
     this.mKey = key;
   }
 
-  /** Sets the key of the preference this one depends on (setDependency). */
+  /** Sets the key of the preference this one depends on. */
   public final void setDependency(String dependencyKey) {
     this.dependencyKey = dependencyKey;
   }
@@ -127,7 +127,7 @@ public class Preference {
   /** The list that shows the preference's row, once one does. */
   PreferenceFragmentCompat.PreferenceListAdapter listAdapter;
 
-  /** Tells that the shown state changed (notifyChanged): the list that shows the row binds it again. */
+  /** Tells that the shown state changed: the list that shows the row binds it again. */
   public final void notifyChanged() {
     if (listAdapter != null) {
       listAdapter.onPreferenceChange(this);

@@ -39,7 +39,7 @@ public final class Status {
 
   public static final Status OK = Code.OK.toStatus();
 
-  // The build's short names for the statuses of each code, in the order of their numbers.
+  // The statuses of each code, in the order of their numbers (OK under the build's short name a).
   public static final Status a = OK;
   public static final Status CANCELLED = Code.CANCELLED.toStatus();
   public static final Status UNKNOWN = Code.UNKNOWN.toStatus();

@@ -12158,7 +12158,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object processExtras() {
-    return null; // case 1091 takes it as a nullable value (Optional3.i, fromNullable): no file gives the process's extras, so they are absent
+    return null; // case 1091 takes it as a nullable value (Optional3.fromNullable): no file gives the process's extras, so they are absent
   }
 
   public final ProcessInfo processInfo() {

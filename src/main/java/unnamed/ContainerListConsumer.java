@@ -28,7 +28,7 @@ public final class ContainerListConsumer implements Consumer4 {
             FluentFuture entitiesFuture = FluentFuture.f(this.controller.playlistStore.getEntities(list)).g(new FilterMapStreamFunction(), this.controller.backgroundExecutor);
             ListenableFuture tracksFuture;
             // Tracks are resolved only for the "PPSE" key and only when the flag is on; otherwise
-            // an already-completed future holding RegularImmutableList2.a stands in.
+            // an already-completed future holding RegularImmutableList2.EMPTY stands in.
             if (this.controller.featureFlags.resolveTracksEnabled() && this.key.equals("PPSE")) {
                 tracksFuture = this.controller.resolveTracks(entitiesFuture);
             } else {

@@ -203,7 +203,7 @@ public final class FragmentComponent extends ComponentBase {
         this.exportNavigatorProvider = AppComponent3.unbound("FragmentComponent.exportNavigatorProvider");
         this.filterRepositoryProvider = CachingProviders.create(Object::new); // asked for and dropped by case 45, which takes no type of it: a plain instance
         this.finalStageProvider = AppComponent3.unbound("FragmentComponent.finalStageProvider");
-        this.fragmentProvider = InstanceFactory2.create(fragment); // the fragment itself, as ProviderSwitch reads it (InstanceFactory2.a)
+        this.fragmentProvider = InstanceFactory2.create(fragment); // the fragment itself, as ProviderSwitch reads it (InstanceFactory2.instance)
         this.fullPlayerComponentsProvider = AppComponent3.unbound("FragmentComponent.fullPlayerComponentsProvider");
         this.layoutStateProvider = AppComponent3.unbound("FragmentComponent.layoutStateProvider");
         this.mediaLibraryProvider = appComponent.mediaLibraryProvider;

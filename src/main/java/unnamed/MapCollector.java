@@ -8,7 +8,7 @@ import j$.util.function.Function$_CC;
     {
         @Override
         public final Object apply(final Object entities) {
-            // Duplicate ids may cause the collector to fail, depending on how CollectCollectors2.a handles key
+            // Duplicate ids may cause the collector to fail, depending on how CollectCollectors2.toImmutableMap handles key
             // collisions.
             return (ImmutableMap2)Collection$_EL.stream((CacheFactory)entities).collect(CollectCollectors2.toImmutableMap(new EntityIdFunction(), Function$_CC.identity()));
         }

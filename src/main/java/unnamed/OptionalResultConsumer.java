@@ -53,7 +53,7 @@ public final class OptionalResultConsumer implements Consumer4 {
                         list -> this.controller.loadTracks((List) list),
                         executor);
                 // Track resolution happens only when both the flag is on and resolution is needed;
-                // otherwise an already-completed future holding RegularImmutableList2.a stands in.
+                // otherwise an already-completed future holding RegularImmutableList2.EMPTY stands in.
                 ListenableFuture resolvedFuture = (this.controller.featureFlags.resolveTracksEnabled() && playlistItemData.needsResolution()) ? this.controller.resolveTracks(entriesFuture) : Futures.i(RegularImmutableList2.EMPTY);
                 FutureCallbacks.addCallback(FutureCallbacks2.combine(
                         playlistStatusFuture,

@@ -998,7 +998,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             }
             case 99:
                 AppComponent3 component99 = this.daggerComponent;
-                // The result of this Optional3.i call is discarded; only abce.b(sX) is returned.
+                // The result of this Optional3.fromNullable call is discarded; only abce.b(sX) is returned.
                 Optional3.fromNullable(component99.sP);
                 return abce.b(component99.sX);
             default:

@@ -39,7 +39,7 @@ public final class SinkSetupTask implements Runnable {
     builder.backgroundExecutor = session.backgroundExecutor;
     Preconditions3.checkState(builder.mediaClock != null, "Output audio format is required.");
     Preconditions3.checkState(builder.backgroundExecutor != null, "Background executor is required.");
-    // Falls back to the looper from Util.K() when the executor gives none.
+    // Falls back to the looper from Util.getCurrentOrMainLooper() when the executor gives none.
     if (builder.looper == null) {
       builder.looper = Util.getCurrentOrMainLooper();
     }

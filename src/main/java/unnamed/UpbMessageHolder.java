@@ -82,7 +82,7 @@ public class UpbMessageHolder implements ExtensibleMessage {
 
   protected final void clearField(int offset) {
     long addr = this.message.address + offset;
-    // Pointer fields are 8 bytes when UpbUnsafe.b is set and 4 bytes otherwise, so the width of
+    // Pointer fields are 8 bytes when UpbUnsafe.LONG_POINTERS is set and 4 bytes otherwise, so the width of
     // the clear must match.
     if (true == UpbUnsafe.LONG_POINTERS) {
       Memory.pokeLong(addr, 0L, false);
@@ -127,7 +127,7 @@ public class UpbMessageHolder implements ExtensibleMessage {
     byte1 = Memory.peekByte(addr);
     byte2 = Memory.peekByte(addr + 1);
     boolean z1 = UpbUnsafe.LITTLE_ENDIAN;
-    // Assembles a signed 16-bit value; byte order depends on UpbUnsafe.a.
+    // Assembles a signed 16-bit value; byte order depends on UpbUnsafe.LITTLE_ENDIAN.
     return (short) (((true == z1 ? byte2 : byte1) & 0xFF) | ((true != z1 ? byte2 : byte1) << 8)) == value;
   }
 

@@ -3,7 +3,6 @@
 // The spinner is the first child and an ImageView, as androidx's circle is (subclasses skip it).
 // A child's nested scroll (a list's drag) keeps the layout from taking the touch: the pull is then
 // what the list couldn't scroll down, and the layout passes the nested scroll on to its own parents.
-// Members keep the short names that the build gave them.
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;

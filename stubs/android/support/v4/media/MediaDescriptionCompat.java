@@ -17,7 +17,7 @@ public final class MediaDescriptionCompat {
   private final Bitmap mIcon;
   private final Uri mIconUri;
   private final Bundle mExtras;
-  /** The extras, under the build's short name; never null. */
+  /** The extras; never null. */
   public final Bundle nonNullExtras;
   private final Uri mMediaUri;
 

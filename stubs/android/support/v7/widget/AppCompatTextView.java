@@ -1,5 +1,5 @@
 // Stand-in for appcompat's AppCompatTextView: the framework's TextView, with the static size
-// helpers that the sources call under the build's short names.
+// helpers that the sources call.
 package android.support.v7.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for appcompat's Toolbar, on the framework's Toolbar, which holds the title, navigation
-// button and menu. Members keep the short names that the build gave them.
+// button and menu. Its methods keep the short names that the build gave them.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -48,7 +48,8 @@ public class Toolbar extends android.widget.Toolbar {
 
   /**
    * Adds the items of a menu resource to the menu; given a string resource (as the browse pages
-   * give the one the action bar's DecorToolbar.l takes), sets the navigation button's description.
+   * give the one the action bar's DecorToolbar.setNavigationContentDescription takes), sets the
+   * navigation button's description.
    */
   public final void p(int resId) {
     if ("string".equals(getResources().getResourceTypeName(resId))) {

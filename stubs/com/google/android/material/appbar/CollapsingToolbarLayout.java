@@ -1,5 +1,6 @@
 // Stand-in for Material's CollapsingToolbarLayout: a frame inside the app bar whose title and
-// subtitle text helpers (a and b) keep the gravity of the text when expanded and collapsed.
+// subtitle text helpers (collapsingTextHelper and collapsingSubtitleHelper) keep the gravity of
+// the text when expanded and collapsed.
 package com.google.android.material.appbar;
 
 import android.content.Context;

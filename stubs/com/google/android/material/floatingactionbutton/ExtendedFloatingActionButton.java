@@ -1,6 +1,5 @@
-// Stand-in for Material's ExtendedFloatingActionButton: a button with an icon (c) and text, shown
-// extended with its text or shrunk to the icon. Members keep the short names that the build gave
-// them.
+// Stand-in for Material's ExtendedFloatingActionButton: a button with an icon and text, shown
+// extended with its text or shrunk to the icon.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -26,7 +25,7 @@ public class ExtendedFloatingActionButton extends Button {
     super(context, attrs);
   }
 
-  /** Shows the icon c at the start; true also asks for a new layout. */
+  /** Shows the icon at the start; true also asks for a new layout. */
   public final void updateIcon(boolean relayout) {
     setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     if (relayout) {

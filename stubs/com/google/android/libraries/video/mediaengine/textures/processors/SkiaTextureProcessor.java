@@ -7,7 +7,7 @@ public class SkiaTextureProcessor {
   private Object composition;
   private float heightScale = 1f;
 
-  /** The processor's listeners (c adds one); the stand-in draws no frame to tell them of. */
+  /** The processor's listeners (add adds one); the stand-in draws no frame to tell them of. */
   public final Listeners listeners = new Listeners();
 
   /** A processor on the engine's thread, drawing frames from {@code frameSource}. */

@@ -14,7 +14,7 @@ import unnamed.ToggleCallback;
 /**
  * The bottom sheet behavior of the watch page's player and queue sheets: besides the sheet's own
  * states, it keeps the views a drag may start on, its drag handle, whether it may be hidden, the
- * ratio it stops at half expanded, and whether it is sticky (c; b filters a change of it).
+ * ratio it stops at half expanded, and whether it is sticky (sticky; stickyFilter filters a change of it).
  */
 public class MppPlayerPageBehavior extends BottomSheetBehavior {
     /** Whether the sheet sticks at its peek height (its sticky bar shows). */
