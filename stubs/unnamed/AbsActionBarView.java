@@ -1,5 +1,5 @@
 // Stand-in for appcompat's AbsActionBarView: the base of the
-// action bar's views, with the visibility animation that runs on it (f) and the visibility setters
+// action bar's views, with the visibility animation that runs on it (visibilityAnim) and the visibility setters
 // that its animation listener reaches through the build's accessors.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' AccountChangeEventsRequest builder fields: c the account name, b the index of the first event asked for.
+// Stand-in for Play services' AccountChangeEventsRequest builder fields: the account name and the index of the first event asked for.
 package unnamed;
 
 public final class AccountChangeEventsRequestBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ActivityComponentManager: it gives an activity its component (made once) and its SavedStateHandleHolder (c).
+// Stand-in for Hilt's ActivityComponentManager: it gives an activity its component (made once) and its SavedStateHandleHolder (getSavedStateHandleHolder).
 package unnamed;
 
 import android.app.Activity;

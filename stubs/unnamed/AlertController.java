@@ -35,9 +35,9 @@ public class AlertController {
     public boolean viewSpacingSpecified;
 
     /**
-     * The button views and their stored messages, under the names appcompat's button listener
-     * (AlertButtonListener) reads: positive (j, l), negative (m, o), neutral (p), the dialog (b) and
-     * the handler that dismisses it (H). The framework's dialog draws the buttons here, so these stay
+     * The button views and their stored messages, which appcompat's button listener
+     * (AlertButtonListener) reads: positive, negative, neutral, the dialog (appCompatDialog) and
+     * the handler that dismisses it. The framework's dialog draws the buttons here, so these stay
      * unset unless a caller sets them.
      */
     public android.widget.Button buttonPositive;

@@ -1,5 +1,5 @@
 // Stand-in for Material's AppBarLayout.LayoutParams: a
-// child's scroll flags (a).
+// child's scroll flags.
 package unnamed;
 
 import android.content.Context;

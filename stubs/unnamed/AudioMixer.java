@@ -10,10 +10,10 @@ import java.nio.ByteOrder;
 /**
  * Mixes PCM sources into one output stream of its output format: each source's frames are mixed
  * in at its position, through its channel matrix and volume, into two consecutive mixing buffers
- * (g) of f frames each; the output is read from the first up to the position that every source
+ * (mixingBuffers) of bufferSizeFrames frames each; the output is read from the first up to the position that every source
  * has reached, and the buffers rotate once the first is read (AudioRenderer reads them so, and
- * getOutput does the same). Positions are in frames from the start time. The one-letter members
- * are the forms AudioRenderer uses.
+ * getOutput does the same). Positions are in frames from the start time. The one-letter member c
+ * is the form AudioRenderer uses.
  */
 public final class AudioMixer {
     public PcmFormat outputFormat = PcmFormat.NOT_SET;
@@ -58,7 +58,7 @@ public final class AudioMixer {
         updateInputFrameLimit();
     }
 
-    /** A silent mixing buffer of f frames from the given position. */
+    /** A silent mixing buffer of bufferSizeFrames frames from the given position. */
     public MixingBuffer allocateMixingBuffer(long startPosition) {
         ByteBuffer buffer = ByteBuffer.allocateDirect(this.bufferSizeFrames * this.outputFormat.bytesPerFrame).order(ByteOrder.nativeOrder());
         return new MixingBuffer(buffer, startPosition, startPosition + this.bufferSizeFrames);

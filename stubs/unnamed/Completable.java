@@ -125,7 +125,7 @@ public class Completable implements CompletableSource {
         return source.subscribe();
     }
 
-    /** timer(delay, unit, scheduler), under the build's name: completes once the delay has passed on the scheduler. */
+    /** timer(delay, unit, scheduler): completes once the delay has passed on the scheduler. */
     public static Completable timer(long delay, java.util.concurrent.TimeUnit unit, Scheduler scheduler) {
         return new Completable(Observable2.create(sink -> TIMER.schedule(() -> scheduler.execute(sink::onComplete), delay, unit)));
     }

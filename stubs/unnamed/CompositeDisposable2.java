@@ -1,4 +1,4 @@
-// Stand-in for RxJava's CompositeDisposable (see CompositeDisposable): c = add, e = addAll, b = clear, a = size, field b = disposed.
+// Stand-in for RxJava's CompositeDisposable (see CompositeDisposable).
 package unnamed;
 
 import java.util.ArrayList;

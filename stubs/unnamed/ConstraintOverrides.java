@@ -1,5 +1,5 @@
 // Stand-in for the mobile data download library's constraint overrides of a periodic task (what
-// the task scheduler is told to require beyond its network policy): d starts a builder, a builds, b gives the constraints (none by default).
+// the task scheduler is told to require beyond its network policy): newBuilder starts a builder, and getConstraints gives the constraints (none by default).
 package unnamed;
 
 public final class ConstraintOverrides {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's DefaultLifecycleObserver: a onCreate, b onDestroy, c onPause, d onResume, e onStart, hM onStop.
+// Stand-in for androidx.lifecycle's DefaultLifecycleObserver.
 package unnamed;
 
 import androidx.lifecycle.LifecycleObserver;

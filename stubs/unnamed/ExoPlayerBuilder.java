@@ -1,6 +1,6 @@
-// Stand-in for media3's ExoPlayer.Builder: c sets the application
-// looper, e the playback looper, g the renderers factory, b the load control, f the release timeout
-// (ms), d the media source factory; a builds the player. The media engine is not rebuilt: the player
+// Stand-in for media3's ExoPlayer.Builder: it sets the application looper (setLooper), the
+// playback looper, the renderers factory, the load control, the release timeout (ms) and the media
+// source factory, and builds the player. The media engine is not rebuilt: the player
 // it builds is a plain one that keeps the state its callers set (items, position, play/pause,
 // repeat mode, surface, listeners) and renders nothing.
 package unnamed;

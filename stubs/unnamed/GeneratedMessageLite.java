@@ -42,7 +42,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
 
     /**
      * Each generated message answers here: its schema, new instances, builders, default and parser.
-     * Some messages answer by number instead (the ordinal plus one), in fT or dispatchMethod.
+     * Some messages answer by number instead (the ordinal plus one), in dynamicMethodByNumber or dispatchMethod.
      */
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         return dynamicMethodByNumber(method.ordinal() + 1);

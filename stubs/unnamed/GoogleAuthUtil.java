@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class GoogleAuthUtil {
-  /** The account change events call that f makes. */
+  /** The account change events call that getAccountChangeEvents makes. */
   public static final Object accountChangeEventsCall = new Object();
 
   private GoogleAuthUtil() {}

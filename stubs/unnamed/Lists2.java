@@ -1,4 +1,4 @@
-// Stand-in for guava's Lists (com.google.common.collect.Lists): c is newArrayList(E...), f is transform(List, Function).
+// Stand-in for guava's Lists (com.google.common.collect.Lists).
 package unnamed;
 
 import java.util.AbstractList;

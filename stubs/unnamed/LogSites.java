@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LogSites {
-    /** The key whose value names the log tag (LogSiteMetadataKeys.a). */
+    /** The key whose value names the log tag (LogSiteMetadataKeys.TAG_KEY). */
     public static final MetadataKey2 TAG = LogSiteMetadataKeys.TAG_KEY;
 
     private LogSites() {

@@ -1,11 +1,11 @@
-// Stand-in for media3's HandlerWrapper (the handler a Clock creates for a looper), under the name the build gave it; the short names are the forms AudioRenderer calls.
+// Stand-in for media3's HandlerWrapper (the handler a Clock creates for a looper), under the name the build gave it; its methods are the forms AudioRenderer calls.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public final class LoopHandler {
-    /** A message obtained from the handler, sent by send() (b() is the same). */
+    /** A message obtained from the handler, sent by send() (sendToTarget() is the same). */
     public static final class Message {
         private final android.os.Message message;
 

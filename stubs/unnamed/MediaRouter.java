@@ -1,6 +1,6 @@
-// Stands in for androidx.mediarouter's MediaRouter under the build's short names: j() the bluetooth
-// route (none: no bluetooth device is known here), k() the default route (this device's own
-// output), n() the selected route (the default one, as nothing selects another).
+// Stands in for androidx.mediarouter's MediaRouter: there is no bluetooth route (no bluetooth
+// device is known here), the default route is this device's own output, and the selected route
+// is the default one, as nothing selects another.
 package unnamed;
 
 public class MediaRouter {

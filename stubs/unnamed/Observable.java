@@ -1,4 +1,4 @@
-// Stand-in for RxJava's Observable (io.reactivex.rxjava3.core.Observable): the operators that Observable2 does the work of, under their short names.
+// Stand-in for RxJava's Observable (io.reactivex.rxjava3.core.Observable): the operators that Observable2 does the work of, most under their short names.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1518,7 +1518,7 @@ public abstract class Observable2 implements TaskSource {
         return this;
     }
 
-    /** debounce(timeout, unit): a value is passed on once no newer one has come for the timeout (Observable.s, on its timer's thread). */
+    /** debounce(timeout, unit): a value is passed on once no newer one has come for the timeout (Observable.debounce, on its timer's thread). */
     public final Observable2 debounce(long timeout, java.util.concurrent.TimeUnit unit) {
         return Observable.wrap(this).debounce(timeout, unit, null);
     }

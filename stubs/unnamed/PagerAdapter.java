@@ -1,4 +1,4 @@
-// Stand-in for androidx's PagerAdapter (androidx.viewpager.widget.PagerAdapter), which the build renamed into unnamed under this short name; its members keep the build's short names.
+// Stand-in for androidx's PagerAdapter (androidx.viewpager.widget.PagerAdapter), which the build renamed into unnamed under this short name; some of its members keep the build's short names.
 package unnamed;
 
 import android.database.DataSetObservable;
@@ -7,9 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Supplies a pager's pages: d = isViewFromObject, g = getCount, h = getItemPosition,
- * i = getPageTitle, j = instantiateItem, k = destroyItem, l = notifyDataSetChanged,
- * m and o = register and unregister a data set observer.
+ * Supplies a pager's pages: g = getCount, j = instantiateItem, k = destroyItem,
+ * l = notifyDataSetChanged.
  */
 public abstract class PagerAdapter {
     /** getItemPosition's answer for a page whose position did not change. */

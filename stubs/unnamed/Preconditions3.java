@@ -1,4 +1,4 @@
-// Stand-in for guava's Preconditions (com.google.common.base.Preconditions): a, b and h check an argument, j, k and o check state.
+// Stand-in for guava's Preconditions (com.google.common.base.Preconditions).
 package unnamed;
 
 public final class Preconditions3 {

@@ -1,4 +1,4 @@
-// Stand-in for guava's RegularImmutableMap (the ImmutableMap kind that holds its entries): b is the shared empty map.
+// Stand-in for guava's RegularImmutableMap (the ImmutableMap kind that holds its entries): EMPTY is the shared empty map.
 package unnamed;
 
 import java.util.LinkedHashMap;

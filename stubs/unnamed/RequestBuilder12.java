@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder (com.bumptech.glide.RequestBuilder): a bitmap request for a model (a url, file or content Uri), its listeners and transformation; o(w, h) runs it off the calling thread, the loads one at a time in the order asked (a widget draws as each of its loads ends, so the last asked must end last).
+// Stand-in for Glide's RequestBuilder (com.bumptech.glide.RequestBuilder): a bitmap request for a model (a url, file or content Uri), its listeners and transformation; submit(w, h) runs it off the calling thread, the loads one at a time in the order asked (a widget draws as each of its loads ends, so the last asked must end last).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.mediarouter's MediaRouter.RouteInfo, which the build renamed into unnamed; its fields keep the build's short names.
+// Stand-in for androidx.mediarouter's MediaRouter.RouteInfo, which the build renamed into unnamed.
 package unnamed;
 
 import android.content.IntentFilter;
@@ -57,7 +57,7 @@ public class RouteInfo {
         return isDefault || deviceType == DEVICE_TYPE_BLUETOOTH;
     }
 
-    /** MediaRouter.ProviderInfo: getProviderInstance is b(). */
+    /** MediaRouter.ProviderInfo. */
     public static class ProviderInfo {
         private final Provider provider;
 
@@ -70,7 +70,7 @@ public class RouteInfo {
         }
     }
 
-    /** MediaRouteProvider: its metadata is h. */
+    /** MediaRouteProvider, with its metadata. */
     public static class Provider {
         public final Metadata metadata;
 
@@ -79,7 +79,7 @@ public class RouteInfo {
         }
     }
 
-    /** MediaRouteProvider.ProviderMetadata: getPackageName is a(). */
+    /** MediaRouteProvider.ProviderMetadata. */
     public static class Metadata {
         private final String packageName;
 

@@ -12,7 +12,7 @@ public class SearchEngine {
     /** Read before the engine is built; no caller uses its value. */
     public static int initMarker;
 
-    /** Guards the engine: searches hold the read lock. OptimizeTask names it a_2. */
+    /** Guards the engine: searches hold the read lock. OptimizeTask names it readWriteLock. */
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
     public final ReadWriteLock readWriteLock = lock;
 

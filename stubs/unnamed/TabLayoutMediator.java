@@ -1,7 +1,6 @@
 // Stand-in for Material's TabLayoutMediator: keeps a
 // TabLayout's tabs in step with a ViewPager2's pages. Its fields are set by the code that attaches
-// it: a the tabs, b the pager, c the pager's adapter, d whether attached, e the page callback, f
-// the tab listener, g the adapter observer.
+// it.
 package unnamed;
 
 import androidx.viewpager2.widget.ViewPager2;

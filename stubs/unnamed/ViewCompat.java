@@ -1,4 +1,4 @@
-// Stand-in for androidx's ViewCompat: e animates a view, n saves a view's styled attributes for the layout inspector, o sets its accessibility delegate.
+// Stand-in for androidx's ViewCompat: it animates a view, saves a view's styled attributes for the layout inspector and sets its accessibility delegate.
 package unnamed;
 
 import android.content.Context;

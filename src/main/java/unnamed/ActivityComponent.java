@@ -302,7 +302,7 @@ public final class ActivityComponent
 
     // Maps each command or endpoint type to the provider of its handler.
     final Map getCommandHandlers() {
-        // The builder comes from ImmutableMap2.g and is only read back through b() at the end, so all
+        // The builder comes from ImmutableMap2.builderWithExpectedSize and is only read back through b() at the end, so all
         // entries must be added before the return.
         ImmutableMapBuilder2 builder = ImmutableMap2.builderWithExpectedSize(202);
         Class<CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint> commentsStreamReloadClass = CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.class;

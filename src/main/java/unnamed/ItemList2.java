@@ -16,7 +16,7 @@ public class ItemList2 implements RendererContext {
     public ItemList2() {
     }
 
-    /** Adds an observer (h and m are the two names the build gave this). */
+    /** Adds an observer (the same as addObserverIfAbsent). */
     public void registerObserver(ListObserver observer) {
         addObserverIfAbsent(observer);
     }
@@ -89,7 +89,7 @@ public class ItemList2 implements RendererContext {
         }
     }
 
-    /** addAll, under the build's short name. */
+    /** addAll, under the name its callers use. */
     public void appendItems(List more) {
         addAll(more);
     }
@@ -142,7 +142,7 @@ public class ItemList2 implements RendererContext {
         addAll(newItems);
     }
 
-    /** setItems, under the build's short name. */
+    /** setItems, under the name its callers use. */
     public void replaceItems(List newItems) {
         setItems(newItems);
     }

@@ -69,7 +69,7 @@ public final class LocaleSyncTask implements Runnable {
                         }
                     }
                 }
-                // Only when locales.g() holds are the tags from AppLocalesStorageHelper.a pushed to the LocaleManager.
+                // Only when locales.g() holds are the tags from AppLocalesStorageHelper.readLocales pushed to the LocaleManager.
                 if (locales.isEmpty()) {
                     String languageTags = AppLocalesStorageHelper.readLocales(context);
                     Object localeService = SpoofWifiPatch.getSystemService(context, "locale");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hears a media player's events (the player's listener that ExoPlayer.w adds): its state, play
+ * Hears a media player's events (the player's listener that ExoPlayer.addListener adds): its state, play
  * and loading changes, errors, tracks, sizes and positions. Each event is ignored unless a listener
  * overrides it. PlaybackListener is the segment listener (onEnded, onSegment), another class under
  * that name; PlayerErrorListener means this one.

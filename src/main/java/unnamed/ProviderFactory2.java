@@ -1212,7 +1212,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     SmartRemoteRegistration mapEntityContainerProvider =
                             new SmartRemoteRegistration(mapEntityContainerFactory);
                     // The container is built only to collect its proxyCreators map; the object
-                    // returned by this case comes from Container.d, not this container.
+                    // returned by this case comes from Container.createForBlock, not this container.
                     YoutubeActivityContainer container = new YoutubeActivityContainer(sItemContainerProvider,
                             sModuleContainerProvider, mapEntityContainerProvider);
                     AppComponent3 app3 = this.appComponent;
@@ -1221,7 +1221,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     // The runtime is loaded before the binding and config lookups so that the
                     // calls below run against a loaded runtime.
                     BlocksRuntime.ensureLoaded();
-                    // The same id 142 is used for the binding lookup and for the Container.d call
+                    // The same id 142 is used for the binding lookup and for the Container.createForBlock call
                     // below; changing one without the other would pair a binding with the wrong
                     // container id.
                     BlocksBinding binding = (BlocksBinding) config.binding(142).get();

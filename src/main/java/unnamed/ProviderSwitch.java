@@ -72,7 +72,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 if (provider == null) {
                     provider = defaultProvider;
                 }
-                // The value from the map is cast to Provider2, so any entry registered in RegularImmutableMap.b for
+                // The value from the map is cast to Provider2, so any entry registered in RegularImmutableMap.EMPTY for
                 // this fragment class must be of that type, or this throws a ClassCastException.
                 EditorMode editorMode = (EditorMode) ((Provider2) provider).fY();
                 // Calling getClass() throws a NullPointerException if the provider returned null.

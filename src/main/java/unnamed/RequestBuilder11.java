@@ -6,8 +6,9 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Builds the watch-next request that the music queue sends for a watch command (a server shuffle,
- * unshuffle, playlist refresh or autoplay expansion): the command (a), the ad break that plays now
- * (d), the kind of watch-next (n) and the endpoint that the playback mode was started from (e).
+ * unshuffle, playlist refresh or autoplay expansion): the command, the ad break that plays now
+ * (setAdBreak), the kind of watch-next (watchNextKind) and the endpoint that the playback mode was
+ * started from (setModeEndpoint).
  * RequestBuilder is the HTTP request builder, another class. The request is made from the
  * command's watch endpoint: its video, playlist, index and params; WatchNextRequest2 has no field
  * for the ad break, the kind or the mode endpoint, so they stay with the builder.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The elements services' shared compositor resource (ElementsServices.d()): each compositor takes
+ * The elements services' shared compositor resource (ElementsServices.getCompositorResourceSupplier()): each compositor takes
  * a reference with acquire() and gives it back with release(). ScopedResource is a closeable handle
  * to a Task2, another class.
  */

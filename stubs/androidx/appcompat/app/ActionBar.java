@@ -41,7 +41,7 @@ public abstract class ActionBar {
     setTitle(title);
   }
 
-  /** Hides the title, under the build's short name. */
+  /** Hides the title. */
   public final void hideTitle() {
     setDisplayShowTitleEnabled(false);
   }

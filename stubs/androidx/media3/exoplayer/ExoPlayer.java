@@ -1,5 +1,5 @@
-// Stand-in for media3's ExoPlayer interface, with the methods that the sources call under the
-// short names the build gave them. The player engine that implements it is not part of this
+// Stand-in for media3's ExoPlayer interface, with the methods that the sources call (d, e and k
+// under the short names the build gave them). The player engine that implements it is not part of this
 // stand-in.
 package androidx.media3.exoplayer;
 

@@ -1,4 +1,4 @@
-// Stand-in for recyclerview's GridLayoutManager: a LinearLayoutManager that puts g equal cells on
+// Stand-in for recyclerview's GridLayoutManager: a LinearLayoutManager that puts mSpanCount equal cells on
 // each line, an item taking as many of them as its SpanSizeLookup gives (one by default).
 package android.support.v7.widget;
 
@@ -20,7 +20,7 @@ public class GridLayoutManager extends LinearLayoutManager {
     this.mSpanCount = spanCount;
   }
 
-  /** setSpanCount, under the build's short name: a new number of items on each line, laid out again. */
+  /** Sets a new number of items on each line, laid out again. */
   public void setSpanCount(int spanCount) {
     if (spanCount == mSpanCount) {
       return;

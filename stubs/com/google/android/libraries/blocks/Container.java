@@ -61,7 +61,7 @@ public class Container {
         return container;
     }
 
-    /** The container of a registered component: as d(...), for the component's registry and descriptor. */
+    /** The container of a registered component: as createForBlock(...), for the component's registry and descriptor. */
     public static Container create(int id, Object registry, Object descriptor, int[] routerTypes,
             com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator[] creators, Container parent) {
         return createForBlock(id, descriptor, registry, routerTypes, creators, parent);

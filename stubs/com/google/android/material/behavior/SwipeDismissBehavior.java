@@ -1,6 +1,5 @@
 // Stand-in for Material's SwipeDismissBehavior: a child of a CoordinatorLayout that can be swiped
-// sideways; it fades as it moves and is dismissed when swiped far or fast enough. Members keep the
-// short names that the build gave them.
+// sideways; it fades as it moves and is dismissed when swiped far or fast enough.
 package com.google.android.material.behavior;
 
 import android.view.MotionEvent;

@@ -1,5 +1,5 @@
 // Stand-in for Material's TabLayout: a row of tabs with an indicator under the selected one, that
-// tells its listeners of selections. Members keep the short names that the build gave them.
+// tells its listeners of selections.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -154,7 +154,7 @@ public class TabLayout extends HorizontalScrollView {
     }
   }
 
-  /** The pager attached by s, or null. */
+  /** The pager attached by setupWithViewPager, or null. */
   public androidx.viewpager.widget.ViewPager viewPager;
 
   private void applyTextColors(TabItem tab) {

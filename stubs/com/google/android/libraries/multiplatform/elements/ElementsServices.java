@@ -52,14 +52,14 @@ public class ElementsServices {
     return () -> compositorResource;
   }
 
-  /** The runtime made on first use ({@code a}), or null while none is made. */
+  /** The runtime made on first use ({@code runtime}), or null while none is made. */
   public Object getRuntime() {
     synchronized (this) {
       return runtime;
     }
   }
 
-  /** The builder of the service that {@code a} holds once made. */
+  /** The builder of the service that {@code runtime} holds once made. */
   public Builder newRuntimeBuilder() {
     return new Builder(templateResolver);
   }

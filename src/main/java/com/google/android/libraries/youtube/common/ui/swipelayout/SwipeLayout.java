@@ -25,11 +25,11 @@ import unnamed.SwipeStateConsumer;
  * (end or right actions) at its end. Its first child from the layout is the row's content, which
  * moves with the swipe.
  *
- * <p>The build kept the short names of most members: f is the swipe state (CLOSED, SWIPING,
- * OPEN), q(offset) moves the content to a horizontal offset in pixels (positive towards the
- * right), b() is the width of the primary views (how far the row opens), r(size, fraction) moves
- * the content to that fraction of size, v() tells a right-to-left layout, s is drawn behind the
- * revealed views.
+ * <p>swipeState is the swipe state (CLOSED, SWIPING, OPEN), setOffset(offset) moves the content
+ * to a horizontal offset in pixels (positive towards the right), getPrimaryViewsWidth() is the
+ * width of the primary views (how far the row opens), setOffsetFraction(size, fraction) moves the
+ * content to that fraction of size, isRightToLeft() tells a right-to-left layout,
+ * revealedBackground is drawn behind the revealed views.
  */
 public class SwipeLayout extends FrameLayout {
     public static final int CLOSED = 0;
@@ -152,7 +152,7 @@ public class SwipeLayout extends FrameLayout {
         }
     }
 
-    /** Moves the content to fraction of size (size being an offset such as -b(), fully open). */
+    /** Moves the content to fraction of size (size being an offset such as -getPrimaryViewsWidth(), fully open). */
     public final void setOffsetFraction(int size, float fraction) {
         setOffset(Math.round(size * fraction));
         setState(offset == 0 ? CLOSED : OPEN);
