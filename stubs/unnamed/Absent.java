@@ -1,4 +1,4 @@
-// Stand-in for guava's Absent (the absent Optional, Optional.absent): a is its one instance.
+// Stand-in for guava's Absent (the absent Optional, Optional.absent), with its one INSTANCE.
 package unnamed;
 
 /** The absent value of Optional3 (guava's Optional). */

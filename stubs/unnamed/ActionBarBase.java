@@ -1,5 +1,5 @@
 // Stand-in for appcompat's ActionBar as the toolbar-backed action bar (ToolbarActionBar) extends it,
-// under the build's short names; ActionBar2, the same class where the build left only its name, is its base.
+// under appcompat's names (t and z keep the build's short names); ActionBar2, the same class where the build left only its name, is its base.
 package unnamed;
 
 import android.content.Context;

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import java.lang.ref.WeakReference;
 
 public class ActivityDelegate {
-    /** The default night mode, under the build's short name: unspecified (-100) until set. */
+    /** The default night mode: unspecified (-100) until set. */
     public static int defaultNightMode = -100;
-    /** The app locales that were asked for, under the build's short name, or null. */
+    /** The app locales that were asked for, or null. */
     public static LocaleListCompat2 requestedAppLocales;
-    /** Whether the stored app locales were handed to the framework, under the build's short name. */
+    /** Whether the stored app locales were handed to the framework. */
     public static boolean frameworkSyncChecked;
-    /** The delegates of the live activities, weakly held, under the build's short name. */
+    /** The delegates of the live activities, weakly held. */
     public static final ArraySet<WeakReference<ActivityDelegate>> activityDelegates = new ArraySet<>();
 
     private final Activity activity;
@@ -27,7 +27,7 @@ public class ActivityDelegate {
         }
     }
 
-    /** The context that the delegate works in, under the build's short name. */
+    /** The context that the delegate works in. */
     public Context getContextForDelegate() {
         return activity;
     }

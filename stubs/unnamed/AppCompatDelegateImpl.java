@@ -1,5 +1,5 @@
 // Stand-in for appcompat's AppCompatDelegateImpl: the part that
-// shows an action mode, its view (q) and the fade animation that runs on it (t), null when none.
+// shows an action mode, its view (actionModeView) and the fade animation that runs on it (fadeAnim), null when none.
 package unnamed;
 
 import android.view.View;

@@ -50,7 +50,7 @@ public final class AudioProcessingPipeline {
         return !active.isEmpty();
     }
 
-    /** Runs the input through the chain; its output waits for b(). */
+    /** Runs the input through the chain; its output waits for getOutput(). */
     public void queueInput(ByteBuffer input) {
         if (active.isEmpty()) {
             return;

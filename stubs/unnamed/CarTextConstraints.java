@@ -1,5 +1,5 @@
 // Stand-in for the car app library's CarTextConstraints:
-// the car spans that a row's title (e) and its texts (f) may carry.
+// the car spans that a row's title (TEXT_AND_ICON) and its texts (TEXT_WITH_COLORS_AND_ICON) may carry.
 package unnamed;
 
 import androidx.car.app.model.CarText;

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library's collection helpers (kotlin.collections.CollectionsKt), as
-// the build named them: the ones the sources call, on JDK lists.
+// Stand-in for the Kotlin standard library's collection helpers (kotlin.collections.CollectionsKt):
+// the ones the sources call, on JDK lists.
 package unnamed;
 
 import java.util.ArrayList;

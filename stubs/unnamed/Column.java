@@ -1,6 +1,6 @@
 // Stand-in for Litho's Column (com.facebook.litho.Column): a
 // container that stacks its children; with none, as a list row's empty cell, it only takes up its
-// share of the row. b(context) is Column.create(context). Litho is a renderer, so this only keeps
+// share of the row. Litho is a renderer, so this only keeps
 // what its builder was given.
 package unnamed;
 

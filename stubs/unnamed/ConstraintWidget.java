@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's ConstraintWidget: a widget's edges (J left, K top, L right, M bottom, N baseline), its position and size as the solver sets them, and its layout modes.
+// Stand-in for ConstraintLayout's ConstraintWidget: a widget's edges (mLeft, mTop, mRight, mBottom, mBaseline), its position and size as the solver sets them, and its layout modes.
 package unnamed;
 
 public class ConstraintWidget {
@@ -7,7 +7,7 @@ public class ConstraintWidget {
     public final ConstraintAnchor mRight = new ConstraintAnchor();
     public final ConstraintAnchor mBottom = new ConstraintAnchor();
     public final ConstraintAnchor mBaseline = new ConstraintAnchor();
-    /** The horizontal and vertical dimension behaviours (aq[0], aq[1]); 4 is match parent, 2 fixed. */
+    /** The horizontal and vertical dimension behaviours (mListDimensionBehaviors[0], [1]); 4 is match parent, 2 fixed. */
     public final int[] mListDimensionBehaviors = new int[2];
     /** How each axis was resolved: -1 not yet, 2 pinned by the optimizer. */
     public int horizontalResolution = -1;

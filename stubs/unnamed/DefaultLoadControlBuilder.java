@@ -1,6 +1,6 @@
-// Stand-in for media3's DefaultLoadControl.Builder: b sets the
+// Stand-in for media3's DefaultLoadControl.Builder: it sets the
 // buffer durations in milliseconds (minimum, maximum, for playback, for playback after a
-// rebuffer), a builds the load control, here the settings it was given.
+// rebuffer) and builds the load control, here the settings it was given.
 package unnamed;
 
 public final class DefaultLoadControlBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for guava's Floats (com.google.common.primitives.Floats): c is toArray.
+// Stand-in for guava's Floats (com.google.common.primitives.Floats).
 package unnamed;
 
 import java.util.Collection;

@@ -1,6 +1,6 @@
 // Stand-in for androidx's FragmentTransaction, under the name the build gave it: the steps that
 // add, replace, remove, show and hide fragments, recorded until the transaction is committed.
-// Members keep the short names that some callers use beside the readable ones.
+// Some members keep the short names that some callers use beside the readable ones.
 package unnamed;
 
 import androidx.fragment.app.Fragment;
@@ -191,7 +191,7 @@ public abstract class FragmentTransaction {
     return this;
   }
 
-  /** Allows the steps to be reordered, under the build's short name. */
+  /** Allows the steps to be reordered. */
   public FragmentTransaction allowReordering() {
     return setReorderingAllowed(true);
   }

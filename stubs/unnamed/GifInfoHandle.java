@@ -94,7 +94,7 @@ public final class GifInfoHandle {
         recycled = true;
     }
 
-    /** Draws frame {@code index} into the bitmap, which is at least e() by c(). */
+    /** Draws frame {@code index} into the bitmap, which is at least getWidth() by getHeight(). */
     public synchronized void seekToFrame(int index, Bitmap bitmap) {
         if (recycled || movie == null || index < 0 || index >= getNumberOfFrames()) {
             return;

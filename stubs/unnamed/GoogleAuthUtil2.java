@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleAuthUtil constants: a is the Google account type.
+// Stand-in for Play services' GoogleAuthUtil constants: the Google account type.
 package unnamed;
 
 public final class GoogleAuthUtil2 {

@@ -16,7 +16,7 @@ public abstract class ImmutableList2<E> extends AbstractList<E> implements Rando
     ImmutableList2() {
     }
 
-    /** The list as a collection (the build's short name; PlaylistItemHolder streams it). */
+    /** The list as a collection (PlaylistItemHolder streams it). */
     public Collection<E> asCollection() {
         return this;
     }

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's LinearSystem (androidx.constraintlayout.core). The solver is not rebuilt: the system makes a variable for an anchor (b) and fixes a variable to a value (f); fixed values are kept.
+// Stand-in for ConstraintLayout's LinearSystem (androidx.constraintlayout.core). The solver is not rebuilt: the system makes a variable for an anchor (createObjectVariable) and fixes a variable to a value (addEquality); fixed values are kept.
 package unnamed;
 
 public class LinearSystem {

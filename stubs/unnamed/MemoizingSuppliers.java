@@ -10,7 +10,7 @@ public final class MemoizingSuppliers {
         return LazySuppliers.of(delegate);
     }
 
-    /** memoize(delegate) for guava's Supplier under the build's name; the sources also call this bdyv.a. */
+    /** memoize(delegate) for guava's Supplier; the sources also call this bdyv.a. */
     public static Supplier memoize(final Supplier delegate) {
         ConfigSupplier memoized = LazySuppliers.of(delegate::get);
         return memoized::get;

@@ -1,5 +1,5 @@
 // Stand-in for the mobile data download library's entry point (what downloads the app's file
-// groups): e runs the periodic task of the tag, the future
+// groups): handleTask runs the periodic task of the tag, the future
 // telling when it is done.
 package unnamed;
 

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-/** A value that may be absent (the absent one is also Absent.a, guava's Absent). */
+/** A value that may be absent (the absent one is also Absent.INSTANCE, guava's Absent). */
 public class Optional3 {
     private static final Optional3 ABSENT = new Optional3(null);
 
@@ -20,7 +20,7 @@ public class Optional3 {
         return new Present(Objects.requireNonNull(value));
     }
 
-    /** absent(): the absent value (Absent.a). */
+    /** absent(): the absent value (Absent.INSTANCE). */
     public static Optional3 absent() {
         return Absent.INSTANCE;
     }

@@ -63,7 +63,7 @@ public abstract class PendingResult2 extends Observable2 {
         return withSuccess(consumer);
     }
 
-    /** withSuccess, under the build's short name (the onesie fallback's). */
+    /** withSuccess, under the name the onesie fallback calls it by. */
     public final PendingResult2 doOnSuccess(Consumer4 consumer) {
         return withSuccess(consumer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's dagger.internal.Preconditions: a is checkBuilderRequirement, the only member the sources use.
+// Stand-in for Dagger's dagger.internal.Preconditions: checkBuilderRequirement, the only member the sources use.
 package unnamed;
 
 public final class Preconditions4 {

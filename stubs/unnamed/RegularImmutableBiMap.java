@@ -1,4 +1,4 @@
-// Stand-in for guava's RegularImmutableBiMap (the array-backed ImmutableBiMap); d is its inverse.
+// Stand-in for guava's RegularImmutableBiMap (the array-backed ImmutableBiMap), with its inverse.
 package unnamed;
 
 import java.util.LinkedHashMap;

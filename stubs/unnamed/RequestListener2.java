@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestListener (com.bumptech.glide.request.RequestListener): told when a load finishes (eg) or fails (eh); true means the listener handled it.
+// Stand-in for Glide's RequestListener (com.bumptech.glide.request.RequestListener): told when a load finishes (onResourceReady) or fails (onLoadFailed); true means the listener handled it.
 package unnamed;
 
 public interface RequestListener2 {

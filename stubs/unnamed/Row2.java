@@ -1,6 +1,6 @@
 // Stand-in for Litho's Row (com.facebook.litho.Row): a container
-// that lays its child components out side by side, with padding at its edges. b(context) is
-// Row.create(context). Litho is a renderer, so this only keeps what its builder was given.
+// that lays its child components out side by side, with padding at its edges. Litho is a
+// renderer, so this only keeps what its builder was given.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's dagger.internal.SetFactory: a is its empty factory (an InstanceFactory of the empty set), the only member the sources use.
+// Stand-in for Dagger's dagger.internal.SetFactory: its empty factory (an InstanceFactory of the empty set), the only member the sources use.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for media3's SimpleCache (androidx.media3.datasource.cache.SimpleCache): `m` is release, the static `k` is delete.
+// Stand-in for media3's SimpleCache (androidx.media3.datasource.cache.SimpleCache).
 package unnamed;
 
 import java.io.File;

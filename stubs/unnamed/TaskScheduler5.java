@@ -1,5 +1,5 @@
 // Stand-in for the mobile data download library's task scheduler (what schedules its periodic
-// download tasks): a schedules the task of the tag every period,
+// download tasks): schedulePeriodicTask schedules the task of the tag every period,
 // on the network type, with the constraint overrides that the extractor makes of the default.
 package unnamed;
 

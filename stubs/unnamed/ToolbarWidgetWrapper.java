@@ -1,5 +1,5 @@
-// Stand-in for appcompat's ToolbarWidgetWrapper, under the build's short names: the DecorToolbar
-// over a Toolbar (a), keeping the display option bits (b) and the window callback (d).
+// Stand-in for appcompat's ToolbarWidgetWrapper: the DecorToolbar over a Toolbar (toolbar),
+// keeping the display option bits (displayOpts) and the window callback (windowCallback).
 package unnamed;
 
 import android.content.Context;

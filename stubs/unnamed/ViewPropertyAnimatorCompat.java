@@ -1,4 +1,4 @@
-// Stand-in for androidx's ViewPropertyAnimatorCompat: the view's framework animator, with the short names its callers use.
+// Stand-in for androidx's ViewPropertyAnimatorCompat: the view's framework animator, with the names its callers use.
 package unnamed;
 
 import android.animation.Animator;

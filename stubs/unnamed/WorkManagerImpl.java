@@ -29,7 +29,7 @@ public final class WorkManagerImpl implements WorkManager {
         }
     }
 
-    /** The configuration's part that is read here: g, the default process name (empty: none). */
+    /** The configuration's part that is read here: the default process name (empty: none). */
     public static final class Configuration {
         public String defaultProcessName = "";
     }

@@ -13,7 +13,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
 public class RoundedImageView extends ImageView {
-  /** Whether the image is drawn as an oval; {@link #c()} applies a change. */
+  /** Whether the image is drawn as an oval; {@link #applyShape()} applies a change. */
   public boolean isOval;
   private float cornerRadius;
   private boolean roundBackground;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Most methods throw if called; g and h always return false.
+ * Most methods throw if called; expandItemActionView and collapseItemActionView always return false.
  */
 public class BaseMenuPresenter implements MenuPresenter3 {
     public Context context;
@@ -18,7 +18,7 @@ public class BaseMenuPresenter implements MenuPresenter3 {
 
     public BaseMenuPresenter(Context a) {
         this.systemContext = a;
-        // The inflater is tied to the context given at construction, not to field b.
+        // The inflater is tied to the context given at construction, not to field context.
         systemInflater = LayoutInflater.from(a);
     }
 

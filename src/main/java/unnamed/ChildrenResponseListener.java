@@ -27,7 +27,7 @@ final class ChildrenResponseListener implements ResponseCallback2 {
     request.getClass();
     this.request = request;
     this.clientKey = request.clientInfo;
-    // The resolver runs while CallbackToFutureAdapter.a builds the future, so completer is set before the constructor
+    // The resolver runs while CallbackToFutureAdapter.getFuture builds the future, so completer is set before the constructor
     // returns.
     this.future = CallbackToFutureAdapter.getFuture(new ChildrenCompleterResolver(this));
   }

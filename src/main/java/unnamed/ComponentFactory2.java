@@ -2539,7 +2539,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     try {
                         WorkManagerImpl impl = WorkManagerImpl.getInstance(context);
                         // Double-checked creation. The unlocked test skips locking once the client exists, and
-                        // the second test under the WorkManagerImpl.a lock ensures that only one thread builds it.
+                        // the second test under the WorkManagerImpl.lock ensures that only one thread builds it.
                         if (impl.remoteWorkManager == null) {
                             synchronized (WorkManagerImpl.lock) {
                                 if (impl.remoteWorkManager == null) {
@@ -7845,7 +7845,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return DispatcherDefaults.fromContext((Context) component.contextProvider.fY());
 
             case 1001:
-                // Ids 1001, 1060 and 1071 resolve overrides from Absent.a rather than from a
+                // Ids 1001, 1060 and 1071 resolve overrides from Absent.INSTANCE rather than from a
                 // component provider, so no component state is read for them.
                 return DispatcherOverrides.resolve(Absent.INSTANCE);
             case 1060:

@@ -4,7 +4,7 @@ import com.facebook.litho.ComponentTree;
 import com.google.android.libraries.elements.interfaces.ComponentState;
 
 /**
- * Builds a component tree (ComponentTree.c): its tree context and root, whether it uses cached
+ * Builds a component tree (ComponentTree.create): its tree context and root, whether it uses cached
  * layouts, lays out off the main thread or is nested, and the component state it starts from.
  */
 public class ComponentTreeBuilder {

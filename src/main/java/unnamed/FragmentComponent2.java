@@ -40,7 +40,7 @@ public final class FragmentComponent2 implements FragmentComponentApi {
         hostState = callbacks;
         // Providers wrapped with DoubleCheck2.c are built once per component and then reused.
         contextExecutorProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 0));
-        // The wrapper factory uses SingleCheck2.b rather than DoubleCheck2.c.
+        // The wrapper factory uses SingleCheck2.provider rather than DoubleCheck2.c.
         wrapperFactoryProvider = SingleCheck2.provider(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 2));
         handlerHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 3));
         activityHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 1));

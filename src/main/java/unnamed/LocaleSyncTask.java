@@ -25,7 +25,7 @@ public final class LocaleSyncTask implements Runnable {
     @Override
     public final void run() {
         int ignored = ActivityDelegate.defaultNightMode;
-        // Below API 33 only the ActivityDelegate.e flag is set.
+        // Below API 33 only the ActivityDelegate.frameworkSyncChecked flag is set.
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
             ComponentName name = new ComponentName(context, "android.support.v7.app.AppLocalesMetadataHolderService");
@@ -54,7 +54,7 @@ public final class LocaleSyncTask implements Runnable {
                                 localeService = null;
                             }
                             // If that delegate's locale service is null, the loop stops and the
-                            // default LocaleListCompat2.a is used.
+                            // default LocaleListCompat2.EMPTY_LOCALE_LIST is used.
                             if (localeService != null) {
                                 locales = LocaleListCompat2.wrap(((LocaleManager) localeService).getApplicationLocales());
                                 break findLocales;

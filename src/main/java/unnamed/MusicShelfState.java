@@ -5,9 +5,10 @@ import android.util.SparseArray;
 import java.util.List;
 
 /**
- * The saved state of a music shelf: the base's state, the shelf renderer (a), its items (b), its
- * size for each orientation (c), whether it is yet to load (d), the undo slot of the last removed
- * item (its index e and item f), and the titles whose loading events it takes (g).
+ * The saved state of a music shelf: the base's state, the shelf renderer (shelfRenderer), its
+ * items (itemList), its size for each orientation (shelfSizes), whether it is yet to load
+ * (firstLoad), the undo slot of the last removed item (its index removedIndex and item
+ * removedItem), and the titles whose loading events it takes (titles).
  */
 public final class MusicShelfState extends ControllerState2 {
     public final MusicShelfRenderer shelfRenderer;

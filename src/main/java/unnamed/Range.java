@@ -1,13 +1,13 @@
-// Stand-in for guava's Range of ints, under the short member names the build gave it.
+// Stand-in for guava's Range of ints, under the member names guava gives it.
 package unnamed;
 
 /**
- * A closed range of ints under guava's short names (SegmentLayoutTask's z-index ranges): c makes
- * [lower, upper], j tells whether two ranges meet, e is their intersection (for ranges that meet),
- * and g gives the lower end.
+ * A closed range of ints under guava's names (SegmentLayoutTask's z-index ranges): closed makes
+ * [lower, upper], isConnected tells whether two ranges meet, intersection is their intersection
+ * (for ranges that meet), and lowerEndpoint gives the lower end.
  */
 public class Range {
-    /** The lower end (g()); the upper end is upper. */
+    /** The lower end (lowerEndpoint()); the upper end is upper. */
     public Object lowerBound;
     public final int lower;
     public final int upper;
@@ -25,7 +25,7 @@ public class Range {
         return new Range(iValue, iValue2);
     }
 
-    /** The intersection; the ranges must meet (j). */
+    /** The intersection; the ranges must meet (isConnected). */
     public Range intersection(Range range) {
         return new Range(Math.max(lower, range.lower), Math.min(upper, range.upper));
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 /**
- * On error, releases the held subscription through DisposableHelper2.b. The throwable is not inspected.
+ * On error, releases the held subscription through DisposableHelper2.dispose. The throwable is not inspected.
  */
 public final class ReleaseOnErrorConsumerB implements Consumer {
     public final Disposable2 cancelable;

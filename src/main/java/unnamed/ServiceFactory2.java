@@ -1530,7 +1530,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return this.daggerComponent.musicGraph.D();
             case 168:
                 AppComponent3 component168 = this.daggerComponent;
-                // The Set is taken from field a of SetFactory.a after casting it to InstanceFactory2. The same
+                // The Set is taken from field instance of SetFactory.EMPTY_FACTORY after casting it to InstanceFactory2. The same
                 // expression is used in cases 170 and 182.
                 return new zjf(
                     (zmq) component168.xb.fY(),

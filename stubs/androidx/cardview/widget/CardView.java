@@ -26,7 +26,7 @@ public class CardView extends FrameLayout {
     setClipToOutline(true);
   }
 
-  /** Sets the corner radius, under the build's short name. */
+  /** Sets the corner radius. */
   public final void setRadius(float radius) {
     this.radius = Math.max(0f, radius);
     invalidateOutline();

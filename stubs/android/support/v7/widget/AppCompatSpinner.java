@@ -1,5 +1,5 @@
-// Stand-in for appcompat's AppCompatSpinner: the framework's Spinner, with its dropdown (b) and
-// the call that opens it (b()) under the build's short names.
+// Stand-in for appcompat's AppCompatSpinner: the framework's Spinner, with its dropdown (mPopup)
+// and the call that opens it (showPopup()).
 package android.support.v7.widget;
 
 import android.content.Context;

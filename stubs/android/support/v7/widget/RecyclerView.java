@@ -2,7 +2,7 @@
 // binds, placed by its layout manager, with the insets and drawing of its decorations; scrolls by
 // drag, fling and on request, and tells its scroll listeners. A drag is a nested scroll, through the
 // framework's View API: its parents may take a share of each step first and get what the list
-// couldn't scroll. Members keep the short names that the build gave them beside the readable ones.
+// couldn't scroll. Some members keep the short names that the build gave them beside the readable ones.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -104,7 +104,7 @@ public class RecyclerView extends ViewGroup {
     }
   };
   private int scrollState = SCROLL_STATE_IDLE;
-  /** The scroll state, under the build's short name. */
+  /** The scroll state. */
   public int mScrollState = SCROLL_STATE_IDLE;
   private final OverScroller scroller;
   private VelocityTracker velocityTracker;
@@ -232,7 +232,7 @@ public class RecyclerView extends ViewGroup {
     return o;
   }
 
-  /** Sets the item animator, under the build's short name; null for none. */
+  /** Sets the item animator; null for none. */
   public void setItemAnimator(ListItemAnimator animator) {
     if (mItemAnimator != null) {
       mItemAnimator.endAnimations();
@@ -240,7 +240,7 @@ public class RecyclerView extends ViewGroup {
     mItemAnimator = animator;
   }
 
-  /** Sets how many holders are kept beyond the pool, under the build's short name. */
+  /** Sets how many holders are kept beyond the pool. */
   public void setItemViewCacheSize(int size) {
     recycler.setViewCacheSize(size);
   }
@@ -256,7 +256,7 @@ public class RecyclerView extends ViewGroup {
     u(decoration);
   }
 
-  /** Removes a decoration, under the build's short name. */
+  /** Removes a decoration. */
   public void removeItemDecoration(BaseItemDecoration decoration) {
     decorations.remove(decoration);
     requestLayout();
@@ -278,7 +278,7 @@ public class RecyclerView extends ViewGroup {
     addOnScrollListener(listener);
   }
 
-  /** Removes a scroll listener, under the build's short name. */
+  /** Removes a scroll listener. */
   public void removeOnScrollListener(ScrollListener listener) {
     scrollListeners.remove(listener);
   }
@@ -288,7 +288,7 @@ public class RecyclerView extends ViewGroup {
     scrollListener = listener;
   }
 
-  /** Removes a scroll listener, the one set by w or an added one, under the build's short name. */
+  /** Removes a scroll listener, the one set by setOnScrollListener or an added one. */
   public void removeSetOrAddedScrollListener(ScrollListener listener) {
     if (scrollListener == listener) {
       scrollListener = null;
@@ -313,7 +313,7 @@ public class RecyclerView extends ViewGroup {
     scrollToPosition(position);
   }
 
-  /** Scrolls to the position as the layout manager does it, under the build's short name. */
+  /** Scrolls to the position as the layout manager does it. */
   public void smoothScrollToPosition(int position) {
     if (o != null) {
       o.smoothScrollToPosition(this, state, position);

@@ -1,6 +1,5 @@
 // Stand-in for Material's AppBarLayout: a vertical bar whose children scroll away by their scroll
-// flags, and that tells its listeners of its offset. Members keep the short names that the build
-// gave them.
+// flags, and that tells its listeners of its offset.
 package com.google.android.material.appbar;
 
 import android.content.Context;

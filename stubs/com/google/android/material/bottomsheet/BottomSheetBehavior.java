@@ -1,6 +1,5 @@
 // Stand-in for Material's BottomSheetBehavior: keeps a child of a CoordinatorLayout at the bottom,
 // collapsed to its peek height, expanded or hidden, and tells its callbacks of state changes.
-// Members keep the short names that the build gave them.
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;
@@ -85,7 +84,7 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
     }
   }
 
-  /** Removes a callback added by g. */
+  /** Removes a callback added by addBottomSheetCallback. */
   public final void removeCallback(SheetStateCallback callback) {
     callbacks.remove(callback);
   }

@@ -72,7 +72,7 @@ public abstract class BaseClient {
         }
     }
 
-    /** c(methodId, request, parser), under the name some callers use. */
+    /** callMethod(methodId, request, parser), under the name some callers use. */
     public Object call(int methodId, MessageLite request, Parser parser) {
         return callMethod(methodId, request, parser);
     }
