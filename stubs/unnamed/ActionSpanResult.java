@@ -49,18 +49,8 @@ public abstract class ActionSpanResult {
         return isPresent();
     }
 
-    /** isPresent(). */
-    public final boolean f() {
-        return isPresent();
-    }
-
     /** get(). */
     public final Object getSpan() {
-        return get();
-    }
-
-    /** get(). */
-    public final Object b() {
         return get();
     }
 

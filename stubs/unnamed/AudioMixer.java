@@ -64,10 +64,6 @@ public final class AudioMixer {
         return new MixingBuffer(buffer, startPosition, startPosition + this.bufferSizeFrames);
     }
 
-    public void c() {
-        checkInitialized();
-    }
-
     /** Sources may fill the mixing buffers, up to the end of the mix. */
     public void updateInputFrameLimit() {
         long limit = this.endPosition;

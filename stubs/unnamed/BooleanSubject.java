@@ -36,11 +36,6 @@ public class BooleanSubject extends EventSubject {
         return holding(value);
     }
 
-    /** createDefault(value). */
-    public static BooleanSubject at(Object value) {
-        return holding(value);
-    }
-
     /** onNext(value). */
     public void iE(Object value) {
         onNext(value);
@@ -86,11 +81,6 @@ public class BooleanSubject extends EventSubject {
         onError(error);
     }
 
-    /** getValue(): the latest value, or null before the first. */
-    public Object au() {
-        return getValue();
-    }
-
     /** getValue(). */
     public Object currentValue() {
         return getValue();
@@ -104,11 +94,6 @@ public class BooleanSubject extends EventSubject {
     /** hasValue(). */
     public boolean hasValue() {
         return getValue() != null;
-    }
-
-    /** hasValue(). */
-    public boolean ax() {
-        return hasValue();
     }
 
     /** The stream of values as a Flowable (toFlowable), without the subject's own methods. */

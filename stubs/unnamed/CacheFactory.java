@@ -87,11 +87,6 @@ public abstract class CacheFactory extends Collection2 implements Set {
         return fromArray(e1, e2);
     }
 
-    /** of(e1, e2). */
-    public static CacheFactory r(Object e1, Object e2) {
-        return fromArray(e1, e2);
-    }
-
     /** of(e1, e2, e3). */
     public static CacheFactory ofThree(Object e1, Object e2, Object e3) {
         return fromArray(e1, e2, e3);
@@ -99,11 +94,6 @@ public abstract class CacheFactory extends Collection2 implements Set {
 
     /** of(e1, e2, e3, e4). */
     public static CacheFactory ofFour(Object e1, Object e2, Object e3, Object e4) {
-        return fromArray(e1, e2, e3, e4);
-    }
-
-    /** of(e1, e2, e3, e4). */
-    public static CacheFactory t(Object e1, Object e2, Object e3, Object e4) {
         return fromArray(e1, e2, e3, e4);
     }
 
@@ -131,11 +121,6 @@ public abstract class CacheFactory extends Collection2 implements Set {
 
     public static CacheFactory copyOf(Object[] elements) {
         return fromIterable(Arrays.asList(elements));
-    }
-
-    /** copyOf(collection). */
-    public static CacheFactory o(Collection<?> elements) {
-        return copyOf(elements);
     }
 
     /** builderWithExpectedSize(size). */
@@ -172,22 +157,12 @@ public abstract class CacheFactory extends Collection2 implements Set {
         return new SetBuilder(expectedSize);
     }
 
-    /** builderWithExpectedSize(size). */
-    public static SetBuilder i(int expectedSize) {
-        return new SetBuilder(expectedSize);
-    }
-
     @Override
     public abstract Iterator iterator();
 
     /** iterator(), read-only, as guava's UnmodifiableIterator. */
     public EntryIterator entryIterator() {
         return EntryIterator.of(iterator());
-    }
-
-    /** iterator(), read-only. */
-    public Iterator k_2() {
-        return iterator();
     }
 
     /** iterator(), read-only. */

@@ -24,10 +24,6 @@ public final class Checks {
         }
     }
 
-    public static void a(boolean condition) {
-        checkArgument(condition);
-    }
-
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

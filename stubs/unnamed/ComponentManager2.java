@@ -94,8 +94,4 @@ public final class ComponentManager2 {
     public static Context getActivity(Context context) {
         return findActivity(context);
     }
-
-    public static Context c(Context context) {
-        return findActivity(context);
-    }
 }

@@ -54,15 +54,6 @@ public final class CompositeDisposable implements Disposable, DisposableSink {
         return false;
     }
 
-    public final boolean c(Disposable disposable) {
-        return add(disposable);
-    }
-
-    /** addAll, under the build's short name. */
-    public final boolean e(Disposable... added) {
-        return addAll(added);
-    }
-
     /** Disposes the disposables held now; later ones may still be added. */
     public final void clear() {
         List<Disposable> held;
@@ -73,10 +64,6 @@ public final class CompositeDisposable implements Disposable, DisposableSink {
         for (Disposable disposable : held) {
             disposable.dispose();
         }
-    }
-
-    public final void b() {
-        clear();
     }
 
     @Override

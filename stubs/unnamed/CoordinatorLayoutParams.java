@@ -52,9 +52,4 @@ public class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
     this.behavior = behavior;
     this.a = behavior;
   }
-
-  /** Sets the behavior, under the build's short name. */
-  public final void b(CoordinatorBehavior behavior) {
-    setBehavior(behavior);
-  }
 }

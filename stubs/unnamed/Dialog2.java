@@ -73,11 +73,6 @@ public class Dialog2 extends Fragment2 implements DialogInterface.OnCancelListen
         transaction.commit();
     }
 
-    /** show under the name the build gave it. */
-    public final void h(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
     /** The fragment's view is made in the dialog's context, with its theme. */
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {

@@ -26,10 +26,6 @@ public enum DisposableHelper implements Disposable {
         return false;
     }
 
-    public static boolean f(AtomicReference field) {
-        return dispose(field);
-    }
-
     @Override
     public void dispose() {
     }

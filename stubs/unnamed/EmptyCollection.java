@@ -11,8 +11,6 @@ public final class EmptyCollection extends CacheFactory {
     public static final EmptyCollection EMPTY = new EmptyCollection();
     /** The same empty set. */
     public static final EmptyCollection INSTANCE = EMPTY;
-    /** The same empty set, under the short name some callers use. */
-    public static final EmptyCollection a = EMPTY;
     /** The same empty set, as the components read it. */
     public static final EmptyCollection emptySet = EMPTY;
 

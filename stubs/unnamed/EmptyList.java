@@ -5,7 +5,6 @@ public final class EmptyList<E> extends FrozenList<E> {
     /** The empty list. */
     public static final EmptyList<Object> INSTANCE = new EmptyList<>();
     public static final EmptyList EMPTY = INSTANCE;
-    public static final EmptyList<Object> a = INSTANCE;
     public static final EmptyList<Object> defaultInstance = INSTANCE;
     /** The count of its elements (guava's list keeps it in a field): none. */
     public final int size = 0;

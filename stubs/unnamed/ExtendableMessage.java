@@ -41,10 +41,6 @@ public abstract class ExtendableMessage<MessageType extends ExtendableMessage, B
         verifyExtensionContainingType(extension);
     }
 
-    public final void b(GeneratedExtension<MessageType, ?> extension) {
-        verifyExtensionContainingType(extension);
-    }
-
     public final void checkExtension(GeneratedExtension<MessageType, ?> extension) {
         verifyExtensionContainingType(extension);
     }

@@ -95,14 +95,6 @@ public final class FieldSet {
         return hasField(descriptor);
     }
 
-    public boolean o(GeneratedExtension.ExtensionDescriptor descriptor) {
-        return hasField(descriptor);
-    }
-
-    public Object l(GeneratedExtension.ExtensionDescriptor descriptor) {
-        return getField(descriptor);
-    }
-
     public synchronized int getRepeatedFieldCount(GeneratedExtension.ExtensionDescriptor descriptor) {
         Object value = getField(descriptor);
         return value == null ? 0 : ((List<?>) value).size();

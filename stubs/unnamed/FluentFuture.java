@@ -16,11 +16,6 @@ public class FluentFuture<V> extends SimpleForwardingListenableFuture<V> {
         return future instanceof FluentFuture ? (FluentFuture) future : new FluentFuture(future);
     }
 
-    /** from(future), under the build's short name. */
-    public static FluentFuture f(ListenableFuture future) {
-        return from(future);
-    }
-
     public final FluentFuture transform(Transform function, Executor executor) {
         return Futures.transform(this, function, executor);
     }
@@ -29,26 +24,11 @@ public class FluentFuture<V> extends SimpleForwardingListenableFuture<V> {
         return Futures.transform(this, function, executor);
     }
 
-    /** transform(function, executor), under the build's short name. */
-    public final FluentFuture g(Object function, Executor executor) {
-        return Futures.transform(this, function, executor);
-    }
-
     public final FluentFuture transformAsync(AsyncFunction function, Executor executor) {
         return Futures.transformAsync(this, function, executor);
     }
 
     public final FluentFuture transformAsync(Object function, Executor executor) {
-        return Futures.transformAsync(this, function, executor);
-    }
-
-    /** transformAsync(function, executor), under the build's short name (a lambda's form). */
-    public final FluentFuture h(AsyncFunction function, Executor executor) {
-        return Futures.transformAsync(this, function, executor);
-    }
-
-    /** transformAsync(function, executor), under the build's short name. */
-    public final FluentFuture h(Object function, Executor executor) {
         return Futures.transformAsync(this, function, executor);
     }
 
@@ -95,11 +75,6 @@ public class FluentFuture<V> extends SimpleForwardingListenableFuture<V> {
 
     public final void addCallback(FutureCallback callback, Executor executor) {
         Futures.addCallback(this, callback, executor);
-    }
-
-    /** addCallback under the short name the build gave it. */
-    public final void i(FutureCallback callback, Executor executor) {
-        addCallback(callback, executor);
     }
 
     @Override

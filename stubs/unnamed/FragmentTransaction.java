@@ -59,22 +59,12 @@ public abstract class FragmentTransaction {
     return doAddOp(0, fragment, tag, OP_ADD);
   }
 
-  /** Adds a fragment, under the build's short name. */
-  public FragmentTransaction t(Fragment fragment, String tag) {
-    return add(fragment, tag);
-  }
-
   public FragmentTransaction add(int containerViewId, Fragment fragment) {
     return doAddOp(containerViewId, fragment, null, OP_ADD);
   }
 
   public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
     return doAddOp(containerViewId, fragment, tag, OP_ADD);
-  }
-
-  /** Adds a fragment in a container, under the build's short name. */
-  public FragmentTransaction w(int containerViewId, Fragment fragment, String tag) {
-    return add(containerViewId, fragment, tag);
   }
 
   /** Removes the fragments in the container and adds this one there. */
@@ -102,11 +92,6 @@ public abstract class FragmentTransaction {
   public FragmentTransaction remove(Fragment fragment) {
     addOp(new FragmentTransaction$Op(OP_REMOVE, fragment));
     return this;
-  }
-
-  /** Removes a fragment, under the build's short name. */
-  public FragmentTransaction p(Fragment fragment) {
-    return remove(fragment);
   }
 
   /** Hides the fragment's view; the fragment stays added. */
@@ -173,11 +158,6 @@ public abstract class FragmentTransaction {
     return this;
   }
 
-  /** Puts the transaction on the back stack, under the build's short name. */
-  public FragmentTransaction u(String name) {
-    return addToBackStack(name);
-  }
-
   public FragmentTransaction disallowAddToBackStack() {
     if (addToBackStack) {
       throw new IllegalStateException("This transaction is already being added to the back stack");
@@ -208,11 +188,6 @@ public abstract class FragmentTransaction {
   /** Schedules the transaction on the main thread; its index on the back stack, or -1. */
   public abstract int commit();
 
-  /** Schedules the transaction, under the build's short name. */
-  public final int a() {
-    return commit();
-  }
-
   /** Runs the transaction now, under another name that callers use: they read the added fragment at once. */
   public final void commitTransaction() {
     commitNow();
@@ -225,9 +200,4 @@ public abstract class FragmentTransaction {
   public abstract void commitNow();
 
   public abstract void commitNowAllowingStateLoss();
-
-  /** Runs the transaction now, under the build's short name. */
-  public final void g() {
-    commitNow();
-  }
 }

@@ -38,11 +38,6 @@ public class FrozenList<E> extends ImmutableList<E> {
         return new ArrayFrozenList<>(elements.clone());
     }
 
-    @SafeVarargs
-    public static <E> FrozenList<E> w(E... elements) {
-        return new ArrayFrozenList<>(elements.clone());
-    }
-
     public static <E> FrozenList<E> copyOf(Iterable<? extends E> elements) {
         return elements instanceof FrozenList ? (FrozenList<E>) elements : new ArrayFrozenList<>(arrayOf(elements));
     }

@@ -110,10 +110,6 @@ public final class FutureCallbacks2 {
     // of these (the trace layer is not rebuilt): h submit, i submitAsync, j transform, k
     // transformAsync.
 
-    public static FluentFuture h(Callable task, Executor executor) {
-        return Futures.submit(task, executor);
-    }
-
     /** submitAsync, also for an AsyncCallable under its short name (AsyncCallable2). */
     public static FluentFuture i(Object task, Executor executor) {
         if (task instanceof AsyncCallable2) {
@@ -121,14 +117,6 @@ public final class FutureCallbacks2 {
             return Futures.submitAsync((AsyncCallable) callable::call, executor);
         }
         return Futures.submitAsync(task, executor);
-    }
-
-    public static FluentFuture j(ListenableFuture input, Object function, Executor executor) {
-        return Futures.transform(input, function, executor);
-    }
-
-    public static FluentFuture k(ListenableFuture input, Object function, Executor executor) {
-        return Futures.transformAsync(input, function, executor);
     }
 
     /** Futures.addCallback; gives the future back, so that a caller can chain another callback. */
@@ -142,17 +130,7 @@ public final class FutureCallbacks2 {
         return Futures.whenAllSucceed(futures);
     }
 
-    /** whenAllSucceed(futures), under the build's short name. */
-    public static FutureCombiner c(Iterable<? extends ListenableFuture> futures) {
-        return Futures.whenAllSucceed(futures);
-    }
-
     public static FutureCombiner whenAllSucceed(ListenableFuture... futures) {
-        return Futures.whenAllSucceed(futures);
-    }
-
-    /** whenAllSucceed, under the build's short name. */
-    public static FutureCombiner b(ListenableFuture... futures) {
         return Futures.whenAllSucceed(futures);
     }
 

@@ -31,11 +31,6 @@ public class FutureTransformer2 {
         return call(callable, executor);
     }
 
-    /** call(callable, executor), under the build's short name. */
-    public ListenableFuture a(Callable callable, Executor executor) {
-        return call(callable, executor);
-    }
-
     /** Runs callable on executor once the inputs are done; the future it returns completes the result. */
     public ListenableFuture callAsync(AsyncCallable callable, Executor executor) {
         return run(callable::call, executor, true);

@@ -42,29 +42,14 @@ public class Futures {
         return immediateFuture(value);
     }
 
-    /** immediateFuture(value), under the build's short name. */
-    public static FluentFuture i(Object value) {
-        return immediateFuture(value);
-    }
-
     public static FluentFuture immediateVoidFuture() {
         return immediateFuture(null);
-    }
-
-    /** immediateVoidFuture(), under the build's short name. */
-    public static FluentFuture g() {
-        return immediateVoidFuture();
     }
 
     public static FluentFuture immediateFailedFuture(Throwable failure) {
         SettableFuture future = SettableFuture.create();
         future.setException(failure);
         return FluentFuture.from(future);
-    }
-
-    /** immediateFailedFuture(failure), under the build's short name. */
-    public static FluentFuture h(Throwable failure) {
-        return immediateFailedFuture(failure);
     }
 
     public static FluentFuture immediateCancelledFuture() {
@@ -85,11 +70,6 @@ public class Futures {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
         return getUninterruptibly(future);
-    }
-
-    /** getDone(future), under the build's short name. */
-    public static Object q(Future future) throws ExecutionException {
-        return getDone(future);
     }
 
     /** getUninterruptibly(future). */
@@ -292,11 +272,6 @@ public class Futures {
         }, executor);
     }
 
-    /** submit(task, executor), under the build's short name. */
-    public static FluentFuture m(Callable task, Executor executor) {
-        return submit(task, executor);
-    }
-
     /** Runs the task on the executor; the future it returns gives the result. */
     public static FluentFuture submitAsync(AsyncCallable task, Executor executor) {
         SettableFuture result = SettableFuture.create();
@@ -378,12 +353,6 @@ public class Futures {
         return FluentFuture.from(result);
     }
 
-    /** withTimeout(input, time, unit, executor), under the build's short name. */
-    public static FluentFuture p(ListenableFuture input, long time, TimeUnit unit,
-            ScheduledExecutorService executor) {
-        return withTimeout(input, time, unit, executor);
-    }
-
     /** The input's outcome; cancelling the result leaves the input running. */
     public static FluentFuture nonCancellationPropagating(ListenableFuture input) {
         SettableFuture result = SettableFuture.create();
@@ -407,11 +376,6 @@ public class Futures {
                 callback.onSuccess(getUnchecked(future));
             }
         }, executor);
-    }
-
-    /** addCallback(future, callback, executor), under the build's short name. */
-    public static void s(ListenableFuture future, FutureCallback callback, Executor executor) {
-        addCallback(future, callback, executor);
     }
 
     // Several futures.
@@ -451,11 +415,6 @@ public class Futures {
         return allAsList(Arrays.asList(inputs));
     }
 
-    /** allAsList(Iterable) under the short name ShortcutLoader calls (its results in input order). */
-    public static FluentFuture f(Iterable<? extends ListenableFuture> inputs) {
-        return allAsList(inputs);
-    }
-
     /** A combiner whose work runs once all inputs succeeded; the first failure fails its result. */
     public static FutureCombiner whenAllSucceed(Iterable<? extends ListenableFuture> inputs) {
         return new FutureCombiner(true, inputs);
@@ -478,16 +437,6 @@ public class Futures {
     // c and d run their work once every input is done, failed or not (SideloadedRootTask keeps
     // the other categories of c's where one fails, ColdBlocksCollector drops the failed entries
     // of d's), while e's work runs only once all succeeded.
-
-    /** whenAllComplete(inputs). */
-    public static FutureCombiner c(ListenableFuture... inputs) {
-        return whenAllComplete(inputs);
-    }
-
-    /** whenAllComplete(inputs). */
-    public static FutureCombiner d(Iterable<? extends ListenableFuture> inputs) {
-        return whenAllComplete(inputs);
-    }
 
     /** whenAllSucceed(inputs). */
     public static FutureCombiner e(ListenableFuture... inputs) {

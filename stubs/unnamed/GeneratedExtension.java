@@ -93,10 +93,6 @@ public class GeneratedExtension<ContainingType extends MessageLite, Type> {
         return fromFieldSetType(value);
     }
 
-    public Object c(Object value) {
-        return fromFieldSetType(value);
-    }
-
     public Object convert(Object value) {
         return fromFieldSetType(value);
     }

@@ -73,10 +73,6 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         registerDefaultInstance(type, defaultInstance);
     }
 
-    public static <T extends GeneratedMessageLite<?, ?>> void F(Class<T> type, T defaultInstance) {
-        registerDefaultInstance(type, defaultInstance);
-    }
-
     /** The default instance of a message class, running its static initialiser if it has not run yet. */
     @SuppressWarnings("unchecked")
     static <T extends GeneratedMessageLite<?, ?>> T defaultInstanceOf(Class<T> type) {
@@ -132,10 +128,6 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     @SuppressWarnings("unchecked")
     public final BuilderType createBuilder() {
         return (BuilderType) dynamicMethod(MethodToInvoke.NEW_BUILDER);
-    }
-
-    public final BuilderType s() {
-        return createBuilder();
     }
 
     @SuppressWarnings("unchecked")
@@ -251,10 +243,6 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         return mutableCopy((Internal.ProtobufList<E>) list);
     }
 
-    public static <E> Internal.ProtobufList<E> A(Internal.ProtobufList<E> list) {
-        return mutableCopy(list);
-    }
-
     /** mutableCopy of an int list under the build's other name for it (IntProtoList). */
     public static IntProtoList mutableCopy(IntProtoList list) {
         int size = list.size();
@@ -350,12 +338,6 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    /** parseFrom(defaultInstance, data, extensionRegistry) under the short name some callers use. */
-    public static <T extends GeneratedMessageLite<T, ?>> T y(T defaultInstance, byte[] data, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        return parseFrom(defaultInstance, data, extensionRegistry);
-    }
-
     public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, data.toByteArray(), extensionRegistry);
@@ -439,14 +421,6 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
                 copy.schema().mergeFrom(copy, instance);
                 instance = copy;
             }
-        }
-
-        public final void s() {
-            copyOnWrite();
-        }
-
-        public final MessageType o() {
-            return build();
         }
 
         public MessageType buildPartial() {

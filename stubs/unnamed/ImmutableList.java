@@ -90,11 +90,6 @@ public class ImmutableList<E> extends ImmutableList2<E> {
         return elements instanceof ImmutableList ? (ImmutableList<E>) elements : new RegularImmutableList2<>(arrayOf(elements));
     }
 
-    /** copyOf(Iterable), under ImmutableList2's name for it. */
-    public static <E> ImmutableList<E> n(Iterable<? extends E> elements) {
-        return copyOf(elements);
-    }
-
     public static <E> ImmutableList<E> copyOf(Iterator<? extends E> elements) {
         return new RegularImmutableList2<>(arrayOf(elements));
     }
@@ -164,11 +159,6 @@ public class ImmutableList<E> extends ImmutableList2<E> {
 
         public ImmutableList<E> build() {
             return new RegularImmutableList2<>(elements.toArray());
-        }
-
-        /** add(element), under the build's short name. */
-        public Builder<E> h(E element) {
-            return add(element);
         }
 
         /** build(), under the build's short name. */

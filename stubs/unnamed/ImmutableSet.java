@@ -70,11 +70,6 @@ public class ImmutableSet<E> extends AbstractSet<E> {
         return ImmutableList.copyOf(elements);
     }
 
-    /** asList(), under the name the build gave it. */
-    public ImmutableList<E> g() {
-        return asList();
-    }
-
     @Override
     public Iterator<E> iterator() {
         return elements.iterator();

@@ -10,10 +10,6 @@ public final class LazyProviders {
         return DoubleCheck.lazy(provider);
     }
 
-    public static Lazy b(Provider2 provider) {
-        return DoubleCheck.lazy(provider);
-    }
-
     public static Lazy of(Provider2 provider) {
         return DoubleCheck.lazy(provider);
     }

@@ -20,10 +20,6 @@ public class LinearSnapHelper extends SnapHelper {
         return out;
     }
 
-    public void g(RecyclerView recyclerView) {
-        attachToRecyclerView(recyclerView);
-    }
-
     @Override
     public void attachToRecyclerView(RecyclerView recyclerView) {
         if (this.mRecyclerView == recyclerView) {

@@ -9,7 +9,6 @@ public final class ListCollectors extends ImmutableCollectors {
     public static final Collector TO_LIST = new Into<ArrayList<Object>>(ArrayList::new, ArrayList::add,
             FrozenList::copyOf);
     public static final Collector listCollector = TO_LIST;
-    public static final Collector a = TO_LIST;
 
     private ListCollectors() {
     }

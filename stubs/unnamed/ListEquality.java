@@ -34,10 +34,6 @@ public final class ListEquality {
         return elementsEqual(first, second);
     }
 
-    public static boolean g(Iterable first, Iterable second) {
-        return elementsEqual(first, second);
-    }
-
     /** A new ArrayList of the elements, in order. */
     public static ArrayList toArrayList(Iterable elements) {
         ArrayList list = elements instanceof Collection ? new ArrayList((Collection) elements) : new ArrayList();

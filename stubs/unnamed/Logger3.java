@@ -51,14 +51,6 @@ public class Logger3 extends Logger5 {
         Log.i(tag, message);
     }
 
-    public static void d(String tag, String message) {
-        Log.d(tag, message);
-    }
-
-    public static void m(String tag, String message) {
-        Log.w(tag, message);
-    }
-
     public static void logTagged(String tag, String message) {
         Log.i(tag, message);
     }
@@ -125,10 +117,6 @@ public class Logger3 extends Logger5 {
     }
 
     public static void error(String message, Throwable cause) {
-        Log.e(DEFAULT_TAG, message, cause);
-    }
-
-    public static void e(String message, Throwable cause) {
         Log.e(DEFAULT_TAG, message, cause);
     }
 

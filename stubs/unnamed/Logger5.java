@@ -60,20 +60,12 @@ public class Logger5 {
         return at(Log.ERROR);
     }
 
-    public LogBuilder b() {
-        return atSevere();
-    }
-
     public LogBuilder atError() {
         return at(Log.ERROR);
     }
 
     public LogBuilder atWarning() {
         return at(Log.WARN);
-    }
-
-    public LogBuilder c() {
-        return atWarning();
     }
 
     public LogBuilder atInfo() {

@@ -46,10 +46,6 @@ public final class LoopHandler {
         return new Message(handler.obtainMessage(what, obj));
     }
 
-    public Message d(int what, Object obj) {
-        return obtainMessage(what, obj);
-    }
-
     /** Drops the pending messages with this code. */
     public void removeMessages(int what) {
         handler.removeMessages(what);

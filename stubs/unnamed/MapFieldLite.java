@@ -7,7 +7,6 @@ import java.util.Map;
 public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
     public static final MapFieldLite EMPTY_MAP_FIELD = new MapFieldLite<>();
     public static final MapFieldLite EMPTY_MAP = EMPTY_MAP_FIELD;
-    public static final MapFieldLite a = EMPTY_MAP_FIELD;
 
     static {
         EMPTY_MAP_FIELD.makeImmutable();
@@ -42,10 +41,6 @@ public final class MapFieldLite<K, V> extends LinkedHashMap<K, V> {
 
     public MapFieldLite<K, V> mutableCopy() {
         return isEmpty() ? new MapFieldLite<>() : new MapFieldLite<>(this);
-    }
-
-    public MapFieldLite<K, V> a() {
-        return mutableCopy();
     }
 
     public void mergeFrom(MapFieldLite<K, V> other) {

@@ -117,16 +117,6 @@ public class NotificationBuilder {
         return this;
     }
 
-    /** setContentTitle, under the build's name. */
-    public NotificationBuilder k(CharSequence title) {
-        return setContentTitle(title);
-    }
-
-    /** setContentText, under the build's name. */
-    public NotificationBuilder j(CharSequence text) {
-        return setContentText(text);
-    }
-
     /** setCustomContentView: the views that replace the content. */
     public NotificationBuilder setCustomContentView(RemoteViews views) {
         this.contentView = views;

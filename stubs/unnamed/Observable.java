@@ -227,7 +227,7 @@ public abstract class Observable extends Observable2 {
 
     /** subscribe(onNext), giving the subscription as a Disposable2. */
     public final Disposable2 an(Consumer4 onNext) {
-        return (Disposable2) an((Object) onNext);
+        return (Disposable2) subscribe((Object) onNext);
     }
 
     /** subscribe(onNext, onError, onComplete), giving the subscription as a Disposable2. */

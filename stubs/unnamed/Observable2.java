@@ -259,15 +259,6 @@ public abstract class Observable2 implements TaskSource {
         return subscribe();
     }
 
-    /** subscribe(onNext), under the name the build gave it in some files. */
-    public final Disposable an(java.util.function.Consumer onNext) {
-        return subscribeWith(onNext, null);
-    }
-
-    public final Disposable an(Object onNext) {
-        return subscribeWith(onNext, null);
-    }
-
     /** RxJava's forEach: subscribe(onNext), giving back the subscription. */
     public final Disposable forEach(java.util.function.Consumer onNext) {
         return subscribeWith(onNext, null);
@@ -1528,11 +1519,6 @@ public abstract class Observable2 implements TaskSource {
         return (Observable2) call(transformer, this);
     }
 
-    /** compose(transformer), under the build's short name. */
-    public final Observable2 k(Object transformer) {
-        return compose(transformer);
-    }
-
     /** filter(predicate), under the name SubtitleManager calls: the values the predicate keeps. */
     public final Observable2 retainIf(Object predicate) {
         return filter(predicate);
@@ -1572,19 +1558,6 @@ public abstract class Observable2 implements TaskSource {
     /** observeOn(scheduler), under the build's short name. */
     public Observable2 I(Object scheduler) {
         return observeOn(scheduler);
-    }
-
-    /** subscribe(onNext, onError), under the build's short name. */
-    public StreamSubscription ah(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
-
-    public StreamSubscription ah(Object onNext, java.util.function.Consumer onError) {
-        return subscribe(onNext, onError);
-    }
-
-    public StreamSubscription ah(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
-        return subscribe(onNext, onError);
     }
 
     /** The values that are instances of the class, as that class. */

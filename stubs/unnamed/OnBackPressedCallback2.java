@@ -15,12 +15,4 @@ public abstract class OnBackPressedCallback2 extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         onBackPressed();
     }
-
-    public final void e() {
-        remove();
-    }
-
-    public final void f(boolean enabled) {
-        setEnabled(enabled);
-    }
 }

@@ -30,11 +30,6 @@ public class Optional3 {
         return value == null ? ABSENT : new Present(value);
     }
 
-    /** fromNullable under the other short name that ActivityBindings.createOptionalActivity calls. */
-    public static Optional3 h(Object value) {
-        return fromNullable(value);
-    }
-
     /** isPresent(). */
     public boolean isPresent() {
         return value != null;

@@ -7,11 +7,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class PhenotypeClient {
     /** Sends a sync request message (the snapshot's token, load status and package). */
     public ListenableFuture syncRequest(SyncRequest3 request) {
-        return Futures.i(null);
+        return Futures.immediateFuture(null);
     }
 
     /** Syncs the snapshot with this token. */
     public ListenableFuture syncToken(String token) {
-        return Futures.i(null);
+        return Futures.immediateFuture(null);
     }
 }

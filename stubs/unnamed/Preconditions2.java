@@ -103,19 +103,11 @@ public final class Preconditions2 {
         checkArgument(expression, errorMessage);
     }
 
-    public static void k(boolean expression, Object errorMessage) {
-        checkArgument(expression, errorMessage);
-    }
-
     public static void verifyArgument(boolean expression, Object errorMessage) {
         checkArgument(expression, errorMessage);
     }
 
     public static void checkStateFlag(boolean expression) {
-        checkState(expression);
-    }
-
-    public static void j(boolean expression) {
         checkState(expression);
     }
 

@@ -9,10 +9,6 @@ public final class ProtoDataStore2 extends AccountDataStore {
         super(config.uri, config.defaultValue, config.useMemoryCache, executor);
     }
 
-    public final ListenableFuture a() {
-        return getData();
-    }
-
     public final ListenableFuture b(Function4 update, Executor updateExecutor) {
         return updateData(update, updateExecutor);
     }

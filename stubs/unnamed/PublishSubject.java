@@ -4,9 +4,4 @@ package unnamed;
 public final class PublishSubject extends Subject2 {
     public PublishSubject() {
     }
-
-    /** hide(): the subject as a plain stream, which its observers cannot push into. */
-    public Observable2 az() {
-        return hide();
-    }
 }

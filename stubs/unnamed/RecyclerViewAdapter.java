@@ -36,18 +36,6 @@ public abstract class RecyclerViewAdapter extends RecyclerAdapterRegistry {
     return hasStableIds;
   }
 
-  public final void m(int position) {
-    notifyItemRemoved(position);
-  }
-
-  public final void s(DataObserver observer) {
-    registerAdapterDataObserver(observer);
-  }
-
-  public final void u(DataObserver observer) {
-    unregisterAdapterDataObserver(observer);
-  }
-
   @Override
   public final int getItemCount() {
     return a();

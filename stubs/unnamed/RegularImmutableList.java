@@ -4,7 +4,6 @@ package unnamed;
 public final class RegularImmutableList<E> extends ImmutableList<E> {
     /** The empty list. */
     public static final RegularImmutableList<Object> EMPTY = new RegularImmutableList<>(new Object[0]);
-    public static final RegularImmutableList<Object> a = EMPTY;
 
     /** The number of elements (also `c`), as the callers that take the list for this class read it. */
     public final int size;

@@ -27,21 +27,6 @@ public final class SetBuilder {
         return this;
     }
 
-    /** add(element), under the short name. */
-    public SetBuilder h(Object element) {
-        return add(element);
-    }
-
-    /** addAll(elements), under the short name. */
-    public SetBuilder j(Iterable<?> more) {
-        return addAll(more);
-    }
-
-    /** build(), under the short name. */
-    public CacheFactory g() {
-        return build();
-    }
-
     /** The set, in the order the elements were first added. */
     public CacheFactory build() {
         return CacheFactory.fromIterable(elements);

@@ -53,11 +53,6 @@ public class StateHolder2 implements StateFlow {
         return new ResponseSubject(this);
     }
 
-    /** RxJava's subscribe(onNext) under the name the build gave it. */
-    public Disposable an(Object onNext) {
-        return subscribe(onNext);
-    }
-
     public Disposable subscribe(Object onNext) {
         return subject.subscribe(onNext);
     }

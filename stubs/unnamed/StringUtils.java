@@ -9,10 +9,6 @@ public final class StringUtils {
         return string == null || string.isEmpty();
     }
 
-    public static boolean c(String string) {
-        return isNullOrEmpty(string);
-    }
-
     public static boolean isEmpty(String string) {
         return isNullOrEmpty(string);
     }

@@ -23,11 +23,6 @@ public class TabItem {
     return text;
   }
 
-  /** setCustomView under the build's short name: the tab shows the given label view. */
-  public final TabItem c(View customView) {
-    return setCustomView(customView);
-  }
-
   public final TabItem setText(CharSequence text) {
     this.text = text;
     this.view.update();

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
@@ -18,30 +17,5 @@ public final class TintTypedArray extends TintedTypedArray {
     /** obtainStyledAttributes. */
     public static TintTypedArray l(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
         return new TintTypedArray(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
-    }
-
-    /** getInt. */
-    public int c(int index, int defValue) {
-        return getInt(index, defValue);
-    }
-
-    /** getResourceId. */
-    public int f(int index, int defValue) {
-        return getResourceId(index, defValue);
-    }
-
-    /** getColorStateList. */
-    public ColorStateList g(int index) {
-        return getColorStateList(index);
-    }
-
-    /** recycle. */
-    public void o() {
-        recycle();
-    }
-
-    /** hasValue. */
-    public boolean q(int index) {
-        return hasValue(index);
     }
 }

@@ -32,16 +32,8 @@ public final class TracePropagation {
         return supplier;
     }
 
-    public static <T> T d(T function) {
-        return function;
-    }
-
     public static <T> T propagateFutureCallback(T callback) {
         return callback;
-    }
-
-    public static <T> T j(T callable) {
-        return callable;
     }
 
     /** Starts the activity with the intent (a trace would travel with it; here none does). */

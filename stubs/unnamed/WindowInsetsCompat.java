@@ -57,16 +57,6 @@ public final class WindowInsetsCompat extends AnimationHandle implements UpdateE
                 getSystemWindowInsetRight(), getSystemWindowInsetBottom());
     }
 
-    /** getInsets, under the name the build gave it in some files. */
-    public CompatInsets f(int typeMask) {
-        return getInsets(typeMask);
-    }
-
-    /** The top system window inset, under the name the build gave it in some files. */
-    public int d() {
-        return getSystemWindowInsetTop();
-    }
-
     /**
      * These insets with the types of the mask moved back toward start's by the rest of the fraction (the
      * insets an insets animation dispatches at that fraction); below API 29, these insets.

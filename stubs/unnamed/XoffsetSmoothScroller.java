@@ -84,11 +84,6 @@ public class XoffsetSmoothScroller extends BaseSmoothScroller {
     /** The slowing-down that the last step of a scroll takes. */
     public final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
-    /** The time to scroll the distance while slowing down, under the build's short name. */
-    protected final int d(int distance) {
-        return calculateTimeForDeceleration(distance);
-    }
-
     /**
      * On finding the target view: the step that brings it in as the
      * snap preferences say, slowing down to a stop.
@@ -101,7 +96,7 @@ public class XoffsetSmoothScroller extends BaseSmoothScroller {
                     parent.getWidth() - parent.getPaddingRight(), getHorizontalSnapPreference());
         }
         int dy = calculateDyToMakeVisible(view, getVerticalSnapPreference());
-        int time = d((int) Math.sqrt(dx * dx + dy * dy));
+        int time = calculateTimeForDeceleration((int) Math.sqrt(dx * dx + dy * dy));
         if (time > 0) {
             action.update(-dx, -dy, time, decelerateInterpolator);
         }

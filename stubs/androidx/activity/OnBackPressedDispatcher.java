@@ -28,19 +28,9 @@ public final class OnBackPressedDispatcher {
     });
   }
 
-  /** addCallback, under the build's short name. */
-  public void b(LifecycleOwner owner, OnBackPressedCallback callback) {
-    addCallback(owner, callback);
-  }
-
   void removeCallback(OnBackPressedCallback callback) {
     callbacks.remove(callback);
     callback.dispatchers.remove(this);
-  }
-
-  /** Hands on a back press, under the build's short name. */
-  public void c() {
-    onBackPressed();
   }
 
   public void onBackPressed() {

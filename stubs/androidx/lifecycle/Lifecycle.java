@@ -15,14 +15,4 @@ public abstract class Lifecycle {
   public final LifecycleState getCurrentState() {
     return a();
   }
-
-  /** Adds an observer, under the build's short name. */
-  public final void b(LifecycleObserver observer) {
-    addObserver(observer);
-  }
-
-  /** Removes an observer, under the build's short name. */
-  public final void c(LifecycleObserver observer) {
-    removeObserver(observer);
-  }
 }

@@ -44,11 +44,6 @@ public abstract class PreferenceGroup extends Preference {
     return true;
   }
 
-  /** Adds a preference, under the build's short name. */
-  public final boolean ag(Preference preference) {
-    return addPreference(preference);
-  }
-
   /** Removes a preference; false if it is not a child. */
   public final boolean removePreference(Preference preference) {
     boolean removed = preferences.remove(preference);
@@ -91,10 +86,5 @@ public abstract class PreferenceGroup extends Preference {
   public void removeAll() {
     preferences.clear();
     notifyChanged();
-  }
-
-  /** Removes all preferences, under the build's short name. */
-  public final void p() {
-    removeAll();
   }
 }

@@ -35,11 +35,6 @@ public class PreferenceManager {
     this.sharedPreferencesName = name;
   }
 
-  /** setSharedPreferencesName under the short name the build gave it. */
-  public final void f(String name) {
-    setSharedPreferencesName(name);
-  }
-
   /** The screen of the fragment this manager belongs to, as the fragment sets it. */
   public PreferenceScreen getPreferenceScreen() {
     return preferenceScreen;
@@ -57,11 +52,6 @@ public class PreferenceManager {
   /** The preference of that key on the screen, or null. */
   public Preference findPreference(CharSequence key) {
     return preferenceScreen == null ? null : preferenceScreen.findPreference(key);
-  }
-
-  /** findPreference under the short name the build gave it. */
-  public Preference d(CharSequence key) {
-    return findPreference(key);
   }
 
   public String getSharedPreferencesName() {

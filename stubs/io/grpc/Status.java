@@ -39,8 +39,6 @@ public final class Status {
 
   public static final Status OK = Code.OK.toStatus();
 
-  // The statuses of each code, in the order of their numbers (OK under the build's short name a).
-  public static final Status a = OK;
   public static final Status CANCELLED = Code.CANCELLED.toStatus();
   public static final Status UNKNOWN = Code.UNKNOWN.toStatus();
   public static final Status INVALID_ARGUMENT = Code.INVALID_ARGUMENT.toStatus();
@@ -95,11 +93,6 @@ public final class Status {
 
   public boolean isOk() {
     return code == Code.OK;
-  }
-
-  /** Same as {@link #isOk()}. */
-  public boolean e() {
-    return isOk();
   }
 
   /** This status with the given cause. */

@@ -58,7 +58,7 @@ abstract class AbstractBrowseFragment extends BaseBrowseFragment implements Comp
             libraryBrowseFragment.featureGates = (FeatureGate)appComponent.featureGatesProvider.fY();
             libraryBrowseFragment.lifecycleObserver = new BooleanSubject();
             libraryBrowseFragment.eventBus = (EventBus)appComponent.eventBusProvider.fY();
-            this.sectionListProvider = LazyProviders.b(moduleComponent.sectionListSourceProvider);
+            this.sectionListProvider = LazyProviders.lazy(moduleComponent.sectionListSourceProvider);
             // The screen's own.
             libraryBrowseFragment.backgroundScheduler = (ListeningScheduledExecutorService)appComponent.scheduledExecutorProvider.fY();
             libraryBrowseFragment.toolbarController = (InsetsMarginManager)settingsComponent.provider14.get();
@@ -129,7 +129,7 @@ abstract class AbstractBrowseFragment extends BaseBrowseFragment implements Comp
         super.onAttach(activity);
         // Rejects a second attach with a different activity than the one the wrapper was built
         // from.
-        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectMembers();
     }

@@ -161,7 +161,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                 listener = RefreshListenerHolder.DISABLED;
             }
             RecyclerView recyclerView = (RecyclerView) RecyclerView.inflate(getActivity(), R.layout.list, null);
-            recyclerView.x(new ScrollVisibilityListener(this));
+            recyclerView.addOnScrollListener(new ScrollVisibilityListener(this));
             // Reuses the adapter state saved for this tab, so a restored tab keeps its content
             // instead of starting over.
             TabsState pagerState = savedPagerState;
@@ -244,7 +244,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
      */
     private final void resetAppBarLayout() {
         CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) constraintContainer.getLayoutParams();
-        layoutParams.b(new AppBarLayout$ScrollingViewBehavior());
+        layoutParams.setBehavior(new AppBarLayout$ScrollingViewBehavior());
         constraintContainer.setLayoutParams(layoutParams);
         AppBarLayoutParams params = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
         params.scrollFlags = 3;
@@ -268,17 +268,17 @@ public abstract class AbstractDetailPageFragment extends Fragment
                 renderer = ModeState.defaultInstance;
             }
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
-            renderer.b(extension);
-            if (renderer.j.o(extension.d)) {
+            renderer.verifyExtensionContainingType(extension);
+            if (renderer.j.hasField(extension.d)) {
                 ExtendableMessage headerRenderer = headerHolder.renderer;
                 if (headerRenderer == null) {
                     headerRenderer = ModeState.defaultInstance;
                 }
                 GeneratedExtension headerExtension = GeneratedMessageLite.checkIsLite(MusicElementHeaderRendererOuterClass.musicElementHeaderRenderer);
-                headerRenderer.b(headerExtension);
-                Object value = headerRenderer.j.l(headerExtension.d);
+                headerRenderer.verifyExtensionContainingType(headerExtension);
+                Object value = headerRenderer.j.getField(headerExtension.d);
                 // A missing extension value falls back to the extension's default.
-                return ((HeaderStyle) (value == null ? headerExtension.b : headerExtension.c(value))).enabled;
+                return ((HeaderStyle) (value == null ? headerExtension.b : headerExtension.fromFieldSetType(value))).enabled;
             }
         }
         return false;
@@ -403,15 +403,15 @@ public abstract class AbstractDetailPageFragment extends Fragment
                 while (it.hasNext()) {
                     ExtendableMessage renderer = (ModeState) it.next();
                     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
-                    renderer.b(extension);
-                    if (renderer.j.o(extension.d)) {
+                    renderer.verifyExtensionContainingType(extension);
+                    if (renderer.j.hasField(extension.d)) {
                         PanelManager panelController =
                                 (PanelManager) engagementPanelController.get();
                         GeneratedExtension panelExtension = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
-                        renderer.b(panelExtension);
-                        Object value = renderer.j.l(panelExtension.d);
+                        renderer.verifyExtensionContainingType(panelExtension);
+                        Object value = renderer.j.getField(panelExtension.d);
                         panelController.removePanel(
-                                (PanelContent) (value == null ? panelExtension.b : panelExtension.c(value)));
+                                (PanelContent) (value == null ? panelExtension.b : panelExtension.fromFieldSetType(value)));
                     }
                 }
             }
@@ -425,7 +425,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
      */
     protected final void onEntityError(BaseModel entityModel, Throwable e) {
         if (entityModel.loadState != LoadState2.CANCELED) {
-            Log2.log(((GoogleLoggerApi) LOGGER.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "AbstractDetailPageFrag")).withStackTrace(StackSize.MEDIUM),
+            Log2.log(((GoogleLoggerApi) LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "AbstractDetailPageFrag")).withStackTrace(StackSize.MEDIUM),
                      "AbstractDetailPageFragment onEntityError.",
                      "com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment", "onEntityError",
                      '\u044c', "AbstractDetailPageFragment.java", e);
@@ -498,7 +498,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                     // bar.
                     if (hasPendingScroll()) {
                         CoordinatorLayoutParams lp = (CoordinatorLayoutParams) constraintContainer.getLayoutParams();
-                        lp.b(new HeaderOverlapBehavior());
+                        lp.setBehavior(new HeaderOverlapBehavior());
                         constraintContainer.setLayoutParams(lp);
                         AppBarLayoutParams toolbarLp = (AppBarLayoutParams) collapsingToolbar.getLayoutParams();
                         toolbarLp.scrollFlags = 5;
@@ -553,17 +553,17 @@ public abstract class AbstractDetailPageFragment extends Fragment
         actionButtonRenderer = renderer;
         if (renderer != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            renderer.b(extension);
-            if (renderer.j.o(extension.d) && !isLargeScreen) {
+            renderer.verifyExtensionContainingType(extension);
+            if (renderer.j.hasField(extension.d) && !isLargeScreen) {
                 ButtonPresenter presenter =
                         buttonBinderFactory.create(floatingActionButton, null, null, null, false);
                 BindingContext bindingContext = new BindingContext();
                 ExtendableMessage buttonHolder = actionButtonRenderer;
                 GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                buttonHolder.b(buttonExtension);
-                Object value = buttonHolder.j.l(buttonExtension.d);
+                buttonHolder.verifyExtensionContainingType(buttonExtension);
+                Object value = buttonHolder.j.getField(buttonExtension.d);
                 presenter.bind(bindingContext,
-                        (ButtonRenderer) (value == null ? buttonExtension.b : buttonExtension.c(value)));
+                        (ButtonRenderer) (value == null ? buttonExtension.b : buttonExtension.fromFieldSetType(value)));
                 floatingActionButton.setVisibility(View.VISIBLE);
                 return;
             }
@@ -690,8 +690,8 @@ public abstract class AbstractDetailPageFragment extends Fragment
 
         toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
         toolbar.p(R.menu.now_toolbar_menu);
-        toolbar.C();
-        toolbar.t(new BackPressClickListener(this));
+        toolbar.dismissPopupMenus();
+        toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
         toolbar.mOnMenuItemClickListener = this::onOptionsItemSelected;
         statusBarController.setStartColor(0);
         placeholderView = (View) rootView.findViewById(R.id.now_toolbar_placeholder);
@@ -708,7 +708,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
             tabbedView.setTabBackgroundColor(getContext().getColor(R.color.quantum_black_100));
         } else {
             recyclerView = (RecyclerView) rootView.findViewById(R.id.list);
-            recyclerView.x(new ScrollVisibilityListener(this));
+            recyclerView.addOnScrollListener(new ScrollVisibilityListener(this));
             listBinder = new RowSwipeHandler();
             listBinder.attachTo(recyclerView);
         }
@@ -746,7 +746,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
         }
 
         // Subscriptions are disposed before the views they update are released.
-        subscriptions.b();
+        subscriptions.clear();
         topInsetActive = false;
         resetAppBarLayout();
         pendingScrollTarget = Optional.empty();
@@ -766,7 +766,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                         View view = holder.itemView;
                         if (view != null) {
                             RecyclerView recyclerView = (RecyclerView) view;
-                            recyclerView.C();
+                            recyclerView.stopScroll();
                         }
                     }
                 }
@@ -783,7 +783,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
             }
 
             if (recyclerView != null) {
-                recyclerView.C();
+                recyclerView.stopScroll();
                 recyclerView = null;
             }
 
@@ -843,14 +843,14 @@ public abstract class AbstractDetailPageFragment extends Fragment
         initContentAdapter();
         renderEntityState(entityModel);
         Disposable[] subs = {insetsProvider.getInsetsStream()
-                        .k(new TakeOperator(1))
-                        .ah(new ScrollResetListener(this),
+                        .compose(new TakeOperator(1))
+                        .subscribe(new ScrollResetListener(this),
                                 (error) -> ErrorLogger.log((Throwable) error)),
-                settingsStream.k(new TakeOperator(1)).ah((value) -> setTopInsetActive((Boolean) value), (error) -> ErrorLogger.log((Throwable) error)),
+                settingsStream.k(new TakeOperator(1)).subscribe((value) -> setTopInsetActive((Boolean) value), (error) -> ErrorLogger.log((Throwable) error)),
                 windowInsetsHelper.getStateStream()
                         .q()
                         .I(mainScheduler)
-                        .ah((state) -> updateFabMargin((PlayerState2) state), (error) -> ErrorLogger.log((Throwable) error))
+                        .subscribe((state) -> updateFabMargin((PlayerState2) state), (error) -> ErrorLogger.log((Throwable) error))
         };
         subscriptions.addAll(subs);
     }
@@ -881,7 +881,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
             BindingContext bindingContext = new BindingContext();
             bindingContext.setLogger(clientLogger);
 
-            Iterator keys = ((CacheFactory) ((ImmutableMap2) externalDeps).immutableKeySet()).k_2();
+            Iterator keys = ((CacheFactory) ((ImmutableMap2) externalDeps).immutableKeySet()).iterator();
             while (keys.hasNext()) {
                 String externalDep = (String) keys.next();
                 bindingContext.put(externalDep, externalDeps.get(externalDep));

@@ -130,7 +130,7 @@ public abstract class AbstractTextPanel extends ScrollListener {
             return;
         }
         this.scrollListenerAdded = true;
-        recyclerView.x(this);
+        recyclerView.addOnScrollListener(this);
     }
 
     protected final void applyMargin() {

@@ -94,18 +94,18 @@ final class AccountListFetchTask implements Runnable {
                 String accountName = account.name;
                 // Without a selected account the row builder gets an empty external id.
                 String externalId = selectedAccount != null ? selectedAccount.getExternalId() : "";
-                FluentFuture identityFuture = FluentFuture.f(metrics.identitySource.fetch(accountName));
+                FluentFuture identityFuture = FluentFuture.from(metrics.identitySource.fetch(accountName));
                 IdentityLookup lookup = new IdentityLookup(metrics);
                 Executor executor = metrics.executor;
                 // An AccountIdResponse failure falls back before the row is built, so one
                 // account's lookup error does not fail the combined future.
-                fetchFutures.add(identityFuture.h(lookup, executor)
+                fetchFutures.add(identityFuture.transformAsync(lookup, executor)
                         .b(AccountIdResponse.class, new IdentityLookupFallback(metrics), executor)
-                        .h(new AccountRowBuilder(metrics, accountName, isZinnia, externalId), executor));
+                        .transformAsync(new AccountRowBuilder(metrics, accountName, isZinnia, externalId), executor));
             }
 
             FutureListeners.addCallback(
-                    FutureCallbacks2.c(fetchFutures).a(new AccountListAssembler(accountIds, fetchFutures, fullAvatars, minifiedAvatars), metrics.executor),
+                    FutureCallbacks2.whenAllSucceed(fetchFutures).call(new AccountListAssembler(accountIds, fetchFutures, fullAvatars, minifiedAvatars), metrics.executor),
                     new DeliverResultCallback(owner, listener));
             return;
         }
@@ -222,16 +222,16 @@ final class AccountListFetchTask implements Runnable {
                     continue;
                 }
 
-                FluentFuture identityFuture = FluentFuture.f(fetcher.identitySource.fetch(idAccount));
+                FluentFuture identityFuture = FluentFuture.from(fetcher.identitySource.fetch(idAccount));
                 Function4 wrapInOptional = value -> Optional.of(value);
                 Executor executor = fetcher.executor;
-                FluentFuture optionalFuture = identityFuture.g(wrapInOptional, executor);
+                FluentFuture optionalFuture = identityFuture.transform(wrapInOptional, executor);
                 CachedIdentityFallback fallback = new CachedIdentityFallback(fetcher, response);
                 // The refresh runs in the background and is never awaited; errors go to
                 // IdentityUpdateErrorHandler and do not affect the result.
-                FluentFuture.f(optionalFuture.c(AccountIdResponse.class, fallback, executor)
+                FluentFuture.from(optionalFuture.c(AccountIdResponse.class, fallback, executor)
                                 .b(IllegalStateException.class, new IllegalStateFallback(), executor))
-                        .h(new IdentityUpdater(fetcher, response), executor)
+                        .transformAsync(new IdentityUpdater(fetcher, response), executor)
                         .c(Throwable.class, new IdentityUpdateErrorHandler(fetcher), executor);
             }
         }

@@ -31,7 +31,7 @@ public final class AccountRecord2 extends GeneratedMessageLite implements Messag
       this.emptyProtobufList();
       this.emptyProtobufList();
       // The empty byte string is read but not used.
-      ByteString empty = ByteString.b;
+      ByteString empty = ByteString.EMPTY;
    }
 
    @Override

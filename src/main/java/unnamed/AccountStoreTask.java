@@ -23,7 +23,7 @@ public final class AccountStoreTask implements Runnable {
         try {
             // Blocks until the future completes; a failure is logged, not rethrown, so flags may
             // stay stale.
-            Futures.q(listenableFuture);
+            Futures.getDone(listenableFuture);
         } catch (Exception e) {
             Log.w("FlagStore", "Failed to store account on flag read for: " + flagStore.packageName + " which may lead to stale flags.", e);
         }

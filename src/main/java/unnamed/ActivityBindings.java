@@ -4107,7 +4107,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * Wraps the activity field without a null check, unlike createFragmentActivityOptional.
      */
     final Optional3 createOptionalActivity() {
-        return Optional3.h(activity);
+        return Optional3.fromNullable(activity);
     }
 
     /**

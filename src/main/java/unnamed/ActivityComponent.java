@@ -3296,7 +3296,7 @@ public final class ActivityComponent
         page.loadingStateController = settings.createLoadingStateController();
         page.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.fY();
         page.navigationCommands = (LatencyLoggerHolder) dep.navigationCommandsProvider.fY();
-        page.sectionListProvider = LazyProviders.b(settings.moduleComponent.sectionListSourceProvider);
+        page.sectionListProvider = LazyProviders.lazy(settings.moduleComponent.sectionListSourceProvider);
         page.featureGates = (FeatureGate) dep.featureGatesProvider.fY();
         page.lifecycleObserver = new BooleanSubject();
         page.eventBus = (EventBus) dep.eventBusProvider.fY();

@@ -31,8 +31,8 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
 
     @Override
     public final ListenableFuture call() throws Exception {
-        boolean isOffline = ((Boolean) Futures.q(this.isOfflineFlagFuture)).booleanValue();
-        PlaylistRequestContext playlist = (PlaylistRequestContext) Futures.q(this.playlistFuture);
+        boolean isOffline = ((Boolean) Futures.getDone(this.isOfflineFlagFuture)).booleanValue();
+        PlaylistRequestContext playlist = (PlaylistRequestContext) Futures.getDone(this.playlistFuture);
         int requestFlags = this.playlistRequest.requestFlags;
         FormatType playlistFormat = FormatType.forNumber(this.playlistRequest.formatType);
         // Unknown enum numbers fall back to the UNKNOWN values rather than null. Later steps store
@@ -41,7 +41,7 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
             playlistFormat = FormatType.UNKNOWN_FORMAT_TYPE;
         }
         FormatOptions playlistFormatOptions = FormatOptions.fromValue(this.playlistRequest.formatOptions);
-        byte[] playlistItems = this.playlistRequest.payloadBytes.G();
+        byte[] playlistItems = this.playlistRequest.payloadBytes.toByteArray();
         OfflineRequestSource requestSource = OfflineRequestSource.forNumber(this.playlistRequest.requestSource);
         if (requestSource == null) {
             requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
@@ -53,7 +53,7 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
         if (entity == null) {
             EntityActionResultBuilder result2 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
             result2.errorCode = 15;
-            return Futures.i(result2.build());
+            return Futures.immediateFuture(result2.build());
         }
         PlaylistStore playlistStore = entity.playlistStore();
         MusicStore musicStore = entity.musicStore();
@@ -61,7 +61,7 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
         if (playlistStore == null || musicStore == null) {
             EntityActionResultBuilder result3 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
             result3.errorCode = 15;
-            return Futures.i(result3.build());
+            return Futures.immediateFuture(result3.build());
         }
         String playlistId = this.playlistId;
         // Enabled before the existence check, so even the already-present path leaves it set.
@@ -71,12 +71,12 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
         if (playlistStore.getPlaylist(playlistId) != null) {
             MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
             entityController.eventSink.send(new PlaylistExistsEvent(playlistId));
-            return Futures.i(EntityActionResult.SUCCESS);
+            return Futures.immediateFuture(EntityActionResult.SUCCESS);
         } else if (!((DefaultMusicStore) musicStore).isReady()) {
             entityController.reportFailure(playlistId, 0);
             EntityActionResultBuilder result4 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
             result4.errorCode = 32;
-            return Futures.i(result4.build());
+            return Futures.immediateFuture(result4.build());
         } else {
             PlaylistFetchResult result5 = null;
             // Field bit 256 means the request carries its own auto-sync config, so the playlist is
@@ -96,13 +96,13 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
                         result5 = entityController.requestPlaylist(playlistId, requestFlags);
                     }
                 } catch (ExecutionException e2) {
-                    ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setCause(e2)).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 245, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed requesting playlist %s for offline", playlistId);
+                    ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setCause(e2)).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 245, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed requesting playlist %s for offline", playlistId);
                     // A fetch error is transient (code 2, reason 1), so the action may be retried.
                     // A null result below is permanent instead (code 4, reason 3).
                     entityController.reportFailure(playlistId, 1);
                     EntityActionResultBuilder result7 = new EntityActionResultBuilder(EntityActionResult.TRANSIENT_FAILURE);
                     result7.errorCode = 2;
-                    return Futures.i(result7.build());
+                    return Futures.immediateFuture(result7.build());
                 }
             }
             if (result5 == null) {
@@ -110,7 +110,7 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
                 entityController.reportFailure(playlistId, 3);
                 EntityActionResultBuilder result8 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
                 result8.errorCode = 4;
-                return Futures.i(result8.build());
+                return Futures.immediateFuture(result8.build());
             }
             PlaylistOfflineHelper entityController2 = this.actionHandler.entityController;
             Clock6 clock = this.actionHandler.clock;
@@ -122,11 +122,11 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
             // The playlist row must be inserted before its videos are fetched. If the insert
             // fails, the task stops with code 6 and no videos are fetched.
             if (!playlistStore.insertPlaylist(musicPlaylistMutation, playlistFormat, updateTimestamp, itemBytes, playlistFetchTimestampMillis, requestSource)) {
-                ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 283, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed inserting playlist %s to database", playlistId);
+                ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 283, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed inserting playlist %s to database", playlistId);
                 entityController2.reportFailure(playlistId, 2);
                 EntityActionResultBuilder result9 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
                 result9.errorCode = 6;
-                return Futures.i(result9.build());
+                return Futures.immediateFuture(result9.build());
             }
             ImmutableList2 musicPlaylistVideos = musicPlaylistRequestResult.videos;
             // The added event and the refresh fire only with a network, and only for a manual
@@ -141,7 +141,7 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
             }
             // The video stage runs on the handler executor, and this future completes with the
             // callback's result.
-            return FutureCallbacks2.j(entityController2.fetchVideos(entity, musicPlaylistMutation, musicPlaylistVideos), new AddPlaylistVideosCallback(this.actionHandler, playlistStore, musicPlaylistMutation, musicPlaylistVideos, playlistFormat, updateTimestamp, playlistFormatOptions, itemBytes, playlistId, container, entity, result5, requestSource, this.requestSettings), this.actionHandler.executor);
+            return FutureCallbacks2.transform(entityController2.fetchVideos(entity, musicPlaylistMutation, musicPlaylistVideos), new AddPlaylistVideosCallback(this.actionHandler, playlistStore, musicPlaylistMutation, musicPlaylistVideos, playlistFormat, updateTimestamp, playlistFormatOptions, itemBytes, playlistId, container, entity, result5, requestSource, this.requestSettings), this.actionHandler.executor);
         }
     }
 }

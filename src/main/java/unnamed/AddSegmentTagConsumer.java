@@ -36,7 +36,7 @@ public final class AddSegmentTagConsumer implements Consumer {
         ProtobufList effects = segment.effects_;
         // The effects list may be a shared immutable default, so it is copied into a mutable list
         // before the first add.
-        if (!effects.c()) {
+        if (!effects.isModifiable()) {
             segment.effects_ = GeneratedMessageLite.mutableCopy(effects);
         }
         segment.effects_.add(builtEffect);

@@ -28,7 +28,7 @@ public final class AnchorTracker {
         this.scheduler = scheduler;
         this.anchorSubject = new BooleanSubject();
         // Starts out not user-scrolling.
-        this.userScrollingSubject = BooleanSubject.at(false);
+        this.userScrollingSubject = BooleanSubject.createDefault(false);
         this.syncOutputSubject = new BooleanSubject();
         this.stateStream = null;
     }

@@ -48,7 +48,7 @@ public abstract class AppBarTreatment implements AppBarHost {
     }
 
     private final void subscribeVisibility() {
-        this.subscription = this.visibilityStream.I(this.lifecycleStream).ah(new ToolbarVisibilityObserver(this), throwable -> ThrowableLogger.log((Throwable) throwable));
+        this.subscription = this.visibilityStream.I(this.lifecycleStream).subscribe(new ToolbarVisibilityObserver(this), throwable -> ThrowableLogger.log((Throwable) throwable));
     }
 
     /**
@@ -144,7 +144,7 @@ public abstract class AppBarTreatment implements AppBarHost {
                 this.recyclerView = null;
             }
             if (recyclerView != null) {
-                recyclerView.x(scrollListener2);
+                recyclerView.addOnScrollListener(scrollListener2);
                 this.recyclerView = recyclerView;
             }
         }

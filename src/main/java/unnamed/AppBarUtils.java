@@ -102,8 +102,8 @@ public final class AppBarUtils {
     public static void setBackNavigationIcon(Toolbar toolbar) {
         // The icon is read back after it is set so it can be auto-mirrored for right-to-left
         // layouts.
-        toolbar.r(2131233046);
-        Drawable navigationIcon = toolbar.e();
+        toolbar.setNavigationIcon(2131233046);
+        Drawable navigationIcon = toolbar.getNavigationIcon();
         navigationIcon.setAutoMirrored(true);
     }
 }

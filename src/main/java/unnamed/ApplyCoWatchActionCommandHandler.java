@@ -51,15 +51,15 @@ public final class ApplyCoWatchActionCommandHandler extends CommandResolver {
   public final void resolveCommandWithArgs(
       Command command, Map map) {
     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand);
-    command.b(extension);
-    Object key = command.j.l(extension.d);
+    command.verifyExtensionContainingType(extension);
+    Object key = command.j.getField(extension.d);
     Object obj;
     // When the extension is absent, its default value is used, so actionCommand2 is never null.
     if (key == null) {
       obj = extension.b;
     }
     else {
-      obj = extension.c(key);
+      obj = extension.fromFieldSetType(key);
     }
     ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand actionCommand2 = (ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand) obj;
     int type = CoWatchActionType.fromNumber(actionCommand2.action);

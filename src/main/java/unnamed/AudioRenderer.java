@@ -289,7 +289,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   }
 
   public final void sendCommand(Timeline timeline) {
-    handler.d(6, timeline).sendToTarget();
+    handler.obtainMessage(6, timeline).sendToTarget();
   }
 
   /**
@@ -394,7 +394,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     also_start.add((Long) eventTimeUs);
     long endTimeUs = Math.max(startTimeUs, ((Long) Collections.min(also_start)).longValue());
     AudioMixer mixer = this.mixer;
-    mixer.c();
+    mixer.checkInitialized();
     Checks.checkArgument(endTimeUs >= mixer.startTimeUs, "End time must be at least the configured start time.");
     mixer.endPosition = Util.durationUsToSampleCount(endTimeUs - mixer.startTimeUs, mixer.outputFormat.sampleRate);
     mixer.updateInputFrameLimit();
@@ -433,7 +433,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         if (!mixerClosed || processingPipeline.isOperational() && !writePendingInput()) {
           break;
         }
-        mixer.c();
+        mixer.checkInitialized();
         ByteBuffer mixedAudio;
         if (mixer.isEnded()) {
           mixedAudio = AudioProcessor.EMPTY_BUFFER;

@@ -85,7 +85,7 @@ public final class AudioTrackUpdater implements Function<AudioTracks, AudioTrack
     ProtobufList segmentIds = audioTrackBuilder8.segmentIds;
     // The segment ID list is copied when it is immutable so that the mutation's segments can be
     // appended to it.
-    if (!segmentIds.c()) {
+    if (!segmentIds.isModifiable()) {
       audioTrackBuilder8.segmentIds = GeneratedMessageLite
           .mutableCopy(segmentIds);
     }

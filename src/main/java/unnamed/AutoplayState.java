@@ -74,7 +74,7 @@ public final class AutoplayState implements LifecycleAwareComponent {
                     .autoConnect();
             this.resultStream = autoplayEnabledStream;
             // Subscribes at once so the override keeps updating even with no other subscriber.
-            this.disposables.c(autoplayEnabledStream.subscribeEmpty());
+            this.disposables.add(autoplayEnabledStream.subscribeEmpty());
         } else {
             this.resultStream = this.subject;
             this.enabledStream = Observable2.empty();
@@ -120,7 +120,7 @@ public final class AutoplayState implements LifecycleAwareComponent {
     @Override
     public final void onStop(LifecycleOwner owner) {
         if (!this.flags.isReactiveStateEnabled()) {
-            this.disposables.b();
+            this.disposables.clear();
         }
     }
 

@@ -299,20 +299,20 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                     md.primaryButton != null ? md.primaryButton : ActionRequest.defaultInstance;
             GeneratedExtension ext =
                     GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            button.b(ext);
+            button.verifyExtensionContainingType(ext);
             // The primary button is used only if it carries the buttonRenderer extension. Without
             // it, no row is added.
-            if (button.j.o(ext.d))
+            if (button.j.hasField(ext.d))
             {
                 ExtendableMessage btn =
                         md.primaryButton != null ? md.primaryButton : ActionRequest.defaultInstance;
                 GeneratedExtension ext2 =
                         GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                btn.b(ext2);
-                Object value = btn.j.l(ext2.d);
+                btn.verifyExtensionContainingType(ext2);
+                Object value = btn.j.getField(ext2.d);
                 // If the extension is present but its value is null, the extension's default is
                 // used instead.
-                renderer = (ButtonRenderer) (value == null ? ext2.b : ext2.c(value));
+                renderer = (ButtonRenderer) (value == null ? ext2.b : ext2.fromFieldSetType(value));
             }
         }
         if (renderer != null)
@@ -329,16 +329,16 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                     md2.secondaryButton != null ? md2.secondaryButton : ActionRequest.defaultInstance;
             GeneratedExtension e =
                     GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            sb.b(e);
-            if (sb.j.o(e.d))
+            sb.verifyExtensionContainingType(e);
+            if (sb.j.hasField(e.d))
             {
                 ExtendableMessage btn2 =
                         md2.secondaryButton != null ? md2.secondaryButton : ActionRequest.defaultInstance;
                 GeneratedExtension e2 =
                         GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                btn2.b(e2);
-                Object v = btn2.j.l(e2.d);
-                secondaryRenderer2 = (ButtonRenderer) (v == null ? e2.b : e2.c(v));
+                btn2.verifyExtensionContainingType(e2);
+                Object v = btn2.j.getField(e2.d);
+                secondaryRenderer2 = (ButtonRenderer) (v == null ? e2.b : e2.fromFieldSetType(v));
             }
         }
         if (secondaryRenderer2 != null)
@@ -402,17 +402,17 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                     md4.settingsButton != null ? md4.settingsButton : ActionRequest.defaultInstance;
             GeneratedExtension e =
                     GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            b.b(e);
-            if (b.j.o(e.d))
+            b.verifyExtensionContainingType(e);
+            if (b.j.hasField(e.d))
             {
                 ExtendableMessage b2 =
                         md4.settingsButton != null ? md4.settingsButton : ActionRequest.defaultInstance;
                 GeneratedExtension e2 =
                         GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                b2.b(e2);
-                Object v = b2.j.l(e2.d);
+                b2.verifyExtensionContainingType(e2);
+                Object v = b2.j.getField(e2.d);
                 ButtonRenderer settingsButton =
-                        (ButtonRenderer) (v == null ? e2.b : e2.c(v));
+                        (ButtonRenderer) (v == null ? e2.b : e2.fromFieldSetType(v));
                 optionalSettings = Optional.of(settingsButton);
             }
             else
@@ -642,7 +642,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         // Turns off the toolbar's own top inset before its margin is recomputed.
         toolbar.applyTopInset = false;
         toolbar.updateTopMargin();
-        toolbar.t(this);
+        toolbar.setNavigationOnClickListener(this);
         View headerView =
                 rootView.findViewById(R.id.avatar_menu_header_layout);
         dividerView = headerView.findViewById(R.id.avatar_menu_separator);
@@ -678,7 +678,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         catch (IOException e2)
         {
             Log2.log(
-                    ActiveAccountHeaderController.LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "ActiveAcctHeaderCtlr"),
+                    ActiveAccountHeaderController.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "ActiveAcctHeaderCtlr"),
                     "Failed to load guide response",
                     "com/google/android/apps/youtube/music/ui/avatarmenu/ActiveAccountHeaderViewController",
                     "init",
@@ -722,7 +722,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                                             (header.oneofCase == 104347096
                                             ? header.value
                                             : HeaderContent.defaultInstance))
-                                    .payload.G();
+                                    .payload.toByteArray();
                 }
             }
             VisualElementPayload payloadObj = new VisualElementPayload(payload);
@@ -741,7 +741,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                         metadata.action != null ? metadata.action : ActionWrapper.defaultInstance;
                 ButtonRenderer buttonRenderer =
                         action.buttonRenderer != null ? action.buttonRenderer : ButtonRenderer.defaultInstance;
-                payload = buttonRenderer.clientExtension.G();
+                payload = buttonRenderer.clientExtension.toByteArray();
             }
             VisualElementPayload payloadObj = new VisualElementPayload(payload);
             renderer.render(payloadObj);

@@ -15,6 +15,6 @@ public final class BackButtonListener implements View.OnClickListener {
   public final void onClick(View view) {
     SearchInputFragment fragment = this.fragment;
     KeyboardUtil.hideKeyboard(fragment.searchInput);
-    fragment.requireActivity().getOnBackPressedDispatcher().c();
+    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
   }
 }

@@ -16,6 +16,6 @@ public final class BackClickListener2 implements View.OnClickListener {
   public final void onClick(View view) {
     // Going through the dispatcher lets registered back callbacks run before default back
     // handling.
-    this.presenter.fragment.requireActivity().getOnBackPressedDispatcher().c();
+    this.presenter.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
   }
 }

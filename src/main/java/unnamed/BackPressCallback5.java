@@ -18,8 +18,8 @@ final class BackPressCallback5 extends OnBackPressedCallback2 {
     }
     // Disables itself first so the re-dispatched back press reaches the next handler instead of
     // looping here.
-    f(false);
+    setEnabled(false);
 
-    fragment.requireActivity().getOnBackPressedDispatcher().c();
+    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
   }
 }

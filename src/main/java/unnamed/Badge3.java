@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 
 public final class Badge3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Badge3() {
-        ByteString bytes = ByteString.b;
+        ByteString bytes = ByteString.EMPTY;
     }
 
     public static final Badge3 DEFAULT_INSTANCE;

@@ -394,8 +394,8 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
                 toolbarContentView = null;
             }
 
-            if ((toolbar.g() != null)) {
-                toolbar.g().clear();
+            if ((toolbar.getMenu() != null)) {
+                toolbar.getMenu().clear();
             }
 
             toolbar = null;
@@ -429,7 +429,7 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
         if (item.getItemId() != 16908332) {
             return false;
         }
-        requireActivity().getOnBackPressedDispatcher().c();
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -709,7 +709,7 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
             }
 
             if ((this.toolbar) != null) {
-                this.toolbar.w(getToolbarTitle());
+                this.toolbar.setTitle(getToolbarTitle());
                 this.toolbar.p(2132018524);
             }
 
@@ -751,7 +751,7 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
     }
 
     protected final void attachScrollListener(RecyclerView recyclerView) {
-        recyclerView.x(new ScrollVisibilityListener2(this));
+        recyclerView.addOnScrollListener(new ScrollVisibilityListener2(this));
     }
 
     /**

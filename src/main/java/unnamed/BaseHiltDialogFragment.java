@@ -50,7 +50,7 @@ class BaseHiltDialogFragment extends Dialog2 implements ComponentManagerHolder
         if (existing != null)
         {
             Context unwrapped =
-                    ComponentManager2.c(existing);
+                    ComponentManager2.findActivity(existing);
             HiltPreconditions.checkState(
                     unwrapped == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments"

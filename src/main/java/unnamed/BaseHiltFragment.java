@@ -50,7 +50,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             musicHistoryFragment.loadingStateController = settingsComponent.createLoadingStateController();
             musicHistoryFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
             musicHistoryFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.fY();
-            musicHistoryFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
+            musicHistoryFragment.sectionListProvider = LazyProviders.lazy(settingsComponent.moduleComponent.sectionListSourceProvider);
             // Also resolved and then left unused.
             final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
             musicHistoryFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.fY();
@@ -100,7 +100,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
         super.onAttach(activity);
         // Fails when a second attach brings a different activity, since the cached wrapper still
         // holds the first one.
-        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectMembers();
     }

@@ -49,7 +49,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             unlimitedFragment.loadingStateController = settingsComponent.createLoadingStateController();
             unlimitedFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
             unlimitedFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.fY();
-            unlimitedFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
+            unlimitedFragment.sectionListProvider = LazyProviders.lazy(settingsComponent.moduleComponent.sectionListSourceProvider);
             final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
             unlimitedFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.fY();
             unlimitedFragment.lifecycleObserver = new BooleanSubject();
@@ -95,7 +95,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
         // Rejects a retained fragment attached again to a different activity.
-        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectMembers();
     }

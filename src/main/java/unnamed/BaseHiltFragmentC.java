@@ -51,7 +51,7 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();
             defaultBrowseFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
             defaultBrowseFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.fY();
-            defaultBrowseFragment.sectionListProvider = LazyProviders.b(settingsComponent.moduleComponent.sectionListSourceProvider);
+            defaultBrowseFragment.sectionListProvider = LazyProviders.lazy(settingsComponent.moduleComponent.sectionListSourceProvider);
             final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
             defaultBrowseFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.fY();
             defaultBrowseFragment.lifecycleObserver = new BooleanSubject();
@@ -106,7 +106,7 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
         super.onAttach(activity);
         // Rejects a second attach with a different activity than the one the wrapper was built
         // from.
-        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectMembers();
     }

@@ -77,7 +77,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
                 return builder.forSize(dimension, dimension);
             } catch (Exception e) {
                 // Parse errors are logged and turn into null, so a bad bundle never throws.
-                Log2.logError(LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "Widget.BaseProvider"), "Failed to parse ThumbnailDetails", "com/google/android/apps/youtube/music/player/widget/base/BaseWidgetProvider", "getThumbnailFromBundle", '\u01fe', "BaseWidgetProvider.java", e);
+                Log2.logError(LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "Widget.BaseProvider"), "Failed to parse ThumbnailDetails", "com/google/android/apps/youtube/music/player/widget/base/BaseWidgetProvider", "getThumbnailFromBundle", '\u01fe', "BaseWidgetProvider.java", e);
                 return null;
             }
         }

@@ -391,7 +391,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                                 // index. With 5 entries and a match at index 2, count goes 4, then
                                 // 3, so it runs twice.
                                 while (--count > index) {
-                                    fragmentManager.af();
+                                    fragmentManager.popBackStackImmediate();
                                 }
                                 if (editMode) {
                                     Fragment current = fragmentStack.currentFragment();
@@ -469,7 +469,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                     if (browseModel.clearBackStack) {
                         EntitiesFragmentPresenter presenter = this.entityPresenter;
                         while (presenter.hasPoppableEntries()) {
-                            presenter.fragmentManager.af();
+                            presenter.fragmentManager.popBackStackImmediate();
                         }
                     }
                     // A pending browse for the same id is handed on as it is, instead of starting

@@ -80,6 +80,6 @@ public final class BrowseContinuationRequester implements AsyncFunction3 {
             renderData = new BrowseResponseWithMetadata(responseModel, metadata);
         }
         // Returns an already-completed future with either the rewritten or the untouched data.
-        return Futures.i(renderData);
+        return Futures.immediateFuture(renderData);
     }
 }

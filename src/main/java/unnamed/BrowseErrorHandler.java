@@ -28,7 +28,7 @@ public final class BrowseErrorHandler implements AsyncFunction3 {
         // The event is posted before the id check, so listeners hear about every failure,
         // including ones that are recovered.
         controller.eventBus.post(failedEvent);
-        LogHelper.logWithCause(BrowseRequestHandler2.LOG.c(), "Failed to load response from PersistentBrowseService",
+        LogHelper.logWithCause(BrowseRequestHandler2.LOG.atWarning(), "Failed to load response from PersistentBrowseService",
                 "com/google/android/apps/youtube/music/browse/BrowseController", "handleDefaultBrowse", '\u018a',
                 "BrowseController.java", th);
         // Only ids in FALLBACK_BROWSE_IDS get the synthetic response; all other ids fall through
@@ -130,9 +130,9 @@ public final class BrowseErrorHandler implements AsyncFunction3 {
             updatedResponse.bitField0 |= 64;
             BrowseResponseProto builtResponse = (BrowseResponseProto) responseBuilder.build();
             BrowseResponse responseModel = new SectionListResponse(builtResponse);
-            return Futures.i(new BrowseResponseWithMetadata(responseModel, metadata));
+            return Futures.immediateFuture(new BrowseResponseWithMetadata(responseModel, metadata));
         }
         // Returns a failed future holding the original throwable.
-        return Futures.h(th);
+        return Futures.immediateFailedFuture(th);
     }
 }

@@ -52,7 +52,7 @@ public final class BrowseLoader implements AsyncFunction3 {
         BrowseParams browseParams = this.browseParams;
         // The timeout covers only the cache and fetch chain; on timeout the failure goes to
         // BrowseErrorHandler, which may build the fallback response.
-        return FutureChain.from(Futures.p(cachedFuture, this.timeoutMs, TimeUnit.MILLISECONDS, scheduler))
+        return FutureChain.from(Futures.withTimeout(cachedFuture, this.timeoutMs, TimeUnit.MILLISECONDS, scheduler))
                 .transformAsync(new BrowseContinuationRequester(browseParams), scheduler)
                 .catchingAsync(Throwable.class, new BrowseErrorHandler(controller, browseParams, browseModel),
                         scheduler);

@@ -27,7 +27,7 @@ public final class BrowseRequestCallback implements SuccessCallback {
                 controller.service.cache.fetch(PersistentBrowseService.buildCacheKey(request)).handle;
         // A cancelled future would never report success, so the current state is wrapped in a
         // completed future instead.
-        ListenableFuture future = entry.getFuture().isCancelled() ? Futures.i(entry.getState()) : entry.getFuture();
+        ListenableFuture future = entry.getFuture().isCancelled() ? Futures.immediateFuture(entry.getState()) : entry.getFuture();
         BrowseModel browseModel = this.browseModel;
         Optional reloadContinuation = this.reloadContinuation;
         FutureCallbacks.addCallback(future,

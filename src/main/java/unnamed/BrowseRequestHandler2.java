@@ -193,7 +193,7 @@ public final class BrowseRequestHandler2 {
 					this.viewModeSettings.fetchViewMode(), new BrowseResponseMapper(request));
 			return future;
 		} else {
-			return Futures.i(request);
+			return Futures.immediateFuture(request);
 		}
 	}
 
@@ -364,7 +364,7 @@ public final class BrowseRequestHandler2 {
 				// The timestamp comes from the injected clock so the response state can be tested.
 				stateBuilder.setTimestamp(clock.now().toEpochMilli());
 				ResponseMetadata responseState = stateBuilder.build();
-				future = Futures.i(new BrowseResponseWithMetadata(section, responseState));
+				future = Futures.immediateFuture(new BrowseResponseWithMetadata(section, responseState));
 			} else {
 				ExtendableMessage endpointRequest2 = model.endpoint;
 				GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
@@ -385,20 +385,20 @@ public final class BrowseRequestHandler2 {
 					timeoutMs = 500L;
 				}
 				
-				FluentFuture browseFuture = FluentFuture.f(fetchBrowse(model));
+				FluentFuture browseFuture = FluentFuture.from(fetchBrowse(model));
 				BrowseLoader loader = new BrowseLoader(this, model, timeoutMs, params2);
 				FeatureFlags flags = this.featureFlags;
 				int registryState = FlagRegistry.INITIALIZED;
 				// The flag picks a direct executor, running the loader on the completing thread,
 				// instead of the injected executor.
 				Executor executor = flags.isEnabled(1073807722) ? DirectExecutor.INSTANCE : this.executor;
-				future = browseFuture.h(loader, executor);
+				future = browseFuture.transformAsync(loader, executor);
 			}
 
 			BrowseResultListener listener = new BrowseResultListener(this, model);
 			Executor listenerExecutor = this.executor;
 			// Results are always delivered on the injected executor.
-			Futures.s(future, CallableFactory.wrap(listener), listenerExecutor);
+			Futures.addCallback(future, CallableFactory.wrap(listener), listenerExecutor);
 
 			return;
 		}

@@ -34,7 +34,7 @@ final class BrowseResultListener implements FutureCallback2 {
                 controller.navigator.navigate(controller.defaultEndpoint, null);
             }
         }
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) BrowseRequestHandler2.LOG.c())
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) BrowseRequestHandler2.LOG.atWarning())
                 .setCause(throwable))
                         .setLogSite("com/google/android/apps/youtube/music/browse/BrowseController", "onBrowseErrorResponse", 515,
                                 "BrowseController.java"))

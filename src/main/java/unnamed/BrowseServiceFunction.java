@@ -20,7 +20,7 @@ public final class BrowseServiceFunction implements Function {
      * async chain.
      */
     public final Object apply(Object obj) {
-        return Futures.i(this.service.service.createRequest((BrowseRequest) obj));
+        return Futures.immediateFuture(this.service.service.createRequest((BrowseRequest) obj));
     }
 
     public final Function compose(Function function) {

@@ -27,6 +27,6 @@ public BundleLoadFunction(RouteUtils routeUtils) {
         // Without extras the future completes at once with the route and an empty Optional, so
         // callers always get a pair.
         Optional optional = Optional.empty();
-        return Futures.i(new Pair((RouteInfo) entry.getKey(), optional));
+        return Futures.immediateFuture(new Pair((RouteInfo) entry.getKey(), optional));
     }
 }

@@ -32,7 +32,7 @@ final class BundleSizeCheckTask implements Runnable {
             ((GoogleLoggerApi)
                             ((GoogleLoggerApi)
                                             TransactionTooLargeHandler.LOGGER
-                                                    .b()
+                                                    .atSevere()
                                                     .withMetadata(LogSiteMetadataKeys.TAG_KEY, "TransactionTooLargeHdlr"))
                                     .setLogSite(
                                             "com/google/android/apps/youtube/music/activities/TransactionTooLargeHandler$1",

@@ -26,14 +26,14 @@ public final class ButtonRendererExtractor implements Function<ToolbeltButton, B
     }
     GeneratedExtension extension =
         GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-    renderer.b(extension);
+    renderer.verifyExtensionContainingType(extension);
     // Stored value is converted through the extension; null means absent and falls back to the
     // default.
-    Object button_renderer_extension = renderer.j.l(extension.d);
+    Object button_renderer_extension = renderer.j.getField(extension.d);
     return (ButtonRenderer)
         (button_renderer_extension == null
             ? extension.b
-            : extension.c(button_renderer_extension));
+            : extension.fromFieldSetType(button_renderer_extension));
   }
 
   public final Function compose(Function function) {

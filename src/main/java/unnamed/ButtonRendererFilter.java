@@ -35,7 +35,7 @@ public final class ButtonRendererFilter implements Predicate<ToolbeltButton> {
     GeneratedExtension extension =
         GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
     // Verifies the extension belongs to this message type before its field table is read.
-    renderer.b(extension);
-    return renderer.j.o(extension.d);
+    renderer.verifyExtensionContainingType(extension);
+    return renderer.j.hasField(extension.d);
   }
 }

@@ -22,7 +22,7 @@ public final class ButtonRowPresenter extends ShelfPresenter {
 
   private final void populate(ButtonRowRenderer shelf) {
     // Only ever called with an empty list, so the spacers never repeat.
-    Preconditions2.j(items.isEmpty());
+    Preconditions2.checkState(items.isEmpty());
     items.add(new ShelfLayoutSpec(2, 3, false));
     items.add(new ShelfLayoutSpec(4, 1, false));
     items.add(shelf);

@@ -64,7 +64,7 @@ public final class CacheEntryUpdater implements UnaryOperator {
         MapFieldLite mapField = clientEvents.records_;
         // A map field that is not mutable is copied before the put, so the existing message is
         // never changed.
-        if (!mapField.b) { clientEvents.records_ = mapField.a(); }
+        if (!mapField.b) { clientEvents.records_ = mapField.mutableCopy(); }
         clientEvents.records_.put(key, updatedSettings);
         ClientInteractions newClientEvents = (ClientInteractions) builder.build();
         InteractionStoreBuilder dataBuilder = (InteractionStoreBuilder) data.toBuilder();
@@ -72,7 +72,7 @@ public final class CacheEntryUpdater implements UnaryOperator {
         dataBuilder.copyOnWrite();
         InteractionStore dataUpdate = (InteractionStore) dataBuilder.instance;
         MapFieldLite mapField2 = dataUpdate.clients_;
-        if (!mapField2.b) { dataUpdate.clients_ = mapField2.a(); }
+        if (!mapField2.b) { dataUpdate.clients_ = mapField2.mutableCopy(); }
         dataUpdate.clients_.put(cacheKey, newClientEvents);
         // Returns a new store; the input store is left unchanged.
         return (InteractionStore) dataBuilder.build();

@@ -32,8 +32,8 @@ final class CheckedTextViewHelper {
     try {
       applyCheckMark: {
         // Attribute 1 is tried first; if its resource is missing, attribute 0 is used instead.
-        if (attributes.q(1)) {
-          int checkMarkResId = attributes.f(1, 0);
+        if (attributes.hasValue(1)) {
+          int checkMarkResId = attributes.getResourceId(1, 0);
           if (checkMarkResId != 0) {
             try {
               ctv.setCheckMarkDrawable(DrawableResources.getDrawable(ctv.getContext(), checkMarkResId));
@@ -43,8 +43,8 @@ final class CheckedTextViewHelper {
             }
           }
         }
-        if (attributes.q(0)) {
-          int checkMarkResId = attributes.f(0, 0);
+        if (attributes.hasValue(0)) {
+          int checkMarkResId = attributes.getResourceId(0, 0);
           if (checkMarkResId != 0) {
             CheckedTextView target = this.view;
             target.setCheckMarkDrawable(DrawableResources.getDrawable(target.getContext(), checkMarkResId));
@@ -52,17 +52,17 @@ final class CheckedTextViewHelper {
         }
       }
 
-      if (attributes.q(2)) {
-        this.view.setCheckMarkTintList(attributes.g(2));
+      if (attributes.hasValue(2)) {
+        this.view.setCheckMarkTintList(attributes.getColorStateList(2));
       }
 
-      if (attributes.q(3)) {
-        this.view.setCheckMarkTintMode(DrawableHelper.parseTintMode(attributes.c(3, -1), null));
+      if (attributes.hasValue(3)) {
+        this.view.setCheckMarkTintMode(DrawableHelper.parseTintMode(attributes.getInt(3, -1), null));
       }
 
     } finally {
       // The typed attributes are always released, even if applying one throws.
-      attributes.o();
+      attributes.recycle();
     }
   }
 

@@ -20,6 +20,6 @@ public final class ChildrenFailureCallback implements ErrorAwareCallback {
 
     @Override
     public final void onFailure(final Throwable error) {
-        this.owner.deliverChildren(this.request, EmptyCollection.a);
+        this.owner.deliverChildren(this.request, EmptyCollection.EMPTY);
     }
 }

@@ -56,7 +56,7 @@ public final class ChipCloudChipPresenter extends BasePresenter {
             }
 
             if (this.subscription != null) {
-                DisposableHelper.f((AtomicReference) this.subscription);
+                DisposableHelper.dispose((AtomicReference) this.subscription);
                 this.subscription = null;
             }
 
@@ -73,7 +73,7 @@ public final class ChipCloudChipPresenter extends BasePresenter {
     }
 
     protected static final byte[] getTrackingParams(ChipData chipData) {
-        return chipData.trackingParams.G();
+        return chipData.trackingParams.toByteArray();
     }
 
     @Override

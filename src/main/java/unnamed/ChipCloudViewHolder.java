@@ -69,7 +69,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         this.layoutManager = predictiveLinearLayoutManager;
         // The layout manager must be set before the adapter is attached below, or the RecyclerView
         // has nothing to lay out items with.
-        this.chipRecyclerView.al(predictiveLinearLayoutManager);
+        this.chipRecyclerView.setLayoutManager(predictiveLinearLayoutManager);
         this.chipRecyclerView.u(new ChipSpacingDecoration(context.getResources()));
 
         this.chipAdapter = new ChipCloudAdapter();
@@ -140,7 +140,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         // reaches this holder after unbind.
         Disposable subscription = this.chipCloudSubscription;
         if (subscription != null) {
-            DisposableHelper.f((AtomicReference) subscription);
+            DisposableHelper.dispose((AtomicReference) subscription);
             this.chipCloudSubscription = null;
         }
 
@@ -156,7 +156,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
 
     @Override
     protected byte[] toBytes(Object model) {
-        return ((QueueUpdateResponse) model).trackingParams.G();
+        return ((QueueUpdateResponse) model).trackingParams.toByteArray();
     }
 
     public void setRootHeight(int height) {
@@ -224,20 +224,20 @@ public final class ChipCloudViewHolder extends BasePresenter {
         // never sees this bind's list.
         Disposable subscription = this.chipCloudSubscription;
         if (subscription != null) {
-            DisposableHelper.f((AtomicReference) subscription);
+            DisposableHelper.dispose((AtomicReference) subscription);
         }
         chipCloudController.setChips(chips);
 
         int unused = ImmutableList.d;
         // The first update compares against an empty list, so the whole adapter is replaced unless
         // the new list has exactly one item.
-        updateChips(RegularImmutableList.a, chips, context);
+        updateChips(RegularImmutableList.EMPTY, chips, context);
 
         this.chipCloudSubscription = this.chipCloudController.chipsSubject
                 .asFlowable()
                 .q()
                 .k(new StreamTransformer(1))
-                .ah(new ChipUpdateConsumer(this, context), throwable -> ErrorLogger.log((Throwable) throwable));
+                .subscribe(new ChipUpdateConsumer(this, context), throwable -> ErrorLogger.log((Throwable) throwable));
 
         // A padding of -1 (absent) or zero leaves the default page padding in place.
         chipsSize = context.getInt("chipCloudPagePadding", -1);

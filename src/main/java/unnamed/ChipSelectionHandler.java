@@ -56,7 +56,7 @@ public final class ChipSelectionHandler implements SelectionCallback {
 
             // The subscription is kept so unbind can dispose it and a late emission never runs the
             // refresh for a rebound chip.
-            presenter.subscription = controller.dirtySubject.asFlowable().ah(new ChipLoadCallback(presenter, navigationTask), new ErrorIgnoringCallback2());
+            presenter.subscription = controller.dirtySubject.asFlowable().subscribe(new ChipLoadCallback(presenter, navigationTask), new ErrorIgnoringCallback2());
         } else {
             navigationTask.run();
         }

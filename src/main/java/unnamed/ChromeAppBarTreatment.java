@@ -50,8 +50,8 @@ public final class ChromeAppBarTreatment extends AppBarTreatment {
             if (findViewById != null) {
                 findViewById.setVisibility(8);
             }
-            this.toolbar.D();
-            this.toolbar.s(null);
+            this.toolbar.collapseActionView();
+            this.toolbar.setNavigationIcon(null);
             View findViewById2 = this.toolbar.findViewById(2131430590);
             if (findViewById2 != null) {
                 findViewById2.setVisibility(8);

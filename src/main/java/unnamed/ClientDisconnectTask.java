@@ -24,7 +24,7 @@ final class ClientDisconnectTask implements Runnable {
             ListenableFuture pendingFuture = localMediaBrowser.pendingFuture;
             // Only forget the client once the pending tree load finished successfully.
             if (pendingFuture != null && !pendingFuture.isCancelled() && localMediaBrowser.pendingFuture.isDone()
-                    && (Boolean) Futures.q(localMediaBrowser.pendingFuture)) {
+                    && (Boolean) Futures.getDone(localMediaBrowser.pendingFuture)) {
                 ClientSessionRegistry clientTracker = (ClientSessionRegistry) localMediaBrowser.clientRegistryProvider.fY();
                 clientTracker.removeClient(client.name);
                 localMediaBrowser.listenedClients.remove(client);

@@ -35,15 +35,15 @@ public final class ColdBlocksAsyncFunction implements AsyncFunction3 {
             if (isFetch) {
                 PendingResource resource = (PendingResource)entry.getValue();
 
-                ListenableFuture future = FutureCallbacks2.h(new ResourceEntryLoader(container, resource), container.executor);
+                ListenableFuture future = FutureCallbacks2.submit(new ResourceEntryLoader(container, resource), container.executor);
                 scheduledTasks.add(future);
             }
         }
 
         // Waits for all tasks to finish, then builds the map from them on the executor.
         return (
-            Futures.d(scheduledTasks).a(
-                TracePropagation.j(
+            Futures.whenAllComplete(scheduledTasks).call(
+                TracePropagation.propagateCallable(
                     new ColdBlocksCollector(container, scheduledTasks)
                 ),
 

@@ -70,7 +70,7 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
     }
     appBarLayout.removeOnOffsetChangedListener(headerListener);
     CoordinatorLayoutParams params = (CoordinatorLayoutParams) loadingFrame.getLayoutParams();
-    params.b(new AppBarLayout$ScrollingViewBehavior());
+    params.setBehavior(new AppBarLayout$ScrollingViewBehavior());
     loadingFrame.setLayoutParams(params);
 
     super.release();
@@ -129,21 +129,21 @@ public final class CollapsingHeaderPresenter extends AppBarTreatment {
 
     CoordinatorLayoutParams params = (CoordinatorLayoutParams) loadingFrame.getLayoutParams();
     // The layout params must be set again for the coordinator to pick up the new behavior.
-    params.b(scrollingBehavior);
+    params.setBehavior(scrollingBehavior);
     loadingFrame.setLayoutParams(params);
     appBarLayout.setFitsSystemWindows(!visibleFlag);
     applyInsets();
 
-    actionBar.h(true);
-    actionBar.j(false);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setDisplayShowTitleEnabled(false);
 
     View featuredOverflowContainer = collapsingToolbar.findViewById(R.id.featured_overflow_container);
     if (featuredOverflowContainer != null) {
       featuredOverflowContainer.setVisibility(View.GONE);
     }
 
-    toolbar.D();
-    toolbar.s(null);
+    toolbar.collapseActionView();
+    toolbar.setNavigationIcon(null);
     View toolbarTitle = toolbar.findViewById(2131430590);
     if (toolbarTitle != null) {
       toolbarTitle.setVisibility(View.GONE);

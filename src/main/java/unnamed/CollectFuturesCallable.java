@@ -23,7 +23,7 @@ public final class CollectFuturesCallable implements Callable {
 
         Iterator iterator = new ElementIterator((ArraySet) this.futures);
         while (iterator.hasNext()) {
-            Collection collection = (Collection) Futures.q((ListenableFuture) iterator.next());
+            Collection collection = (Collection) Futures.getDone((ListenableFuture) iterator.next());
             streams.addAll(collection);
         }
 

@@ -5,7 +5,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 public final class CommandPair extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private CommandPair() {
-        ByteString bytes = ByteString.b;
+        ByteString bytes = ByteString.EMPTY;
     }
 
     public static final CommandPair DEFAULT_INSTANCE;

@@ -2076,7 +2076,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Lister lister = (Lister) component.listProvider.fY();
                     SettingsProvider settingsProvider = (SettingsProvider) component.settingsProvider.fY();
-                    return CacheFactory.t(lister, new SettingsAdapter(settingsProvider), (Lister) component.listProvider2.fY(), (Lister) component.listProvider3.fY());
+                    return CacheFactory.of(lister, new SettingsAdapter(settingsProvider), (Lister) component.listProvider2.fY(), (Lister) component.listProvider3.fY());
                 }
             case 104:
                 {
@@ -2292,13 +2292,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 127:
                 {
                     AppComponent3 component = this.component;
-                    SetBuilder builder = CacheFactory.i(3);
+                    SetBuilder builder = CacheFactory.builderWithExpectedSize(3);
                     // Entries go in as the first pipeline, then the contents of the pipeline set, then the
                     // last pipeline. Keep this order if anything consumes the result in sequence.
-                    builder.h(component.firstPipeline());
-                    builder.j(component.pipelineSet());
-                    builder.h(component.lastPipeline());
-                    return builder.g();
+                    builder.add(component.firstPipeline());
+                    builder.addAll(component.pipelineSet());
+                    builder.add(component.lastPipeline());
+                    return builder.build();
                 }
             case 128:
                 {
@@ -2339,7 +2339,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new ControllerFactory2(controllers, executor);
                 }
             case 132:
-                return CacheFactory.o(this.component.defaultPipelineEntry());
+                return CacheFactory.copyOf(this.component.defaultPipelineEntry());
             case 133:
                 {
                     AppComponent3 component = this.component;
@@ -2349,7 +2349,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 134:
                 {
                     AppComponent3 component = this.component;
-                    return CacheFactory.r(component.primaryConfig(), component.secondaryConfig());
+                    return CacheFactory.of(component.primaryConfig(), component.secondaryConfig());
                 }
             case 135:
                 return new EmptyHolderImpl();
@@ -2608,19 +2608,19 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 164:
                 {
                     AppComponent3 component = this.component;
-                    SetBuilder builder = CacheFactory.i(4);
+                    SetBuilder builder = CacheFactory.builderWithExpectedSize(4);
                     // Four parts in fixed order: startup, primary, the extra pipelines, then final. The
                     // extra set may add any number of entries between primary and final.
-                    builder.h(component.startupPipeline());
-                    builder.h(component.primaryPipeline());
-                    builder.j(component.extraPipelines());
-                    builder.h(component.finalPipeline());
-                    return builder.g();
+                    builder.add(component.startupPipeline());
+                    builder.add(component.primaryPipeline());
+                    builder.addAll(component.extraPipelines());
+                    builder.add(component.finalPipeline());
+                    return builder.build();
                 }
             case 165:
                 {
                     AppComponent3 component = this.component;
-                    return CacheFactory.r(component.leadingConfig(), component.trailingConfig());
+                    return CacheFactory.of(component.leadingConfig(), component.trailingConfig());
                 }
             case 166:
                 {
@@ -8534,11 +8534,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1092: {
                 // Builds a set sized for two parts: base listeners are added through h, then extra
                 // listeners through j.
-                SetBuilder setBuilder = CacheFactory.i(2);
+                SetBuilder setBuilder = CacheFactory.builderWithExpectedSize(2);
                 AppComponent3 component = this.component;
-                setBuilder.h(component.baseListeners());
-                setBuilder.j(component.extraListeners());
-                return setBuilder.g();
+                setBuilder.add(component.baseListeners());
+                setBuilder.addAll(component.extraListeners());
+                return setBuilder.build();
             }
             case 1093: {
                 Set listenerSet = component.listenerSet();

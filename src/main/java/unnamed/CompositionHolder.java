@@ -20,12 +20,12 @@ public final class CompositionHolder {
         // The layout task is added only when the setting suggests it, and it runs before the
         // consumer task.
         if (root.skiaLayersSuggested) {
-            taskFactories.h(new SegmentTaskFactory());
+            taskFactories.add(new SegmentTaskFactory());
         }
         SegmentConsumer consumer = new SegmentConsumer();
-        taskFactories.h(new ConsumerTaskFactory(consumer));
+        taskFactories.add(new ConsumerTaskFactory(consumer));
 
-        ImmutableList tasks = taskFactories.g();
+        ImmutableList tasks = taskFactories.build();
         taskRunner = new TaskRunner(tasks, composition);
         setResult(validate());
     }

@@ -26,7 +26,7 @@ public final class CompositionInfoFactory {
     static {
         DEFAULT_VALUE = 0;
         // URI schemes counted as remote when flagging audio sources.
-        SCHEMES = CacheFactory.r("https", "http");
+        SCHEMES = CacheFactory.of("https", "http");
     }
 
     /**
@@ -35,7 +35,7 @@ public final class CompositionInfoFactory {
      */
     public static TimelineInfo toTimeline(Timeline timeline, Context context) {
         TimelineInfoBuilder timelineBuilder = ((TimelineInfoBuilder) TimelineInfo.DEFAULT_INSTANCE.createBuilder());
-        Iterator segments = timeline.getSegments().k_2();
+        Iterator segments = timeline.getSegments().iterator();
         while(segments.hasNext()) {
             SegmentInfo2 segment = CompositionInfoFactory.toSegment(((TimedClip) segments.next()), context);
             timelineBuilder.copyOnWrite();
@@ -43,13 +43,13 @@ public final class CompositionInfoFactory {
             segment.getClass();
             ProtobufList segmentList = timelineInfo.segments_;
             // The list may be an immutable shared default, so it is made mutable before appending.
-            if(!segmentList.c()) {
+            if(!segmentList.isModifiable()) {
                 timelineInfo.segments_ = GeneratedMessageLite.mutableCopy(segmentList);
             }
             timelineInfo.segments_.add(segment);
         }
 
-        Iterator overlaps = timeline.getOverlays().k_2();
+        Iterator overlaps = timeline.getOverlays().iterator();
         while(overlaps.hasNext()) {
             Transition segmentOverlap = ((Transition) overlaps.next());
             Clip first = segmentOverlap.first;
@@ -87,7 +87,7 @@ public final class CompositionInfoFactory {
             TimelineInfo timelineInfo = ((TimelineInfo) timelineBuilder.instance);
             builtOverlap.getClass();
             ProtobufList overlapList = timelineInfo.overlaps_;
-            if(!overlapList.c()) {
+            if(!overlapList.isModifiable()) {
                 timelineInfo.overlaps_ = GeneratedMessageLite.mutableCopy(overlapList);
             }
 
@@ -126,7 +126,7 @@ public final class CompositionInfoFactory {
             metadataBuilder.copyOnWrite();
             TrackMetadataInfo metadataInfo = ((TrackMetadataInfo) metadataBuilder.instance);
             ProtobufList trackList = metadataInfo.tracks_;
-            if(!trackList.c()) {
+            if(!trackList.isModifiable()) {
                 metadataInfo.tracks_ = GeneratedMessageLite.mutableCopy(trackList);
             }
 

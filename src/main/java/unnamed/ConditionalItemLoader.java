@@ -26,9 +26,9 @@ implements AsyncFunction {
         if (!this.controller.isPrefetchAllowed(this.request)) {
             // When prefetch is not allowed, the chain gets the result of Futures.g() instead of
             // the supplier.
-            return Futures.g();
+            return Futures.immediateVoidFuture();
         }
 
-        return Futures.i(this.item);
+        return Futures.immediateFuture(this.item);
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 
 public final class ConfigEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ConfigEnvelope() {
-        ByteString bytes = ByteString.b;
+        ByteString bytes = ByteString.EMPTY;
     }
 
     public static final GeneratedExtension extension;

@@ -17,14 +17,14 @@ public final class ConfigProto2 extends GeneratedMessageLite implements MessageL
     }
 
     private ConfigProto2() {
-        this.b = MapFieldLite.a;
+        this.b = MapFieldLite.EMPTY_MAP_FIELD;
     }
 
     // Replaces the map field with a copy when its flag is unset, then returns it.
     public final MapFieldLite getFields() {
         MapFieldLite current = this.b;
         if (!current.b) {
-            this.b = current.a();
+            this.b = current.mutableCopy();
         }
         return this.b;
     }

@@ -28,7 +28,7 @@ public final class ContainerCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        List list = (List) Futures.q(this.listFuture);
+        List list = (List) Futures.getDone(this.listFuture);
         PlaylistItemBuilder builder = PlaylistItemData.newBuilder(VideoIdParser.playlistId(this.key));
         builder.setKey(this.key);
 
@@ -76,7 +76,7 @@ public final class ContainerCallable implements Callable {
         // generated.
         this.controller.playlistResolver.update(this.controller.trackStore.getSnapshot());
         // The last argument is true only for "PPSDST".
-        this.callback.onSuccess(this.controller.fetchGeneratedResponse(builder.build(), (List) Futures.q(this.listFuture), (List) Futures.q(this.extraFuture), this.key.equals("PPSDST")));
+        this.callback.onSuccess(this.controller.fetchGeneratedResponse(builder.build(), (List) Futures.getDone(this.listFuture), (List) Futures.getDone(this.extraFuture), this.key.equals("PPSDST")));
         return null;
     }
 }

@@ -53,7 +53,7 @@ public final class ContainerEntryLoader implements Supplier {
         }
 
         // A failed status throws after the latency span has been closed.
-        if (!status.e()) {
+        if (!status.isOk()) {
             throw new ResourceStatusException(status);
         }
 

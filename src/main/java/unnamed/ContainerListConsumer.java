@@ -25,14 +25,14 @@ public final class ContainerListConsumer implements Consumer4 {
         if (!list.isEmpty()) {
             // Entities are filtered and mapped on the background executor before any response is
             // built.
-            FluentFuture entitiesFuture = FluentFuture.f(this.controller.playlistStore.getEntities(list)).g(new FilterMapStreamFunction(), this.controller.backgroundExecutor);
+            FluentFuture entitiesFuture = FluentFuture.from(this.controller.playlistStore.getEntities(list)).transform(new FilterMapStreamFunction(), this.controller.backgroundExecutor);
             ListenableFuture tracksFuture;
             // Tracks are resolved only for the "PPSE" key and only when the flag is on; otherwise
             // an already-completed future holding RegularImmutableList2.EMPTY stands in.
             if (this.controller.featureFlags.resolveTracksEnabled() && this.key.equals("PPSE")) {
                 tracksFuture = this.controller.resolveTracks(entitiesFuture);
             } else {
-                tracksFuture = Futures.i(RegularImmutableList2.EMPTY);
+                tracksFuture = Futures.immediateFuture(RegularImmutableList2.EMPTY);
             }
             // ContainerCallable runs only after both futures complete, and it runs on the callback
             // executor.

@@ -19,7 +19,7 @@ public final class ContentAccessFunction implements AsyncFunction3 {
     public final ListenableFuture apply(Object snapshot) {
         ContainerResolver resolver = this.factory;
         if (!ClientSupport.isAvailable(resolver.context, clientKey, (LibraryState) snapshot)) {
-            return Futures.i(false);
+            return Futures.immediateFuture(false);
         }
         // The factory hands the sideloaded store in as the resolver's fourth provider (cacheProvider).
         SideloadedStore store = (SideloadedStore) resolver.cacheProvider.get();

@@ -25,10 +25,10 @@ final class ContinuationListener implements ContinuationResponseListener {
                     Object command = ((RequestInfo) topLevelBrowseFragment.requestSpec).parentCommand.get();
                     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
                     ExtendableMessage message = (ExtendableMessage) command;
-                    message.b(extension);
+                    message.verifyExtensionContainingType(extension);
                     // The delay applies only when the parent command carries the reload endpoint.
                     // For example, a delay of 30000 ms schedules the next reload 30 s from now.
-                    if (message.j.o(extension.d)) {
+                    if (message.j.hasField(extension.d)) {
                         topLevelBrowseFragment.pendingTime = topLevelBrowseFragment.clock.now().plusMillis(sectionListResponse.getReloadDelayMillis());
                     }
                 }

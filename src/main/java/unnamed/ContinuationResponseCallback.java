@@ -48,8 +48,8 @@ public final class ContinuationResponseCallback implements SuccessCallback {
                ExtendableMessage source = continuationResponse.getSource();
                GeneratedExtension extension = QueueData.EXTENSION;
                GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
-               source.b(checkedExtension);
-               if (source.j.o(checkedExtension.d)) {
+               source.verifyExtensionContainingType(checkedExtension);
+               if (source.j.hasField(checkedExtension.d)) {
                   // Assumes every target here is a MusicPlaybackQueue and also a
                   // SectionedListModel; another implementation fails the cast.
                   MusicPlaybackQueue musicQueue = (MusicPlaybackQueue)target;
@@ -58,14 +58,14 @@ public final class ContinuationResponseCallback implements SuccessCallback {
                   stateHolder.sendBufferedItem(continuationResponse);
                   ExtendableMessage latestSource = continuationResponse.getSource();
                   GeneratedExtension latestExtension = GeneratedMessageLite.checkIsLite(extension);
-                  latestSource.b(latestExtension);
-                  Object value = latestSource.j.l(latestExtension.d);
-                  QueueData latestResponse = (QueueData)(value == null ? latestExtension.b : latestExtension.c(value));
+                  latestSource.verifyExtensionContainingType(latestExtension);
+                  Object value = latestSource.j.getField(latestExtension.d);
+                  QueueData latestResponse = (QueueData)(value == null ? latestExtension.b : latestExtension.fromFieldSetType(value));
                   ByteResultCallback persistentController = musicQueue.persistentController;
                   if (persistentController != null) {
                      ByteString extra = latestResponse.extra;
                      if (extra != null) {
-                        byte[] bytes = extra.G();
+                        byte[] bytes = extra.toByteArray();
                         ((PersistentQueueController)persistentController).onBytes(bytes);
                      }
                   }

@@ -13,16 +13,16 @@ final class ContinuationResponseParser extends ResponseConverter2 {
       if (response != null) {
          GeneratedExtension extension = QueueData.EXTENSION;
          GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
-         response.b(checkedExtension);
-         if (!response.j.o(checkedExtension.d)) {
+         response.verifyExtensionContainingType(checkedExtension);
+         if (!response.j.hasField(checkedExtension.d)) {
             return null;
          }
 
          GeneratedExtension valueExtension = GeneratedMessageLite.checkIsLite(extension);
-         response.b(valueExtension);
-         Object value = response.j.l(valueExtension.d);
+         response.verifyExtensionContainingType(valueExtension);
+         Object value = response.j.getField(valueExtension.d);
          // A present but unset extension yields its default value rather than null.
-         return (QueueData)(value == null ? valueExtension.b : valueExtension.c(value));
+         return (QueueData)(value == null ? valueExtension.b : valueExtension.fromFieldSetType(value));
       }
 
       return null;

@@ -67,7 +67,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
             super.handleModelState(browseModel);
             String toolbarTitle = getToolbarTitle();
             if (toolbarTitle != null) {
-                this.toolbar.w(toolbarTitle);
+                this.toolbar.setTitle(toolbarTitle);
                 setPaneTitle(this.rootView, toolbarTitle);
             }
             switch (browseModel.loadState.ordinal()) {
@@ -197,7 +197,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
 
     @Override
     public final void onContinuationError(ApiException e, ContinuationRequest continuationRequest) {
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.b()).setCause(e))
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere()).setCause(e))
                 .setLogSite("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", 419,
                 "DefaultBrowseFragment.java")).w("Continuation error: %s", this.errorFormatter.format(e));
     }
@@ -226,7 +226,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
      * The back callback is active only on the offers page.
      */
     private final void updateBackCallback() {
-        backPressedCallback.f(isOffersPage());
+        backPressedCallback.setEnabled(isOffersPage());
     }
 
     public final boolean isOffersPage() {
@@ -310,7 +310,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
         }
         // Tied to the view lifecycle owner, so the callback is removed automatically when the view
         // is destroyed.
-        requireActivity().getOnBackPressedDispatcher().b(getViewLifecycleOwner(), this.backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressedCallback);
         updateBackCallback();
     }
 

@@ -19,7 +19,7 @@ public final class DelayedAvatarAction extends ThrottledClickListener {
     AvatarActionProvider provider = this.provider;
     FragmentManager fm = provider.fragmentManager;
     // The fragment manager is called before the new dialog is shown.
-    fm.ak();
+    fm.executePendingTransactions();
     new AvatarMenuDialogFragment().show(provider.fragmentManager, null);
   }
 }

@@ -108,18 +108,18 @@ public final class DeleteByQueryCallable implements Callable<Void> {
           StatusProtoBuilder2 builder = StatusProto2.newBuilder();
           builder.a(8);
           deleteResultBuilder.a(builder);
-          result = (DeleteByQueryResultProto) deleteResultBuilder.o();
+          result = (DeleteByQueryResultProto) deleteResultBuilder.build();
         } else {
           try {
             ExtensionRegistryLite registry = IcingExtensionRegistry.EMPTY_REGISTRY;
-            result = (DeleteByQueryResultProto) GeneratedMessageLite.y(DeleteByQueryResultProto.DEFAULT_INSTANCE, deleteResultBytes, registry);
+            result = (DeleteByQueryResultProto) GeneratedMessageLite.parseFrom(DeleteByQueryResultProto.DEFAULT_INSTANCE, deleteResultBytes, registry);
           } catch (InvalidProtocolBufferException e) {
             Log.e("IcingSearchEngineUtils", "Error parsing DeleteResultProto.", e);
             DeleteByQueryResultProtoBuilder deleteResultBuilder = DeleteByQueryResultProto.b();
             StatusProtoBuilder2 builder = StatusProto2.newBuilder();
             builder.a(8);
             deleteResultBuilder.a(builder);
-            result = (DeleteByQueryResultProto) deleteResultBuilder.o();
+            result = (DeleteByQueryResultProto) deleteResultBuilder.build();
           }
         }
 

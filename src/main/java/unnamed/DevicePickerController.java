@@ -65,7 +65,7 @@ public final class DevicePickerController extends BasePickerController {
             if (flagEnabled) {
                 devicePickerDialogFragment.useFullWidth();
             }
-            this.dialogFragment.h(fragmentManager, "DevicePickerDialogFragment");
+            this.dialogFragment.show(fragmentManager, "DevicePickerDialogFragment");
         } else {
             Fragment existing = fragmentManager.findFragmentByTag("DevicePickerDialogFragment");
             if ((existing instanceof DevicePickerDialogFragment) && !existing.isAdded()) {
@@ -75,7 +75,7 @@ public final class DevicePickerController extends BasePickerController {
                 if (flagEnabled) {
                     devicePickerDialogFragment.useFullWidth();
                 }
-                this.dialogFragment.h(fragmentManager, "DevicePickerDialogFragment");
+                this.dialogFragment.show(fragmentManager, "DevicePickerDialogFragment");
             }
         }
         return true;
@@ -89,7 +89,7 @@ public final class DevicePickerController extends BasePickerController {
             DevicePickerOverflowMenuFragment overflowMenu = new DevicePickerOverflowMenuFragment();
             this.overflowFragment = overflowMenu;
             overflowMenu.canceledOnTouchOutside = true;
-            overflowMenu.h(fragmentManager, "DevicePickerOverflowMenuFragment");
+            overflowMenu.show(fragmentManager, "DevicePickerOverflowMenuFragment");
         }
     }
 }

@@ -127,9 +127,9 @@ public class DialogHelper {
                     command = Command.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ParamsKey.extension);
-                command.b(extension);
+                command.verifyExtensionContainingType(extension);
                 // Let the logger wrap the command only when it doesn't carry the extension yet.
-                if (!command.j.o(extension.d)) {
+                if (!command.j.hasField(extension.d)) {
                     ElementRenderer elementRenderer = this.logger;
                     if (elementRenderer != null) {
                         command = (Command) elementRenderer.wrapCommand(command);

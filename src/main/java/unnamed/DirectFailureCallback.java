@@ -19,6 +19,6 @@ public final class DirectFailureCallback implements ErrorAwareCallback {
 
     @Override
     public final void onFailure(final Throwable error) {
-        this.owner.loadRootWithItems(this.request, EmptyCollection.a);
+        this.owner.loadRootWithItems(this.request, EmptyCollection.EMPTY);
     }
 }

@@ -32,7 +32,7 @@ public final class DisableRestartReceiver extends SuspendLambda implements Funct
     } catch (Exception e) {
       // Catching Exception keeps a PackageManager failure from propagating; the result is still
       // Unit.
-      Log2.logFailure(RestartReceiverContext.LOGGER.c(), "Failed to disable the RestartReceiver", e);
+      Log2.logFailure(RestartReceiverContext.LOGGER.atWarning(), "Failed to disable the RestartReceiver", e);
     }
     return Unit.INSTANCE;
   }

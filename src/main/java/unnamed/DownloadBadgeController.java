@@ -24,7 +24,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
     public static final int zero = 0;
 
     private static final CacheFactory transferActiveStates =
-            CacheFactory.r(PlayabilityState.TRANSFER_IN_PROGRESS,
+            CacheFactory.of(PlayabilityState.TRANSFER_IN_PROGRESS,
                     PlayabilityState.TRANSFER_PAUSED);
 
     private static final CacheFactory errorStates =
@@ -39,7 +39,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
                     PlayabilityState.ERROR_GENERIC);
 
     private static final CacheFactory waitingStates =
-            CacheFactory.t(
+            CacheFactory.of(
                     PlayabilityState.TRANSFER_PENDING_NETWORK,
                     PlayabilityState.TRANSFER_PENDING_STORAGE,
                     PlayabilityState.TRANSFER_WAITING_IN_QUEUE,
@@ -96,7 +96,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
         container.addView(badgeView);
 
         // Initial state
-        enabledSubject = BooleanSubject.at(false);
+        enabledSubject = BooleanSubject.createDefault(false);
     }
 
     // true shows the icon view, false shows the offline badge view
@@ -159,7 +159,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
     public boolean isReady() {
         // Ready only once the subject holds a value and that value is true; a subject with no
         // value yet counts as not ready.
-        return enabledSubject.ax() && (Boolean) enabledSubject.au();
+        return enabledSubject.hasValue() && (Boolean) enabledSubject.getValue();
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
         }
 
         this.downloadStates =
-                CacheFactory.o(
+                CacheFactory.copyOf(
                         new ListAdapter(renderer.e,
                                 MusicDownloadBadgeRenderer.a));
 

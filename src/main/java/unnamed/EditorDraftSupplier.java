@@ -27,7 +27,7 @@ public final class EditorDraftSupplier implements AsyncCallable2 {
   @Override
   public ListenableFuture call() throws Exception {
     // Reads the future's value directly, so it must already be done when this runs.
-    PlayerSnapshot snapshot = (PlayerSnapshot) Futures.q(this.mediaFuture);
+    PlayerSnapshot snapshot = (PlayerSnapshot) Futures.getDone(this.mediaFuture);
     VideoEffectsContextBase defaultContext = VideoEffectsContextBase.DEFAULT;
     VideoEffectsContextBuilder builder = new VideoEffectsContextBuilder();
     LoadDraftArguments args = (LoadDraftArguments) this.state;
@@ -62,6 +62,6 @@ public final class EditorDraftSupplier implements AsyncCallable2 {
     VideoEffectsContextBase context = builder.build();
     LoadedMediaComposition draft = snapshot.getDraft();
     LoadDraftResult result = new LoadDraftResult(sources, manager, instance, context, draft);
-    return Futures.i(result);
+    return Futures.immediateFuture(result);
   }
 }

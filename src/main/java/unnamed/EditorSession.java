@@ -75,7 +75,7 @@ public final class EditorSession implements EditorListener {
 
   public final ImageEditorFragment findEditorFragment() {
     // Callers treat the result as nullable.
-    return (ImageEditorFragment) this.host.getChildFragmentManager().f("single_image_editor_fragment");
+    return (ImageEditorFragment) this.host.getChildFragmentManager().findFragmentByTag("single_image_editor_fragment");
   }
 
   @Override

@@ -186,28 +186,28 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
                    swipeData.commandSink.dispatch(swipeCommand);
                    if (swipeData.descriptionHolder != null && swipeData.containerView != null) {
                       GeneratedExtension selectExtension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                      swipeCommand.b(selectExtension);
+                      swipeCommand.verifyExtensionContainingType(selectExtension);
                       String title;
                       String effectId;
                       // A select command takes its title and effect id from its first asset item,
                       // so that command must carry at least one asset item.
-                      if (swipeCommand.j.o(selectExtension.d)) {
+                      if (swipeCommand.j.hasField(selectExtension.d)) {
                          GeneratedExtension selectExtension2 = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                         swipeCommand.b(selectExtension2);
-                         Object value = swipeCommand.j.l(selectExtension2.d);
+                         swipeCommand.verifyExtensionContainingType(selectExtension2);
+                         Object value = swipeCommand.j.getField(selectExtension2.d);
                          AssetItem assetItem = (AssetItem) ((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (value
-                               == null ? selectExtension2.b : selectExtension2.c(value))).assetItems.get(0);
+                               == null ? selectExtension2.b : selectExtension2.fromFieldSetType(value))).assetItems.get(0);
                          title = assetItem.title;
                          effectId = assetItem.assetId;
                       } else {
                          GeneratedExtension deselectExtension = GeneratedMessageLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
-                         swipeCommand.b(deselectExtension);
-                         if (swipeCommand.j.o(deselectExtension.d)) {
+                         swipeCommand.verifyExtensionContainingType(deselectExtension);
+                         if (swipeCommand.j.hasField(deselectExtension.d)) {
                             GeneratedExtension deselectExtension2 = GeneratedMessageLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
-                            swipeCommand.b(deselectExtension2);
-                            Object value = swipeCommand.j.l(deselectExtension2.d);
+                            swipeCommand.verifyExtensionContainingType(deselectExtension2);
+                            Object value = swipeCommand.j.getField(deselectExtension2.d);
                             title = ((AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) (value == null
-                                  ? deselectExtension2.b : deselectExtension2.c(value))).title;
+                                  ? deselectExtension2.b : deselectExtension2.fromFieldSetType(value))).title;
                             // A deselect has no asset, so a fixed id stands in for the effect in
                             // the swipe log.
                             effectId = "no_filter";

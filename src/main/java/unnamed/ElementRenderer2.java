@@ -7,7 +7,7 @@ public final class ElementRenderer2 extends ExtendableMessage implements Message
     private ElementRenderer2() {
         emptyProtobufList();
         emptyProtobufList();
-        ByteString bytes = ByteString.b;
+        ByteString bytes = ByteString.EMPTY;
         emptyProtobufList();
     }
 

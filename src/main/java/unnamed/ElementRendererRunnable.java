@@ -30,17 +30,17 @@ public final class ElementRendererRunnable implements Runnable {
         }
         ElementHost elementHost = this.arrayContains;
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-        renderer.b(extension);
-        if (renderer.j.o(extension.d)) {
+        renderer.verifyExtensionContainingType(extension);
+        if (renderer.j.hasField(extension.d)) {
             ExtendableMessage renderer2 = rendererWrapper.renderer_;
             if (renderer2 == null) {
                 renderer2 = ModeState.defaultInstance;
             }
             GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            renderer2.b(extension2);
-            Object extensionValue = renderer2.j.l(extension2.d);
+            renderer2.verifyExtensionContainingType(extension2);
+            Object extensionValue = renderer2.j.getField(extension2.d);
             // An absent extension value falls back to the extension's default.
-            Object obj = extensionValue == null ? extension2.b : extension2.c(extensionValue);
+            Object obj = extensionValue == null ? extension2.b : extension2.fromFieldSetType(extensionValue);
             ViewGroup viewGroup = this.uri;
             ElementModel elementModel = elementHost.modelConverter.convert((ElementRendererData) obj);
             elementHost.binder.bindElement(elementHost.bindContext, elementModel, false);

@@ -30,7 +30,7 @@ public final class EnableRestartReceiver extends SuspendLambda implements Functi
       // restart the app process.
       restartReceiverContext.context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
     } catch (Exception e) {
-      Log2.logFailure(RestartReceiverContext.LOGGER.c(), "Failed to enable the RestartReceiver", e);
+      Log2.logFailure(RestartReceiverContext.LOGGER.atWarning(), "Failed to enable the RestartReceiver", e);
     }
     return Unit.INSTANCE;
   }

@@ -137,7 +137,7 @@ public final class EntityStore2 implements EventBuilder2 {
     /** The entities of the table of the key (an account, identity or scope), as a list. */
     @Override
     public ListenableFuture fetchList(Object owner) {
-        return Futures.i(table(owner).values());
+        return Futures.immediateFuture(table(owner).values());
     }
 
     /**
@@ -188,7 +188,7 @@ public final class EntityStore2 implements EventBuilder2 {
 
     @Override
     public ListenableFuture get(Object key) {
-        return Futures.i(this.table.get(key));
+        return Futures.immediateFuture(this.table.get(key));
     }
 
     @Override
@@ -237,13 +237,13 @@ public final class EntityStore2 implements EventBuilder2 {
     /** The store's entities, each as an entry of its key and the entity (the offline store reads both). */
     @Override
     public ListenableFuture queryAll() {
-        return Futures.i(this.table.entries());
+        return Futures.immediateFuture(this.table.entries());
     }
 
     /** The entries (key and entity) of the handle's own table (a transaction's scope). */
     @Override
     public ListenableFuture queryIn(Object handle) {
-        return Futures.i(table(handle).entries());
+        return Futures.immediateFuture(table(handle).entries());
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class EntityStreamMapper implements AsyncFunction3 {
 			PlaybackPositionStartupController controller = this.owner;
 			return controller.fetchStartupData((ImmutableList2)Collection$_EL.stream(keys).map(new StartupKeyMapper()).collect(CollectCollectors2.TO_IMMUTABLE_LIST));
 		} else {
-			return Futures.i(RegularImmutableList2.EMPTY);
+			return Futures.immediateFuture(RegularImmutableList2.EMPTY);
 		}
 	}
 }

@@ -8,6 +8,6 @@ public final class EventSubscriber implements Listener {
    */
   public EventSubscriber(Lifecycle paramHost) {
     EventObserver eventObserver = new EventObserver(paramHost);
-    paramHost.b(eventObserver);
+    paramHost.addObserver(eventObserver);
   }
 }

@@ -52,7 +52,7 @@ abstract class ExploreBaseFragment extends BaseBrowseFragment implements Compone
             exploreBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();
             exploreBrowseFragment.resourceProvider = (PrlProvider)moduleComponent.resourceProviderProvider.fY();
             exploreBrowseFragment.navigationCommands = (LatencyLoggerHolder)appComponent.navigationCommandsProvider.fY();
-            exploreBrowseFragment.sectionListProvider = LazyProviders.b(moduleComponent.sectionListSourceProvider);
+            exploreBrowseFragment.sectionListProvider = LazyProviders.lazy(moduleComponent.sectionListSourceProvider);
             exploreBrowseFragment.featureGates = (FeatureGate)appComponent.featureGatesProvider.fY();
             exploreBrowseFragment.lifecycleObserver = new BooleanSubject();
             exploreBrowseFragment.eventBus = (EventBus)appComponent.eventBusProvider.fY();
@@ -106,7 +106,7 @@ abstract class ExploreBaseFragment extends BaseBrowseFragment implements Compone
         super.onAttach(activity);
         // Rejects a second attach with a different activity than the one the wrapper was built
         // from.
-        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectMembers();
     }

@@ -17,7 +17,7 @@ public final class ExtensionBytes {
         DEFAULT_OPTION = 0;
         bufField = findBufField();
         // Registers the extension once, when the class loads, before any message using it is read.
-        ExtensionRegistryLite.a().c(ExtensionRegistrar.REGISTRATION);
+        ExtensionRegistryLite.getGeneratedRegistry().add(ExtensionRegistrar.REGISTRATION);
     }
 
     /**

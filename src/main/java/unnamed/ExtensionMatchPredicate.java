@@ -21,7 +21,7 @@ public final class ExtensionMatchPredicate implements Predicate {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(extensionDescriptor);
 
         // Checks that the extension belongs to this entry's message type.
-        entry.b(extension);
-        return entry.j.o(extension.d);
+        entry.verifyExtensionContainingType(extension);
+        return entry.j.hasField(extension.d);
     }
 }

@@ -8,12 +8,12 @@ public final class ExtensionUtils {
       return null;
     }
     GeneratedExtension hasCheck = GeneratedMessageLite.checkIsLite(extension);
-    modeRendererType.b(hasCheck);
-    if (!modeRendererType.j.o(hasCheck.d)) {
+    modeRendererType.verifyExtensionContainingType(hasCheck);
+    if (!modeRendererType.j.hasField(hasCheck.d)) {
       return null;
     }
-    Object value = modeRendererType.j.l(hasCheck.d);
-    return value == null ? hasCheck.b : hasCheck.c(value);
+    Object value = modeRendererType.j.getField(hasCheck.d);
+    return value == null ? hasCheck.b : hasCheck.fromFieldSetType(value);
   }
 
   /** Attempts to find an overlay renderer from a ModeState. */
@@ -22,15 +22,15 @@ public final class ExtensionUtils {
     // default.
     GeneratedExtension overlayExtension = OverlayRenderer3.extension;
     GeneratedExtension hasCheck = GeneratedMessageLite.checkIsLite(overlayExtension);
-    modeRendererType.b(hasCheck);
-    if (!modeRendererType.j.o(hasCheck.d)) {
+    modeRendererType.verifyExtensionContainingType(hasCheck);
+    if (!modeRendererType.j.hasField(hasCheck.d)) {
       return null;
     }
 
     GeneratedExtension getCheck = GeneratedMessageLite.checkIsLite(overlayExtension);
-    modeRendererType.b(getCheck);
-    Object value = modeRendererType.j.l(getCheck.d);
-    return (OverlayRenderer3) (value == null ? getCheck.b : getCheck.c(value));
+    modeRendererType.verifyExtensionContainingType(getCheck);
+    Object value = modeRendererType.j.getField(getCheck.d);
+    return (OverlayRenderer3) (value == null ? getCheck.b : getCheck.fromFieldSetType(value));
   }
 
   /** Attempts to find the nested renderer in the action of a ModeState's overlay renderer. */
@@ -39,24 +39,24 @@ public final class ExtensionUtils {
     GeneratedExtension overlayExtension = OverlayRenderer3.extension;
 
     GeneratedExtension hasOverlay = GeneratedMessageLite.checkIsLite(overlayExtension);
-    modeRendererType.b(hasOverlay);
-    if (!modeRendererType.j.o(hasOverlay.d)) {
+    modeRendererType.verifyExtensionContainingType(hasOverlay);
+    if (!modeRendererType.j.hasField(hasOverlay.d)) {
       return null;
     }
 
     GeneratedExtension getOverlay = GeneratedMessageLite.checkIsLite(overlayExtension);
-    modeRendererType.b(getOverlay);
-    Object overlayValue = modeRendererType.j.l(getOverlay.d);
+    modeRendererType.verifyExtensionContainingType(getOverlay);
+    Object overlayValue = modeRendererType.j.getField(getOverlay.d);
     ExtendableMessage action =
-        ((OverlayRenderer3) (overlayValue == null ? getOverlay.b : getOverlay.c(overlayValue)))
+        ((OverlayRenderer3) (overlayValue == null ? getOverlay.b : getOverlay.fromFieldSetType(overlayValue)))
             .action;
     // A null action reads as the empty default, so the nested check then returns null.
     if (action == null) {
       action = ModeState.DEFAULT_INSTANCE;
     }
     GeneratedExtension hasNested = GeneratedMessageLite.checkIsLite(nestedExtension);
-    action.b(hasNested);
-    if (!action.j.o(hasNested.d)) {
+    action.verifyExtensionContainingType(hasNested);
+    if (!action.j.hasField(hasNested.d)) {
       return null;
     }
 
@@ -68,8 +68,8 @@ public final class ExtensionUtils {
       overlayAction = ModeState.DEFAULT_INSTANCE;
     }
     GeneratedExtension getNested = GeneratedMessageLite.checkIsLite(nestedExtension);
-    overlayAction.b(getNested);
-    Object nestedValue = overlayAction.j.l(getNested.d);
-    return (NestedRenderer) (nestedValue == null ? getNested.b : getNested.c(nestedValue));
+    overlayAction.verifyExtensionContainingType(getNested);
+    Object nestedValue = overlayAction.j.getField(getNested.d);
+    return (NestedRenderer) (nestedValue == null ? getNested.b : getNested.fromFieldSetType(nestedValue));
   }
 }

@@ -20,13 +20,13 @@ public final class ExtensionValueFunction implements Function {
 
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(extensionDescriptor);
 
-        entry.b(extension);
-        Object type = entry.j.l(extension.d);
+        entry.verifyExtensionContainingType(extension);
+        Object type = entry.j.getField(extension.d);
         // A missing value yields the default, never null.
         if (type == null) {
             return extension.b;
         } else {
-            return extension.c(type);
+            return extension.fromFieldSetType(type);
         }
     }
 }

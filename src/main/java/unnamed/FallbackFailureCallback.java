@@ -19,6 +19,6 @@ public final class FallbackFailureCallback implements ErrorAwareCallback {
 
     @Override
     public final void onFailure(final Throwable error) {
-        this.owner.finishRootLoad(this.request, EmptyCollection.a);
+        this.owner.finishRootLoad(this.request, EmptyCollection.EMPTY);
     }
 }

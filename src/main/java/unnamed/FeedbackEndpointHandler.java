@@ -22,20 +22,20 @@ public final class FeedbackEndpointHandler {
 
         SurveyController controller = this.eventLogger;
         GeneratedExtension feedbackCheck = GeneratedMessageLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
-        endpoint.b(feedbackCheck);
+        endpoint.verifyExtensionContainingType(feedbackCheck);
         // Checks that the extension is present before reading it, so endpoints without feedback
         // run unchanged.
-        boolean hasFeedback = endpoint.j.o(feedbackCheck.d);
+        boolean hasFeedback = endpoint.j.hasField(feedbackCheck.d);
         if (hasFeedback) {
             GeneratedExtension feedbackExtension = GeneratedMessageLite.checkIsLite(FeedbackEndpointOuterClass.feedbackEndpoint);
-            endpoint.b(feedbackExtension);
-            Object feedbackValue = endpoint.j.l(feedbackExtension.d);
+            endpoint.verifyExtensionContainingType(feedbackExtension);
+            Object feedbackValue = endpoint.j.getField(feedbackExtension.d);
             // An absent value falls back to the extension default; a present one is converted into
             // the message type.
             if (feedbackValue == null) {
                 feedbackValue = feedbackExtension.b;
             } else {
-                feedbackValue = feedbackExtension.c(feedbackValue);
+                feedbackValue = feedbackExtension.fromFieldSetType(feedbackValue);
             }
 
             FeedbackEndpoint feedbackEndpoint = (FeedbackEndpoint) feedbackValue;

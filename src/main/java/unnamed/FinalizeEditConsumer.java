@@ -52,7 +52,7 @@ public final class FinalizeEditConsumer implements Consumer {
 			editor.buildStickerModel();
 			future = themeSelection.getFuture();
 		} else {
-			future = Futures.i(false);
+			future = Futures.immediateFuture(false);
 		}
 		// Failures and false results are only logged here; nothing is added to the model.
 		FutureCallbacks.addCallback(future, DirectExecutor.INSTANCE, new FinalizeFailureHandler(), new FinalizeResultLogger());

@@ -185,7 +185,7 @@ public final class FlagStore implements Comparable {
                 try {
                     // Reads the fetch result, not the store result, so a failed store alone does
                     // not stop publishing.
-                    FlagSnapshot fresh = new FlagSnapshot((SnapshotData) Futures.q(loadFuture), new LoadStatus(6, 2));
+                    FlagSnapshot fresh = new FlagSnapshot((SnapshotData) Futures.getDone(loadFuture), new LoadStatus(6, 2));
                     FlagSnapshot current = flagStore3.snapshot;
                     // If nothing was published yet, install the fresh snapshot under the lock
                     // without notifying.

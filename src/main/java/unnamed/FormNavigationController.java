@@ -25,8 +25,8 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
    * True if either onboarding tag is still registered, regardless of resumed state.
    */
   public final boolean hasOnboardingFragment() {
-    return fragmentManager.f("TAGmusic_onboarding_genre_selection") != null
-        || fragmentManager.f("TAGmusic_language_selection") != null;
+    return fragmentManager.findFragmentByTag("TAGmusic_onboarding_genre_selection") != null
+        || fragmentManager.findFragmentByTag("TAGmusic_language_selection") != null;
   }
 
   public final void clearOnboarding() {
@@ -57,15 +57,15 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
     multiselectFormFragment.event = loadableEvent;
 
     FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-    fragmentTransaction.w(2131428577, multiselectFormFragment, "TAGmusic_language_selection");
+    fragmentTransaction.add(2131428577, multiselectFormFragment, "TAGmusic_language_selection");
     // Added to the back stack under the same tag so dismissOnboarding can pop it by name.
-    fragmentTransaction.u("TAGmusic_language_selection");
-    fragmentTransaction.a();
+    fragmentTransaction.addToBackStack("TAGmusic_language_selection");
+    fragmentTransaction.commit();
   }
 
   private final Optional findActiveFragment() {
     for (String tag : fragmentTags) {
-      Fragment fragment = fragmentManager.f(tag);
+      Fragment fragment = fragmentManager.findFragmentByTag(tag);
       // Only a resumed form counts as active; a stopped or detached one is ignored.
       if (fragment != null && fragment.isResumed() && fragment instanceof MultiselectFormFragment) {
         return Optional.of((MultiselectFormFragment) fragment);
@@ -78,7 +78,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
     boolean hadOnboarding = false;
     // Each form gets handleAction first; InvalidViewException is swallowed so dismissal continues.
     for (String tag : fragmentTags) {
-      Fragment fragment = fragmentManager.f(tag);
+      Fragment fragment = fragmentManager.findFragmentByTag(tag);
       if (fragment instanceof BaseFormFragment) {
         try {
           ((BaseFormFragment) fragment).handleAction();
@@ -88,7 +88,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
       }
     }
     Dialog2 tasteBuilderDialog =
-        (Dialog2) fragmentManager.f("FEmusic_tastebuilder");
+        (Dialog2) fragmentManager.findFragmentByTag("FEmusic_tastebuilder");
     if (tasteBuilderDialog != null) {
       tasteBuilderDialog.dismiss();
     }
@@ -97,11 +97,11 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
       hadOnboarding |= fragmentManager.popBackStackImmediateInclusive(tag);
     }
     for (String tag : fragmentTags) {
-      Fragment fragment = fragmentManager.f(tag);
+      Fragment fragment = fragmentManager.findFragmentByTag(tag);
       if (fragment != null) {
         FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.p(fragment);
-        fragmentTransaction.g();
+        fragmentTransaction.remove(fragment);
+        fragmentTransaction.commitNow();
         hadOnboarding = true;
       }
     }
@@ -182,7 +182,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
 
   @Override
   public final Fragment getChildFragmentManager() {
-    return fragmentManager.f("TAGmusic_language_selection");
+    return fragmentManager.findFragmentByTag("TAGmusic_language_selection");
   }
 
   @Override

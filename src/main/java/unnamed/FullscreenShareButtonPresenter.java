@@ -300,7 +300,7 @@ public final class FullscreenShareButtonPresenter
     this.disposables.add(
         ((PlayerRouter) this.playerState.fY()).getStateStream()
             .I(this.scheduler)
-            .ah(
+            .subscribe(
                 new PlayerStateObserver2(this),
                 error -> ErrorLogger.log((Throwable) error)
             )
@@ -308,7 +308,7 @@ public final class FullscreenShareButtonPresenter
     this.disposables.add(
         ((NavigationSource2) this.userSession.fY()).changes()
             .I(this.scheduler)
-            .ah(
+            .subscribe(
                 new NavigationObserver(this),
                 error -> ErrorLogger.log((Throwable) error)
             )

@@ -21,7 +21,7 @@ public final class FunctionApplyingLoader implements AsyncFunction3 {
         // An empty Optional means no entity, so the result is a finished false.
         Optional optional = (Optional) obj;
         if (optional.isEmpty()) {
-            return Futures.i(false);
+            return Futures.immediateFuture(false);
         }
 
         // The caller's transform chooses which items of the entity are checked for combined

@@ -10,7 +10,7 @@ public final class FutureOptionals {
      */
     public static Optional getOrEmpty(Future done) {
         try {
-            return Optional.of(Futures.q(done));
+            return Optional.of(Futures.getDone(done));
         } catch (Exception e) {
             return Optional.empty();
         }

@@ -15,7 +15,7 @@ public final class GenerateResultsErrorHandler implements Consumer4 {
     public final void a(Object obj) {
         Throwable th = (Throwable) obj;
         Logs.logWithCause(
-                MusicDownloadsResponseBlock.LOGGER.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MusicDLResponseGenBlock"),
+                MusicDownloadsResponseBlock.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MusicDLResponseGenBlock"),
                 "Error when processing entity update",
                 "com/google/android/apps/youtube/music/offline/blocks/MusicDownloadsResponseGenerationBlockImpl",
                 "generateSingleColumnBrowseResultsRender",

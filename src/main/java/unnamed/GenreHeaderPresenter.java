@@ -87,7 +87,7 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements OnOff
     applyInsets();
 
     toolbar.p(2132018524);
-    toolbar.o(null);
+    toolbar.setSubtitle(null);
     if (collapsingToolbar != null) {
       collapsingToolbar.setBackgroundColor(fragment.getContext().getColor(2131099741));
     }
@@ -97,8 +97,8 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements OnOff
     if (toolbar != null) {
       toolbar.setBackgroundColor(fragment.getContext().getColor(2131099741));
     }
-    actionBar.h(true);
-    actionBar.j(false);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setDisplayShowTitleEnabled(false);
 
     // Dereferenced below without a null check, so the layout must contain this view.
     View featuredOverflowContainer = collapsingToolbar.findViewById(R.id.featured_overflow_container);
@@ -110,8 +110,8 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements OnOff
       featuredOverflowContainer.setVisibility(View.GONE);
     }
     AppBarUtils.setBackNavigationIcon(toolbar);
-    toolbar.C();
-    toolbar.t(new NavClickListener(this));
+    toolbar.dismissPopupMenus();
+    toolbar.setNavigationOnClickListener(new NavClickListener(this));
 
     // Removing before adding avoids a duplicate listener when bindModel runs again.
     appBarLayout.removeOnOffsetChangedListener(this);

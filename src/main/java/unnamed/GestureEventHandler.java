@@ -295,7 +295,7 @@ public final class GestureEventHandler implements Consumer {
                         Collection$_EL.stream(finalGuides.horizontalGuidelineStates).map(new MapToStreamFunction()).forEach(new AddToSetConsumer(guideIds));
                         Collection$_EL.stream(finalGuides.verticalGuidelineStates).map(new MapToStreamFunction()).forEach(new AddToSetConsumer(guideIds));
                         Optional snappedOffsetOpt = Optional.ofNullable(snappedOffset);
-                        CacheFactory guideSet = guideIds.g();
+                        CacheFactory guideSet = guideIds.build();
                         snapResult = new SegmentTransformResult(snappedOffsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                     } else {
                         CacheFactory noGuides = CacheFactory.of();
@@ -335,7 +335,7 @@ public final class GestureEventHandler implements Consumer {
                         horizontalGuide.map(new MapToStreamFunction()).ifPresent(new AddToSetConsumer(guideIds));
                         verticalGuide.map(new MapToStreamFunction()).ifPresent(new AddToSetConsumer(guideIds));
                         Optional snappedOffsetOpt = Optional.ofNullable(snappedOffset);
-                        CacheFactory guideSet = guideIds.g();
+                        CacheFactory guideSet = guideIds.build();
                         snapResult = new SegmentTransformResult(snappedOffsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                     } else {
                         CacheFactory noGuides = CacheFactory.of();
@@ -504,7 +504,7 @@ public final class GestureEventHandler implements Consumer {
                 PayloadMessage payloadMessage = (PayloadMessage) payloadBuilder.instance;
                 ProtobufList payloadEntries = payloadMessage.entries;
                 // The proto list may be immutable. It is copied before any entries are added.
-                if (!payloadEntries.c()) {
+                if (!payloadEntries.isModifiable()) {
                     payloadMessage.entries = GeneratedMessageLite.mutableCopy(payloadEntries);
                 }
                 AbstractMessageLite.addAll(entries, payloadMessage.entries);
@@ -535,7 +535,7 @@ public final class GestureEventHandler implements Consumer {
                 zoomRequestBuilder.copyOnWrite();
                 ZoomRequestMessage zoomRequestMessage = (ZoomRequestMessage) zoomRequestBuilder.instance;
                 ProtobufList protoList = zoomRequestMessage.entries;
-                if (!protoList.c()) {
+                if (!protoList.isModifiable()) {
                     zoomRequestMessage.entries = GeneratedMessageLite.mutableCopy(protoList);
                 }
                 AbstractMessageLite.addAll(guides, zoomRequestMessage.entries);

@@ -9,7 +9,7 @@ public final class GetDocumentResponse extends GeneratedMessageLite implements M
 
   static {
     STATUS_FIELD_NUMBER = 1;
-    GeneratedMessageLite.F(GetDocumentResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GetDocumentResponse.class, DEFAULT_INSTANCE);
   }
   private String uri_ = "";
   public int bitField0_;
@@ -31,7 +31,7 @@ public final class GetDocumentResponse extends GeneratedMessageLite implements M
   }
 
   public static GetDocumentResponseBuilder newBuilder() {
-    return (GetDocumentResponseBuilder)DEFAULT_INSTANCE.s();
+    return (GetDocumentResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

@@ -6,7 +6,7 @@ public final class GetDocumentResponseBuilder extends GeneratedMessageLite.Build
   }
 
   public final void setStatus(StatusBuilder2 o) {
-    s();
+    copyOnWrite();
     GetDocumentResponse existingValue = (GetDocumentResponse)this.instance;
     StatusProto status = (StatusProto)o.build();
     int n = GetDocumentResponse.STATUS_FIELD_NUMBER;

@@ -8,7 +8,7 @@ public final class GetSchemaResponse extends GeneratedMessageLite implements Mes
 
   static {
     STATUS_FIELD_NUMBER = 1;
-    GeneratedMessageLite.F(GetSchemaResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GetSchemaResponse.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
   public StatusProto status_;
@@ -29,7 +29,7 @@ public final class GetSchemaResponse extends GeneratedMessageLite implements Mes
   }
 
   public static GetSchemaResponseBuilder newBuilder() {
-    return (GetSchemaResponseBuilder)DEFAULT_INSTANCE.s();
+    return (GetSchemaResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

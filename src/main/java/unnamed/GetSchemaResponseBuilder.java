@@ -6,7 +6,7 @@ public final class GetSchemaResponseBuilder extends GeneratedMessageLite.Builder
   }
 
   public final void setStatus(StatusBuilder2 o) {
-    s();
+    copyOnWrite();
     GetSchemaResponse existingValue = (GetSchemaResponse)this.instance;
     StatusProto status = (StatusProto)o.build();
     int n = GetSchemaResponse.STATUS_FIELD_NUMBER;

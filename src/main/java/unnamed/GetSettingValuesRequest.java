@@ -31,7 +31,7 @@ public final class GetSettingValuesRequest extends ServiceRequest {
       settingName.getClass();
       ProtobufList names = message.settingNames;
       // Copies the repeated field to a mutable list before the first append.
-      if (!names.c()) {
+      if (!names.isModifiable()) {
         message.settingNames = GeneratedMessageLite.mutableCopy(names);
       }
       message.settingNames.add(settingName);

@@ -13,7 +13,7 @@ public final class GridRendererBuilder extends GeneratedMessageLite.Builder impl
         item.getClass();
         copyOnWrite();
         GridRendererMessage grid = (GridRendererMessage) instance;
-        if (!grid.items.c()) {
+        if (!grid.items.isModifiable()) {
             grid.items = GeneratedMessageLite.mutableCopy(grid.items);
         }
         grid.items.add(item);

@@ -20,7 +20,7 @@ public final class HasExtensionFieldPredicate implements Predicate {
         // Throws for non-lite descriptors.
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(extensionDescriptor);
 
-        entry.b(extension);
-        return entry.j.o(extension.d);
+        entry.verifyExtensionContainingType(extension);
+        return entry.j.hasField(extension.d);
     }
 }

@@ -19,8 +19,8 @@ public final class HideEnclosingActionFilter implements ItemFilter {
         GeneratedExtension descriptor = GeneratedMessageLite
                 .checkIsLite(HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction);
 
-        command.b(descriptor);
+        command.verifyExtensionContainingType(descriptor);
 
-        return command.j.o(descriptor.d);
+        return command.j.hasField(descriptor.d);
     }
 }

@@ -106,7 +106,7 @@ class HiltGeneratedDialogFragment extends Dialog2 implements ComponentManagerHol
     ContextWrapper wrapper = contextWrapper;
     // A retained dialog reattached to a different activity fails this check.
     HiltPreconditions.checkState(
-        wrapper == null || ComponentManager2.c(wrapper) == activity,
+        wrapper == null || ComponentManager2.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeContext();

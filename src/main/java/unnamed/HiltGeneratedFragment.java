@@ -84,7 +84,7 @@ class HiltGeneratedFragment extends BaseFormFragment implements ComponentManager
     ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a different activity fails this check.
     HiltPreconditions.checkState(
-        wrapper == null || ComponentManager2.c(wrapper) == activity,
+        wrapper == null || ComponentManager2.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeContext();

@@ -29,7 +29,7 @@ public final class HydrationResultConsumer implements Consumer4 {
 
                 if (hydratedEndpoint.hasValue) {
                     byte[] cmdResult = (byte[]) hydratedEndpoint.value;
-                    ByteString mediaRef = ByteString.w(cmdResult);
+                    ByteString mediaRef = ByteString.copyFrom(cmdResult);
                     queueHydrationController.queueStore.addMetadataEntry(mediaRef);
                     return;
                 }

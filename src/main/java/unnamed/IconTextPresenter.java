@@ -48,7 +48,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
 
     @Override
     protected byte[] toBytes(Object model) {
-        return ((IconTextModel) model).trackingParams.G();
+        return ((IconTextModel) model).trackingParams.toByteArray();
     }
 
     @Override

@@ -34,14 +34,14 @@ public final class ImageCommitAction implements ButtonClickListener3 {
            ImageEditorFragment imageEditorFragment = editor.fragment;
            ProjectState projectState = imageEditorPeer.projectManager.getProjectState();
            if (!(projectState instanceof ImageProjectState)) {
-               listenableFuture = Futures.h(new Exception("Committing is not on an ImageProjectState"));
+               listenableFuture = Futures.immediateFailedFuture(new Exception("Committing is not on an ImageProjectState"));
            } else {
                boolean skipPipeline = imageEditorPeer.featureFlags.shouldSkipPipeline();
                // When the pipeline is skipped the editor state stays null on purpose, so the null
                // check below only fails when the pipeline was expected.
                ImageCropper editorState = skipPipeline ? null : imageEditorPeer.findImageCropper();
                if (editorState == null && !skipPipeline) {
-                   listenableFuture = Futures.h(new Exception("Pipeline is not created"));
+                   listenableFuture = Futures.immediateFailedFuture(new Exception("Pipeline is not created"));
                } else {
                    ImageProjectState imageProjectState = (ImageProjectState) projectState;
                    CropRect rect = imageProjectState.imageMetadata;
@@ -54,7 +54,7 @@ public final class ImageCommitAction implements ButtonClickListener3 {
                    }
                    // A disabled peer completes with false without saving anything.
                    if (!imageEditorPeer.enabled) {
-                       listenableFuture = Futures.i(false);
+                       listenableFuture = Futures.immediateFuture(false);
                    } else {
                        LoadedMediaComposition loadedMediaComposition = (LoadedMediaComposition) imageProjectState.getProjectProto().filter(new BitSetPredicate()).map(new ExtractEditsFunction()).orElse(null);
                        ShortsEditorPresenter shortsEditorPresenter = imageEditorPeer.editorPresenter;
@@ -74,9 +74,9 @@ public final class ImageCommitAction implements ButtonClickListener3 {
                        // chain loads the media, applies crop values, then the alt filter, in that
                        // order.
                        if (!imageProjectState.isLossless || z2) {
-                           listenableFuture = FluentFuture.f(imageProjectState.loadOrDownload(playerComponents, editorState, taskExecutor)).h(new ApplyCropValuesStep(imageProjectState, z, taskExecutor), taskExecutor).h(new ApplyAltFilterStep(imageProjectState, taskExecutor), taskExecutor);
+                           listenableFuture = FluentFuture.from(imageProjectState.loadOrDownload(playerComponents, editorState, taskExecutor)).transformAsync(new ApplyCropValuesStep(imageProjectState, z, taskExecutor), taskExecutor).transformAsync(new ApplyAltFilterStep(imageProjectState, taskExecutor), taskExecutor);
                        } else {
-                           listenableFuture = Futures.i(false);
+                           listenableFuture = Futures.immediateFuture(false);
                        }
                    }
                }

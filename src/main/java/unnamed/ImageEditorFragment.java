@@ -111,8 +111,8 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
         if (peer.controller != null) {
             final FragmentManager manager = peer.fragment.getChildFragmentManager();
             final FragmentTransaction transaction = new BackStackRecord(manager);
-            transaction.p(fragment);
-            transaction.g();
+            transaction.remove(fragment);
+            transaction.commitNow();
         }
     }
 
@@ -247,7 +247,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             final Fragment fragment = peer.fragment;
             // The back-press callback is registered after super.onCreate and through peer(), so
             // the presenter must already exist from onAttach.
-            fragment.requireActivity().getOnBackPressedDispatcher().b(fragment, new EditorBackCallback(peer));
+            fragment.requireActivity().getOnBackPressedDispatcher().addCallback(fragment, new EditorBackCallback(peer));
         } catch (Throwable t) {
             try {
                 TraceSupport.endCallback();
@@ -701,7 +701,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     );
                     addButton.setVisibility(8);
                     list2.add(addButton);
-                    buttons = ImmutableList.n(list2);
+                    buttons = ImmutableList.copyOf(list2);
                 } else {
                     // In other flows the buttons are crop, then clip edit (only when the project
                     // supports it and it is not disabled), then effects, then captions when
@@ -740,7 +740,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                         list3.add(creationButtonFactory2.createTextStickerButton());
                         list3.add(creationButtonFactory2.createStickerButton(ReelLoggingEvents.element(211668), "sticker_picker"));
                     }
-                    buttons = ImmutableList.n(list3);
+                    buttons = ImmutableList.copyOf(list3);
                 }
                 final ToolbarController creationButtonsPanel = visibilityToggleFactory.create(panelContainer, view, array, buttons);
                 creationButtonsPanel.loadButtonStates();
@@ -791,7 +791,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 creationButtonsPanel2.scheduledHide = creationButtonsPanel2.scheduler.schedule(() -> {
                     creationButtonsPanel2.resetLabels();
                 }, hintDuration.toMillis(), TimeUnit.MILLISECONDS);
-                effectsSwipeInteractorImpl.visibilityEvents.changes.an(new PanelVisibilityConsumer(effectsSwipeInteractorImpl));
+                effectsSwipeInteractorImpl.visibilityEvents.changes.subscribe(new PanelVisibilityConsumer(effectsSwipeInteractorImpl));
             }
             final SwipeGesture swipeGesture = effectsSwipePresenter.swipeGesture;
             ImageEditorStateCommitter gestureCommitter = swipeGesture.stateCommitter;
@@ -808,13 +808,13 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             // These subscriptions go into the swipe presenter's disposables, which onDestroyView
             // disposes.
             compositeDisposable5.add(visualElementHelper.bind(view, centered, new ImageEditorVisibilityCallback(shortsPlayerVideoView2, swipePlayerView)));
-            compositeDisposable5.add(visualElementHelper.visibilityChanges().an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
+            compositeDisposable5.add(visualElementHelper.visibilityChanges().subscribe(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
             if (controller.featureFlags.isEnabled(45415478L)) {
                 StickerCreationView creationView = controller.cropStateStore;
                 creationView.attachView(view);
                 Observable2 visibilityChanges = creationView.visibilityChanges();
                 effectsSwipePresenter.getClass();
-                compositeDisposable5.add(visibilityChanges.an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
+                compositeDisposable5.add(visibilityChanges.subscribe(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
                 controller.configHolder.bind(view, creationFlow2, controller.clientInfo.rootElement, controller.playerViewContainer);
             }
 
@@ -846,7 +846,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 // the image is not loaded. Otherwise loading runs on the background executor. In
                 // every case the callbacks below receive the result.
                 if (crop == null) {
-                    future = Futures.i(false);
+                    future = Futures.immediateFuture(false);
                 } else {
                     // initialCrop takes originalCrop before the staged crop (stagedMetadata) is
                     // replaced. The snapshot is taken only after the staged crop is set, so it
@@ -865,10 +865,10 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     imageProjectState.stagedMetadata = new CropRect(parcelCopy, extra);
                     imageProjectState.initialSnapshot = imageProjectState.snapshot();
                     if (imageProjectState.loadSkipped) {
-                        future = Futures.i(false);
+                        future = Futures.immediateFuture(false);
                     } else {
                         ListeningExecutor executor = controller.backgroundExecutor;
-                        future = Futures.m(Tracing.wrap(new ImageLoadCallable(imageProjectState)), executor);
+                        future = Futures.submit(Tracing.wrap(new ImageLoadCallable(imageProjectState)), executor);
                     }
                 }
                 // The callbacks are bound to the controller's fragment, and both outcomes receive
@@ -1051,7 +1051,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 if (stateSubscription != null) {
                     DisposableHelper.dispose((AtomicReference) stateSubscription);
                 }
-                playerController.subscriptions.b();
+                playerController.subscriptions.clear();
                 final ShortsPlayerView playerView = playerController.playerView;
                 if (playerView != null && playerView.playerComponents != null) {
                     final ShortsPlayerViewConfig2 surfaceConfig = playerView.viewConfig;
@@ -1168,9 +1168,9 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 if (playerController.observeEffects) {
                     // The effects source is the swipe presenter's target (the peer hands the module's
                     // EffectsSource to it); each update redraws the peer's player binder.
-                    playerController.subscriptions.c(((EffectsSource) effectsSwipePresenter.listener).updates().an(new EffectsUpdateConsumer(imageEditorPeer.playerController)));
+                    playerController.subscriptions.add(((EffectsSource) effectsSwipePresenter.listener).updates().subscribe(new EffectsUpdateConsumer(imageEditorPeer.playerController)));
                 }
-                playerController.subscriptions.c(playerController.effectsController.stateChanges().q().I(MainThreadSchedulers.mainThread()).ag(new IgnoringObserver()));
+                playerController.subscriptions.add(playerController.effectsController.stateChanges().q().I(MainThreadSchedulers.mainThread()).ag(new IgnoringObserver()));
                 if (playerController.notifySession) {
                     SessionHelper sessionHelper = playerController.sessionHelper;
                     EditorSessionListener sessionListener = new EditorSessionListener();
@@ -1445,7 +1445,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 // cannot use it.
                 this.peerInstance.imageFragment = this;
                 Lifecycle lifecycle = super.getLifecycle();
-                lifecycle.b(new LifecycleTraceObserver(this.animationHelper, this.lifecycleRegistry));
+                lifecycle.addObserver(new LifecycleTraceObserver(this.animationHelper, this.lifecycleRegistry));
             }
             // Flow listeners are notified on every attach that has an activity, not only the
             // first.

@@ -414,7 +414,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2, 
                 }
             }
             catch (IOException ex) {
-                Logger3.e(
+                Logger3.error(
                         "Open image file failed.",
                         ex
                 );

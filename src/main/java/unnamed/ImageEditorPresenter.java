@@ -118,7 +118,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
       ProjectState projectState = imageEditorPeer.projectManager.getProjectState();
       ListenableFuture<?> listenableFuture;
       if (!(projectState instanceof ImageProjectState)) {
-         listenableFuture = Futures.h(new Exception("Comparing edits is not on an ImageProjectState"));
+         listenableFuture = Futures.immediateFailedFuture(new Exception("Comparing edits is not on an ImageProjectState"));
       } else {
          // A moved viewport counts as an unsaved edit.
          ShortsPlayerView shortsPlayerView = imageEditorPeer.editorPresenter.playerView;
@@ -130,7 +130,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
             viewportChanged = !FloatComparator.isApproximatelyEqual(shortsPlayerView.initialLeft, left, 1e-06) || !FloatComparator.isApproximatelyEqual(shortsPlayerView.initialTop, edgeInsets.top, 1e-06);
          }
          if (viewportChanged) {
-            listenableFuture = Futures.i(true);
+            listenableFuture = Futures.immediateFuture(true);
          } else {
             ImageProjectState imageProjectState = (ImageProjectState) projectState;
             ListeningScheduledExecutorService backgroundExecutor = imageEditorPeer.backgroundExecutor;
@@ -171,17 +171,17 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
                   }
                }
                if (!Objects.equals(originalComposition, editedComposition)) {
-                  listenableFuture = Futures.i(true);
+                  listenableFuture = Futures.immediateFuture(true);
                } else {
                   // Without a visible difference, compare the project snapshot in the background.
                   ImageEdits edits = imageProjectState.getEdits();
                   // Differing edits are enough; only equal or null edits need the background
                   // snapshot comparison.
-                  listenableFuture = edits != null && !Objects.equals(imageProjectState.initialEdits, edits) ? Futures.i(Boolean.valueOf(true))
-                          : Futures.m(Tracing.wrap(new CompareSnapshotCallable(imageProjectState)), backgroundExecutor);
+                  listenableFuture = edits != null && !Objects.equals(imageProjectState.initialEdits, edits) ? Futures.immediateFuture(Boolean.valueOf(true))
+                          : Futures.submit(Tracing.wrap(new CompareSnapshotCallable(imageProjectState)), backgroundExecutor);
                }
             } else {
-               listenableFuture = Futures.i(true);
+               listenableFuture = Futures.immediateFuture(true);
             }
          }
       }

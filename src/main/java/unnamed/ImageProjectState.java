@@ -251,13 +251,13 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
             CaptureRequestMessage request = (CaptureRequestMessage) requestBuilder.instance;
             request.bitField0 |= 1;
             request.id = 1L;
-            Duration startTime = Durations.b;
+            Duration startTime = Durations.ZERO;
             requestBuilder.copyOnWrite();
             CaptureRequestMessage request2 = (CaptureRequestMessage) requestBuilder.instance;
             startTime.getClass();
             request2.startTime = startTime;
             request2.bitField0 |= 8;
-            Duration duration = Durations.d(1L);
+            Duration duration = Durations.fromSeconds(1L);
             requestBuilder.copyOnWrite();
             CaptureRequestMessage request3 = (CaptureRequestMessage) requestBuilder.instance;
             duration.getClass();

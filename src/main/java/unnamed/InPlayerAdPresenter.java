@@ -982,7 +982,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
         if (!this.hasEnded) {
             AdResponse adResponse;
             try {
-                adResponse = (AdResponse) Futures.q(response);
+                adResponse = (AdResponse) Futures.getDone(response);
             } catch (Exception e) {
                 AdErrorReporter.report(this.adServiceLocator, this.adSlot, e.toString());
                 return;

@@ -6,11 +6,11 @@ public final class IncognitoBottomSheetLauncher {
     public static final void showIncognitoBottomSheet(FragmentManager supportFragmentManager, EndpointInfo endpointInfo, GeneratedMessageLite message) {
         // The fragment is looked up by tag so that a sheet is never shown twice. An existing one
         // just gets the new data and is shown if it is not added yet.
-        IncognitoBottomSheetFragment incognitoBottomSheetFragment = (IncognitoBottomSheetFragment) supportFragmentManager.f("INCOGNITO_BOTTOM_SHEET_FRAGMENT");
+        IncognitoBottomSheetFragment incognitoBottomSheetFragment = (IncognitoBottomSheetFragment) supportFragmentManager.findFragmentByTag("INCOGNITO_BOTTOM_SHEET_FRAGMENT");
         if (incognitoBottomSheetFragment != null) {
             incognitoBottomSheetFragment.data = message;
             if (!incognitoBottomSheetFragment.isAdded()) {
-                incognitoBottomSheetFragment.h(supportFragmentManager, "INCOGNITO_BOTTOM_SHEET_FRAGMENT");
+                incognitoBottomSheetFragment.show(supportFragmentManager, "INCOGNITO_BOTTOM_SHEET_FRAGMENT");
                 return;
             }
             return;
@@ -23,6 +23,6 @@ public final class IncognitoBottomSheetLauncher {
         }
         newFragment.setArguments(bundle);
         newFragment.endpoint = endpointInfo;
-        newFragment.h(supportFragmentManager, "INCOGNITO_BOTTOM_SHEET_FRAGMENT");
+        newFragment.show(supportFragmentManager, "INCOGNITO_BOTTOM_SHEET_FRAGMENT");
     }
 }

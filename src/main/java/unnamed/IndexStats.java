@@ -12,7 +12,7 @@ public final class IndexStats extends GeneratedMessageLite implements MessageLit
   public static final int MIN_FREE_FRACTION_FIELD_NUMBER = 8;
 
   static {
-    GeneratedMessageLite.F(IndexStats.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(IndexStats.class, DEFAULT_INSTANCE);
   }
   private long indexSize_;
   private int bitField0_;

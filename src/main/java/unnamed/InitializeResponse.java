@@ -8,7 +8,7 @@ public final class InitializeResponse extends GeneratedMessageLite implements Me
 
   static {
     STATUS_FIELD_NUMBER = 1;
-    GeneratedMessageLite.F(InitializeResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(InitializeResponse.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
   public StatusProto status_;
@@ -26,7 +26,7 @@ public final class InitializeResponse extends GeneratedMessageLite implements Me
   }
 
   public static InitializeResponseBuilder newBuilder() {
-    return (InitializeResponseBuilder)DEFAULT_INSTANCE.s();
+    return (InitializeResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

@@ -6,7 +6,7 @@ public final class InitializeResponseBuilder extends GeneratedMessageLite.Builde
   }
 
   public final void setStatus(StatusBuilder2 o) {
-    s();
+    copyOnWrite();
     InitializeResponse existingValue = (InitializeResponse)this.instance;
     StatusProto status = (StatusProto)o.build();
     int n = InitializeResponse.STATUS_FIELD_NUMBER;

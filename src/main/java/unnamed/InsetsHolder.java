@@ -27,12 +27,12 @@ public final class InsetsHolder {
     public final int getBottomInset() {
         WindowInsetsCompat insets = this.getLatestInsets();
         // Reads the bottom edge of the insets for type mask 519.
-        return insets.f(519).bottom;
+        return insets.getInsets(519).bottom;
     }
 
     public final int getTopInset() {
         WindowInsetsCompat insets = this.getLatestInsets();
-        return insets.f(519).top;
+        return insets.getInsets(519).top;
     }
 
     public final WindowInsetsCompat getLatestInsets() {

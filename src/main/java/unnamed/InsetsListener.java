@@ -17,7 +17,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // The value goes into shared static state, so every toolbar sees the latest inset.
-        InsetAdjustingToolbar.globalTopInset.set(insets.d());
+        InsetAdjustingToolbar.globalTopInset.set(insets.getSystemWindowInsetTop());
         this.toolbar.updateTopMargin();
         return insets;
     }

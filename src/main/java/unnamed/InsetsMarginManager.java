@@ -39,7 +39,7 @@ public final class InsetsMarginManager {
 
         if (isEmpty) {
             CompositeDisposable disposables = this.disposables;
-            disposables.e(
+            disposables.addAll(
                 this.insetsStream.filter(new IndexedOperator(1)).subscribe(new VisibilityConsumer2(this),
                      throwable -> ErrorLogger.log((Throwable) throwable)),
                 this.insetsProvider.getInsetsStream().subscribe(new InsetsRefresher(this),
@@ -60,7 +60,7 @@ public final class InsetsMarginManager {
 
         if (this.views.isEmpty()) {
             // Subscriptions are cleared once no views remain. Adding views later subscribes again.
-            this.disposables.b();
+            this.disposables.clear();
         }
     }
 

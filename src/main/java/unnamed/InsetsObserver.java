@@ -23,7 +23,7 @@ public final class InsetsObserver implements Consumer {
         if (content == null) {
             return;
         }
-        int bottom = ((WindowInsetsCompat) value).f(519).bottom;
+        int bottom = ((WindowInsetsCompat) value).getInsets(519).bottom;
         content.setPadding(content.getPaddingLeft(), content.getPaddingTop(), content.getPaddingRight(), bottom);
     }
 

@@ -9,7 +9,7 @@ public final class JoinSpec extends GeneratedMessageLite implements MessageLiteO
   public static final int AGGREGATION_SCORING_STRATEGY_FIELD_NUMBER = 5;
 
   static {
-    GeneratedMessageLite.F(JoinSpec.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(JoinSpec.class, DEFAULT_INSTANCE);
   }
   public String parentPropertyExpression_ = "";
   public String childPropertyExpression_ = "";

@@ -23,6 +23,6 @@ public final class LibraryBackPressedCallback extends OnBackPressedCallback2 {
             }
             selection.selectChip(picked);
         }
-        f(false);
+        setEnabled(false);
     }
 }

@@ -167,7 +167,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     }
 
     static void logTooltipError(Throwable e) {
-        LoggingHelper.logError(LOGGER.b(), "Error showing library education tooltips",
+        LoggingHelper.logError(LOGGER.atSevere(), "Error showing library education tooltips",
                 "com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onBrowseModelChange", '\u021d',
                 "LibraryBrowseFragment.java", e);
     }
@@ -227,7 +227,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
                 // A subscription is added per tab. sectionSubscriptions was cleared above, so
                 // rerendering does not pile up observers.
-                sectionSubscriptions.add(refreshController.dispatcher.asFlowable().F(new SnackbarStateMapper()).q().onBackpressureBuffer(0).I(mainScheduler).ah(new SnackbarStateObserver(this, b),
+                sectionSubscriptions.add(refreshController.dispatcher.asFlowable().F(new SnackbarStateMapper()).q().onBackpressureBuffer(0).I(mainScheduler).subscribe(new SnackbarStateObserver(this, b),
                         throwable -> ErrorLogger.log((Throwable) throwable)));
                 attachScrollListener(recyclerView);
 
@@ -350,8 +350,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             Object command = ((RequestInfo) reloadContinuation).parentCommand.get();
             GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
             ExtendableMessage pageRequest = (ExtendableMessage) command;
-            pageRequest.b(checkIsLite);
-            if (pageRequest.j.o(checkIsLite.d)) {
+            pageRequest.verifyExtensionContainingType(checkIsLite);
+            if (pageRequest.j.hasField(checkIsLite.d)) {
                 ResponseContext context = response.proto.responseContext;
                 expiresAt = ((context == null ? ResponseContext.DEFAULT_INSTANCE : context).presenceBits & 8) != 0
                         ? clock.now().plusMillis(response.getTtlMillis()) : null;
@@ -489,7 +489,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         super.handleModelState(model);
         setModel(model);
         String title = getToolbarTitle();
-        toolbar.w(title);
+        toolbar.setTitle(title);
         setPaneTitle(rootView, title);
         // The ordinals follow the load-state enum: 0 reset, 1 loading, 2 loaded, 3 error.
         switch (model.loadState.ordinal()) {
@@ -557,17 +557,17 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                                     menu = ModeState.DEFAULT_INSTANCE;
                                 }
                                 GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
-                                menu.b(checkIsLite);
-                                Object o = menu.j.l(checkIsLite.d);
-                                MusicSortFilterButtonRenderer sortFilterButton = (MusicSortFilterButtonRenderer) (o == null ? checkIsLite.b : checkIsLite.c(o));
+                                menu.verifyExtensionContainingType(checkIsLite);
+                                Object o = menu.j.getField(checkIsLite.d);
+                                MusicSortFilterButtonRenderer sortFilterButton = (MusicSortFilterButtonRenderer) (o == null ? checkIsLite.b : checkIsLite.fromFieldSetType(o));
                                 ExtendableMessage multiSelectMenu = sortFilterButton.menu;
                                 if (multiSelectMenu == null) {
                                     multiSelectMenu = ModeState.DEFAULT_INSTANCE;
                                 }
                                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuRenderer);
-                                multiSelectMenu.b(checkIsLite2);
-                                Object o1 = multiSelectMenu.j.l(checkIsLite2.d);
-                                Collection$_EL.stream(((MultiSelectMenuRenderer) (o1 == null ? checkIsLite2.b : checkIsLite2.c(o1))).items)
+                                multiSelectMenu.verifyExtensionContainingType(checkIsLite2);
+                                Object o1 = multiSelectMenu.j.getField(checkIsLite2.d);
+                                Collection$_EL.stream(((MultiSelectMenuRenderer) (o1 == null ? checkIsLite2.b : checkIsLite2.fromFieldSetType(o1))).items)
                                         .filter(new HasMultiSelectItemPredicate()).map(new MultiSelectItemExtractor()).forEach(new SortOptionConsumer(this, sortFilterButton));
                             }
                         }
@@ -589,11 +589,11 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         }
                         FragmentActivity b = tabHelper.lifecycleOwner;
                         ListenableFuture[] futures = new ListenableFuture[2];
-                        FluentFuture stateFuture = FluentFuture.f(tabHelper.fetchState());
+                        FluentFuture stateFuture = FluentFuture.from(tabHelper.fetchState());
                         TooltipStateTransform transform = new TooltipStateTransform();
                         Executor executor = tabHelper.executor;
-                        futures[0] = FutureCallbacks.withFallback(b, stateFuture.h(transform, executor), new TooltipStateFallback());
-                        futures[1] = FutureCallbacks.withFallback(b, FluentFuture.f(tabHelper.fetchState()).h(new SecondaryTooltipTransform(), executor), new SecondaryTooltipFallback());
+                        futures[0] = FutureCallbacks.withFallback(b, stateFuture.transformAsync(transform, executor), new TooltipStateFallback());
+                        futures[1] = FutureCallbacks.withFallback(b, FluentFuture.from(tabHelper.fetchState()).transformAsync(new SecondaryTooltipTransform(), executor), new SecondaryTooltipFallback());
                         // Both tooltip state fetches fall back on failure, so the presenter runs
                         // once the combined future settles.
                         FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new ListFuture(ImmutableList2.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
@@ -632,7 +632,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     @Override
     public final void onContinuationError(ApiException exception, ContinuationRequest continuationRequest) {
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.b()).setCause(exception)).setLogSite("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1170, "LibraryBrowseFragment.java")).w("Continuation error: %s", errorTextProvider.describe(exception));
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.atSevere()).setCause(exception)).setLogSite("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1170, "LibraryBrowseFragment.java")).w("Continuation error: %s", errorTextProvider.describe(exception));
         // Only RELOAD failures change the UI. Other continuation errors are just logged.
         if (!continuationRequest.getType().equals(ContinuationType.RELOAD)) {
             return;
@@ -692,13 +692,13 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             FragmentResultLifecycleObserver observer = new FragmentResultLifecycleObserver(parentFragmentManager, listener, lifecycle);
             LifecycleAwareResultListener previous = (LifecycleAwareResultListener) parentFragmentManager.l.put("voiceSearchDismissed", new LifecycleAwareResultListener(lifecycle, listener, observer));
             if (previous != null) {
-                previous.a.c(previous.c);
+                previous.a.removeObserver(previous.c);
             }
-            if (FragmentManager.ab(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                 Objects.toString(lifecycle);
                 listener.toString();
             }
-            lifecycle.b(observer);
+            lifecycle.addObserver(observer);
         }
     }
 
@@ -725,7 +725,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         floatingActionButton = (ExtendedFloatingActionButton) rootView.findViewById(R.id.add_button);
         AppBarInsets.applyTo(appBarLayout);
         toolbarController.addViews(appBarLayout);
-        refreshSubscription = pullToRefreshController.getInsetsStream().ah(new InsetsObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        refreshSubscription = pullToRefreshController.getInsetsStream().subscribe(new InsetsObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
         appBarLayout.addOnOffsetChangedListener(backPressCallback);
 
         return rootView;
@@ -757,10 +757,10 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             if (sectionController != null) {
                 // When the fragment becomes visible, the back callback is enabled only while a
                 // chip selection exists. Hiding it always disables the callback.
-                backPressedHandler.f(sectionController.hasSelection());
+                backPressedHandler.setEnabled(sectionController.hasSelection());
             }
         } else {
-            backPressedHandler.f(false);
+            backPressedHandler.setEnabled(false);
         }
     }
 
@@ -804,8 +804,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
         // These subscriptions live from onStart to onStop. onStop clears them.
         Disposable2[] disposables = new Disposable2[2];
-        disposables[0] = pageHelper.refreshEvents.asFlowable().q().I(mainScheduler).ah(new StatusChangeListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
-        disposables[1] = pageHelper.sourceLoaded.asFlowable().q().I(mainScheduler).ah(new PageStateListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        disposables[0] = pageHelper.refreshEvents.asFlowable().q().I(mainScheduler).subscribe(new StatusChangeListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        disposables[1] = pageHelper.sourceLoaded.asFlowable().q().I(mainScheduler).subscribe(new PageStateListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
         subscriptions.addAll(disposables);
 
         if (experimentFlags.getBoolean(45384958L, false)) {
@@ -818,7 +818,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             NullChecks.requireNonNull(scheduler, "scheduler is null");
             Flowable delayedVisibility = new FlowableDelay(visibilityEvents, delayMillis, unit, scheduler);
             Function5 assemblyHook = RxJavaPlugins2.onObservableAssembly;
-            flaggedDisposables[0] = delayedVisibility.ah(new ToggleOptionalListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
+            flaggedDisposables[0] = delayedVisibility.subscribe(new ToggleOptionalListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
             Flowable playbackStates = playbackStateStream.observe().I(mainScheduler);
             ArrayListSupplier bufferSupplier = ArrayListSupplier.INSTANCE;
             NullChecks.verifyPositive(2, "count");
@@ -828,7 +828,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             // consecutive pairs.
             Flowable bufferedStates = new FlowableBuffer(playbackStates);
             Function5 bufferAssemblyHook = RxJavaPlugins2.onObservableAssembly;
-            flaggedDisposables[1] = bufferedStates.ah(new DualStateWatcher(), throwable -> ErrorLogger.log((Throwable) throwable));
+            flaggedDisposables[1] = bufferedStates.subscribe(new DualStateWatcher(), throwable -> ErrorLogger.log((Throwable) throwable));
 
             subscriptions.addAll(flaggedDisposables);
         }
@@ -877,9 +877,9 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             if (toolbar != null && getActivity() != null) {
                 ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
                 ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
-                supportActionBar.h(false);
+                supportActionBar.setDisplayHomeAsUpEnabled(false);
                 // The title is shown only when there is no header view.
-                supportActionBar.j(toolbarContentView == null);
+                supportActionBar.setDisplayShowTitleEnabled(toolbarContentView == null);
             }
         }
     }

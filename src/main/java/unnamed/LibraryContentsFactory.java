@@ -42,10 +42,10 @@ public final class LibraryContentsFactory implements AsyncCallable2 {
         // ResultBuilderCallable.
         builder.onListChanged(RegularImmutableList2.EMPTY);
 
-        builder.albums = ImmutableSeq.copyOf((List) Futures.q(this.albumsFuture));
-        builder.playlists = ImmutableSeq.copyOf((List) Futures.q(this.playlistsFuture));
+        builder.albums = ImmutableSeq.copyOf((List) Futures.getDone(this.albumsFuture));
+        builder.playlists = ImmutableSeq.copyOf((List) Futures.getDone(this.playlistsFuture));
 
-        Optional optional = (Optional) Futures.q(this.singleEpisodeFuture);
+        Optional optional = (Optional) Futures.getDone(this.singleEpisodeFuture);
         // A null Optional is rejected at once so the builder never holds a null container.
         if (optional == null) {
             throw new NullPointerException("Null singleEpisodeContainer");
@@ -59,8 +59,8 @@ public final class LibraryContentsFactory implements AsyncCallable2 {
 
         // Single tracks and episodes are mapped the same way but kept apart, so the builder can
         // receive them as separate lists.
-        ImmutableList2 singleTracks = (ImmutableList2) Futures.q(singleTracksFuture);
-        ImmutableList2 episodes = (ImmutableList2) Futures.q(episodesFuture);
+        ImmutableList2 singleTracks = (ImmutableList2) Futures.getDone(singleTracksFuture);
+        ImmutableList2 episodes = (ImmutableList2) Futures.getDone(episodesFuture);
 
         ImmutableList2 singleTrackContainers = (ImmutableList2) Collection$_EL
                 .stream(singleTracks)

@@ -25,7 +25,7 @@ final class LifecycleTrackerObserver implements DefaultLifecycleObserver2 {
         VisibilityTracker tracker = this.tracker;
         tracker.stopTracking(this.view);
         // Unregisters so the stop runs only once for this observer.
-        this.transition.c(this);
+        this.transition.removeObserver(this);
         // Flushes after tracking stops, so nothing is recorded afterwards.
         tracker.flush();
     }

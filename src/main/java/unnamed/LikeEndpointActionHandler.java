@@ -50,15 +50,15 @@ public final class LikeEndpointActionHandler implements LikeActionListener {
                 LikeEndpointOuterClass$LikeEndpoint.likeEndpoint
         );
 
-        command.b(descriptor);
+        command.verifyExtensionContainingType(descriptor);
 
-        Object value = command.j.l(descriptor.d);
+        Object value = command.j.getField(descriptor.d);
 
         LikeEndpointOuterClass$LikeEndpoint likeEndpoint;
         if (value == null) {
             likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.b;
         } else {
-            likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.c(value);
+            likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.fromFieldSetType(value);
         }
 
         List actions = likeEndpoint.actions;
@@ -71,15 +71,15 @@ public final class LikeEndpointActionHandler implements LikeActionListener {
                 LikeEndpointOuterClass$LikeEndpoint.likeEndpoint
         );
 
-        command.b(descriptor2);
+        command.verifyExtensionContainingType(descriptor2);
 
-        Object value2 = command.j.l(descriptor2.d);
+        Object value2 = command.j.getField(descriptor2.d);
 
         LikeEndpointOuterClass$LikeEndpoint likeEndpoint2;
         if (value2 == null) {
             likeEndpoint2 = (LikeEndpointOuterClass$LikeEndpoint) descriptor2.b;
         } else {
-            likeEndpoint2 = (LikeEndpointOuterClass$LikeEndpoint) descriptor2.c(value2);
+            likeEndpoint2 = (LikeEndpointOuterClass$LikeEndpoint) descriptor2.fromFieldSetType(value2);
         }
 
         LikeTarget target = likeEndpoint2.target;
@@ -124,15 +124,15 @@ public final class LikeEndpointActionHandler implements LikeActionListener {
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(
                 LikeEndpointOuterClass$LikeEndpoint.likeEndpoint
         );
-        command.b(descriptor);
+        command.verifyExtensionContainingType(descriptor);
 
-        Object object = command.j.l(descriptor.d);
+        Object object = command.j.getField(descriptor.d);
 
         LikeEndpointOuterClass$LikeEndpoint likeEndpoint;
         if (object == null) {
             likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.b;
         } else {
-            likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.c(object);
+            likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.fromFieldSetType(object);
         }
 
         List actions = likeEndpoint.actions;
@@ -145,15 +145,15 @@ public final class LikeEndpointActionHandler implements LikeActionListener {
     @Override
     public final void onIndifferent(Command command, Map map) {
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-        command.b(descriptor);
+        command.verifyExtensionContainingType(descriptor);
 
-        Object value = command.j.l(descriptor.d);
+        Object value = command.j.getField(descriptor.d);
 
         LikeEndpointOuterClass$LikeEndpoint likeEndpoint;
         if (value == null) {
             likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.b;
         } else {
-            likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.c(value);
+            likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.fromFieldSetType(value);
         }
 
         List actions = likeEndpoint.actions;
@@ -163,15 +163,15 @@ public final class LikeEndpointActionHandler implements LikeActionListener {
         boolean enabled = experiments.isEnabled();
         if (!enabled) {
             GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-            command.b(descriptor2);
+            command.verifyExtensionContainingType(descriptor2);
 
-            Object value2 = command.j.l(descriptor2.d);
+            Object value2 = command.j.getField(descriptor2.d);
 
             LikeEndpointOuterClass$LikeEndpoint likeEndpoint2;
             if (value2 == null) {
                 likeEndpoint2 = (LikeEndpointOuterClass$LikeEndpoint) descriptor2.b;
             } else {
-                likeEndpoint2 = (LikeEndpointOuterClass$LikeEndpoint) descriptor2.c(value2);
+                likeEndpoint2 = (LikeEndpointOuterClass$LikeEndpoint) descriptor2.fromFieldSetType(value2);
             }
 
             List actions2 = likeEndpoint2.actions;

@@ -41,13 +41,13 @@ public final class LikeEndpointListener extends LikeEndpointRequestBase {
         // likeEndpoint is never null below.
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         Command command = this.command;
-        command.b(descriptor);
-        Object extensionValue = command.j.l(descriptor.d);
+        command.verifyExtensionContainingType(descriptor);
+        Object extensionValue = command.j.getField(descriptor.d);
 
         if (extensionValue == null) {
             likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.b;
         } else {
-            likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.c(extensionValue);
+            likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) descriptor.fromFieldSetType(extensionValue);
         }
 
         Map commandMap = this.map;

@@ -57,9 +57,9 @@ public abstract class LikeEndpointRequestBase {
     protected final void finishAndPost(List responseActions, LikeValue status) {
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         Command command = this.command;
-        command.b(descriptor);
-        Object extensionValue = command.j.l(descriptor.d);
-        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) (extensionValue == null ? descriptor.b : descriptor.c(extensionValue));
+        command.verifyExtensionContainingType(descriptor);
+        Object extensionValue = command.j.getField(descriptor.d);
+        LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) (extensionValue == null ? descriptor.b : descriptor.fromFieldSetType(extensionValue));
         this.finish();
         LikeUtils.dispatchToastActions(likeEndpoint.actions, responseActions, this.map, (ActionSink) this.actionSinkProvider.fY(), this.experimentFlags);
         LikeTarget target = likeEndpoint.target == null ? LikeTarget.DEFAULT_INSTANCE : likeEndpoint.target;

@@ -32,7 +32,7 @@ public final class LikeResponseListener extends LikeRequestBase {
     @Override
     public final void onFailure(ApiException apiException) {
         Logs.logWithCause(
-                logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LikeBtnRespSrvcLstnr"),
+                logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LikeBtnRespSrvcLstnr"),
                 "Error rating",
                 "com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener",
                 "onErrorResponse",

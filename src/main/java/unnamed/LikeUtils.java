@@ -92,8 +92,8 @@ public final class LikeUtils {
         while (iterator.hasNext()) {
             Command command = (Command) iterator.next();
             GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
-            command.b(descriptor);
-            if (command.j.o(descriptor.d)) {
+            command.verifyExtensionContainingType(descriptor);
+            if (command.j.hasField(descriptor.d)) {
                 actionSink.dispatch(list2, map);
                 break;
             }

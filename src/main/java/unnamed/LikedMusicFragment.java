@@ -67,7 +67,7 @@ public final class LikedMusicFragment extends BaseBrowseFragment
 
             final String title = getToolbarTitle();
             if (title != null) {
-                toolbar.w(title);
+                toolbar.setTitle(title);
 
                 setPaneTitle(rootView, title);
             }

@@ -12,7 +12,7 @@ public final class ListEntry extends GeneratedMessageLite implements MessageLite
 
    private ListEntry() {
       // The empty byte string is read but not used.
-      ByteString empty = ByteString.b;
+      ByteString empty = ByteString.EMPTY;
    }
 
    @Override

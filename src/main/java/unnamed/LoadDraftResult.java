@@ -64,7 +64,7 @@ final class LoadDraftResult extends EditorSessionResult {
     if (o instanceof EditorSessionResult) {
       EditorSessionResult loadDraftResult = (EditorSessionResult) o;
       // The cancelers are compared with ListEquality.g rather than equals.
-      if (ListEquality.g(this.effectsCallbackCancelers, loadDraftResult.getSources())) {
+      if (ListEquality.elementsEqual(this.effectsCallbackCancelers, loadDraftResult.getSources())) {
         CreationMediaCompositionManager mediaCompositionManager =
             this.mediaCompositionManager;
         if (mediaCompositionManager == null

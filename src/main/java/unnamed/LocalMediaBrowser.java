@@ -248,7 +248,7 @@ public final class LocalMediaBrowser {
   public ListenableFuture loadContentFor(
       MediaClientInfo clientKey, boolean forceReload, String parentId) {
     if (!ClientSupport.isSupported(clientKey)) {
-      return Futures.i(false);
+      return Futures.immediateFuture(false);
     }
 
     // A null parentId falls back to the client name as the tree parent.
@@ -373,7 +373,7 @@ public final class LocalMediaBrowser {
         TimeUnit.SECONDS,
         (Scheduler2) timeoutScheduler.fY());
     Observable scheduled = debounced.T((Scheduler2) ioScheduler.fY());
-    subscriptions[0] = scheduled.an(new OfflinePlaylistObserver(this));
+    subscriptions[0] = scheduled.subscribe(new OfflinePlaylistObserver(this));
 
     Observable playlistChanges = LibraryQueries.observeLibraryFiltered((LibraryStore) library.fY(),
         Optional.empty());
@@ -381,7 +381,7 @@ public final class LocalMediaBrowser {
         TimeUnit.SECONDS,
         (Scheduler2) timeoutScheduler.fY());
     Observable playlistScheduled = playlistDebounced.T((Scheduler2) ioScheduler.fY());
-    subscriptions[1] = playlistScheduled.an(new PlaylistObserver(this));
+    subscriptions[1] = playlistScheduled.subscribe(new PlaylistObserver(this));
 
     // Music events are filtered and mapped before scheduling, then filtered again against this
     // browser's state before reaching the handler.
@@ -390,7 +390,7 @@ public final class LocalMediaBrowser {
         .O(new ResultExtractor2());
     Observable eventScheduled = events.T((Scheduler2) ioScheduler.fY());
     Observable eventFiltered = eventScheduled.E(new TransferStateFilter(this));
-    subscriptions[2] = eventFiltered.an(new VideoUpdateListener(this));
+    subscriptions[2] = eventFiltered.subscribe(new VideoUpdateListener(this));
 
     contentSubscriptions.addAll(subscriptions);
   }
@@ -405,7 +405,7 @@ public final class LocalMediaBrowser {
 
     MediaClientInfo clientKey = ((MediaSessionPackageResolver) accountProvider.fY()).resolveClient();
     pendingTreeFuture = loadContentFor(clientKey, true, null);
-    FutureCallbacks2.b(pendingTreeFuture).a(new OfflineTreeRefreshTask(this, contentType, clientKey),
+    FutureCallbacks2.whenAllSucceed(pendingTreeFuture).call(new OfflineTreeRefreshTask(this, contentType, clientKey),
         mainExecutor);
   }
 
@@ -423,7 +423,7 @@ public final class LocalMediaBrowser {
       Observable stream = ((LibraryStore) mediaLibraryProvider.fY()).observeChanges();
       Observable scheduled = stream.T((Scheduler2) ioScheduler.fY());
       Observable filtered = scheduled.E(new TruthyPredicate());
-      localContentSubscription = filtered.an(new RefreshCompletionListener(this, largeScreen));
+      localContentSubscription = filtered.subscribe(new RefreshCompletionListener(this, largeScreen));
     }
 
     subscribeToContentChanges();

@@ -23,7 +23,7 @@ public class LocalQueueRestorationCallback implements FutureCallback {
 
     @Override
     public void onFailure(Throwable failure) {
-        Logs.logFailure(QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Local queue failed to restore.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$LocalQueueRestorationCallback", "onFailure", 0, "QueueRestorationController.java", failure);
+        Logs.logFailure(QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Local queue failed to restore.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$LocalQueueRestorationCallback", "onFailure", 0, "QueueRestorationController.java", failure);
         queueRestorationController.finishLocalRestore(null, false);
     }
 }

@@ -17,7 +17,7 @@ final class LocalQueueRestorationFutureCallback implements FutureCallback2 {
     public final void gM(Throwable th) {
         // Reports and logs the error before recovering, so the cause is kept.
         ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "QueueRestorationController onFailure: \n" + th.getMessage());
-        LoggingHelper.logWithCause(QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "QueueRestorationController onFailure()", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$LocalQueueRestorationFutureCallback",
+        LoggingHelper.logWithCause(QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "QueueRestorationController onFailure()", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$LocalQueueRestorationFutureCallback",
                 "onFailure", '\u025d', "QueueRestorationController.java", th);
 
         QueueRestorationController controller = this.controller;

@@ -33,8 +33,8 @@ public final class LocalTreeTask implements Callable {
       if (false) {
         throw (ExecutionException) null;
       }
-      if ((Boolean) Futures.q(future)) {
-        builder.h(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED);
+      if ((Boolean) Futures.getDone(future)) {
+        builder.add(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED);
       }
     } catch (ExecutionException ignored) {
     }
@@ -43,18 +43,18 @@ public final class LocalTreeTask implements Callable {
       if (false) {
         throw (ExecutionException) null;
       }
-      if ((Boolean) Futures.q(sideloaded)) {
-        builder.h(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
+      if ((Boolean) Futures.getDone(sideloaded)) {
+        builder.add(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
       }
     } catch (ExecutionException ignored) {
     }
 
     // Wear clients always get downloaded-children and settings entries, whatever content exists.
     if (clientKey.matchesClientName("com.google.android.apps.youtube.music.wear")) {
-      builder.h(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN);
-      builder.h(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS);
+      builder.add(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN);
+      builder.add(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS);
     }
 
-    return builder.g();
+    return builder.build();
   }
 }

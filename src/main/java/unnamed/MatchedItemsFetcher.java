@@ -25,9 +25,9 @@ public final class MatchedItemsFetcher implements AsyncFunction3 {
             // Skips the network call when nothing matched and returns an already-completed empty
             // value, so the chain continues.
             if (matchedItems.isEmpty()) {
-                return Futures.i(RegularImmutableMap.EMPTY);
+                return Futures.immediateFuture(RegularImmutableMap.EMPTY);
             }
-            return FutureCallbacks2.j(
+            return FutureCallbacks2.transform(
                     OfflineItemsRepository.fetch(loggedInRequest, 120, TransferEntity.class),
                     new TransferStateApplier(matchedItems),
                     repository.executor);

@@ -57,7 +57,7 @@ public final class MediaButtonsController implements PlayerListener2 {
         this.subscriptions = new CompositeDisposable2();
         this.placement = "";
         int i = ImmutableList2.d;
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         primaryButtons = emptyList;
         secondaryButtons = emptyList;
         this.session = session;
@@ -98,7 +98,7 @@ public final class MediaButtonsController implements PlayerListener2 {
         // twice.
         this.subscriptions.clear();
         this.subscriptions.addAll(((MetadataSource2) this.metadataLazy.fY()).stream.observe().O(new IdentityMapper()).u().u().ac((Scheduler2) this.schedulerLazy.fY()).ao(new PlacementStringListener(this), throwable -> ErrorLogger.log((Throwable) throwable)),
-                this.playerEvents.k(new StreamTransformer(1)).q().ah(new PlacementFlagListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
+                this.playerEvents.compose(new StreamTransformer(1)).q().subscribe(new PlacementFlagListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
         // Applies the default layout right away, before the streams emit, so the lists never stay
         // empty.
         setPlacement(this.placement, this.enabled);

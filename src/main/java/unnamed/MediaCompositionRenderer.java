@@ -156,7 +156,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
         ((FrameRenderer) renderers.get(i)).close();
       }
       MutableNodeGraph graph = rendererGraph.graph;
-      Iterator iterator = CacheFactory.o(graph.nodes()).k_2();
+      Iterator iterator = CacheFactory.copyOf(graph.nodes()).iterator();
       while (iterator.hasNext()) {
         graph.removeNode((FrameRenderer) iterator.next());
       }
@@ -195,7 +195,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     if (firstRenderer != null) {
       // When the first renderer already feeds another LiveRenderer, the new overlay chains after
       // that one instead.
-      FrameRenderer linked = (FrameRenderer) IterableUtils.getOnlyElement(CacheFactory.o(graph.successors(firstRenderer)));
+      FrameRenderer linked = (FrameRenderer) IterableUtils.getOnlyElement(CacheFactory.copyOf(graph.successors(firstRenderer)));
       if (linked instanceof LiveRenderer) {
         renderer.previousRenderer = linked;
         graph.removeEdge(linked, rendererGraph.rootNode);
@@ -208,7 +208,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       successor = (FrameRenderer) rendererGraph.rootNode;
     }
     if (secondRenderer != null) {
-      CacheFactory successors = CacheFactory.o(graph.successors(secondRenderer));
+      CacheFactory successors = CacheFactory.copyOf(graph.successors(secondRenderer));
       renderer.nextRenderer = secondRenderer;
       graph.putEdge(secondRenderer, renderer);
       // The second renderer's old successor becomes the overlay's successor, so the overlay is
@@ -477,12 +477,12 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     // remove the renderers with on longer need
     CacheFactory removedLocalStreamNames =
         Sets.difference(sessionRenderers.keySet(), localStreams.immutableKeySet()).immutableCopy();
-    Iterator iterator = CacheFactory.o(removedLocalStreamNames).k_2();
+    Iterator iterator = CacheFactory.copyOf(removedLocalStreamNames).iterator();
     while (iterator.hasNext()) {
       var removedRenderer = (LiveRendererManager) sessionRenderers.remove((UUID) iterator.next());
       if (removedRenderer != null) {
           var incidentGraph = rendererGraph.graph;
-        var incidentNode = (FrameRenderer) IterableUtils.getOnlyElement(CacheFactory.o(incidentGraph.successors(removedRenderer)));
+        var incidentNode = (FrameRenderer) IterableUtils.getOnlyElement(CacheFactory.copyOf(incidentGraph.successors(removedRenderer)));
         // The removed renderer's linked overlay loses whichever side pointed at it.
         if (incidentNode instanceof LiveRenderer liveRenderer) {
             // set previous or next renderer in a composition to be null
@@ -527,7 +527,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     // Remove renderers with id of no longer exist
     CacheFactory removedOverlaySet =
         Sets.difference(trackRenderers.keySet(), overlaySet.immutableKeySet()).immutableCopy();
-    Iterator iterator = removedOverlaySet.k_2();
+    Iterator iterator = removedOverlaySet.iterator();
     while (iterator.hasNext()) {
       var removedRenderer = (LiveRenderer) trackRenderers.remove((UUID) iterator.next());
       if (removedRenderer != null) {

@@ -169,7 +169,7 @@ public final class MediaCompositionUtils {
     instance3.bitField0 |= 4;
     instance3.zIndex = 0;
 
-    com.google.protobuf.Duration data = JavaTimeConversions.a(offset);
+    com.google.protobuf.Duration data = JavaTimeConversions.toProtoDuration(offset);
     builder.copyOnWrite();
     CaptureRequestMessage instance4 = (CaptureRequestMessage) builder.instance;
     data.getClass();
@@ -181,7 +181,7 @@ public final class MediaCompositionUtils {
     Duration minDuration =
         (Duration) ComparableUtils.max(
             displayDuration, TimeConstants.ONE_MILLISECOND);
-    com.google.protobuf.Duration data2 = JavaTimeConversions.a(minDuration);
+    com.google.protobuf.Duration data2 = JavaTimeConversions.toProtoDuration(minDuration);
     builder.copyOnWrite();
     CaptureRequestMessage instance5 = (CaptureRequestMessage) builder.instance;
     data2.getClass();
@@ -207,7 +207,7 @@ public final class MediaCompositionUtils {
     segmentFileSource.getClass();
     segmentSource.file = segmentFileSource;
     segmentSource.kind = 1;
-    com.google.protobuf.Duration data3 = JavaTimeConversions.a(trimStart);
+    com.google.protobuf.Duration data3 = JavaTimeConversions.toProtoDuration(trimStart);
     segmentSourceBuilder.copyOnWrite();
     SegmentSource segmentSource2 = (SegmentSource) segmentSourceBuilder.instance;
     data3.getClass();
@@ -263,7 +263,7 @@ public final class MediaCompositionUtils {
     if ((composition.presence & 2) != 0) {
       // The total is computed from a build of the builder after the new segment is added, so the
       // stored length reflects the replacement.
-      com.google.protobuf.Duration data = JavaTimeConversions.a(getTotalDuration((LoadedMediaComposition) builder.build()));
+      com.google.protobuf.Duration data = JavaTimeConversions.toProtoDuration(getTotalDuration((LoadedMediaComposition) builder.build()));
       builder.copyOnWrite();
       LoadedMediaComposition instance2 = (LoadedMediaComposition) builder.instance;
       data.getClass();
@@ -299,7 +299,7 @@ public final class MediaCompositionUtils {
       if (data == null) {
         data = com.google.protobuf.Duration.a;
       }
-      return JavaTimeConversions.c(data);
+      return JavaTimeConversions.toJavaDuration(data);
     }
     ImmutableList2 composedSegments =
         (ImmutableList2)
@@ -385,13 +385,13 @@ public final class MediaCompositionUtils {
         originalStart = com.google.protobuf.Duration.a;
       }
       int originalStartMillis =
-          (int) Durations.b(originalStart);
+          (int) Durations.toMillis(originalStart);
 
       com.google.protobuf.Duration originalEnd = data.end;
       if (originalEnd == null) {
         originalEnd = com.google.protobuf.Duration.a;
       }
-      int originalEndMillis = (int) Durations.b(originalEnd);
+      int originalEndMillis = (int) Durations.toMillis(originalEnd);
 
       ClipRangeBuilder clipRange =
           (ClipRangeBuilder)

@@ -71,7 +71,7 @@ public final class MediaItemCache {
         if (data == null && !loadingInProgress) {
             loadingInProgress = true;
             FutureCallbacks.addCallback(
-                store.a(),
+                store.getData(),
                 executor,
                 new LoadingFlagResetCallback(this),
                 new CacheResultCallback(this));

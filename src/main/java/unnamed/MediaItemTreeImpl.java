@@ -93,7 +93,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		Iterator iterator = newItems.iterator();
 		while (iterator.hasNext()) {
 			MediaBrowserCompat$MediaItem item = (MediaBrowserCompat$MediaItem) iterator.next();
-			String childId = item.a();
+			String childId = item.getMediaId();
 			ItemNode2 child = getOrCreateNode(nodeMap, childId);
 			child.item = item;
 			child.section = null;
@@ -142,7 +142,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 			if (currentItem == null || newItem == null) {
 				return false;
 			}
-			if (!TextUtils.equals(currentItem.a(), newItem.a())) {
+			if (!TextUtils.equals(currentItem.getMediaId(), newItem.getMediaId())) {
 				return false;
 			}
 
@@ -229,7 +229,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 				MediaBrowserCompat$MediaItem resolvedMediaItem = (MediaBrowserCompat$MediaItem) resolvedItem.get();
 				rememberLastPlayed(resolvedMediaItem);
 				items.add(resolvedItem.get());
-				String mediaId2 = resolvedMediaItem.a();
+				String mediaId2 = resolvedMediaItem.getMediaId();
 				storeLoggingCookie(mediaId2, section.cookie.toByteArray());
 			} catch (IllegalArgumentException failure) {
 				Logger5 logger = LOG;
@@ -275,7 +275,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 
 				rememberLastPlayed((MediaBrowserCompat$MediaItem) childItem.get());
 				childItems.add(childItem.get());
-				String mediaId = ((MediaBrowserCompat$MediaItem) childItem.get()).a();
+				String mediaId = ((MediaBrowserCompat$MediaItem) childItem.get()).getMediaId();
 				storeLoggingCookie(mediaId, child.cookie.toByteArray());
 				fillSubtree(child, requiredSources, nodeMap);
 			} catch (IllegalArgumentException error) {
@@ -345,7 +345,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		Iterator iterator = uniqueItems.iterator();
 		while (iterator.hasNext()) {
 			MediaBrowserCompat$MediaItem item = (MediaBrowserCompat$MediaItem) iterator.next();
-			String mediaId = item.a();
+			String mediaId = item.getMediaId();
 			SettingsProto parsedId = MediaIdParser.parseEncodedSettings(mediaId);
 			if (parsedId != null) {
 				VisualElementProto element = parsedId.visualElement;
@@ -354,7 +354,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 				}
 				boolean hasVisualElementId = (element.bitField0 & 1) != 0;
 				if (hasVisualElementId) {
-					String itemId = item.a();
+					String itemId = item.getMediaId();
 					VisualElementProto trackedElement = parsedId.visualElement;
 					if (trackedElement == null) {
 						trackedElement = VisualElementProto.DEFAULT_INSTANCE;
@@ -678,7 +678,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 			Iterator childIterator = childItems.iterator();
 			while (childIterator.hasNext()) {
 				MediaBrowserCompat$MediaItem child = (MediaBrowserCompat$MediaItem) childIterator.next();
-				String childId = child.a();
+				String childId = child.getMediaId();
 				boolean hasChildId = !TextUtils.isEmpty(childId);
 				if (hasChildId) {
 					seenChildIds.add(childId);
@@ -730,11 +730,11 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		// The promotion is inserted once per tree, at the front of the recommended item's
 		// children, and only when those children are already loaded.
 		boolean matchesRecommendedItem = this.recommendedItem != null
-				&& TextUtils.equals(browseId, this.recommendedItem.a());
+				&& TextUtils.equals(browseId, this.recommendedItem.getMediaId());
 		if (matchesRecommendedItem && !this.promotionInserted && this.promotionItem != null && this.recommendedItem != null) {
-			boolean canInsertPromotion = !this.promotionItem.a().isEmpty();
+			boolean canInsertPromotion = !this.promotionItem.getMediaId().isEmpty();
 			if (canInsertPromotion) {
-				Optional recommendedRoot = findRoot(this.recommendedItem.a());
+				Optional recommendedRoot = findRoot(this.recommendedItem.getMediaId());
 				if (!recommendedRoot.isEmpty()) {
 					Optional existingChildren = ((ItemNode2) recommendedRoot.get()).getChildMediaItems();
 					if (!existingChildren.isEmpty()) {
@@ -744,7 +744,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 						replaceChildren((ItemNode2) recommendedRoot.get(), updatedChildren);
 						this.promotionInserted = true;
 
-						String promotionId = this.promotionItem.a();
+						String promotionId = this.promotionItem.getMediaId();
 						if (promotionId != null) {
 							MediaItemCache cacheClient = (MediaItemCache) this.cacheStore.get();
 							MediaClientInfo info = this.scope;
@@ -826,7 +826,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 						null, null, artworkUri, null, null),
 				2);
 
-		Optional lastPlayedRoot = findRoot(lastPlayed.a());
+		Optional lastPlayedRoot = findRoot(lastPlayed.getMediaId());
 		if (lastPlayedRoot.isEmpty()) {
 			return;
 		}

@@ -105,7 +105,7 @@ public final class MediaTimelineLoader implements AsyncFunction3 {
           created.applyDraftInternal(primary, false);
           manager = factory.compositionManager;
         }
-        future = Futures.i(manager);
+        future = Futures.immediateFuture(manager);
       } else {
         Iterator iterator = segments.listIterator();
         LoadedMediaComposition current = loaded;
@@ -122,7 +122,7 @@ public final class MediaTimelineLoader implements AsyncFunction3 {
         // An existing manager on the factory is reused, and the transformed composition is
         // ignored.
         if (!managerNull) {
-          future = Futures.i(manager);
+          future = Futures.immediateFuture(manager);
         } else {
           // Only the first effect is preloaded; a composition without effects skips the preload.
           Optional optional = current.effects.size() == 0
@@ -130,14 +130,14 @@ public final class MediaTimelineLoader implements AsyncFunction3 {
               : Optional.of((EditAction) current.effects.get(0));
           CompositionLoadFunction loadFn = new CompositionLoadFunction(factory, draftStore, contextProvider);
           ListenableFuture preLoad = (ListenableFuture) optional.map(loadFn)
-              .orElse(Futures.i(Optional.empty()));
+              .orElse(Futures.immediateFuture(Optional.empty()));
           Transform initFnList = new CompositionManagerInitializer(factory, current);
           Transform initFn = CallableFactory.wrap(initFnList);
           Executor backgroundExecutor = factory.backgroundExecutor;
           future = FutureTransforms.transform(preLoad, initFn, backgroundExecutor);
         }
       }
-      FluentFuture managed = FluentFuture.f(future);
+      FluentFuture managed = FluentFuture.from(future);
       // Wraps the manager so both branches yield an optional.
       Transform managerMapper = new Transform() {
         @Override
@@ -147,14 +147,14 @@ public final class MediaTimelineLoader implements AsyncFunction3 {
         }
       };
       Executor directExecutor = DirectExecutor.INSTANCE;
-      fluent = managed.g(managerMapper, directExecutor);
+      fluent = managed.transform(managerMapper, directExecutor);
     }
     PlayerReadyMapper mapper =
         new PlayerReadyMapper(controller, restoring, sessionArgs, loaded);
     ListeningExecutor listeningExecutor = controller.listeningExecutor;
     // The mapper runs on the listening executor because it builds controllers and reads the
     // player's state.
-    ListenableFuture mapped = fluent.g(mapper, listeningExecutor);
+    ListenableFuture mapped = fluent.transform(mapper, listeningExecutor);
     return mapped;
   }
 }

@@ -11,7 +11,7 @@ public final class MenuPaddingConsumer implements Consumer2 {
     public final void accept(Object obj) {
         // Pads the menu's root view with the insets for type mask 647, on all four sides.
         WindowInsetsCompat insets = (WindowInsetsCompat) obj;
-        CompatInsets padding = insets.f(647);
+        CompatInsets padding = insets.getInsets(647);
         int left = padding.left;
         int top = padding.top;
         int right = padding.right;

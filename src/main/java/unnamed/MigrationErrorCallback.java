@@ -9,7 +9,7 @@ public final class MigrationErrorCallback implements ErrorAwareCallback {
   @Override
   public final void onSuccess(Object result) {
     Log2.log(
-        MigrationInfoHelper.logger.b(),
+        MigrationInfoHelper.logger.atSevere(),
         "Failed to get migration data",
         "com/google/android/apps/youtube/music/sideloaded/migration/DevSideloadedMigrationUtil",
         "showMigrationDevInfoIfNeeded",
@@ -21,7 +21,7 @@ public final class MigrationErrorCallback implements ErrorAwareCallback {
   @Override
   public final void onFailure(Throwable t) {
     Log2.log(
-        MigrationInfoHelper.logger.b(),
+        MigrationInfoHelper.logger.atSevere(),
         "Failed to get migration data",
         "com/google/android/apps/youtube/music/sideloaded/migration/DevSideloadedMigrationUtil",
         "showMigrationDevInfoIfNeeded",

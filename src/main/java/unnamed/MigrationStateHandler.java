@@ -26,7 +26,7 @@ public final class MigrationStateHandler implements AsyncFunction3 {
         // The cached value is reused unless it is still -1, in which case it is read and cached.
         ListenableFuture attemptsFuture =
             cachedAttempts != -1
-                ? Futures.i(cachedAttempts)
+                ? Futures.immediateFuture(cachedAttempts)
                 : FutureCallbacks2.transform(
                     store.dataStore.read(), new CachedStateSaver(store), store.executor);
 
@@ -40,7 +40,7 @@ public final class MigrationStateHandler implements AsyncFunction3 {
         return chained;
       }
       default -> {
-        return Futures.i(false);
+        return Futures.immediateFuture(false);
       }
     }
   }

@@ -31,7 +31,7 @@ public final class MigrationStateStore {
   public final ListenableFuture loadState() {
     // SUCCESSFUL is final, so once cached no further read is made.
     if (state == MigrationState.SUCCESSFUL) {
-      return Futures.i(state);
+      return Futures.immediateFuture(state);
     }
     ListenableFuture data = dataStore.read();
     return FutureCallbacks2.transform(data, new StoreStateFunction(this), executor);
@@ -53,7 +53,7 @@ public final class MigrationStateStore {
       ListenableFuture loaded = loadState();
       return FutureCallbacks2.transform(loaded, new IsSuccessfulFunction(), executor);
     }
-    return Futures.i(true);
+    return Futures.immediateFuture(true);
   }
 
   /** Checks whether the migration is in progress. */
@@ -64,7 +64,7 @@ public final class MigrationStateStore {
       ListenableFuture future = loadState();
       return FutureCallbacks2.transform(future, new IsInProgressFunction(), executor);
     }
-    return Futures.i(false);
+    return Futures.immediateFuture(false);
   }
 
   /** Updates the migration state. */

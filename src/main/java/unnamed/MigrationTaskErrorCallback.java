@@ -9,7 +9,7 @@ public final class MigrationTaskErrorCallback implements ErrorAwareCallback {
   @Override
   public final void onSuccess(Object result) {
     Log2.log(
-        MigrationTaskRunner.logger.b(),
+        MigrationTaskRunner.logger.atSevere(),
         "Failed to set migration state to FAILED",
         "com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner",
         "runTask",
@@ -21,7 +21,7 @@ public final class MigrationTaskErrorCallback implements ErrorAwareCallback {
   @Override
   public final void onFailure(Throwable t) {
     Log2.log(
-        MigrationTaskRunner.logger.b(),
+        MigrationTaskRunner.logger.atSevere(),
         "Failed to set migration state to FAILED",
         "com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner",
         "runTask",

@@ -53,7 +53,7 @@ public final class MigrationTaskRunner implements TaskHandler {
               FutureCallbacks2.transformAsync(setState, new AsyncMigrationStep(this), executor))).intValue();
     } catch (ExecutionException | InterruptedException | RuntimeException e) {
       Log2.log(
-          MigrationTaskRunner.logger.b(), "Migration attempt failed",
+          MigrationTaskRunner.logger.atSevere(), "Migration attempt failed",
           "com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner",
           "runTask",
           'B',
@@ -63,7 +63,7 @@ public final class MigrationTaskRunner implements TaskHandler {
         return ((Integer) BlockingFutures.get(beginMigration())).intValue();
       } catch (ExecutionException | InterruptedException e2) {
         Log2.log(
-            MigrationTaskRunner.logger.b(), "Migration store operation failed",
+            MigrationTaskRunner.logger.atSevere(), "Migration store operation failed",
             "com/google/android/apps/youtube/music/sideloaded/migration/SideloadedPlaylistMigrationTaskRunner",
             "runTask",
             'F',

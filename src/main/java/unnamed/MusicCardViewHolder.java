@@ -94,7 +94,7 @@ public final class MusicCardViewHolder extends BasePresenter {
      */
     public static final byte[] toBytes(MusicCardRenderer renderer) {
         TrackingData data = renderer.trackingData;
-        return (data == null ? TrackingData.defaultInstance : data).bytes.G();
+        return (data == null ? TrackingData.defaultInstance : data).bytes.toByteArray();
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class MusicCardViewHolder extends BasePresenter {
             if (pendingSubscription != null) {
                 DisposableHelper2.dispose((AtomicReference) pendingSubscription);
             }
-            pendingSubscription = binder.subscriptions.an(
+            pendingSubscription = binder.subscriptions.subscribe(
                     new ThumbnailLoadCallback2(this, rd));
             ViewGroup art = artworkContainer;
             // Clears any earlier child before re-adding the binder's shared image view.
@@ -228,15 +228,15 @@ public final class MusicCardViewHolder extends BasePresenter {
                 ExtendableMessage ms = (ModeState) item;
                 GeneratedExtension ext = GeneratedMessageLite.checkIsLite(
                         MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
-                ms.b(ext);
+                ms.verifyExtensionContainingType(ext);
                 // Checks that the extension is present before reading it; when the field is unset,
                 // the extension's default value is used.
-                if (ms.j.o(ext.d)) {
+                if (ms.j.hasField(ext.d)) {
                     GeneratedExtension ext2 = GeneratedMessageLite.checkIsLite(
                             MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
-                    ms.b(ext2);
-                    Object field = ms.j.l(ext2.d);
-                    Object fieldVal = field == null ? ext2.b : ext2.c(field);
+                    ms.verifyExtensionContainingType(ext2);
+                    Object field = ms.j.getField(ext2.d);
+                    Object fieldVal = field == null ? ext2.b : ext2.fromFieldSetType(field);
                     LinearLayout row = itemsRow;
                     RendererOptions listener = this.listener;
                     DetailsResult result = (DetailsResult) fieldVal;

@@ -125,12 +125,12 @@ public final class MusicCarouselPresenter implements Presenter2 {
         if (renderer.contents.size() > 0) {
             final ExtendableMessage firstItem = (ModeState)renderer.contents.get(0);
             final GeneratedExtension twoColumnExtension = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
-            firstItem.b(twoColumnExtension);
-            if (!firstItem.j.o(twoColumnExtension.d)) {
+            firstItem.verifyExtensionContainingType(twoColumnExtension);
+            if (!firstItem.j.hasField(twoColumnExtension.d)) {
                 final ExtendableMessage firstItem2 = (ModeState)renderer.contents.get(0);
                 final GeneratedExtension containerCardExtension = GeneratedMessageLite.checkIsLite(MusicContainerCardRendererOuterClass.musicContainerCardRenderer);
-                firstItem2.b(containerCardExtension);
-                if (!firstItem2.j.o(containerCardExtension.d)) {
+                firstItem2.verifyExtensionContainingType(containerCardExtension);
+                if (!firstItem2.j.hasField(containerCardExtension.d)) {
                     return false;
                 }
             }
@@ -205,7 +205,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
             this.recyclerViewCallback.attach(this.activeRecyclerView, bindingContext.interactionLogger);
         }
         // Visibility is logged only when tracking params are non-empty.
-        if (!renderer.trackingParams.F()) {
+        if (!renderer.trackingParams.isEmpty()) {
             bindingContext.interactionLogger.logVisible(new TrackingParamsElement(renderer.trackingParams), null);
         }
         final ModeState header = renderer.header;
@@ -235,8 +235,8 @@ public final class MusicCarouselPresenter implements Presenter2 {
         if (!renderer.contents.isEmpty()) {
             final ExtendableMessage firstItem = (ModeState)renderer.contents.get(0);
             final GeneratedExtension twoColumnExtension = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
-            firstItem.b(twoColumnExtension);
-            final boolean isTwoColumn = firstItem.j.o(twoColumnExtension.d);
+            firstItem.verifyExtensionContainingType(twoColumnExtension);
+            final boolean isTwoColumn = firstItem.j.hasField(twoColumnExtension.d);
             // One resource that gives both row and item spacing in the non-two-column case.
             final int defaultSpacingRes = 2131165581;
             int itemWidth;
@@ -290,39 +290,39 @@ public final class MusicCarouselPresenter implements Presenter2 {
         while (iterator.hasNext()) {
             final ExtendableMessage item = (ModeState)iterator.next();
             final GeneratedExtension twoRowCheck = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
-            item.b(twoRowCheck);
-            if (item.j.o(twoRowCheck.d)) {
+            item.verifyExtensionContainingType(twoRowCheck);
+            if (item.j.hasField(twoRowCheck.d)) {
                 final GeneratedExtension twoRowExtension = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
-                item.b(twoRowExtension);
-                final Object value = item.j.l(twoRowExtension.d);
-                itemAdapter.add(value == null ? twoRowExtension.b : twoRowExtension.c(value));
+                item.verifyExtensionContainingType(twoRowExtension);
+                final Object value = item.j.getField(twoRowExtension.d);
+                itemAdapter.add(value == null ? twoRowExtension.b : twoRowExtension.fromFieldSetType(value));
                 continue;
             }
             final GeneratedExtension navigationButtonCheck = GeneratedMessageLite.checkIsLite(MusicNavigationButtonRendererOuterClass.musicNavigationButtonRenderer);
-            item.b(navigationButtonCheck);
-            if (item.j.o(navigationButtonCheck.d)) {
+            item.verifyExtensionContainingType(navigationButtonCheck);
+            if (item.j.hasField(navigationButtonCheck.d)) {
                 final GeneratedExtension navigationButtonExtension = GeneratedMessageLite.checkIsLite(MusicNavigationButtonRendererOuterClass.musicNavigationButtonRenderer);
-                item.b(navigationButtonExtension);
-                final Object value = item.j.l(navigationButtonExtension.d);
-                itemAdapter.add(value == null ? navigationButtonExtension.b : navigationButtonExtension.c(value));
+                item.verifyExtensionContainingType(navigationButtonExtension);
+                final Object value = item.j.getField(navigationButtonExtension.d);
+                itemAdapter.add(value == null ? navigationButtonExtension.b : navigationButtonExtension.fromFieldSetType(value));
                 continue;
             }
             final GeneratedExtension twoColumnCheck = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
-            item.b(twoColumnCheck);
-            if (item.j.o(twoColumnCheck.d)) {
+            item.verifyExtensionContainingType(twoColumnCheck);
+            if (item.j.hasField(twoColumnCheck.d)) {
                 final GeneratedExtension twoColumnExtension = GeneratedMessageLite.checkIsLite(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
-                item.b(twoColumnExtension);
-                final Object value = item.j.l(twoColumnExtension.d);
-                itemAdapter.add(value == null ? twoColumnExtension.b : twoColumnExtension.c(value));
+                item.verifyExtensionContainingType(twoColumnExtension);
+                final Object value = item.j.getField(twoColumnExtension.d);
+                itemAdapter.add(value == null ? twoColumnExtension.b : twoColumnExtension.fromFieldSetType(value));
                 continue;
             }
             final GeneratedExtension containerCardCheck = GeneratedMessageLite.checkIsLite(MusicContainerCardRendererOuterClass.musicContainerCardRenderer);
-            item.b(containerCardCheck);
-            if (item.j.o(containerCardCheck.d)) {
+            item.verifyExtensionContainingType(containerCardCheck);
+            if (item.j.hasField(containerCardCheck.d)) {
                 final GeneratedExtension containerCardExtension = GeneratedMessageLite.checkIsLite(MusicContainerCardRendererOuterClass.musicContainerCardRenderer);
-                item.b(containerCardExtension);
-                final Object value = item.j.l(containerCardExtension.d);
-                itemAdapter.add(value == null ? containerCardExtension.b : containerCardExtension.c(value));
+                item.verifyExtensionContainingType(containerCardExtension);
+                final Object value = item.j.getField(containerCardExtension.d);
+                itemAdapter.add(value == null ? containerCardExtension.b : containerCardExtension.fromFieldSetType(value));
             }
         }
         // Hidden item references, if any, let the list leave out items the user has removed.

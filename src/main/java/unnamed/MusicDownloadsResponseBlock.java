@@ -99,9 +99,9 @@ final class MusicDownloadsResponseBlock extends WatchService {
      * asynchronously.
      */
     public final ListenableFuture resolveTracks(ListenableFuture stream) {
-        return FluentFuture.f(stream).g(new MapStreamFunction(), this.backgroundExecutor)
-                .h((tracks) -> this.playlistStore.b((List) tracks), this.backgroundExecutor)
-                .g(new FilterMapStreamFunctionB(), this.backgroundExecutor);
+        return FluentFuture.from(stream).transform(new MapStreamFunction(), this.backgroundExecutor)
+                .transformAsync((tracks) -> this.playlistStore.b((List) tracks), this.backgroundExecutor)
+                .transform(new FilterMapStreamFunctionB(), this.backgroundExecutor);
     }
 
     /**
@@ -109,8 +109,8 @@ final class MusicDownloadsResponseBlock extends WatchService {
      * executor.
      */
     public final ListenableFuture loadTracks(List<String> ids) {
-        return FluentFuture.f(this.playlistStore.b(ids))
-                .g(new FilterMapStreamFunctionB(), this.backgroundExecutor);
+        return FluentFuture.from(this.playlistStore.b(ids))
+                .transform(new FilterMapStreamFunctionB(), this.backgroundExecutor);
     }
 
     /**
@@ -132,7 +132,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         ProtobufList defaultInstanceFor = instance.d;
         // The repeated field may still be the shared immutable default, so it is replaced by a
         // mutable copy before appending.
-        if (!defaultInstanceFor.c()) {
+        if (!defaultInstanceFor.isModifiable()) {
             instance.d = GeneratedMessageLite.mutableCopy(defaultInstanceFor);
         }
         AbstractMessageLite.addAll(collect, instance.d);
@@ -161,7 +161,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         // Same copy-before-write rule as the repeated field: the map is made mutable before
         // putAll.
         if (!mapFieldprivateMutableMapField.b) {
-            request2.h = request2.h.a();
+            request2.h = request2.h.mutableCopy();
         }
         request2.h.putAll(tracksToGroup);
         request.copyOnWrite();

@@ -24,7 +24,7 @@ public final class MusicEntityLoader implements AsyncFunction3 {
         // touching the library.
         Optional optional = (Optional) obj;
         if (optional.isEmpty()) {
-            return Futures.i(RegularImmutableList2.EMPTY);
+            return Futures.immediateFuture(RegularImmutableList2.EMPTY);
         }
 
         LibraryEntity entity = (LibraryEntity) optional.get();
@@ -34,13 +34,13 @@ public final class MusicEntityLoader implements AsyncFunction3 {
 
         SelectionFlags flags = (SelectionFlags) this.selection;
         if (flags.includeAlbums) {
-            streams.add(Futures.i(ImmutableList2.n(entity.getAlbums())));
+            streams.add(Futures.immediateFuture(ImmutableList2.n(entity.getAlbums())));
         }
         if (flags.includePlaylists) {
-            streams.add(Futures.i(ImmutableList2.n(entity.getPlaylists())));
+            streams.add(Futures.immediateFuture(ImmutableList2.n(entity.getPlaylists())));
         }
         if (flags.includeEpisodes) {
-            streams.add(Futures.i(ImmutableList2.n(entity.getEpisodes())));
+            streams.add(Futures.immediateFuture(ImmutableList2.n(entity.getEpisodes())));
         }
 
         DownloadsLibrary library = this.downloadsLibrary;

@@ -128,7 +128,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
         }
         super.handleModelState(browseModel);
         final String toolbarTitle = this.getToolbarTitle();
-        this.toolbar.w(toolbarTitle);
+        this.toolbar.setTitle(toolbarTitle);
         this.setPaneTitle(this.rootView, toolbarTitle);
         final int ordinal = browseModel.loadState.ordinal();
         if (ordinal != 0) {

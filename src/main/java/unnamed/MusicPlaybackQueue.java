@@ -108,7 +108,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         this.experimentsProvider = experimentsProvider;
         this.pendingVideoIds = new HashSet();
 
-        LibraryStreams.i(libraryStore).T(scheduler).an(new QueueRemovalListener(this));
+        LibraryStreams.i(libraryStore).T(scheduler).subscribe(new QueueRemovalListener(this));
 
         this.queueListener = new QueueProgressListener(this);
         this.addListener(this.queueListener);
@@ -138,15 +138,15 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             String playlistId,
             Command watchNextRequest) {
         GeneratedExtension checked = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-        watchNextRequest.b(checked);
-        Checks.a(watchNextRequest.j.o(checked.d));
+        watchNextRequest.verifyExtensionContainingType(checked);
+        Checks.checkArgument(watchNextRequest.j.hasField(checked.d));
 
         GeneratedExtension checked2 = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-        watchNextRequest.b(checked2);
-        Object l = watchNextRequest.j.l(checked2.d);
+        watchNextRequest.verifyExtensionContainingType(checked2);
+        Object l = watchNextRequest.j.getField(checked2.d);
         WatchEndpointBuilder watchEndpointParams = (WatchEndpointBuilder) ((WatchEndpoint) (l == null
                 ? checked2.b
-                : checked2.c(l))).toBuilder();
+                : checked2.fromFieldSetType(l))).toBuilder();
         watchEndpointParams.copyOnWrite();
         WatchEndpoint watchEndpoint =
                 watchEndpointParams.instance;
@@ -163,7 +163,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     }
 
     private final boolean isSuppressingUpdates() {
-        return (Boolean) ((BooleanSubject) this.suppressUpdatesFlag.fY()).au();
+        return (Boolean) ((BooleanSubject) this.suppressUpdatesFlag.fY()).getValue();
     }
 
     /**
@@ -234,7 +234,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             persistentQueueController.cancelPendingWrite();
             if (MemoryMonitor.a(persistentQueueController.context)) {
                 PersistentQueueController.logger.
-                        c().
+                        atWarning().
                         withMetadata(LoggingConstants.a, "PersistentQueueCtlrImpl").setLogSite(
                                 "com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                                 "performContinuationUpdate", 757, "PersistentMusicPlaybackQueueControllerImpl.java"
@@ -260,7 +260,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             // replaceNext is a one-shot request: the batch is filtered against items already in
             // the queue once, then the flag is cleared.
             if (this.replaceNext) {
-                this.insertRange(0, currentIndex, (List) Collection$_EL.stream(list).filter(new NotInQueuePredicate(this)).collect(ListCollectors.a));
+                this.insertRange(0, currentIndex, (List) Collection$_EL.stream(list).filter(new NotInQueuePredicate(this)).collect(ListCollectors.TO_LIST));
                 this.replaceNext = false;
             } else {
                 this.insertRange(0, currentIndex, list);
@@ -286,7 +286,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     }
 
     public final boolean hasMoreItems() {
-        return (Boolean) this.shuffleEnabled.au();
+        return (Boolean) this.shuffleEnabled.getValue();
     }
 
     @Override
@@ -326,17 +326,17 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 ExtendableMessage actionRequest =
                         choice.renderer == null ? ModeState.DEFAULT_INSTANCE : choice.renderer;
                 GeneratedExtension checked = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
-                actionRequest.b(checked);
+                actionRequest.verifyExtensionContainingType(checked);
                 PlaylistPanelVideoRenderer queueItemRenderer2 = null;
-                if (actionRequest.j.o(checked.d)) {
+                if (actionRequest.j.hasField(checked.d)) {
                     ExtendableMessage actionRequest2 =
                             choice.renderer == null ? ModeState.DEFAULT_INSTANCE : choice.renderer;
                     GeneratedExtension checked2 = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
-                    actionRequest2.b(checked2);
-                    Object l = actionRequest2.j.l(checked2.d);
+                    actionRequest2.verifyExtensionContainingType(checked2);
+                    Object l = actionRequest2.j.getField(checked2.d);
                     queueItemRenderer2 = (PlaylistPanelVideoRenderer) (l == null
                             ? checked2.b
-                            : checked2.c(l));
+                            : checked2.fromFieldSetType(l));
                 }
                 if (queueItemRenderer2 != null) {
                     boolean selected = queueItemRenderer2.enabled;
@@ -382,7 +382,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
 
     @Override
     public final ShuffleType getShuffleType() {
-        return (ShuffleType) this.shuffleTypeState.au();
+        return (ShuffleType) this.shuffleTypeState.getValue();
     }
 
     public final Observable2 getSessionId() {
@@ -527,7 +527,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             Optional currentItem = this.getCurrentItem();
             if (currentItem.isEmpty()) {
                 LOGGER.
-                        b().
+                        atSevere().
                         setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                                 "requestServerUnshuffle", 1054, "MusicPlaybackQueue.java").t(
                                 "Requested server unshuffle but the queue was empty.");
@@ -535,9 +535,9 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             }
             String playlistId = ((MusicQueueItem) currentItem.get()).s();
             GeneratedExtension checked = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-            watchNextRequest.b(checked);
-            if (!watchNextRequest.j.o(checked.d)) {
-                LOGGER.b().
+            watchNextRequest.verifyExtensionContainingType(checked);
+            if (!watchNextRequest.j.hasField(checked.d)) {
+                LOGGER.atSevere().
                         setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                                 "requestServerUnshuffle", 1078, "MusicPlaybackQueue.java").t(
                                 "Requested server unshuffle but was missing expected WatchEndpoint.");
@@ -788,7 +788,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             requestSender.client.send(bld.build(),
                     new PlaylistRefreshListener(this, this.getCurrentItem()), requestSender.getSpec());
         } else {
-            LOGGER.c().setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
+            LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                     "requestPlaylistRefresh", 922, "MusicPlaybackQueue.java").t(
                     "Playlist refresh command does not have a playable extension.");
         }
@@ -836,9 +836,9 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         String playlistId =
                                 ((MusicQueueItem) currentItem.get()).s();
                         GeneratedExtension checked = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-                        watchNextRequest.b(checked);
-                        if (!watchNextRequest.j.o(checked.d)) {
-                            LOGGER.b().
+                        watchNextRequest.verifyExtensionContainingType(checked);
+                        if (!watchNextRequest.j.hasField(checked.d)) {
+                            LOGGER.atSevere().
                                     setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                                             "requestServerShuffle", 1046, "MusicPlaybackQueue.java").t(
                                             "Requested server shuffle but was missing expected WatchEndpoint.");
@@ -858,7 +858,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         requestSender.client.send(bld.build(), new ShuffleUpdateListener(this, currentItem), requestSender.getSpec());
                         return;
                     }
-                    LOGGER.b().
+                    LOGGER.atSevere().
                             setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                                     "requestServerShuffle", 1022, "MusicPlaybackQueue.java").t(
                                     "Requested server shuffle but the queue was empty.");

@@ -457,7 +457,7 @@ public final class MusicShelfController extends ContinuationController implement
     if (!event.a()) return;
     ActionSpanResult spanResult = event.b;
     // Only loading events whose action matches one of this shelf's titles fill the loading slot.
-    if (!spanResult.f() || !titles.contains(spanResult.b())) return;
+    if (!spanResult.isPresent() || !titles.contains(spanResult.get())) return;
     int i = EventBus.i;
     LoadingItem loadingItem = new LoadingItem(event, new Object(), null, null);
     this.reloadSignal.b(loadingItem);
@@ -508,30 +508,30 @@ public final class MusicShelfController extends ContinuationController implement
       {
         GeneratedExtension shelfExtension = MusicShelfRenderer.b;
         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(shelfExtension);
-        services.b(extensionDescriptor);
+        services.verifyExtensionContainingType(extensionDescriptor);
 
-        if (services.j.o(extensionDescriptor.d)) {
+        if (services.j.hasField(extensionDescriptor.d)) {
           GeneratedExtension valueDescriptor = GeneratedMessageLite.checkIsLite(shelfExtension);
-          services.b(valueDescriptor);
+          services.verifyExtensionContainingType(valueDescriptor);
 
-          Object value = services.j.l(valueDescriptor.d);
+          Object value = services.j.getField(valueDescriptor.d);
 
-          return (MusicShelfRenderer) (value == null ? valueDescriptor.b : valueDescriptor.c(value));
+          return (MusicShelfRenderer) (value == null ? valueDescriptor.b : valueDescriptor.fromFieldSetType(value));
         }
       }
 
       {
         GeneratedExtension panelExtension = PanelRenderer.b;
         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(panelExtension);
-        services.b(extensionDescriptor);
+        services.verifyExtensionContainingType(extensionDescriptor);
 
-        if (services.j.o(extensionDescriptor.d)) {
+        if (services.j.hasField(extensionDescriptor.d)) {
           GeneratedExtension valueDescriptor = GeneratedMessageLite.checkIsLite(panelExtension);
-          services.b(valueDescriptor);
+          services.verifyExtensionContainingType(valueDescriptor);
 
-          Object value = services.j.l(valueDescriptor.d);
+          Object value = services.j.getField(valueDescriptor.d);
 
-          List actions = ((PanelRenderer) (value == null ? valueDescriptor.b : valueDescriptor.c(value))).d;
+          List actions = ((PanelRenderer) (value == null ? valueDescriptor.b : valueDescriptor.fromFieldSetType(value))).d;
           if (!actions.isEmpty() && (((PanelSection) actions.get(0)).c & 16777216) != 0) {
             MusicShelfRenderer shelf = ((PanelSection) actions.get(0)).al;
             return shelf == null ? MusicShelfRenderer.a : shelf;
@@ -602,15 +602,15 @@ public final class MusicShelfController extends ContinuationController implement
 
       GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(
           MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
-      m.b(extensionDescriptor);
+      m.verifyExtensionContainingType(extensionDescriptor);
 
-      if (m.j.o(extensionDescriptor.d)) {
+      if (m.j.hasField(extensionDescriptor.d)) {
         GeneratedExtension valueDescriptor = GeneratedMessageLite.checkIsLite(
             MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
-        m.b(valueDescriptor);
-        Object value = m.j.l(valueDescriptor.d);
+        m.verifyExtensionContainingType(valueDescriptor);
+        Object value = m.j.getField(valueDescriptor.d);
 
-        sideAlignedItems.add(value == null ? valueDescriptor.b : valueDescriptor.c(value));
+        sideAlignedItems.add(value == null ? valueDescriptor.b : valueDescriptor.fromFieldSetType(value));
       }
     }
     if (!sideAlignedItems.isEmpty()) {

@@ -143,7 +143,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         // reading the payload or the download status.
         if (actionState2 != 0 && actionState2 == 3) {
             eventDispatcher.cancel(input.getKey());
-            return Futures.i(EntityActionResult.SUCCESS);
+            return Futures.immediateFuture(EntityActionResult.SUCCESS);
         }
         // A missing payload falls back to the default instance, so the extension lookup below
         // always has a message to read.
@@ -152,14 +152,14 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
             actionRequest2 = EntityActionPayload.DEFAULT_INSTANCE;
         }
         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(SmartDownloadMetadata.extension);
-        actionRequest2.b(extensionDescriptor);
-        Object extensionValue = actionRequest2.j.l(extensionDescriptor.d);
+        actionRequest2.verifyExtensionContainingType(extensionDescriptor);
+        Object extensionValue = actionRequest2.j.getField(extensionDescriptor.d);
         // An absent extension yields its default value, so enabled reads false and smart download
         // counts as disabled.
-        boolean smartDownloadDisabled = !((SmartDownloadMetadata) (extensionValue == null ? extensionDescriptor.b : extensionDescriptor.c(extensionValue))).enabled;
+        boolean smartDownloadDisabled = !((SmartDownloadMetadata) (extensionValue == null ? extensionDescriptor.b : extensionDescriptor.fromFieldSetType(extensionValue))).enabled;
         // Two steps run on backgroundExecutor in order: first the gate decides from the download
         // status, then the smart download is applied. Each step waits for the previous future.
-        return FluentFuture.f(FluentFuture.f(getDownloadStatus()).g(new SmartDownloadGate(this, (AccountIdentity) input, smartDownloadDisabled), this.backgroundExecutor)).h(new ApplySmartDownloadFunction(this, input), this.backgroundExecutor);
+        return FluentFuture.from(FluentFuture.from(getDownloadStatus()).transform(new SmartDownloadGate(this, (AccountIdentity) input, smartDownloadDisabled), this.backgroundExecutor)).transformAsync(new ApplySmartDownloadFunction(this, input), this.backgroundExecutor);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     }
 
     public final ListenableFuture getDownloadStatus() {
-        return FluentFuture.f(this.downloadStatusRepository.lookup(this.downloadStatusProvider.getCurrent())).g(new ResolveControllerFunction(this), this.backgroundExecutor).h(status -> ((ControllerEntity) status).getStatus(), this.backgroundExecutor);
+        return FluentFuture.from(this.downloadStatusRepository.lookup(this.downloadStatusProvider.getCurrent())).transform(new ResolveControllerFunction(this), this.backgroundExecutor).transformAsync(status -> ((ControllerEntity) status).getStatus(), this.backgroundExecutor);
     }
 
     /**

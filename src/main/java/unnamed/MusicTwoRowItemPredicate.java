@@ -13,14 +13,14 @@ public final class MusicTwoRowItemPredicate implements Predicate {
     public final boolean test(final Object o) {
         final ExtendableMessage wrapper = (ModeState) o;
         final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
-        wrapper.b(extension);
-        if (wrapper.j.o(extension.d)) {
+        wrapper.verifyExtensionContainingType(extension);
+        if (wrapper.j.hasField(extension.d)) {
             final GeneratedExtension itemExtension = GeneratedMessageLite.checkIsLite(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer);
-            wrapper.b(itemExtension);
-            final Object value = wrapper.j.l(itemExtension.d);
+            wrapper.verifyExtensionContainingType(itemExtension);
+            final Object value = wrapper.j.getField(itemExtension.d);
             // An unset extension value falls back to the extension's default instance, so the cast
             // never sees null.
-            final int aspectRatio = ItemAspectRatio.fromValue(((MusicTwoRowItemRenderer) (value == null ? itemExtension.b : itemExtension.c(value))).aspectRatio);
+            final int aspectRatio = ItemAspectRatio.fromValue(((MusicTwoRowItemRenderer) (value == null ? itemExtension.b : itemExtension.fromFieldSetType(value))).aspectRatio);
             if (aspectRatio != 0 && aspectRatio == 3) {
                 return true;
             }

@@ -135,7 +135,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
         boundData = (boundData == null) ? twoRowItemRenderer : boundData;
         imageLoadRequest =
                 ImageLoadRequestFactory.create(
-                        rootView, twoRowItemRenderer.trackingParams.G(), bindingContext.interactionLogger);
+                        rootView, twoRowItemRenderer.trackingParams.toByteArray(), bindingContext.interactionLogger);
         ElementRenderer interactionLogger = bindingContext.interactionLogger;
         Command navigationEndpoint;
         // Proto presence bit for navigationEndpoint. If it is unset, a null endpoint is passed so
@@ -508,12 +508,12 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                     thumbnailHolder = ModeState.defaultInstance;
                 }
                 GeneratedExtension thumbnailExtension = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
-                thumbnailHolder.b(thumbnailExtension);
-                Object extensionValue = thumbnailHolder.j.l(thumbnailExtension.d);
-                ThumbnailRenderer thumbnailRenderer = (ThumbnailRenderer) (extensionValue == null ? thumbnailExtension.b : thumbnailExtension.c(extensionValue));
+                thumbnailHolder.verifyExtensionContainingType(thumbnailExtension);
+                Object extensionValue = thumbnailHolder.j.getField(thumbnailExtension.d);
+                ThumbnailRenderer thumbnailRenderer = (ThumbnailRenderer) (extensionValue == null ? thumbnailExtension.b : thumbnailExtension.fromFieldSetType(extensionValue));
                 // This overwrites the root view's image request, so unbind clears only the
                 // secondary thumbnail's request.
-                ImageLoadRequest imageLoadRequest = this.imageLoadRequest = ImageLoadRequestFactory.create(view8, twoRowItemRenderer.trackingParams.G(), bindingContext.interactionLogger);
+                ImageLoadRequest imageLoadRequest = this.imageLoadRequest = ImageLoadRequestFactory.create(view8, twoRowItemRenderer.trackingParams.toByteArray(), bindingContext.interactionLogger);
                 ElementRenderer elementRenderer = bindingContext.interactionLogger;
                 Command thumbnailEndpoint;
                 // Bit 0x40 here is the thumbnail renderer's navigationEndpoint presence bit, not
@@ -697,14 +697,14 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
 
             VisualElementImpl log = elementRenderer.createVisualElement(obj, ReelLoggingEvents.of(39328));
             if (log == null) {
-                ((GoogleLoggerApi) ((GoogleLoggerApi) MusicTwoRowItemPresenter.logger.c()
+                ((GoogleLoggerApi) ((GoogleLoggerApi) MusicTwoRowItemPresenter.logger.atWarning()
                         .withMetadata(LogSiteMetadataKeys.TAG_KEY, "MusicTwoRowItemPresente"))
                         .setLogSite("com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter", "present", 246, "MusicTwoRowItemPresenter.java"))
                         .t("Music Placeholder Downloads Carousel Shelf VE is null");
                 ErrorLogger.log(LogLevel.WARNING, LogCategory.music, "Music Placeholder Downloads Carousel Shelf VE is null");
             } else {
                 // Assumes "parentTrackingParams" is present. A null value throws here.
-                bindingContext.interactionLogger.logVisualElement(new LoggedVisualElement(log), new VisualElementImpl(((ByteString) bindingContext.getValue("parentTrackingParams", null)).G()));
+                bindingContext.interactionLogger.logVisualElement(new LoggedVisualElement(log), new VisualElementImpl(((ByteString) bindingContext.getValue("parentTrackingParams", null)).toByteArray()));
             }
 
             if (twoRowItemRenderer != null) {
@@ -714,11 +714,11 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                 }
                 GeneratedExtension vExtension = ParamsKey.paramsExtension;
                 GeneratedExtension liteExtension = GeneratedMessageLite.checkIsLite(vExtension);
-                leastCommon.b(liteExtension);
+                leastCommon.verifyExtensionContainingType(liteExtension);
 
                 // Params are added only if the endpoint does not already have them, a screen nonce
                 // exists and the VE was created, so a repeated bind does not overwrite them.
-                if (!leastCommon.j.o(liteExtension.d) && bindingContext.interactionLogger.getScreenNonce() != null && log != null) {
+                if (!leastCommon.j.hasField(liteExtension.d) && bindingContext.interactionLogger.getScreenNonce() != null && log != null) {
                     ParamsBuilder paramsBuilder = (ParamsBuilder) Params.defaultInstance.createBuilder();
 
                     paramsBuilder.copyOnWrite();
@@ -754,7 +754,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                     twoRowItemRenderer = (MusicTwoRowItemRenderer) increment.build();
                 }
             }
-        } else if (!twoRowItemRenderer.trackingParams.F()) {
+        } else if (!twoRowItemRenderer.trackingParams.isEmpty()) {
             bindingContext.interactionLogger.logTrackingParams(new VisualElementImpl(twoRowItemRenderer.trackingParams), null);
         }
         return twoRowItemRenderer;

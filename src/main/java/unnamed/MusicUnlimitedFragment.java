@@ -75,7 +75,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
         }
         // The title and header icon are reset first, so a response without a header never keeps
         // the previous one.
-        this.toolbar.w(null);
+        this.toolbar.setTitle(null);
         KeyboardUtil.setVisible(this.headerImage, false);
         headerSetup: {
             if (responseRenderer != null) {
@@ -105,7 +105,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
             // A dismissed model gets no toolbar title here. setupActionBar adjusts the toolbar for
             // that case instead.
             if (!browseModel.dismissed) {
-                this.toolbar.w(this.getToolbarTitle());
+                this.toolbar.setTitle(this.getToolbarTitle());
             }
         }
         final int ordinal = browseModel.loadState.ordinal();

@@ -61,7 +61,7 @@ public final class MusicUtils {
      */
     public static boolean isTransactionAllowed(FragmentManager fragmentManager) {
         fragmentManager.getClass();
-        if (fragmentManager.ae() || fragmentManager.destroyed) {
+        if (fragmentManager.isStateSaved() || fragmentManager.destroyed) {
             ((LogBuilder) ((LogBuilder) logger.logDefault().withTag(LoggingConstants.category, "MusicUtils"))
                     .atLocation("com/google/android/apps/youtube/music/util/MusicUtil", "isFragmentTransactionAllowed", 81, "MusicUtil.java"))
                     .log("Fragment transaction is not allowed.");

@@ -15,6 +15,6 @@ public final class NavClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // Using the dispatcher keeps registered back callbacks in the path.
-    this.presenter.fragment.requireActivity().getOnBackPressedDispatcher().c();
+    this.presenter.fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
   }
 }

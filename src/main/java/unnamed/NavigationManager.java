@@ -13,6 +13,6 @@ public final class NavigationManager implements Manager {
     public NavigationManager(Lifecycle lc) {
         this.a = new NavigationManager$1(this, lc);
 
-        lc.b(new NavigationManagerLifecycleObserver(lc));
+        lc.addObserver(new NavigationManagerLifecycleObserver(lc));
     }
 }

@@ -87,8 +87,8 @@ public final class NavigationResultConsumer implements ResultCallback {
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
                 transaction.allowReordering();
-                transaction.t(fragment, BundleFactory.create(model.getKey()));
-                transaction.g();
+                transaction.add(fragment, BundleFactory.create(model.getKey()));
+                transaction.commitNow();
                 c.fragment = fragment;
                 c.setContentView(fragment.getView());
                 c.loadingLayout.showContent();

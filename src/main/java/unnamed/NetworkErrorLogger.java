@@ -9,6 +9,6 @@ final class NetworkErrorLogger implements ErrorListener2 {
 
     @Override
     public final void onError(ApiException apiException) {
-        Logger3.e("Network error while sending request ", apiException);
+        Logger3.error("Network error while sending request ", apiException);
     }
 }

@@ -56,7 +56,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
         }
         // Wraps a finished future; the coroutine either resumes at once or gets the suspended
         // marker, which must be returned as is.
-        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        final ListenableFuture future = Futures.immediateFuture(Unit.INSTANCE);
         Object unit = Unit.INSTANCE;
         final Object result = FutureAwaits.await(future, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -67,7 +67,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
 
     @Override
     public Object onNotificationCancelled(final Continuation continuation) {
-        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        final ListenableFuture future = Futures.immediateFuture(Unit.INSTANCE);
         Object unit = Unit.INSTANCE;
         final Object result = FutureAwaits.await(future, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -79,7 +79,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
     @Override
     public Object onNotificationClicked(final Continuation continuation) {
         this.eventLogger.logEvent(LoggingEventType.CLICKED, false);
-        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        final ListenableFuture future = Futures.immediateFuture(Unit.INSTANCE);
         Object unit = Unit.INSTANCE;
         final Object result = FutureAwaits.await(future, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -195,7 +195,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 }
             }
         }
-        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        final ListenableFuture future = Futures.immediateFuture(Unit.INSTANCE);
         Object unit = Unit.INSTANCE;
         final Object result = FutureAwaits.await(future, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -221,7 +221,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
             helper.handleRemoval((NotificationPayload)optional.get());
             helper.logRemoval((NotificationPayload)optional.get(), expiryInfo.extras);
         }
-        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        final ListenableFuture future = Futures.immediateFuture(Unit.INSTANCE);
         Object unit = Unit.INSTANCE;
         final Object result = FutureAwaits.await(future, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -268,7 +268,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 }
             }
         }
-        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        final ListenableFuture future = Futures.immediateFuture(Unit.INSTANCE);
         Object unit = Unit.INSTANCE;
         final Object result = FutureAwaits.await(future, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -279,7 +279,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
 
     @Override
     public Object onNotificationSkipped(final Continuation continuation) {
-        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        final ListenableFuture future = Futures.immediateFuture(Unit.INSTANCE);
         Object unit = Unit.INSTANCE;
         final Object result = FutureAwaits.await(future, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -293,11 +293,11 @@ public final class NotificationCallbacks implements NotificationEventHandler
         ListenableFuture future;
         // With the flag on, clicks are not logged here.
         if (this.experiments.isFeatureEnabled()) {
-            future = Futures.i(Unit.INSTANCE);
+            future = Futures.immediateFuture(Unit.INSTANCE);
         }
         else {
             this.endpointResolver.resolvePayload(thread).ifPresent(new ActionLogConsumer(this, actionType, bundle));
-            future = Futures.i(Unit.INSTANCE);
+            future = Futures.immediateFuture(Unit.INSTANCE);
         }
         final Object result = FutureAwaits.await(future, continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -327,7 +327,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                         endpoint = Command.DEFAULT_INSTANCE;
                     }
                     // Sends the endpoint's tracking params as a tag with the command.
-                    map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", endpoint.trackingParams.G());
+                    map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", endpoint.trackingParams.toByteArray());
                     final CommandRouter commandRouter = this.commandRouter;
                     Command endpoint2;
                     if ((endpoint2 = behavior.endpoint) == null) {
@@ -340,7 +340,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 this.errorLogger.logError("Not a background behavior.");
             }
         }
-        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        final ListenableFuture future = Futures.immediateFuture(Unit.INSTANCE);
         Object unit = Unit.INSTANCE;
         final Object result = FutureAwaits.await(future, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -366,7 +366,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 this.errorLogger.logError("Not an app Activity behavior.");
             }
         }
-        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        final ListenableFuture future = Futures.immediateFuture(Unit.INSTANCE);
         Object unit = Unit.INSTANCE;
         final Object result = FutureAwaits.await(future, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -38,7 +38,7 @@ public final class NotificationIntentHandler implements TaskHandler {
         if (!TextUtils.isEmpty(stringExtra)) {
             Optional optional = this.notificationContext.chimeNotificationRemover;
             if (optional.isEmpty()) {
-                Logger3.d(NotificationContext.TAG, "ChimeNotificationRemover was unexpectedly not present.");
+                Logger3.debug(NotificationContext.TAG, "ChimeNotificationRemover was unexpectedly not present.");
             } else {
                 try {
                     Object remover = optional.get();
@@ -78,7 +78,7 @@ public final class NotificationIntentHandler implements TaskHandler {
                     ImmutableSet threadIds = ImmutableSet.of(stringExtra);
                     ((ChimeNotificationRemover) remover).threadManager.removeThreads(account, threadIds);
                 } catch (RemovalException e3) {
-                    Logger3.d(NotificationContext.TAG, "Failed to remove notification.");
+                    Logger3.debug(NotificationContext.TAG, "Failed to remove notification.");
                 }
                 // Logging runs even if removal failed.
                 InteractionLoggingData loggingData = NotificationLoggingExtras.fromIntent(intent);
@@ -102,7 +102,7 @@ public final class NotificationIntentHandler implements TaskHandler {
             try {
                 this.notificationContext.interactionsExecutor.execute(interactionsEndpoint, null);
             } catch (InvalidEndpointException e4) {
-                Logger3.m(NotificationContext.TAG, "Invalid interactions service endpoint.");
+                Logger3.warn(NotificationContext.TAG, "Invalid interactions service endpoint.");
             }
         }
         String str2 = (intent.getExtras() == null || !intent.hasExtra("push_notification_clientstreamz_logging")) ? null : intent.getStringExtra("push_notification_clientstreamz_logging");

@@ -88,15 +88,15 @@ public final class NotificationLikeButtonController {
                                     new LikeStatusLoader(this))
                             .F(new LikeStatusExtractor(this))
                             .I(ioScheduler)
-                            .ah(new LikeStatusNotifier(this), throwable -> ErrorLogger.log((Throwable) throwable)));
+                            .subscribe(new LikeStatusNotifier(this), throwable -> ErrorLogger.log((Throwable) throwable)));
             return;
         }
         // Only the first playback event is taken here; later changes arrive through the event bus
         // listener registered below.
         disposables.addAll(
                 playbackComponent.getPlaybackStream()
-                        .k(new TakeCount(1))
-                        .ah(new WatchLoadedUpdater(queueListener), throwable -> ErrorLogger.log((Throwable) throwable)));
+                        .compose(new TakeCount(1))
+                        .subscribe(new WatchLoadedUpdater(queueListener), throwable -> ErrorLogger.log((Throwable) throwable)));
         eventBus.register(lifecycleListener);
     }
 

@@ -98,7 +98,7 @@ public class NotificationSink extends ConfigLoader {
     public static PipelineResult createLegacyResult(WatchEndpointData watchEndpointData0, PlaybackFlags playbackFlags1, AdVideoDetails adVideoDetails2, String string3, Function4 playerFetch, Function4 watchNextFetch, boolean booleanValue6, Executor executor7) {
         RequestArgs args = new RequestArgs(watchEndpointData0, string3, -1, booleanValue6, playbackFlags1);
         ListenableFuture playerFuture = (ListenableFuture) playerFetch.apply(args);
-        return new PipelineResult(playerFuture, Optional3.h(watchNextFetch.apply(args)));
+        return new PipelineResult(playerFuture, Optional3.fromNullable(watchNextFetch.apply(args)));
     }
 
     /**

@@ -5,7 +5,7 @@ public final class NumericMatchSpec extends GeneratedMessageLite implements Mess
   public static final int NUMERIC_MATCH_TYPE_FIELD_NUMBER = 1;
 
   static {
-    GeneratedMessageLite.F(NumericMatchSpec.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(NumericMatchSpec.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
   public int numericMatchType_;

@@ -382,9 +382,9 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
          final ListenableFuture entities = FutureCallbacks2.transform(loaded, entityMapping, executor);
          final ListenableFuture firstPart = reloadHelper.loadAndSync(entities, new LibraryAlbumsFunction(), localOnly);
          final ListenableFuture secondPart = reloadHelper.loadAndSync(entities, new LibraryPlaylistIdsFunction(), localOnly);
-         final FluentFuture thirdPart = FluentFuture.f(reloadHelper.loadAndSync(entities, new LibraryTrackIdsFunction(), localOnly)).h(new SingleTrackContainersFunction(reloadHelper, localOnly), executor);
-         final FluentFuture fourthPart = FluentFuture.f(entities).h(new SmartDownloadTracksFunction(reloadHelper, localOnly), executor);
-         final FluentFuture fifthPart = FluentFuture.f(entities).h(new DownloadedEpisodesFunction(reloadHelper, localOnly), executor);
+         final FluentFuture thirdPart = FluentFuture.from(reloadHelper.loadAndSync(entities, new LibraryTrackIdsFunction(), localOnly)).transformAsync(new SingleTrackContainersFunction(reloadHelper, localOnly), executor);
+         final FluentFuture fourthPart = FluentFuture.from(entities).transformAsync(new SmartDownloadTracksFunction(reloadHelper, localOnly), executor);
+         final FluentFuture fifthPart = FluentFuture.from(entities).transformAsync(new DownloadedEpisodesFunction(reloadHelper, localOnly), executor);
          // whenAllSucceed fails as a whole if any part fails. In listen() the failure handler
          // comes before the success handler, so ReloadFailureCallback receives failures and ReloadModelCallback receives the
          // combined result.
@@ -468,7 +468,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    public final ListenableFuture loadShelfFuture() {
       if (!this.offlineStore.isRestricted() && this.featureFlags.isEnabled()) {
          return FutureCallbacks2.transform(
-            Futures.i(false), new LocalShuffleButtonTransform(this), 
+            Futures.immediateFuture(false), new LocalShuffleButtonTransform(this), 
             this.uiExecutor
          );
       }
@@ -487,23 +487,23 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       if (!this.continuationToken.equals(
          ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT)
       ) {
-         return Futures.i(Optional.empty());
+         return Futures.immediateFuture(Optional.empty());
       }
       if (this.connectivity.isSupported()) {
          final PreferenceStore preferenceStore = this.preferences;
          if (!preferenceStore.isRestricted() && !preferenceStore.isSignedOut()) {
-            final FluentFuture header = FluentFuture.f(
+            final FluentFuture header = FluentFuture.from(
                this.repository.load(this.accountProvider.getIdentity())
             );
             return FutureCallbacks2.transform(
-               header.h(
+               header.transformAsync(
                new OptionalHeaderFunction(this), 
                this.uiExecutor), 
                new DefaultTabHeaderTransform(this), 
                this.uiExecutor);
          }
       }
-      return Futures.i(Optional.empty());
+      return Futures.immediateFuture(Optional.empty());
    }
 
    /**

@@ -112,7 +112,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
         builder.copyOnWrite();
         ((OfflineLogEntry)builder.instance).bitField0 |= 8;
         // Extensions run last so they see, and may override, every field set above.
-        final Iterator iterator = ((CacheFactory) extensions).k_2();
+        final Iterator iterator = ((CacheFactory) extensions).iterator();
         while (iterator.hasNext()) {
             ((OfflineLogExtension) iterator.next()).apply(builder);
         }
@@ -200,7 +200,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
         builder.copyOnWrite();
         ((OfflineLogEntry)builder.instance).bitField1 |= 0x40;
         ((OfflineLogEntry)builder.instance).debugEnabled = DebugFlags.enabled;
-        final Iterator iterator = ((CacheFactory) extensions).k_2();
+        final Iterator iterator = ((CacheFactory) extensions).iterator();
         while (iterator.hasNext()) {
             ((OfflineLogExtension) iterator.next()).apply(builder);
         }
@@ -247,7 +247,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
                 builder.copyOnWrite();
                 ((OfflineLogEntry)builder.instance).bitField0 |= 8;
                 populateStorageStats(builder, event);
-                final Iterator iterator = ((CacheFactory) extensions).k_2();
+                final Iterator iterator = ((CacheFactory) extensions).iterator();
                 while (iterator.hasNext()) {
                     ((OfflineLogExtension) iterator.next()).apply(builder);
                 }
@@ -270,7 +270,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
                 builder.copyOnWrite();
                 ((OfflineLogEntry)builder.instance).bitField0 |= 8;
                 populateStorageStats(builder, event);
-                final Iterator iterator = ((CacheFactory) extensions).k_2();
+                final Iterator iterator = ((CacheFactory) extensions).iterator();
                 while (iterator.hasNext()) {
                     ((OfflineLogExtension) iterator.next()).apply(builder);
                 }
@@ -295,7 +295,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
                     ((OfflineLogEntry)builder.instance).firstStart = true;
                     statsBundle.putBoolean("has_logged_first_start", true);
                 }
-                final Iterator iterator = ((CacheFactory) extensions).k_2();
+                final Iterator iterator = ((CacheFactory) extensions).iterator();
                 while (iterator.hasNext()) {
                     ((OfflineLogExtension) iterator.next()).apply(builder);
                 }

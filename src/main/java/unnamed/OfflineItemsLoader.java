@@ -46,14 +46,14 @@ import java.util.concurrent.Executor;
                 final ItemsMatcher matcher =
                         new ItemsMatcher(items, missingItems, matchedItems, downloads, statuses);
                 final Executor executor = this.repository.executor;
-                return FutureCallbacks2.j(FutureCallbacks2.k(FutureCallbacks2.k(FutureCallbacks2.k(FutureCallbacks2.j(responses, matcher, executor),
+                return FutureCallbacks2.transform(FutureCallbacks2.transformAsync(FutureCallbacks2.transformAsync(FutureCallbacks2.transformAsync(FutureCallbacks2.transform(responses, matcher, executor),
                         new MatchedItemsFetcher(repository, loggedInRequest, matchedItems), executor),
                         new PendingItemsFetcher(repository, loggedInRequest, matchedItems, pendingItems), executor),
                         new StatusesFetcher(repository, loggedInRequest, matchedItems, statuses), executor),
                         new ResultAssembler(missingItems, downloads, items), executor);
             } else {
                 OfflineItemsRepository.applyDownloads(items, downloads);
-                return Futures.i(items);
+                return Futures.immediateFuture(items);
             }
         }
     }

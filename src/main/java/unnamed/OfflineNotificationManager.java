@@ -132,7 +132,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
                 if(!pendingIds.contains(id)) {
                     pendingIds.add(id);
                     ListenableFuture loadFuture = LibraryResolver.loadPlaylist(playlistRepository, id);
-                    future = FluentFuture.from(loadFuture).h(new VideoDownloadFutureChain(this, id, statusListener), executor);
+                    future = FluentFuture.from(loadFuture).transformAsync(new VideoDownloadFutureChain(this, id, statusListener), executor);
                     // Any older future for the id is cancelled before the new one is stored,
                     // keeping at most one per id.
                     cancelPendingFuture(id);
@@ -142,7 +142,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
             else {
                 id = TransferKeys.getVideoId(key);
                 ListenableFuture progressFuture = syncController.fetchProgress(id);
-                future = FluentFuture.from(progressFuture).g(new DownloadStateCallback2(resultListener), executor);
+                future = FluentFuture.from(progressFuture).transform(new DownloadStateCallback2(resultListener), executor);
                 cancelPendingFuture(id);
                 pendingFutures.put(id, future);
             }

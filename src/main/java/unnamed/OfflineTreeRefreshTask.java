@@ -30,7 +30,7 @@ public final class OfflineTreeRefreshTask implements Callable {
         ListenableFuture<?> listenableFuture = localMediaBrowser.pendingTreeFuture;
         // Locks the browser so that rootChildren is read and changed as one step.
         synchronized (localMediaBrowser) {
-            boolean booleanValue = (Boolean) Futures.q(listenableFuture);
+            boolean booleanValue = (Boolean) Futures.getDone(listenableFuture);
             // First root child that is one of the offline roots, if any.
             MediaBrowserCompat$MediaItem offlineItem = null;
             for (Object child : (List) localMediaBrowser.rootChildren.get()) {

@@ -42,9 +42,9 @@ public final class OfflineTreeTask implements AsyncCallable2 {
             // An already prepared tree is reused unless a refresh was asked for.
             if (hasSession && !refreshAllowed) {
                 ((DownloadsMediaItems) localMediaBrowser.configProvider.fY()).grantAccessToPackage(parentId);
-                return Futures.i(true);
+                return Futures.immediateFuture(true);
             }
-            LocalMediaBrowser.LOGGER.c().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").t("Start fetching offline media items.");
+            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").t("Start fetching offline media items.");
             DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.configProvider.fY();
             ArrayList list = new ArrayList<>();
             HashMap map = new HashMap<>();
@@ -57,37 +57,37 @@ public final class OfflineTreeTask implements AsyncCallable2 {
             // each combines its futures into one tree map.
             if (DeviceUtils.isSupported(downloadsMediaItems.context)) {
                 if (downloadsMediaItems.featureFlags.isDownloadsTreeConfigEnabled()) {
-                    FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.loadTracks(true)).h(new OfflineSongsAsyncTransform(downloadsMediaItems), downloadsMediaItems.backgroundExecutor);
+                    FluentFuture songEntities = FluentFuture.from(downloadsMediaItems.loadTracks(true)).transformAsync(new OfflineSongsAsyncTransform(downloadsMediaItems), downloadsMediaItems.backgroundExecutor);
                     ListenableFuture albums = downloadsMediaItems.loadDownloadsSummary(true);
                     ListenableFuture playlists = downloadsMediaItems.loadDownloadedPlaylists(true);
-                    future = Futures.e(songEntities, albums, playlists)
-                            .a(TracePropagation.j(new SupportedDeviceTreeBuilder(songEntities, list, map, albums, playlists)), DirectExecutor.INSTANCE);
+                    future = Futures.whenAllSucceed(songEntities, albums, playlists)
+                            .call(TracePropagation.propagateCallable(new SupportedDeviceTreeBuilder(songEntities, list, map, albums, playlists)), DirectExecutor.INSTANCE);
                 } else {
                     ListenableFuture songs = downloadsMediaItems.loadDownloadedVideos(false);
                     ListenableFuture albums = downloadsMediaItems.loadDownloadsSummary(false);
                     ListenableFuture playlists = downloadsMediaItems.loadDownloadedPlaylists(false);
-                    future = Futures.e(songs, albums, playlists)
-                            .a(TracePropagation.j(new SupportedDeviceLegacyTreeBuilder(songs, list, albums, map, playlists)), DirectExecutor.INSTANCE);
+                    future = Futures.whenAllSucceed(songs, albums, playlists)
+                            .call(TracePropagation.propagateCallable(new SupportedDeviceLegacyTreeBuilder(songs, list, albums, map, playlists)), DirectExecutor.INSTANCE);
                 }
             } else if (downloadsMediaItems.featureFlags.isDownloadsTreeExperimentEnabled()) {
                 ListenableFuture topItems = downloadsMediaItems.loadAllDownloads();
                 ListenableFuture shortcutItems = downloadsMediaItems.loadOfflineSongs();
-                FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.loadTracks(true)).g(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.backgroundExecutor);
+                FluentFuture songEntities = FluentFuture.from(downloadsMediaItems.loadTracks(true)).transform(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.backgroundExecutor);
                 ListenableFuture playlists = downloadsMediaItems.loadDownloadedPlaylists(true);
-                future = Futures.e(topItems, shortcutItems, songEntities, playlists)
-                        .a(TracePropagation.j(new FlaggedTreeBuilder(topItems, list, shortcutItems, playlists, map, songEntities)), DirectExecutor.INSTANCE);
+                future = Futures.whenAllSucceed(topItems, shortcutItems, songEntities, playlists)
+                        .call(TracePropagation.propagateCallable(new FlaggedTreeBuilder(topItems, list, shortcutItems, playlists, map, songEntities)), DirectExecutor.INSTANCE);
             } else {
                 ListenableFuture topItems = downloadsMediaItems.loadAllDownloads();
                 ListenableFuture shortcutItems = downloadsMediaItems.loadOfflineSongs();
-                ListenableFuture songIds = FutureCallbacks2.j(downloadsMediaItems.refreshDownloads(true), new OfflineSongIdsTransform(downloadsMediaItems), downloadsMediaItems.mainExecutor);
+                ListenableFuture songIds = FutureCallbacks2.transform(downloadsMediaItems.refreshDownloads(true), new OfflineSongIdsTransform(downloadsMediaItems), downloadsMediaItems.mainExecutor);
                 ListenableFuture songs = downloadsMediaItems.loadDownloadedVideos(true);
-                future = Futures.e(topItems, shortcutItems, songs, songIds)
-                        .a(TracePropagation.j(new DefaultTreeBuilder(topItems, list, shortcutItems, songIds, songs, map)), DirectExecutor.INSTANCE);
+                future = Futures.whenAllSucceed(topItems, shortcutItems, songs, songIds)
+                        .call(TracePropagation.propagateCallable(new DefaultTreeBuilder(topItems, list, shortcutItems, songIds, songs, map)), DirectExecutor.INSTANCE);
             }
             // Blocks this thread until every combined fetch finishes; a failed fetch surfaces here
             // as an exception thrown out of this method.
             offlineTreeMap = (Map) future.get();
-            LocalMediaBrowser.LOGGER.c().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 473, "LocalContentFetcher.java").t("Finish fetching offline media items.");
+            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 473, "LocalContentFetcher.java").t("Finish fetching offline media items.");
             MediaClientInfo mediaClientInfo = client;
             // An empty or null tree tears down the offline root: its children are cleared, the
             // client's link to it removed, and the session dropped, so hasSession reports false
@@ -101,7 +101,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
                 synchronized (registry.sessionLock) {
                     registry.sessions.remove(OfflineRootIds.OFFLINE_ROOT);
                 }
-                return Futures.i(false);
+                return Futures.immediateFuture(false);
             }
             localMediaBrowser.logDebug("MBS: offline tree prepared for client: %s", mediaClientInfo);
             ((DownloadsMediaItems) localMediaBrowser.configProvider.fY()).grantAccessToPackage(parentId);
@@ -150,7 +150,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
                 List createLocalContainers = localMediaBrowser.createLocalContainers();
                 ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(mediaClientInfo).appendChildren(mediaClientInfo.name, createLocalContainers);
             }
-            return Futures.i(true);
+            return Futures.immediateFuture(true);
         }
     }
 }

@@ -34,10 +34,10 @@ public final class OfflineVideoMenuItemTransform implements AsyncFunction3 {
             LibraryEntity entity = (LibraryEntity) library.get();
             if (entity.getVideoIds().contains(this.videoId) || entity.getTrackIds().contains(this.videoId)
                     || entity.getTrackIds().contains(VideoIdParser.musicTrackKey(this.videoId))) {
-                return Futures.i(Optional.of(withDeleteAction(this.context, this.item)));
+                return Futures.immediateFuture(Optional.of(withDeleteAction(this.context, this.item)));
             }
         }
-        return Futures.i(Optional.of(this.item));
+        return Futures.immediateFuture(Optional.of(this.item));
     }
 
     /**

@@ -29,7 +29,7 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
     public void unbind(RendererOptions context) {
         clearState();
         currentVideoId = null;
-        disposables.b();
+        disposables.clear();
     }
 
     public abstract Optional extractId(Object model);
@@ -43,7 +43,7 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
     public void bind(BindingContext context, Object model) {
         // Earlier loads are disposed first so results for a previous video cannot arrive after a
         // rebind.
-        disposables.b();
+        disposables.clear();
 
         Optional videoIdOptional = extractId(model);
 
@@ -58,7 +58,7 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
         LibraryStore offlineService = this.offlineService;
         // The results are combined in this order: a record not tied to the video id, then four
         // keyed by it. The consumer reads them by these positions.
-        disposables.c(Observable.m(
+        disposables.add(Observable.m(
                 ImmutableList.u(
                         offlineService.e(VideoIdParser.offlineLibraryKey()),
                         offlineService.e(VideoIdParser.offlineVideoKey(currentVideoId)),
@@ -67,6 +67,6 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
                         offlineService.e(VideoIdParser.offlineStreamsKey(currentVideoId))
                 ),
                 new ObjectArrayCaster()
-        ).T(scheduler).an(new OptionalsConsumer(this)));
+        ).T(scheduler).subscribe(new OptionalsConsumer(this)));
     }
 }

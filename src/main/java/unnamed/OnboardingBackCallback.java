@@ -44,7 +44,7 @@ final class OnboardingBackCallback extends OnBackPressedCallback2 {
         }
         // Disables this callback before re-dispatching. Without that, the dispatcher would route
         // the back press to this same callback again and the user could never leave the page.
-        f(false);
-        fragment.requireActivity().getOnBackPressedDispatcher().c();
+        setEnabled(false);
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

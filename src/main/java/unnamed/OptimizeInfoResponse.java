@@ -12,7 +12,7 @@ public final class OptimizeInfoResponse extends GeneratedMessageLite implements 
 
   static {
     STATUS_FIELD_NUMBER = 1;
-    GeneratedMessageLite.F(OptimizeInfoResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(OptimizeInfoResponse.class, DEFAULT_INSTANCE);
   }
   public StatusProto status_;
   public long optimizableDocs_;
@@ -33,7 +33,7 @@ public final class OptimizeInfoResponse extends GeneratedMessageLite implements 
   }
 
   public static OptimizeInfoResponseBuilder newBuilder() {
-    return (OptimizeInfoResponseBuilder)DEFAULT_INSTANCE.s();
+    return (OptimizeInfoResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class OptionalResultConsumer implements Consumer4 {
                 AlbumItem albumItem = (AlbumItem) obj2;
                 // The album's enabled status comes from the playlist store; a missing entity
                 // counts as disabled.
-                FluentFuture statusFuture = FluentFuture.f(this.controller.playlistStore.getEntity(VideoIdParser.albumKey(this.key))).g(new PresentEnabledFunction(), this.controller.backgroundExecutor);
+                FluentFuture statusFuture = FluentFuture.from(this.controller.playlistStore.getEntity(VideoIdParser.albumKey(this.key))).transform(new PresentEnabledFunction(), this.controller.backgroundExecutor);
                 ListenableFuture tracksFuture = this.controller.loadTracks(albumItem.getTrackKeys());
                 ListenableFuture combined = FutureCallbacks2.combine(
                         statusFuture,
@@ -43,18 +43,18 @@ public final class OptionalResultConsumer implements Consumer4 {
             Object obj3 = optional.get();
             if (obj3 instanceof PlaylistItemData) {
                 PlaylistItemData playlistItemData = (PlaylistItemData) obj3;
-                FluentFuture playlistStatusSource = FluentFuture.f(this.controller.playlistStore.getEntity(VideoIdParser.playlistKey(this.key)));
+                FluentFuture playlistStatusSource = FluentFuture.from(this.controller.playlistStore.getEntity(VideoIdParser.playlistKey(this.key)));
                 PresentEnabledFunction statusFunction = new PresentEnabledFunction();
                 Executor executor = this.controller.backgroundExecutor;
-                FluentFuture playlistStatusFuture = playlistStatusSource.g(statusFunction, executor);
+                FluentFuture playlistStatusFuture = playlistStatusSource.transform(statusFunction, executor);
                 // Entry keys are looked up first only when the item needs resolution; otherwise
                 // the keys are used directly, then their tracks are loaded.
-                FluentFuture entriesFuture = FluentFuture.f(playlistItemData.needsResolution() ? this.controller.playlistDataSource.lookupEntries(playlistItemData.getEntryKeys()) : Futures.i(playlistItemData.getEntryKeys())).h(
+                FluentFuture entriesFuture = FluentFuture.from(playlistItemData.needsResolution() ? this.controller.playlistDataSource.lookupEntries(playlistItemData.getEntryKeys()) : Futures.immediateFuture(playlistItemData.getEntryKeys())).transformAsync(
                         list -> this.controller.loadTracks((List) list),
                         executor);
                 // Track resolution happens only when both the flag is on and resolution is needed;
                 // otherwise an already-completed future holding RegularImmutableList2.EMPTY stands in.
-                ListenableFuture resolvedFuture = (this.controller.featureFlags.resolveTracksEnabled() && playlistItemData.needsResolution()) ? this.controller.resolveTracks(entriesFuture) : Futures.i(RegularImmutableList2.EMPTY);
+                ListenableFuture resolvedFuture = (this.controller.featureFlags.resolveTracksEnabled() && playlistItemData.needsResolution()) ? this.controller.resolveTracks(entriesFuture) : Futures.immediateFuture(RegularImmutableList2.EMPTY);
                 FutureCallbacks.addCallback(FutureCallbacks2.combine(
                         playlistStatusFuture,
                         entriesFuture,

@@ -13,7 +13,7 @@ public final class OutputSaveErrorHandler implements ResultCallback {
     @Override
     public final void onResult(Object o) {
         Throwable resultWrapper = (Throwable)o;
-        Logger3.e("Error saving output image to disk", resultWrapper);
+        Logger3.error("Error saving output image to disk", resultWrapper);
         // Only a non-null throwable is reported; a null one is still logged and still leads to
         // false.
         if (resultWrapper != null) {

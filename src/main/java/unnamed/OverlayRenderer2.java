@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 
 public final class OverlayRenderer2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private OverlayRenderer2() {
-        ByteString bytes = ByteString.b;
+        ByteString bytes = ByteString.EMPTY;
     }
 
     public static final OverlayRenderer2 DEFAULT_INSTANCE;

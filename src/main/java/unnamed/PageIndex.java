@@ -136,10 +136,10 @@ public final class PageIndex {
           int listInfo = PageIndex.OFFSET_LIST;
           int customLength = (int) cacheIndex.readBits(bitPos + (char) listInfo, listInfo >>> 16);
           // The blob holds the packed event keys first and then customLength bytes of custom data.
-          int eventsLength = blob.d() - customLength;
+          int eventsLength = blob.size() - customLength;
           int[] eventIndexes;
           if (eventCount > 0) {
-            byte[] array = blob.k(0, eventsLength).G();
+            byte[] array = blob.substring(0, eventsLength).toByteArray();
             int[] vlqKeys = new int[keyCount];
             int bitWidth = cacheIndex.bitWidth;
             int runFlag = 1 << bitWidth;
@@ -197,7 +197,7 @@ public final class PageIndex {
           } else {
             eventIndexes = null;
           }
-          ByteString custom = customLength == 0 ? null : blob.B(eventsLength);
+          ByteString custom = customLength == 0 ? null : blob.substring(eventsLength);
           data0 = new IndexBlock(eventIndexes, custom);
         } catch (RuntimeException e) {
           PageManager pm = cache.store.pageManager;

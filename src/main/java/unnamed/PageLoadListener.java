@@ -17,7 +17,7 @@ public final class PageLoadListener implements ChipBinder {
             topLevelBrowseFragment.miniPlayer = chipCloudSelectionState;
             topLevelBrowseFragment.scrollTracker = (ChipCloudViewHolder) presenter2;
             // Chip selections are forwarded to the back-press callback.
-            topLevelBrowseFragment.miniPlayer.addListener(topLevelBrowseFragment.backPressedCallback::f);
+            topLevelBrowseFragment.miniPlayer.addListener(topLevelBrowseFragment.backPressedCallback::setEnabled);
             if (topLevelBrowseFragment.useWideLayout) {
                 ChipCloudViewHolder chipCloudViewHolder2 = topLevelBrowseFragment.scrollTracker;
                 ChipAnimationStarter runnable = new ChipAnimationStarter(chipCloudViewHolder2);

@@ -30,7 +30,7 @@ public final class PanelSlots implements PanelStateObserver {
   public PanelTransition elevatedTransition;
   public PanelTransition alternateTransition;
   private final Set listeners = new HashSet();
-  public final BooleanSubject visibleState = BooleanSubject.at(false);
+  public final BooleanSubject visibleState = BooleanSubject.createDefault(false);
   public Optional pendingPanel;
   public Optional pendingSecondary;
 

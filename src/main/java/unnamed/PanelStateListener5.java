@@ -40,7 +40,7 @@ public final class PanelStateListener5 implements Listener2 {
                 return;
             }
             // The same listener is attached to both the list and the app bar.
-            recyclerView.x(partialPullListener);
+            recyclerView.addOnScrollListener(partialPullListener);
             appBarLayout.addOnOffsetChangedListener(partialPullListener);
         }
     }

@@ -58,7 +58,7 @@ final class ParallelQueueRestorationCallable implements Callable {
         // Checked again here because connectivity, account or player state may have changed while
         // the fetches were running.
         if (!this.controller.shouldRestoreQueue()) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 747, "QueueRestorationController.java")).t("shouldRestoreQueue() is false");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 747, "QueueRestorationController.java")).t("shouldRestoreQueue() is false");
             // Passes true so that no result is logged for a restore that was skipped.
             emitRestoredQueue(null, null, true);
         } else {
@@ -66,16 +66,16 @@ final class ParallelQueueRestorationCallable implements Callable {
             try {
                 // Each future is read separately; a failure only nulls that one queue and the
                 // other can still be restored.
-                serverQueue = (WatchNextResponse) Futures.q(this.serverQueueFuture);
+                serverQueue = (WatchNextResponse) Futures.getDone(this.serverQueueFuture);
             } catch (Exception e) {
-                Logs.logFailure(QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Server queue failed to fetch.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", '\u02f5', "QueueRestorationController.java", e);
+                Logs.logFailure(QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Server queue failed to fetch.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", '\u02f5', "QueueRestorationController.java", e);
                 serverQueue = null;
             }
             PlaybackQueueState localQueue;
             try {
-                localQueue = (PlaybackQueueState) Futures.q(this.localQueueFuture);
+                localQueue = (PlaybackQueueState) Futures.getDone(this.localQueueFuture);
             } catch (Exception e) {
-                Logs.logFailure(QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Local queue failed to fetch.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", '\u02fa', "QueueRestorationController.java", e);
+                Logs.logFailure(QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Local queue failed to fetch.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", '\u02fa', "QueueRestorationController.java", e);
                 localQueue = null;
             }
             QueueRenderer queueRenderer;
@@ -88,12 +88,12 @@ final class ParallelQueueRestorationCallable implements Callable {
                 z = true;
             }
             if (z) {
-                ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 767, "QueueRestorationController.java")).t("Server queue has a non-null response but is empty.");
+                ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 767, "QueueRestorationController.java")).t("Server queue has a non-null response but is empty.");
             }
             // With neither queue usable, an empty restore event is still emitted so that listeners
             // waiting on the subject are released.
             if (z && localQueue == null) {
-                ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 770, "QueueRestorationController.java")).t("Both server and local queue failed to fetch.");
+                ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 770, "QueueRestorationController.java")).t("Both server and local queue failed to fetch.");
                 emitRestoredQueue(null, null, false);
             } else {
                 boolean isLocalQueueNewerThanServerQueue;
@@ -108,7 +108,7 @@ final class ParallelQueueRestorationCallable implements Callable {
                         // before the strict comparison; for example 1500 ms becomes 1 s, which
                         // does not beat a server time of 1.
                         long savedTimestampSeconds = Duration.ofMillis(localQueue.getSavedTimestamp()).toSeconds();
-                        ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "isLocalQueueNewerThanServerQueue", 885, "QueueRestorationController.java")).y("Comparing queues to find the most recent: serverQueueLastWatchTimestampSeconds: %d, localQueueSavedTimestampSeconds: %d", lastWatchTimestampSeconds, savedTimestampSeconds);
+                        ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "isLocalQueueNewerThanServerQueue", 885, "QueueRestorationController.java")).y("Comparing queues to find the most recent: serverQueueLastWatchTimestampSeconds: %d, localQueueSavedTimestampSeconds: %d", lastWatchTimestampSeconds, savedTimestampSeconds);
                         // A tie goes to the server queue.
                         isLocalQueueNewerThanServerQueue = savedTimestampSeconds > lastWatchTimestampSeconds;
                     }
@@ -116,7 +116,7 @@ final class ParallelQueueRestorationCallable implements Callable {
                     isLocalQueueNewerThanServerQueue = false;
                 }
                 if (isLocalQueueNewerThanServerQueue) {
-                    ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 777, "QueueRestorationController.java")).t("Stale server queue, restoring local queue instead.");
+                    ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 777, "QueueRestorationController.java")).t("Stale server queue, restoring local queue instead.");
                     // Only an unusable server queue is reported as a server failure; a server
                     // queue that was merely older is not.
                     if (z) {
@@ -135,12 +135,12 @@ final class ParallelQueueRestorationCallable implements Callable {
                     if (endpoint != null) {
                         // Start time comes from the endpoint's watch endpoint extension, when it is set.
                         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-                        endpoint.b(extension);
-                        if (endpoint.j.o(extension.d)) {
+                        endpoint.verifyExtensionContainingType(extension);
+                        if (endpoint.j.hasField(extension.d)) {
                             GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-                            endpoint.b(watchExtension);
-                            Object value = endpoint.j.l(watchExtension.d);
-                            WatchEndpoint watchEndpoint = (WatchEndpoint) (value == null ? watchExtension.b : watchExtension.c(value));
+                            endpoint.verifyExtensionContainingType(watchExtension);
+                            Object value = endpoint.j.getField(watchExtension.d);
+                            WatchEndpoint watchEndpoint = (WatchEndpoint) (value == null ? watchExtension.b : watchExtension.fromFieldSetType(value));
                             // 0x100 is the presence bit for startTimeSeconds; without it the start
                             // time falls back to 0.
                             if ((watchEndpoint.bitField0 & 0x100) != 0) {
@@ -159,7 +159,7 @@ final class ParallelQueueRestorationCallable implements Callable {
                     // player params as the server endpoint. Taking the max means the later of the
                     // two positions wins, for example server 30 and storage 95 give 95.
                     long startTimeForRestoration = (localQueue == null || localQueue.getCurrentEvent().isEmpty() || !((PlayerEvent) localQueue.getCurrentEvent().get()).getPlayerParams().equals(WatchNextRequestUtil.getPlayerParams(endpoint))) ? startTimeFromServer : Math.max(startTimeFromServer, startTimeFromStorage);
-                    GoogleLoggerApi logBuilder = (GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 798, "QueueRestorationController.java");
+                    GoogleLoggerApi logBuilder = (GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 798, "QueueRestorationController.java");
                     Long serverStart = startTimeFromServer;
                     Long storageStart = startTimeFromStorage;
                     Long restorationStart = startTimeForRestoration;

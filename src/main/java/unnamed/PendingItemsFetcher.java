@@ -34,7 +34,7 @@ public final class PendingItemsFetcher implements AsyncFunction3 {
             final ListenableFuture pendingResponse =
                     OfflineItemsRepository.fetch(this.loggedInRequest, 198, PendingActionEntity.class);
 
-            return FutureCallbacks2.j(pendingResponse,
+            return FutureCallbacks2.transform(pendingResponse,
                                       new PendingActionApplier(matchedItems,
                                                                          (ImmutableMap2)y, pendingItems),
                                       this.repository.executor);

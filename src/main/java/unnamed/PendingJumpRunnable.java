@@ -15,7 +15,7 @@ public final class PendingJumpRunnable implements Runnable {
         ReelPageController reelPager = this.manager.pager;
         int i = reelPager.pendingScroll.getAndSet(-1);
         if (i >= 0) {
-            reelPager.recyclerView.ag(i);
+            reelPager.recyclerView.scrollToPosition(i);
         }
     }
 }

@@ -31,7 +31,7 @@ implements AsyncFunction {
         );
 
         // Drops the state-change value so the chain continues with null.
-        return FluentFuture.f(future).g(
+        return FluentFuture.from(future).transform(
             new NullResultFunction(),
             this.controller.backgroundExecutor
         );

@@ -6,11 +6,11 @@ package unnamed;
 public final class PermissionRecordCallback implements ErrorAwareCallback {
     @Override
     public final void onSuccess(Object obj) {
-        Logger3.e("PermissionManager: failed to record permissions", (Throwable) obj);
+        Logger3.error("PermissionManager: failed to record permissions", (Throwable) obj);
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        Logger3.e("PermissionManager: failed to record permissions", th);
+        Logger3.error("PermissionManager: failed to record permissions", th);
     }
 }

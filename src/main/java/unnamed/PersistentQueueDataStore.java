@@ -36,7 +36,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
     }
 
     public static final void logFailure(Throwable th, String str) {
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueuePDS")).setCause(th)).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "logFailure", 575, "PersistentQueueStoreProtoDataStore.java")).w("Action failed: %s.", str);
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueuePDS")).setCause(th)).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "logFailure", 575, "PersistentQueueStoreProtoDataStore.java")).w("Action failed: %s.", str);
     }
 
     /**
@@ -90,8 +90,8 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
 
         PlayerStateCombiner callable = new PlayerStateCombiner(this, queueTransform, playbackRead, metaStateTransform);
 
-        ListenableFuture persistentPlayerStateTransform = Futures.c(queueTransform, playbackRead, metaStateTransform)
-                .a(TracePropagation.propagateCallable(callable), DirectExecutor.INSTANCE);
+        ListenableFuture persistentPlayerStateTransform = Futures.whenAllComplete(queueTransform, playbackRead, metaStateTransform)
+                .call(TracePropagation.propagateCallable(callable), DirectExecutor.INSTANCE);
 
         FutureCallbacks.addCallback(persistentPlayerStateTransform, new PlayerStateCallback());
 

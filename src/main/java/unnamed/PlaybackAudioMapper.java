@@ -120,7 +120,7 @@ public final class PlaybackAudioMapper implements Transform {
         ImmutableList2 voiceOverAssets = ImmutableList2.n(items);
         boolean isEmpty = voiceOverAssets.isEmpty();
         if (!isEmpty) {
-          ListenableFuture backfill = Futures.i(false);
+          ListenableFuture backfill = Futures.immediateFuture(false);
           FutureCallbackUtil.addCallback(
               backfill, controller.executor, new ErrorRethrowCallback(), new BackfillResultCallback());
         }

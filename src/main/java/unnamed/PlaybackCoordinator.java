@@ -160,7 +160,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 // The player future can fall back to a path that combines the watch-next future
                 // with the fallback handler.
                 final ListenableFuture listenableFuture2 = sink2.awaitWithFallback(consumer2, transform2, requestKey, swTrace2, sink2.playerExecutor);
-                pipelineResult = new PipelineResult(listenableFuture2, Optional3.h(listenableFuture));
+                pipelineResult = new PipelineResult(listenableFuture2, Optional3.fromNullable(listenableFuture));
             }
         } else {
             final RequestStreamFunction function2 = new RequestStreamFunction(this, playbackFlags);

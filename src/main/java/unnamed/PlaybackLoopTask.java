@@ -31,7 +31,7 @@ public final class PlaybackLoopTask implements Runnable {
             owner.stateChanged = false;
             final Disposable2 subscription = owner.subscription;
             if (subscription != null && !subscription.f()) {
-                DisposableHelper.f((AtomicReference) owner.subscription);
+                DisposableHelper.dispose((AtomicReference) owner.subscription);
             }
             owner.subscription = newSession.snapshot.pendingStateChanges().subscribe(new PendingStateListener(owner));
         }

@@ -311,7 +311,7 @@ public final class PlayerConfigCallable implements Callable {
             present_cfg = (SpeedPanelData) brvsBuilder.instance;
             speed_edit.getClass();
             ProtobufList protolist = present_cfg.options_;
-            if (!protolist.c()) {
+            if (!protolist.isModifiable()) {
                 present_cfg.options_ = GeneratedMessageLite.mutableCopy(protolist);
             }
 

@@ -13,7 +13,7 @@ public final class PlayerReadyListener implements ChipBinder {
         // The selection state is stored first, so the listener and the metrics both see it.
         fragment.sectionController = chipCloudSelectionState;
         // Each selection change enables the back callback while a chip is selected.
-        fragment.sectionController.addListener(fragment.backPressedHandler::f);
+        fragment.sectionController.addListener(fragment.backPressedHandler::setEnabled);
         // Metrics are logged once the chips are bound.
         fragment.logScreenMetrics();
     }

@@ -18,7 +18,7 @@ public final class PlayerResponseConverter implements Function {
         PlayerResponseWrapper proxy = (PlayerResponseWrapper) obj;
         // The cast throws ClassCastException for any input other than PlayerResponseWrapper.
         // Parsing starts from PlayerResponse.DEFAULT_INSTANCE.
-        return (PlayerResponse) ProtoParsers.parse(proxy.getPlayerResponseBytes().G(), PlayerResponse.DEFAULT_INSTANCE);
+        return (PlayerResponse) ProtoParsers.parse(proxy.getPlayerResponseBytes().toByteArray(), PlayerResponse.DEFAULT_INSTANCE);
     }
 
     public final Function compose(Function function) {

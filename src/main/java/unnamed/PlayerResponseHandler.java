@@ -28,7 +28,7 @@ implements AsyncFunction {
         PlayerResponseData data = (PlayerResponseData)obj;
         // A null response stops the chain here, before any player work starts.
         if (data == null) {
-            return Futures.g();
+            return Futures.immediateVoidFuture();
         }
 
         LoadedSequenceItem item = this.item;
@@ -40,7 +40,7 @@ implements AsyncFunction {
         if (ctrl.isQueueMode()) {
             MediaRequest response = data.getPlayerResponse();
             ctrl.sequencer.recordItem(item, req, response);
-            return Futures.i(response);
+            return Futures.immediateFuture(response);
         }
 
         PlayerController pc = ctrl.player;
@@ -67,6 +67,6 @@ implements AsyncFunction {
             cb
         );
 
-        return Futures.i(data.getPlayerResponse());
+        return Futures.immediateFuture(data.getPlayerResponse());
     }
 }

@@ -48,7 +48,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
         // Subscribes for the tracker's lifetime; errors are reported, not rethrown.
         playbackComponent.getPrefetchResults()
                 .F(new PlayerStateMapper())
-                .ah(new PlayerActionResponseConsumer(this),
+                .subscribe(new PlayerActionResponseConsumer(this),
                         error -> ErrorLogger.log((Throwable) error));
 
         this.playerStateSource.addListener(this);

@@ -148,10 +148,10 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
             AppCompatActivity hostActivity = this.activity;
             SheetController sheetController = this.thumbnailLoader;
             SheetState state = sheetController.stateSource.current();
-            FluentFuture future = FluentFuture.f(sheetController.dataStore.read(state));
+            FluentFuture future = FluentFuture.from(sheetController.dataStore.read(state));
             SheetLoader sheetLoader = new SheetLoader(sheetController);
             Executor executor = sheetController.executor;
-            FutureCallbacks.addCallback(hostActivity, future.h(sheetLoader, executor).b(Throwable.class, new SheetErrorFunction(), executor), new SheetReadFailureCallback(), new DelayedMiniPlayerCallback(this));
+            FutureCallbacks.addCallback(hostActivity, future.transformAsync(sheetLoader, executor).b(Throwable.class, new SheetErrorFunction(), executor), new SheetReadFailureCallback(), new DelayedMiniPlayerCallback(this));
             return;
         }
         this.expandedPager.setVisibility(8);

@@ -19,7 +19,7 @@ public final class PlaylistEndpointFilter {
 
     public PlaylistEndpointFilter(FlagController flagController, PlayerMenuItemProvider playerMenuItemProvider, PlayerSheetItemProvider playerSheetItemProvider, NerdStatsItemHolder audioTrackPickerItemHolder, NerdStatsBottomSheetButtonController nerdStatsBottomSheetButtonController, PlayerControlsItemProvider playerControlsItemProvider, QueueItemProvider queueItemProvider) {
         // The order here sets the order of the appended items; the queue provider comes first.
-        this.sections = FrozenList.w(queueItemProvider, flagController, playerMenuItemProvider, playerSheetItemProvider, audioTrackPickerItemHolder, nerdStatsBottomSheetButtonController, playerControlsItemProvider);
+        this.sections = FrozenList.of(queueItemProvider, flagController, playerMenuItemProvider, playerSheetItemProvider, audioTrackPickerItemHolder, nerdStatsBottomSheetButtonController, playerControlsItemProvider);
     }
 
     /**
@@ -44,12 +44,12 @@ public final class PlaylistEndpointFilter {
         }
         if (command != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
-            command.b(extension);
-            if (command.j.o(extension.d)) {
+            command.verifyExtensionContainingType(extension);
+            if (command.j.hasField(extension.d)) {
                 GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
-                command.b(extension2);
-                Object value = command.j.l(extension2.d);
-                DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint deletePlaylistEndpoint = (DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint) (value == null ? extension2.b : extension2.c(value));
+                command.verifyExtensionContainingType(extension2);
+                Object value = command.j.getField(extension2.d);
+                DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint deletePlaylistEndpoint = (DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint) (value == null ? extension2.b : extension2.fromFieldSetType(value));
                 if ((deletePlaylistEndpoint.b & 2) != 0) {
                     int mode = DeletePlaylistMode.a(deletePlaylistEndpoint.d);
                     if (mode != 0 && mode == 5) {
@@ -62,8 +62,8 @@ public final class PlaylistEndpointFilter {
         // Only reached when the command lacks the extension, so this check never returns true.
         if (command != null) {
             GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint);
-            command.b(extension3);
-            if (command.j.o(extension3.d)) {
+            command.verifyExtensionContainingType(extension3);
+            if (command.j.hasField(extension3.d)) {
                 return true;
             }
         }
@@ -128,8 +128,8 @@ public final class PlaylistEndpointFilter {
                 // Like items are left out
                 if (command != null) {
                     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-                    command.b(extension);
-                    if (command.j.o(extension.d)) {
+                    command.verifyExtensionContainingType(extension);
+                    if (command.j.hasField(extension.d)) {
                         continue;
                     }
                 }
@@ -175,9 +175,9 @@ public final class PlaylistEndpointFilter {
                 item = itemProvider.getItem();
             }
             if (item != null) {
-                builder.h(item);
+                builder.add(item);
             }
         }
-        return builder.g();
+        return builder.build();
     }
 }

@@ -38,10 +38,10 @@ public final class PlaylistItemCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        List entries = (List) Futures.q(this.entriesFuture);
-        List resolved = (List) Futures.q(this.resolvedFuture);
+        List entries = (List) Futures.getDone(this.entriesFuture);
+        List resolved = (List) Futures.getDone(this.resolvedFuture);
         List tracks = resolved != null && !resolved.isEmpty() ? resolved : entries;
-        boolean enabled = ((Boolean) Futures.q(this.statusFuture)).booleanValue();
+        boolean enabled = ((Boolean) Futures.getDone(this.statusFuture)).booleanValue();
 
         MusicDownloadsResponseBlock block = this.controller;
         BaseClient clientBundle = (BaseClient) block.localSource.fY();
@@ -51,7 +51,7 @@ public final class PlaylistItemCallable implements Callable {
         builder.copyOnWrite();
         PlaylistEntityRequest tracksRequest = (PlaylistEntityRequest) builder.instance;
         ProtobufList entityList = tracksRequest.d;
-        if (!entityList.c()) {
+        if (!entityList.isModifiable()) {
             entityList = GeneratedMessageLite.mutableCopy(entityList);
             tracksRequest.d = entityList;
         }

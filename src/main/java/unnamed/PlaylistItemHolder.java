@@ -475,7 +475,7 @@ public final class PlaylistItemHolder extends SectionListController {
             final ChipPresenterState chips = (ChipPresenterState) parentState;
             bindContent(chips.data, chips);
         }
-        ((RecyclerView) this.contentView).al(layoutManager);
+        ((RecyclerView) this.contentView).setLayoutManager(layoutManager);
         ((RecyclerView) this.contentView).invalidateItemDecorations();
         applyPadding();
     }
@@ -619,7 +619,7 @@ public final class PlaylistItemHolder extends SectionListController {
                 showFloatingButton((ButtonRenderer) savedButton);
             }
         }
-        ((RecyclerView) this.contentView).al(layoutManager);
+        ((RecyclerView) this.contentView).setLayoutManager(layoutManager);
         ((RecyclerView) this.contentView).invalidateItemDecorations();
         applyPadding();
     }

@@ -57,7 +57,7 @@ public final class PlaylistItemMutator implements Function {
         PlaylistSyncEntry entry3 = (PlaylistSyncEntry) playlistItemSnapshot.instance;
         ProtobufList protoList = entry3.videoIds;
         // The list may be shared and immutable, so it is copied before anything is added.
-        if (!protoList.c()) {
+        if (!protoList.isModifiable()) {
             entry3.videoIds = GeneratedMessageLite.mutableCopy(protoList);
         }
         AbstractMessageLite.addAll(this.itemList, entry3.videoIds);

@@ -29,7 +29,7 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
         PlaylistItemData playlistItemData = (PlaylistItemData) input;
         if (ContextLookup.find("display_context", DisplayContext.class, bundle).isEmpty())
             throw new IllegalArgumentException("Display context must be provided");
-        return Futures.i(this.buildRenderer(playlistItemData, bundle));
+        return Futures.immediateFuture(this.buildRenderer(playlistItemData, bundle));
     }
 
     @Override

@@ -383,15 +383,15 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         item.bits |= 2;
         if (command != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
-            command.b(extension);
+            command.verifyExtensionContainingType(extension);
             // Only a command that already carries an offline playlist endpoint gets rewritten. Any
             // other command keeps its original action, and only the title and icon change.
-            if (command.j.o(extension.d)) {
+            if (command.j.hasField(extension.d)) {
                 GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
-                command.b(extension2);
-                Object value = command.j.l(extension2.d);
+                command.verifyExtensionContainingType(extension2);
+                Object value = command.j.getField(extension2.d);
                 OfflinePlaylistEndpointBuilder endpointBuilder = (OfflinePlaylistEndpointBuilder) ((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) (value == null ? extension2.b
-                        : extension2.c(value))).toBuilder();
+                        : extension2.fromFieldSetType(value))).toBuilder();
                 endpointBuilder.copyOnWrite();
                 OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpointInstance = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpointBuilder.instance;
                 // Action 2 is set on a copy of the existing endpoint, so the playlist ID and any

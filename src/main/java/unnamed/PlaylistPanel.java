@@ -295,22 +295,22 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
             actionRequest3 = ModeState.DEFAULT_INSTANCE;
         }
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
-        actionRequest3.b(descriptor);
+        actionRequest3.verifyExtensionContainingType(descriptor);
         PlaylistPanelVideoRenderer resultRenderer = null;
         // When the extension is absent, baseRenderer and currentRenderer stay null and the
         // detailsA read below throws.
-        if (actionRequest3.j.o(descriptor.d)) {
+        if (actionRequest3.j.hasField(descriptor.d)) {
             ExtendableMessage actionRequest4 = this.panelContent.renderer;
             if (actionRequest4 == null) {
                 actionRequest4 = ModeState.DEFAULT_INSTANCE;
             }
             GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
-            actionRequest4.b(descriptor2);
-            Object obj = actionRequest4.j.l(descriptor2.d);
+            actionRequest4.verifyExtensionContainingType(descriptor2);
+            Object obj = actionRequest4.j.getField(descriptor2.d);
             if (obj == null) {
                 obj = descriptor2.b;
             } else {
-                obj = descriptor2.c(obj);
+                obj = descriptor2.fromFieldSetType(obj);
             }
             resultRenderer = (PlaylistPanelVideoRenderer) obj;
         }

@@ -146,7 +146,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         this.recyclerView = (RecyclerView) this.panelView.findViewById(R.id.playlist_panel_recycler_view);
         // Scroll listener records the last user scroll time, which onScrolled uses to hold off
         // auto-scrolling.
-        this.recyclerView.x(this.scrollListener);
+        this.recyclerView.addOnScrollListener(this.scrollListener);
         this.recyclerView.setTag(R.id.recycler_binder_disable_tag, "disable-recycler-binder");
         this.container = new RelativeLayout(this.activity.getBaseContext());
         // The panel fills its tab's page (inflated with no parent, it has no size of its own).
@@ -758,7 +758,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
             selectTab(getPreferredIndex());
         }
         // Scrolls the queue to the playing row after tabs are rebuilt.
-        this.recyclerView.ag(findCurrentIndex());
+        this.recyclerView.scrollToPosition(findCurrentIndex());
         view.setImportantForAccessibility(1);
     }
 

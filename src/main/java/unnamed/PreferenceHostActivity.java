@@ -62,9 +62,9 @@ public abstract class PreferenceHostActivity extends AppCompatActivity implement
             BackStackEntry entry = this.fragmentManager.getBackStackEntryAt(count - 1);
             if (this.getSupportActionBar() != null) {
                 if (!TextUtils.isEmpty(entry.getBreadCrumbTitle())) {
-                    this.getSupportActionBar().l(entry.getBreadCrumbTitle());
+                    this.getSupportActionBar().setTitle(entry.getBreadCrumbTitle());
                 } else {
-                    this.getSupportActionBar().l(this.getTitle());
+                    this.getSupportActionBar().setTitle(this.getTitle());
                 }
             }
         }
@@ -140,7 +140,7 @@ public abstract class PreferenceHostActivity extends AppCompatActivity implement
         toolbar.getClass();
         this.setSupportActionBar(toolbar);
         if (this.getSupportActionBar() != null) {
-            this.getSupportActionBar().h(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             this.getSupportActionBar().hideTitle();
         }
 

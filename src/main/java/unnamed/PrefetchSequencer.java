@@ -57,7 +57,7 @@ public final class PrefetchSequencer {
         this.pendingUpdate = FutureUtils.NULL_FUTURE;
         this.lastPublished = this.items;
         // Starts already completed so the first update does not wait.
-        this.pendingPrefetch = Futures.i(PrefetchResult.EMPTY);
+        this.pendingPrefetch = Futures.immediateFuture(PrefetchResult.EMPTY);
         this.initialized = false;
     }
 
@@ -70,9 +70,9 @@ public final class PrefetchSequencer {
 
         // Order of the chain: wait for prefetch, then wait for playback on the background
         // executor, then publish on the main executor.
-        this.pendingUpdate = FluentFuture.f(this.pendingPrefetch)
-            .h(new PendingPrefetchLoader(this), this.backgroundExecutor)
-            .g(new PublishNextGroupFunction(this), this.mainExecutor)
+        this.pendingUpdate = FluentFuture.from(this.pendingPrefetch)
+            .transformAsync(new PendingPrefetchLoader(this), this.backgroundExecutor)
+            .transform(new PublishNextGroupFunction(this), this.mainExecutor)
             .c(
                 NoSuchElementException.class,
                 new NoSuchElementHandler(),
@@ -198,7 +198,7 @@ public final class PrefetchSequencer {
         // Does not cancel pendingUpdate. A running chain will then publish with no pending items.
         this.pendingItems.clear();
         this.lastPublished = EmptyList.EMPTY;
-        this.pendingPrefetch = Futures.i(PrefetchResult.EMPTY);
+        this.pendingPrefetch = Futures.immediateFuture(PrefetchResult.EMPTY);
     }
 
     final synchronized void setPendingPrefetch(ListenableFuture f) {
@@ -234,7 +234,7 @@ public final class PrefetchSequencer {
         // waiting on prefetch.
         if (!((SequenceItem)newItems.get(idx))
                 .getItemType().equals(LoadedSequenceItem.class)) {
-            this.pendingPrefetch = Futures.i(PrefetchResult.EMPTY);
+            this.pendingPrefetch = Futures.immediateFuture(PrefetchResult.EMPTY);
         }
 
         this.scheduleUpdate();

@@ -20,15 +20,15 @@ public final class PreviewResultCallback implements SuccessCallback {
         if (response.getEndpoint() != null) {
             ExtendableMessage a = response.getEndpoint();
             GeneratedExtension messageLite = GeneratedMessageLite.checkIsLite(PreviewEndpoint.EXTENSION);
-            a.b(messageLite);
+            a.verifyExtensionContainingType(messageLite);
             // Only endpoints that carry the preview extension are read; others produce no items.
-            if (a.j.o(messageLite.d)) {
+            if (a.j.hasField(messageLite.d)) {
                 ExtendableMessage a2 = response.getEndpoint();
                 GeneratedExtension messageLite2 = GeneratedMessageLite.checkIsLite(PreviewEndpoint.EXTENSION);
-                a2.b(messageLite2);
-                Object l = a2.j.l(messageLite2.d);
+                a2.verifyExtensionContainingType(messageLite2);
+                Object l = a2.j.getField(messageLite2.d);
                 // Uses the extension's default value when the stored field is absent.
-                for (PreviewEntry entry : (Iterable<PreviewEntry>) ((PreviewEndpoint) (l == null ? messageLite2.b : messageLite2.c(l))).c) {
+                for (PreviewEntry entry : (Iterable<PreviewEntry>) ((PreviewEndpoint) (l == null ? messageLite2.b : messageLite2.fromFieldSetType(l))).c) {
                     PreviewItemBuilder itemBuilder = (PreviewItemBuilder) PreviewItem.DEFAULT_INSTANCE.createBuilder();
                     String str = entry.b;
                     itemBuilder.copyOnWrite();
@@ -44,7 +44,7 @@ public final class PreviewResultCallback implements SuccessCallback {
                     ProtobufList protoList = instance2.c;
                     // The list may be immutable and shared with the default instance, so it is
                     // copied before the add.
-                    if (!protoList.c()) {
+                    if (!protoList.isModifiable()) {
                         instance2.c = GeneratedMessageLite.mutableCopy(protoList);
                     }
                     instance2.c.add(item);

@@ -62,19 +62,19 @@ public final class PrimaryVideoMutation implements Mutation {
     // so the chain applies timing first, then the add, then any clip.
     ImmutableListBuilder socb = new ImmutableListBuilder();
     if (multiplePrimaryEnabled) {
-      socb.h(
+      socb.add(
         new AddTimingOperation(
           proto.id, maybeClip.map(new ClipIdFunction()),
           maybeClipIsPrimarySegment));
     }
 
-    socb.h(new PrimaryVideoMutation(
+    socb.add(new PrimaryVideoMutation(
       context, proto, skipRendering, multiplePrimaryEnabled, recordOutput, optionalSource));
 
     maybeClip.ifPresent(new ClipAddingConsumer(
       socb, context, proto));
 
-    return new MutationChain(socb.g());
+    return new MutationChain(socb.build());
   }
 
   @Override
@@ -125,7 +125,7 @@ public final class PrimaryVideoMutation implements Mutation {
     if (multiplePrimaryEnabled) {
       out.addSegment(segmentProto);
       compositionDuration =
-          JavaTimeConversions.a(MediaCompositionUtils.getTotalDuration((LoadedMediaComposition) out.build()));
+          JavaTimeConversions.toProtoDuration(MediaCompositionUtils.getTotalDuration((LoadedMediaComposition) out.build()));
     } else {
       compositionDuration = segmentProto.duration == null ? com.google.protobuf.Duration.a : segmentProto.duration;
     }
@@ -169,7 +169,7 @@ public final class PrimaryVideoMutation implements Mutation {
         // playback starts at zero.
         if ((content.bitField0_ & 1) != 0) {
           com.google.protobuf.Duration offset = content.startOffset;
-          startOffset = JavaTimeConversions.c(offset == null ? com.google.protobuf.Duration.a : offset);
+          startOffset = JavaTimeConversions.toJavaDuration(offset == null ? com.google.protobuf.Duration.a : offset);
         } else {
           startOffset = Duration.ZERO;
         }
@@ -206,11 +206,11 @@ public final class PrimaryVideoMutation implements Mutation {
     segment.zIndex = 0;
 
     segment.setStartTime(
-        JavaTimeConversions.c(
+        JavaTimeConversions.toJavaDuration(
             segmentProto.startTime == null ? com.google.protobuf.Duration.a : segmentProto.startTime));
 
     segment.setSourceDuration(
-        JavaTimeConversions.c(
+        JavaTimeConversions.toJavaDuration(
             segmentProto.duration == null ? com.google.protobuf.Duration.a : segmentProto.duration));
 
     // Size, position and bounds are copied only when their field bits (0x40, 0x20, 0x80) are set;

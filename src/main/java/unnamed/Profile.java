@@ -69,7 +69,7 @@ public final class Profile extends GeneratedMessageLite implements MessageLiteOr
 
    public final void makeFeaturesMutable() {
       ProtobufList list = this.d;
-      if (!list.c()) {
+      if (!list.isModifiable()) {
          this.d = GeneratedMessageLite.mutableCopy(list);
       }
 

@@ -21,6 +21,6 @@ public class ProjectStorage {
      * memory, so the future is done at once.
      */
     public com.google.common.util.concurrent.ListenableFuture load() {
-        return Futures.i(getImageState());
+        return Futures.immediateFuture(getImageState());
     }
 }

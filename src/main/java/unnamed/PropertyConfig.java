@@ -6,7 +6,7 @@ public final class PropertyConfig extends GeneratedMessageLite implements Messag
   public static final int DELETE_PROPAGATION_TYPE_FIELD_NUMBER = 3;
 
   static {
-    GeneratedMessageLite.F(PropertyConfig.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PropertyConfig.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
   public int valueType_;

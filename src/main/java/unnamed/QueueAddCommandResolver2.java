@@ -20,12 +20,12 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 	@Override
 	public final void resolve(Command command, Map map) {
 		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
-		command.b(checkIsLite);
-		Preconditions3.checkArgument(command.j.o(checkIsLite.d));
+		command.verifyExtensionContainingType(checkIsLite);
+		Preconditions3.checkArgument(command.j.hasField(checkIsLite.d));
 		GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
-		command.b(checkIsLite2);
-		Object l = command.j.l(checkIsLite2.d);
-		QueueAddEndpointOuterClass$QueueAddEndpoint endpoint = (QueueAddEndpointOuterClass$QueueAddEndpoint) (l == null ? checkIsLite2.b : checkIsLite2.c(l));
+		command.verifyExtensionContainingType(checkIsLite2);
+		Object l = command.j.getField(checkIsLite2.d);
+		QueueAddEndpointOuterClass$QueueAddEndpoint endpoint = (QueueAddEndpointOuterClass$QueueAddEndpoint) (l == null ? checkIsLite2.b : checkIsLite2.fromFieldSetType(l));
 		// An empty command list is skipped.
 		if (endpoint.commands.size() > 0) {
 			((CommandListExecutor) queueAdder.fY()).execute(endpoint.commands, map);
@@ -42,12 +42,12 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 				PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) localQueueProvider.fY();
 				long longValue = ((Long) obj).longValue();
 				GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
-				command.b(checkIsLite3);
-				if (command.j.o(checkIsLite3.d)) {
+				command.verifyExtensionContainingType(checkIsLite3);
+				if (command.j.hasField(checkIsLite3.d)) {
 					MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
 					// The resolve result is handed to a callback that carries the local item id,
 					// and it runs on the queue manager's executor.
-					Futures.s(playbackQueueManager.endpointResolver.resolve(command, DirectExecutor.INSTANCE), TracePropagation.propagateFutureCallback(new LocalQueueItemCallback(playbackQueueManager, longValue)), playbackQueueManager.executor);
+					Futures.addCallback(playbackQueueManager.endpointResolver.resolve(command, DirectExecutor.INSTANCE), TracePropagation.propagateFutureCallback(new LocalQueueItemCallback(playbackQueueManager, longValue)), playbackQueueManager.executor);
 				}
 			}
 		}

@@ -62,7 +62,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
         // The parse result is unused; the call can still throw on malformed bytes before any entry
         // is stored.
         if (comp.currentEntry() != null) {
-            AdPlacement placement = (AdPlacement) this.protoParser.parse(comp.currentEntry().G(), AdPlacement.DEFAULT_INSTANCE);
+            AdPlacement placement = (AdPlacement) this.protoParser.parse(comp.currentEntry().toByteArray(), AdPlacement.DEFAULT_INSTANCE);
         }
 
         QueueDeltaBuilder delta = (QueueDeltaBuilder) QueueDelta.DEFAULT_INSTANCE.createBuilder();
@@ -72,7 +72,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
         // and nothing is applied.
         for (int index = 0; index < size; index++) {
             ByteString entry = (ByteString) medias.get(index);
-            AdPlacement placement = (AdPlacement) protoParser.parse(entry.G(), AdPlacement.DEFAULT_INSTANCE);
+            AdPlacement placement = (AdPlacement) protoParser.parse(entry.toByteArray(), AdPlacement.DEFAULT_INSTANCE);
             delta.copyOnWrite();
             QueueDelta queueDelta = (QueueDelta) delta.instance;
             entry.getClass();
@@ -84,7 +84,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
         int size1 = comps.size();
         for (int index = 0; index < size1; index++) {
             ByteString comp1 = (ByteString) comps.get(index);
-            QueueItemMeta metadata = (QueueItemMeta) this.protoParser.parse(comp1.G(), QueueItemMeta.DEFAULT_INSTANCE);
+            QueueItemMeta metadata = (QueueItemMeta) this.protoParser.parse(comp1.toByteArray(), QueueItemMeta.DEFAULT_INSTANCE);
             delta.copyOnWrite();
             QueueDelta queueDelta = (QueueDelta) delta.instance;
             comp1.getClass();
@@ -105,11 +105,11 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
     public final void parseDelta(QueueDelta delta) {
         Iterator it = delta.commandEntries.iterator();
         while (it.hasNext()) {
-            AdPlacement placement = (AdPlacement) this.protoParser.parse(((ByteString) it.next()).G(), AdPlacement.DEFAULT_INSTANCE);
+            AdPlacement placement = (AdPlacement) this.protoParser.parse(((ByteString) it.next()).toByteArray(), AdPlacement.DEFAULT_INSTANCE);
         }
         Iterator it2 = delta.metadataEntries.iterator();
         while (it2.hasNext()) {
-            QueueItemMeta metadata = (QueueItemMeta) protoParser.parse(((ByteString) it2.next()).G(), QueueItemMeta.DEFAULT_INSTANCE);
+            QueueItemMeta metadata = (QueueItemMeta) protoParser.parse(((ByteString) it2.next()).toByteArray(), QueueItemMeta.DEFAULT_INSTANCE);
         }
     }
 
@@ -186,7 +186,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
             }
         }
 
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueHydrationCtlr")).withStackTrace(StackSize.LARGE)).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 145, "QueueHydrationControllerImpl.java")).t("Hydration has failed.");
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueHydrationCtlr")).withStackTrace(StackSize.LARGE)).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 145, "QueueHydrationControllerImpl.java")).t("Hydration has failed.");
         return StatusOr.fromStatus(Status.INTERNAL);
     }
 
@@ -210,7 +210,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
 
         if (hydratedEndpoint.hasValue) {
             if (isHydratable || resolvedEndpoint != null) {
-                ByteString hydratedPayload = ByteString.w((byte[]) hydratedEndpoint.value);
+                ByteString hydratedPayload = ByteString.copyFrom((byte[]) hydratedEndpoint.value);
 
                 // add endpoint to queueStore
                 queueStore.addCommandEntry(hydratedPayload);
@@ -218,7 +218,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
                 if (isHydratable) return;
             }
 
-            Runnable runnable = new DeliverHydratedRunnable(this, ByteString.w((byte[]) hydratedEndpoint.value));
+            Runnable runnable = new DeliverHydratedRunnable(this, ByteString.copyFrom((byte[]) hydratedEndpoint.value));
             Runnable command = TracePropagation.propagateRunnable(runnable);
 
             // Delivered on the executor so the pending entry is set off the calling thread.

@@ -70,7 +70,7 @@ final class QueueInsertCallback implements FutureCallback2 {
       if (this.getInsertIndex() >= 0) {
          ArrayList insertItems = new ArrayList<>(items);
          if (Collection$_EL.removeIf(insertItems, new NonNullPredicate2())) {
-            ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
+            ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
                   .setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$MusicQueueCallback",
                   "onSuccess", 665, "MusicPlaybackQueueOperationsManager.java"))
                   .t("Encountered nulls in server response from MusicQueueCallback");

@@ -40,7 +40,7 @@ public final class QueueSequencerDataProvider {
     public static final boolean shouldUseNoopSequenceItem(PlayerEvent item) {
         boolean valid = !PlaybackItem.isPlayableDescriptor(item.getEndpointData());
         if (valid) {
-            logger.b()
+            logger.atSevere()
                     .setLogSite("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider", "shouldUseNoopSequenceItem", 174, "QueueSequencerDataProvider.java")
                     .t("Error, try to populate the playback sequence with an invalid video item.");
         }

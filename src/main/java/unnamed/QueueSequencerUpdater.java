@@ -110,7 +110,7 @@ public final class QueueSequencerUpdater implements
     public final void setSequence(ImmutableList2 items, int selectedIndex, WatchEndpointData overrideId, EndpointResolver6 endpointResolver, boolean isUserRequest) {
         items.size();
         if (!ThreadUtils.isMainThread()) {
-            logger.b()
+            logger.atSevere()
                     .setLogSite("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater", "setSequence", 284, "QueueSequencerUpdater.java")
                     .t("Queue was modified outside of the main thread. Sequencer changes must occur on the main thread.");
             executor.execute(CallableFactory.create(() -> applySequence(items, selectedIndex, overrideId, endpointResolver, isUserRequest)));

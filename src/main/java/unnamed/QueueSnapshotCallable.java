@@ -25,9 +25,9 @@ public final class QueueSnapshotCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         // Blocks on all three futures; a failed future throws here and no queue is built.
-        List items = (List) Futures.q(this.itemsFuture);
-        List appendedItems = (List) Futures.q(this.appendedFuture);
-        List subHeaders = (List) Futures.q(this.subHeadersFuture);
+        List items = (List) Futures.getDone(this.itemsFuture);
+        List appendedItems = (List) Futures.getDone(this.appendedFuture);
+        List subHeaders = (List) Futures.getDone(this.subHeadersFuture);
         // Index of the first appended item, or of the last item when nothing was appended
         int max = Math.max(0, appendedItems.isEmpty() ? items.size() - 1 : items.size());
         // The appended items are added to the items list itself, so the first future's list is

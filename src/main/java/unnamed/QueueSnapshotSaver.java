@@ -26,7 +26,7 @@ public final class QueueSnapshotSaver implements Consumer4 {
         // Under low memory nothing is saved and no future is submitted, so the last stored
         // snapshot remains.
         if (MemoryMonitor.isLowOnMemory(ctrl.context)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
                     .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                     "saveQueueSnapshot", 554, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .t("WARNING device is low on memory. Was going to save the queue but decided not to.");
@@ -50,7 +50,7 @@ public final class QueueSnapshotSaver implements Consumer4 {
         List nonNullItems = (List) Collection$_EL.stream(queueItems).filter(new NonNullFilter()).collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         int nonNullSize = nonNullItems.size();
         if (size != nonNullSize) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.b().withMetadata(logSite, "PersistentQueueCtlrImpl"))
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.atSevere().withMetadata(logSite, "PersistentQueueCtlrImpl"))
                     .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                     "createQueueSnapshot", 993, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .u("Encountered %d nulls in queue while creating snapshot.", size - nonNullSize);
@@ -138,7 +138,7 @@ public final class QueueSnapshotSaver implements Consumer4 {
                 throw new NullPointerException("Null unshuffleCommand");
             }
             builder.unshuffleCommand = unshuffleCommand;
-            builder.setQueueSettings(QueueSettingsFactory.fromValue((Boolean) ctrl.queueSettingSource.subject.au()));
+            builder.setQueueSettings(QueueSettingsFactory.fromValue((Boolean) ctrl.queueSettingSource.subject.getValue()));
             Optional responsiveSignals = ((ResponsiveSignalsStore) ctrl.responsiveSignalsProvider.fY()).getResponsiveSignals();
             if (responsiveSignals == null) {
                 throw new NullPointerException("Null responsiveSignals");

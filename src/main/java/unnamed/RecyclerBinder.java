@@ -177,7 +177,7 @@ public final class RecyclerBinder implements AttachListener {
     this.recyclerAdapter = recyclerAdapterBuilder.build(renderContext);
 
     VisibilityTracker tracker = (VisibilityTracker) provider.get();
-    recyclerView.x(new TrackerScrollListener(tracker));
+    recyclerView.addOnScrollListener(new TrackerScrollListener(tracker));
     this.drawListener = new PendingDrawListener(tracker, recyclerView);
 
     Context baseContext = recyclerView.getContext();
@@ -405,7 +405,7 @@ public final class RecyclerBinder implements AttachListener {
     }
     RecyclerAdapter adapter = this.recyclerAdapter;
     adapter.unmount(recyclerView);
-    recyclerView.al(layoutManager);
+    recyclerView.setLayoutManager(layoutManager);
     if (layoutManager != null && parcelable != null) {
       layoutManager.onRestoreInstanceState(parcelable);
     }

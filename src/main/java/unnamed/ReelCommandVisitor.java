@@ -20,13 +20,13 @@ public final class ReelCommandVisitor implements ResultCallback {
       ExtendableMessage command = item.command;
       if (command != null) {
         GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        command.b(watchExtension);
-        if (command.j.o(watchExtension.d)) {
+        command.verifyExtensionContainingType(watchExtension);
+        if (command.j.hasField(watchExtension.d)) {
           GeneratedExtension watchExtension2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-          command.b(watchExtension2);
-          Object value = command.j.l(watchExtension2.d);
+          command.verifyExtensionContainingType(watchExtension2);
+          Object value = command.j.getField(watchExtension2.d);
           int uplLogSource = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null
-                  ? watchExtension2.b : watchExtension2.c(value))).uplLogSource;
+                  ? watchExtension2.b : watchExtension2.fromFieldSetType(value))).uplLogSource;
           // Only a log source of exactly 44 invokes the seek callback, once per matching entry.
           if (uplLogSource == 44) {
             ReelPageController controller = this.controller;

@@ -19,6 +19,6 @@ public final class ReelFitModeCallable implements Callable {
     // Returns the subscription so the caller can dispose it.
     return controller.featureGate
             .observe(45358111L)
-            .an(new ReelFitModeListener(controller));
+            .subscribe(new ReelFitModeListener(controller));
   }
 }

@@ -20,6 +20,6 @@ public final class ReelOptionalCallable implements Callable {
     ReelSelectionRefresher selectionRefresher = new ReelSelectionRefresher(controller);
     // Returns the subscription so the caller can dispose it.
     return controller.selectionStream
-            .an(selectionRefresher);
+            .subscribe(selectionRefresher);
   }
 }

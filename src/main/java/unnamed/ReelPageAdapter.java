@@ -395,23 +395,23 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
 
     ExtendableMessage entryCommand = entry.command;
     GeneratedExtension entryExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-    entryCommand.b(entryExtension);
+    entryCommand.verifyExtensionContainingType(entryExtension);
     // Entries compare by reel watch endpoint first, needing equal video id and params; otherwise
     // both must hold the interstitial renderer.
-    if (entryCommand.j.o(entryExtension.d)) {
+    if (entryCommand.j.hasField(entryExtension.d)) {
       GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      command.b(commandExtension);
-      if (command.j.o(commandExtension.d)) {
+      command.verifyExtensionContainingType(commandExtension);
+      if (command.j.hasField(commandExtension.d)) {
         GeneratedExtension entryValueExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        entryCommand.b(entryValueExtension);
-        Object entryValue = entryCommand.j.l(entryValueExtension.d);
+        entryCommand.verifyExtensionContainingType(entryValueExtension);
+        Object entryValue = entryCommand.j.getField(entryValueExtension.d);
         ReelWatchEndpointOuterClass$ReelWatchEndpoint entryEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (entryValue
-                == null ? entryValueExtension.b : entryValueExtension.c(entryValue));
+                == null ? entryValueExtension.b : entryValueExtension.fromFieldSetType(entryValue));
         GeneratedExtension commandValueExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        command.b(commandValueExtension);
-        Object commandValue = command.j.l(commandValueExtension.d);
+        command.verifyExtensionContainingType(commandValueExtension);
+        Object commandValue = command.j.getField(commandValueExtension.d);
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (commandValue
-                == null ? commandValueExtension.b : commandValueExtension.c(commandValue));
+                == null ? commandValueExtension.b : commandValueExtension.fromFieldSetType(commandValue));
         return entryEndpoint.videoId.equals(endpoint.videoId)
                 && entryEndpoint.params.equals(endpoint.params);
       }
@@ -419,21 +419,21 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
 
     GeneratedExtension rendererExtension = PlayerInterstitialExtensions.RENDERER_EXTENSION;
     GeneratedExtension entryRendererExtension = GeneratedMessageLite.checkIsLite(rendererExtension);
-    entryCommand.b(entryRendererExtension);
-    if (entryCommand.j.o(entryRendererExtension.d)) {
+    entryCommand.verifyExtensionContainingType(entryRendererExtension);
+    if (entryCommand.j.hasField(entryRendererExtension.d)) {
       GeneratedExtension commandRendererExtension = GeneratedMessageLite.checkIsLite(rendererExtension);
-      command.b(commandRendererExtension);
-      if (command.j.o(commandRendererExtension.d)) {
+      command.verifyExtensionContainingType(commandRendererExtension);
+      if (command.j.hasField(commandRendererExtension.d)) {
         GeneratedExtension entryValueExtension = GeneratedMessageLite.checkIsLite(rendererExtension);
-        entryCommand.b(entryValueExtension);
-        Object entryValue = entryCommand.j.l(entryValueExtension.d);
+        entryCommand.verifyExtensionContainingType(entryValueExtension);
+        Object entryValue = entryCommand.j.getField(entryValueExtension.d);
         GeneratedMessageLite entryRenderer = (PlayerInterstitialExtensions) (entryValue
-                == null ? entryValueExtension.b : entryValueExtension.c(entryValue));
+                == null ? entryValueExtension.b : entryValueExtension.fromFieldSetType(entryValue));
         GeneratedExtension commandValueExtension = GeneratedMessageLite.checkIsLite(rendererExtension);
-        command.b(commandValueExtension);
-        Object commandValue = command.j.l(commandValueExtension.d);
+        command.verifyExtensionContainingType(commandValueExtension);
+        Object commandValue = command.j.getField(commandValueExtension.d);
         return entryRenderer.equals((PlayerInterstitialExtensions) (commandValue
-                == null ? commandValueExtension.b : commandValueExtension.c(commandValue)));
+                == null ? commandValueExtension.b : commandValueExtension.fromFieldSetType(commandValue)));
       }
     }
 
@@ -514,7 +514,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
         Preconditions3.checkArgument(idx >= 0 && idx < items.size());
         items.remove(idx);
       }
-      m(idx);
+      notifyItemRemoved(idx);
     } else {
       // Here the index is found before taking the lock, so a change in between can shift which
       // entry it names.
@@ -527,7 +527,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
         Preconditions3.checkArgument(idx >= 0 && idx < items.size());
         items.remove(idx);
       }
-      m(idx);
+      notifyItemRemoved(idx);
     }
   }
 

@@ -1033,7 +1033,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         }
 
         this.adapterPosition = targetIndex;
-        this.recyclerView.ag(targetIndex);
+        this.recyclerView.scrollToPosition(targetIndex);
 
         ReelPageAdapter currentList = this.dataList;
         ImmutableList2 sequence = currentList == null

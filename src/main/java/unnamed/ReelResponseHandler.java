@@ -115,7 +115,7 @@ public final class ReelResponseHandler implements Runnable {
                     boolean didShift = index != -1;
                     if (didShift) {
                         eventSink.scrollPosition = index;
-                        eventSink.recyclerView.ag(index);
+                        eventSink.recyclerView.scrollToPosition(index);
                         ReelSnapManager scrollManager = eventSink.scroller;
                         if (scrollManager != null) {
                             ReelPageController pager = scrollManager.pager;
@@ -265,16 +265,16 @@ public final class ReelResponseHandler implements Runnable {
             state.repeatMode = 1;
 
             if (updateTokens) {
-                if (!StringUtils.c(initialStateToken)) {
+                if (!StringUtils.isNullOrEmpty(initialStateToken)) {
                     controller.initialState.continuationToken = initialStateToken;
                 }
-                if (!StringUtils.c(pendingToken)) {
+                if (!StringUtils.isNullOrEmpty(pendingToken)) {
                     controller.pendingState.continuationToken = pendingToken;
                 }
-                if (!StringUtils.c(activeToken)) {
+                if (!StringUtils.isNullOrEmpty(activeToken)) {
                     controller.activeState.continuationToken = activeToken;
                 }
-                if (!StringUtils.c(completedToken)) {
+                if (!StringUtils.isNullOrEmpty(completedToken)) {
                     controller.finishedState.continuationToken = completedToken;
                 }
             }

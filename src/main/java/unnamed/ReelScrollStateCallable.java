@@ -21,7 +21,7 @@ public final class ReelScrollStateCallable implements Callable {
     ReelPipStateConsumer stateConsumer = new ReelPipStateConsumer(controller);
     // Returns the subscription so the caller can dispose it.
     return dataSource.pipState
-            .an(stateConsumer);
+            .subscribe(stateConsumer);
 
   }
 }

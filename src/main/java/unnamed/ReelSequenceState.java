@@ -40,7 +40,7 @@ public final class ReelSequenceState implements Parcelable {
     }
 
     public final boolean hasContinuationToken() {
-        return !StringUtils.c(this.continuationToken);
+        return !StringUtils.isNullOrEmpty(this.continuationToken);
     }
 
     @Override

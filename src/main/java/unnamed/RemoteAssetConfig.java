@@ -15,7 +15,7 @@ public abstract class RemoteAssetConfig {
     public static RemoteAssetConfigBuilder createBuilder() {
         RemoteAssetConfigBuilder builder= new DefaultRemoteAssetConfigBuilder();
         builder.setHandle(-1L);
-        builder.setOptions(RegularImmutableList.a);
+        builder.setOptions(RegularImmutableList.EMPTY);
         return  builder;
     }
 }

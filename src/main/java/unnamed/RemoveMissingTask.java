@@ -20,7 +20,7 @@ public class RemoveMissingTask implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object migrated) {
         if (!((Boolean) migrated)) {
-            return Futures.i(0);
+            return Futures.immediateFuture(0);
         }
         return this.defaultSideloadedStore.localPlaylistStore.removeTracks(this.readOnlyList);
     }

@@ -28,11 +28,11 @@ public final class RemoveUpcomingEventReminderCommandResolver extends CommandRes
 		// The listener is optional; a null value means only the callback's own handling runs.
 		ServiceListener listener = (ServiceListener) CommandArgs.get(map, "removeCommandListener");
 		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint);
-		command.b(checkIsLite);
-		Object l = command.j.l(checkIsLite.d);
+		command.verifyExtensionContainingType(checkIsLite);
+		Object l = command.j.getField(checkIsLite.d);
 		// When the command carries no endpoint extension, the extension's default instance is used
 		// instead.
-		l = l == null ? checkIsLite.b : checkIsLite.c(l);
+		l = l == null ? checkIsLite.b : checkIsLite.fromFieldSetType(l);
 		UpcomingEventReminderService service = this.dependencies;
 		String str = ((RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint) l).targetId;
 		RemoveUpcomingEventReminderRequest request = new RemoveUpcomingEventReminderRequest(service.requestContext, service.identityProvider.getIdentity(), str);

@@ -64,8 +64,8 @@ public final class RendererAllowFilter implements Predicate<CaptureRequestMessag
         action = ModeState.DEFAULT_INSTANCE;
       }
       GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ActionRenderer.extension);
-      action.b(extension);
-      if (action.j.o(extension.d)) {
+      action.verifyExtensionContainingType(extension);
+      if (action.j.hasField(extension.d)) {
         return false;
       }
     }
@@ -88,8 +88,8 @@ public final class RendererAllowFilter implements Predicate<CaptureRequestMessag
       }
       GeneratedExtension extension =
           GeneratedMessageLite.checkIsLite(AlternateActionRenderer.extension);
-      action.b(extension);
-      if (action.j.o(extension.d)) {
+      action.verifyExtensionContainingType(extension);
+      if (action.j.hasField(extension.d)) {
         return false;
       }
     }

@@ -17,14 +17,14 @@ public final class RequestBatch extends GeneratedMessageLite implements MessageL
 
     public final void ensureEntriesMutable() {
         ProtobufList list = this.c;
-        if (!list.c()) {
+        if (!list.isModifiable()) {
             this.c = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     public final void ensureRequestsMutable() {
         ProtobufList list = this.b;
-        if (!list.c()) {
+        if (!list.isModifiable()) {
             this.b = GeneratedMessageLite.mutableCopy(list);
         }
     }

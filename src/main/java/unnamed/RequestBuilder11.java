@@ -36,10 +36,10 @@ public final class RequestBuilder11 {
         WatchEndpoint watchEndpoint = WatchEndpoint.DEFAULT_INSTANCE;
         if (this.command != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-            this.command.b(extension);
-            Object value = this.command.j.l(extension.d);
+            this.command.verifyExtensionContainingType(extension);
+            Object value = this.command.j.getField(extension.d);
             if (value != null) {
-                watchEndpoint = (WatchEndpoint) extension.c(value);
+                watchEndpoint = (WatchEndpoint) extension.fromFieldSetType(value);
             }
         }
         WatchNextRequest2 request = new WatchNextRequest2(watchEndpoint.videoId);

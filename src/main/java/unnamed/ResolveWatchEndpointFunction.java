@@ -26,9 +26,9 @@ public final class ResolveWatchEndpointFunction implements AsyncFunction3 {
       VideoActionBarPresenter presenter = this.presenter;
       if (!presenter.isCurrentVideo(videoId)) {
         // The mapping runs on the presenter's executor.
-        return FluentFuture.f(((LibraryStore)presenter.videoRepository.get()).getEntity(VideoIdParser.toEntityKey(videoId))).g(new LikesCountMapper(presenter, request, videoId), presenter.executor);
+        return FluentFuture.from(((LibraryStore)presenter.videoRepository.get()).getEntity(VideoIdParser.toEntityKey(videoId))).transform(new LikesCountMapper(presenter, request, videoId), presenter.executor);
       }
     }
-    return Futures.i(Optional.empty());
+    return Futures.immediateFuture(Optional.empty());
   }
 }

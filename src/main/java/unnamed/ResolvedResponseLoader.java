@@ -11,10 +11,10 @@ implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         ConfigSupplier lazy = (ConfigSupplier)obj;
         if (lazy == null) {
-            return Futures.g();
+            return Futures.immediateVoidFuture();
         }
 
         PlayerResponseData data = (PlayerResponseData)lazy.get();
-        return Futures.i(data);
+        return Futures.immediateFuture(data);
     }
 }

@@ -39,7 +39,7 @@ public final class ResourceEntryLoader implements Callable {
         Status status = container.getResourceHandler().handleResources(Lists2.newArrayList(new ResourceEntry[]{resourceEntry}));
 
         // A handler failure throws ResourceStatusException and no entry is returned.
-        if (!status.e()) {
+        if (!status.isOk()) {
             throw new ResourceStatusException(status);
         }
 

@@ -55,6 +55,6 @@ public final class ResponseBuildTask implements Supplier {
             onesieRequest.startPositionMs = Math.max((int) format.getStartTimeMs(), 0);
             onesieRequest.resumePositionMs = Math.max((int) format.getStartTimeMs(), 0);
         }
-        return new PlayerRequestHolder(request, Optional3.h(onesieRequest));
+        return new PlayerRequestHolder(request, Optional3.fromNullable(onesieRequest));
     }
 }

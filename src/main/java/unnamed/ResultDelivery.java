@@ -17,6 +17,6 @@ public final class ResultDelivery extends ResultCallback3 {
     @Override // unnamed.ResultCallback3
     public final void deliver(Object result) {
         // Result must be a Bundle or the cast throws; result code is always 0.
-        this.receiver.b(0, (Bundle) result);
+        this.receiver.send(0, (Bundle) result);
     }
 }

@@ -159,7 +159,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     LoadChildrenResult loadChildrenResult = request;
     MediaClientInfo mediaClientInfo = loadChildrenResult.clientInfo;
     MediaItemTree mediaItemTree = clientSessionRegistry.getOrCreateSession(mediaClientInfo);
-    mediaItemTree.initialize(root.rootItems, items, root.rootParams.G());
+    mediaItemTree.initialize(root.rootItems, items, root.rootParams.toByteArray());
     // When both offline and sideloaded sessions exist, their two root entries are replaced by a
     // single local-content parent container.
     if (((ClientSessionRegistry) lazy2.fY()).hasSession(OfflineRootIds.OFFLINE_ROOT) &&
@@ -203,7 +203,7 @@ final class RootLoadCallback implements ResponseCallback2 {
             break promotion;
           }
           Timestamp timestamp = promotionRecord.lastShown;
-          Instant instant = JavaTimeConversions.d(timestamp == null ? Timestamp.a : timestamp);
+          Instant instant = JavaTimeConversions.toJavaInstant(timestamp == null ? Timestamp.a : timestamp);
           Instant now = Instant.now();
           Duration[] durationArr = new Duration[3];
           durationArr[0] = MediaBrowserServiceHelper.ONE_DAY;

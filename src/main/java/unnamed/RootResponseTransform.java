@@ -17,6 +17,6 @@ public final class RootResponseTransform implements AsyncFunction {
 
     @Override
     public ListenableFuture apply(Object response) {
-        return Futures.i((RootResponse) response);
+        return Futures.immediateFuture((RootResponse) response);
     }
 }

@@ -28,6 +28,6 @@ public final class RotationFallbackSupplier implements Supplier {
         SetBuilder guideIds = new SetBuilder();
         Stream.concat(Collection$_EL.stream(guides.primaryStream()), Collection$_EL.stream(guides.secondaryStream()))
                 .map(new MapToStreamFunction()).forEach(new AddToSetConsumer(guideIds));
-        return new SegmentTransformResult(offset, scale, rotation, guideIds.g());
+        return new SegmentTransformResult(offset, scale, rotation, guideIds.build());
     }
 }

@@ -35,7 +35,7 @@ public final class RotationSnapFunction implements Function {
         Stream.concat(Collection$_EL.stream(guides.primaryStream()), Collection$_EL.stream(guides.secondaryStream()))
                 .map(new MapToStreamFunction()).forEach(new AddToSetConsumer(guideIds));
         guideIds.add(SpaceTransform.createRotationTransform(transform.pointSpace, angle, center));
-        return new SegmentTransformResult(offset, scale, Optional.of(angle), guideIds.g());
+        return new SegmentTransformResult(offset, scale, Optional.of(angle), guideIds.build());
     }
 
     @Override

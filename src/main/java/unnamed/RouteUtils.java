@@ -158,7 +158,7 @@ public final class RouteUtils {
      * Builds the route list on executor, then filters it on the listening executor.
      */
     public final ListenableFuture fetchDevices(ImmutableList2 routes) {
-        return Futures.transform(Futures.m(TracePropagation.j(new RouteListCallable(routes)), this.executor), TracePropagation.d(new RouteFilterFunction(this)), this.listeningExecutor);
+        return Futures.transform(Futures.submit(TracePropagation.propagateCallable(new RouteListCallable(routes)), this.executor), TracePropagation.propagateFunction(new RouteFilterFunction(this)), this.listeningExecutor);
     }
 
     /**

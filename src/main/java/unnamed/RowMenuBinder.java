@@ -66,7 +66,7 @@ public final class RowMenuBinder implements HeaderMenuBinder {
         List shown = new ArrayList();
         for (Object[] item : items) {
             shown.add(isOfflineVideoItem(item) ? offlineItem(view.getContext(), item)
-                    : isOfflinePlaylistItem(item) ? offlinePlaylistItem(item) : Futures.i(item));
+                    : isOfflinePlaylistItem(item) ? offlinePlaylistItem(item) : Futures.immediateFuture(item));
         }
         Futures.transform(Futures.allAsList(shown), (Transform) given -> {
             showMenu(view, (List) given);

@@ -18,7 +18,7 @@ public final class SafeFutureUnwrapFunction implements Function {
             return Optional.of((PlaylistPanelItems) Futures.getDone(future));
         } catch (ExecutionException e) {
             Logs.logWithCause(
-                    DownloadsLibrary.logger.b(),
+                    DownloadsLibrary.logger.atSevere(),
                     "Error getting smartDownloadedSingleTrackContainers",
                     "com/google/android/apps/youtube/music/offline/compat/DownloadsLibraryUtil",
                     "getDownloadsLibrary",

@@ -18,7 +18,7 @@ public final class SaveContinuationsRunnable implements Runnable {
 
         // Under low memory the continuations are dropped for this run, not retried.
         if (MemoryMonitor.isLowOnMemory(ctrl.context)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
                     .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl$SaveContinuationsRunnable",
                     "run", 687, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .t("Stop saving continuations, low on memory");

@@ -76,7 +76,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 				decodeStream = BitmapFactory.decodeStream(bufferedInputStream);
 			}
 		} catch (IOException | URISyntaxException | IllegalArgumentException e) {
-			((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "downloadImage", 235, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to download image.");
+			((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "downloadImage", 235, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to download image.");
 			ErrorLogger.log(LogSeverity.WARNING, ErrorCategory.SAVE_IMAGE, "SaveImageToDeviceCommandResolver: Unable to download the image", e);
 		} finally {
 			if (openConnection != null) {
@@ -118,9 +118,9 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 	@Override
 	public final void resolve(Command command, Map map) {
 		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint);
-		command.b(checkIsLite);
-		Object l = command.j.l(checkIsLite.d);
-		l = l == null ? checkIsLite.b : checkIsLite.c(l);
+		command.verifyExtensionContainingType(checkIsLite);
+		Object l = command.j.getField(checkIsLite.d);
+		l = l == null ? checkIsLite.b : checkIsLite.fromFieldSetType(l);
 		SaveImageToDeviceEndpoint endpoint = (SaveImageToDeviceEndpoint) l;
 		interactionLogger.getScreenLogger().logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(command.trackingParams), null);
 		// Before API level 29 writing to shared storage needs the storage permission; from 29 on
@@ -152,7 +152,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			// The name comes from the endpoint, so it must stay within the share directory; "../"
 			// names are rejected.
 			if (!isInsideDirectory(shareDir, file) || !file.exists()) {
-				((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "maybeMoveImageToExternalStorage", 258, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to find image from app internal storage.");
+				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "maybeMoveImageToExternalStorage", 258, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to find image from app internal storage.");
 				Command failureCommand = endpoint.onFailureCommand;
 				if (failureCommand == null) {
 					failureCommand = Command.DEFAULT_INSTANCE;
@@ -172,8 +172,8 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			try (OutputStream outputStream = UriStreams.open(context, insertImageIntoMediaStore, "w", StreamOptions.DEFAULT)) {
 				Files.copy(FileRetargetClass.toPath(file), outputStream);
 			} catch (IOException e) {
-				((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "moveImageToExternalStorage", 283, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to move image to external storage.");
-				((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "maybeMoveImageToExternalStorage", 270, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to copy image to external storage.");
+				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "moveImageToExternalStorage", 283, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to move image to external storage.");
+				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "maybeMoveImageToExternalStorage", 270, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to copy image to external storage.");
 				Command failureCommand = endpoint.onFailureCommand;
 				if (failureCommand == null) {
 					failureCommand = Command.DEFAULT_INSTANCE;
@@ -192,7 +192,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 		// Only a log entry; processing falls through to a download for any source other than
 		// bytes.
 		if (endpoint.imageSourceCase != 8) {
-			((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", 152, "SaveImageToDeviceEndpointCommandResolver.java")).t("Image bytes must be supplied.");
+			((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", 152, "SaveImageToDeviceEndpointCommandResolver.java")).t("Image bytes must be supplied.");
 		}
 		Bitmap bitmap;
 		if (endpoint.imageSourceCase == 8) {
@@ -201,7 +201,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			bitmap = downloadImage(endpoint);
 		}
 		if (bitmap == null) {
-			((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", 157, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to create image bitmap");
+			((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", 157, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to create image bitmap");
 			Command failureCommand = endpoint.onFailureCommand;
 			if (failureCommand == null) {
 				failureCommand = Command.DEFAULT_INSTANCE;
@@ -218,7 +218,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			file2.mkdirs();
 			File file3 = new File(file2, endpoint.fileName);
 			if (!isInsideDirectory(file2, file3)) {
-				((GoogleLoggerApi) ((GoogleLoggerApi) logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00ad', "SaveImageToDeviceEndpointCommandResolver.java")).t("Unable to save image to share directory.");
+				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00ad', "SaveImageToDeviceEndpointCommandResolver.java")).t("Unable to save image to share directory.");
 				Command failureCommand = endpoint.onFailureCommand;
 				if (failureCommand == null) {
 					failureCommand = Command.DEFAULT_INSTANCE;
@@ -237,7 +237,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 				// writes.
 				bitmap.compress(compressFormat, 100, outputStream);
 			} catch (IOException e2) {
-				Log2.logWithCause(logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes"), "Unable to save image to share directory.", "com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00ad', "SaveImageToDeviceEndpointCommandResolver.java", e2);
+				Log2.logWithCause(logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes"), "Unable to save image to share directory.", "com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00ad', "SaveImageToDeviceEndpointCommandResolver.java", e2);
 				Command failureCommand = endpoint.onFailureCommand;
 				if (failureCommand == null) {
 					failureCommand = Command.DEFAULT_INSTANCE;
@@ -263,7 +263,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			try {
 				insertImageIntoMediaStore = insertImageIntoMediaStore(str2, str3);
 			} catch (SecurityException e4) {
-				Log2.logWithCause(logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes"), "Unable to add image to Media Store.", "com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00b8', "SaveImageToDeviceEndpointCommandResolver.java", e4);
+				Log2.logWithCause(logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes"), "Unable to add image to Media Store.", "com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00b8', "SaveImageToDeviceEndpointCommandResolver.java", e4);
 				Command failureCommand = endpoint.onFailureCommand;
 				if (failureCommand == null) {
 					failureCommand = Command.DEFAULT_INSTANCE;
@@ -295,7 +295,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 					}
 				}
 			} catch (Exception e3) {
-				Log2.logWithCause(logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes"), "Unable to write image to storage.", "com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00c3', "SaveImageToDeviceEndpointCommandResolver.java", e3);
+				Log2.logWithCause(logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes"), "Unable to write image to storage.", "com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00c3', "SaveImageToDeviceEndpointCommandResolver.java", e3);
 				// The entry inserted above is removed again so a failed write leaves no empty
 				// image behind.
 				if (insertImageIntoMediaStore != null) {

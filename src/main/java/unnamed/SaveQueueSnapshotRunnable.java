@@ -14,7 +14,7 @@ final class SaveQueueSnapshotRunnable implements Runnable {
         PersistentQueueController controller = this.controller;
 
         if (MemoryMonitor.isLowOnMemory(controller.context)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
+            ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
                     .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl$SaveQueueSnapshotRunnable",
                     "run", 659, "PersistentMusicPlaybackQueueControllerImpl.java"))
                     .t("Stop saving queue snapshot, low on memory.");

@@ -27,8 +27,8 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 	@Override
 	public final void resolve(Command command, Map map) {
 		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand);
-		command.b(checkIsLite);
-		Preconditions3.checkArgument(command.j.o(checkIsLite.d));
+		command.verifyExtensionContainingType(checkIsLite);
+		Preconditions3.checkArgument(command.j.hasField(checkIsLite.d));
 		Provider2 queueManagerProvider = this.musicPrefsProvider;
 		// When saving is disabled the command does nothing, not even logging.
 		if (((PlaybackQueueManager) queueManagerProvider.fY()).isSaveDisabled()) {

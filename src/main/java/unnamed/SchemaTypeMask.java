@@ -17,7 +17,7 @@ public final class SchemaTypeMask extends GeneratedMessageLite implements Messag
     }
 
     public static SchemaTypeMaskBuilder newBuilder() {
-        return (SchemaTypeMaskBuilder)DEFAULT_INSTANCE.s();
+        return (SchemaTypeMaskBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override

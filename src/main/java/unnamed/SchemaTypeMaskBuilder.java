@@ -13,18 +13,18 @@ public final class SchemaTypeMaskBuilder extends GeneratedMessageLite.Builder im
     }
 
     public final void addAllPaths(Iterable iterable) {
-        s();
+        copyOnWrite();
         SchemaTypeMask schemaTypeMask = (SchemaTypeMask) this.instance;
         int fieldNumber = SchemaTypeMask.SCHEMA_TYPE_FIELD_NUMBER;
         ProtobufList paths = schemaTypeMask.paths_;
-        if (!paths.c()) {
+        if (!paths.isModifiable()) {
             schemaTypeMask.paths_ = GeneratedMessageLite.mutableCopy(paths);
         }
-        AbstractMessageLite.m(iterable, schemaTypeMask.paths_);
+        AbstractMessageLite.addAll(iterable, schemaTypeMask.paths_);
     }
 
     public final void setSchemaType(String schemaType) {
-        s();
+        copyOnWrite();
         SchemaTypeMask schemaTypeMask = (SchemaTypeMask) this.instance;
         int fieldNumber = SchemaTypeMask.SCHEMA_TYPE_FIELD_NUMBER;
         schemaType.getClass();

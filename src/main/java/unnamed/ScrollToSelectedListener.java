@@ -22,7 +22,7 @@ final class ScrollToSelectedListener implements ViewTreeObserver.OnGlobalLayoutL
             // When a header was added or no chip is selected, the list goes back to the start and
             // the header flag is cleared.
             if (chipCloudViewHolder.headerAdded || selectedIndex == -1) {
-                chipRecyclerView.ag(0);
+                chipRecyclerView.scrollToPosition(0);
                 chipCloudViewHolder.headerAdded = false;
                 return;
             }
@@ -34,7 +34,7 @@ final class ScrollToSelectedListener implements ViewTreeObserver.OnGlobalLayoutL
             if (firstCompletelyVisibleItemPosition != -1 && (selectedIndex < firstCompletelyVisibleItemPosition || selectedIndex > lastCompletelyVisibleItemPosition)) {
                 // The list scrolls only when the selected chip lies outside the fully visible
                 // range.
-                chipRecyclerView.ag(selectedIndex);
+                chipRecyclerView.scrollToPosition(selectedIndex);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class SeamlessRadioCallback implements ResponseCallback2 {
          }
       }
 
-      ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
+      ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
             .setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$SeamlessRadioTransitionCallback",
             "onResponse", 730, "MusicPlaybackQueueOperationsManager.java"))
             .w("Radio response is null (%s) or empty.", radioResponse != null ? false : isNull);
@@ -55,7 +55,7 @@ public final class SeamlessRadioCallback implements ResponseCallback2 {
 
    @Override
    public final void onErrorResponse(ApiException t) {
-      LogHelper.logWithCause(PlaybackQueueManager.LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"), "Failed to transition to radio.",
+      LogHelper.logWithCause(PlaybackQueueManager.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"), "Failed to transition to radio.",
             "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$SeamlessRadioTransitionCallback",
             "onErrorResponse", '\u02d0', "MusicPlaybackQueueOperationsManager.java", t);
       if (this.manager.errorReporter.isRadioTransitionEnabled()) {

@@ -21,9 +21,9 @@ public final class SearchEndpointCommandResolver extends CommandResolver {
 	@Override
 	public final void resolve(Command command, Map map) {
 		GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
-		command.b(checkIsLite);
+		command.verifyExtensionContainingType(checkIsLite);
 		// The endpoint extension must be present before the search handler runs.
-		Preconditions3.checkArgument(command.j.o(checkIsLite.d));
+		Preconditions3.checkArgument(command.j.hasField(checkIsLite.d));
 		searchHandler.handleSearch(command, map);
 	}
 }

@@ -729,9 +729,9 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         searchInput.setTypeface(Fonts.ROBOTO_MEDIUM.getTypeface(searchInput.getContext()));
         searchInput.addTextChangedListener(new TextChangeListener(this));
         searchInput.setOnEditorActionListener(new SearchActionListener(this));
-        recyclerView.x(recyclerScrollListener);
-        recyclerView.x(scrollWatcher);
-        toolbar.n(0, 0);
+        recyclerView.addOnScrollListener(recyclerScrollListener);
+        recyclerView.addOnScrollListener(scrollWatcher);
+        toolbar.setContentInsetsRelative(0, 0);
 
         return rootLayout;
     }

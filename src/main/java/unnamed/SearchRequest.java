@@ -96,7 +96,7 @@ public final class SearchRequest extends ServiceRequest {
     // The repeated field may be an immutable shared list. It is replaced by a mutable copy before
     // caller filters are appended.
     IntList currentFilters = filtersMessage.filters;
-    if (!currentFilters.c()) {
+    if (!currentFilters.isModifiable()) {
       filtersMessage.filters = GeneratedMessageLite.mutableCopy(currentFilters);
     }
     // Appends rather than replaces, so filters accumulate in the order the list holds them.

@@ -7,7 +7,7 @@ public final class SearchRequest3 extends GeneratedMessageLite implements Messag
   public static final int RESULT_SPEC_FIELD_NUMBER = 3;
 
   static {
-    GeneratedMessageLite.F(SearchRequest3.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SearchRequest3.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
 private static volatile Parser PARSER;

@@ -1221,7 +1221,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
    * onDestroyView.
    */
   private void addTabContent(TabIcon tabWrapper, TabContent tabContent) {
-    (this.primaryList = new RecyclerView(requireContext())).x(new ResultsScrollListener(this));
+    (this.primaryList = new RecyclerView(requireContext())).addOnScrollListener(new ResultsScrollListener(this));
     this.primaryList.setId(
         2131429949);
 
@@ -1510,7 +1510,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
     toolbarHolder = new TitleVisibilityHelper(tabbedView.findViewById(
         2131430586));
-    toolbar.n(0, 0);
+    toolbar.setContentInsetsRelative(0, 0);
 
     Context context = getContext();
 
@@ -1706,7 +1706,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
     RecyclerView primaryList = this.primaryList;
     if (primaryList != null) {
-      primaryList.C();
+      primaryList.stopScroll();
       this.primaryList.clearOnScrollListeners();
       this.primaryList = null;
     }
@@ -1714,7 +1714,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     RecyclerView secondaryList = this.secondaryList;
     if (secondaryList != null) {
       secondaryList
-          .C();
+          .stopScroll();
       this.secondaryList
           .clearOnScrollListeners();
       this.secondaryList = null;

@@ -95,22 +95,22 @@ final class SectionAdapter extends AdapterDataObserver2 {
                 }
                 GeneratedExtension extension = LayoutExtension.EXTENSION;
                 GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(extension);
-                payload.b(descriptor);
-                if (payload.j.o(descriptor.d)) {
+                payload.verifyExtensionContainingType(descriptor);
+                if (payload.j.hasField(descriptor.d)) {
                     descriptor = GeneratedMessageLite.checkIsLite(extension);
-                    payload.b(descriptor);
-                    Object value = payload.j.l(descriptor.d);
-                    if (((LayoutExtension) (value == null ? descriptor.b : descriptor.c(value))).params == null) {
+                    payload.verifyExtensionContainingType(descriptor);
+                    Object value = payload.j.getField(descriptor.d);
+                    if (((LayoutExtension) (value == null ? descriptor.b : descriptor.fromFieldSetType(value))).params == null) {
                         LayoutParamsProto defaultParams = LayoutParamsProto.DEFAULT_INSTANCE;
                     }
                 }
                 descriptor = GeneratedMessageLite.checkIsLite(extension);
-                payload.b(descriptor);
-                if (payload.j.o(descriptor.d)) {
+                payload.verifyExtensionContainingType(descriptor);
+                if (payload.j.hasField(descriptor.d)) {
                     descriptor = GeneratedMessageLite.checkIsLite(extension);
-                    payload.b(descriptor);
-                    Object channelValue = payload.j.l(descriptor.d);
-                    LayoutExtension channel = (LayoutExtension) (channelValue == null ? descriptor.b : descriptor.c(channelValue));
+                    payload.verifyExtensionContainingType(descriptor);
+                    Object channelValue = payload.j.getField(descriptor.d);
+                    LayoutExtension channel = (LayoutExtension) (channelValue == null ? descriptor.b : descriptor.fromFieldSetType(channelValue));
                     int span = channel.span;
                 }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 
 public final class SectionRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private SectionRenderer() {
-        ByteString bytes = ByteString.b;
+        ByteString bytes = ByteString.EMPTY;
     }
 
     public static final GeneratedExtension extension;

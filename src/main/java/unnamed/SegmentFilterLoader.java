@@ -55,7 +55,7 @@ public final class SegmentFilterLoader implements AsyncFunction3 {
     }
     // Without a factory the result is always null, even when a composition was loaded.
     if (factory == null) {
-      ListenableFuture immediate = Futures.i(null);
+      ListenableFuture immediate = Futures.immediateFuture(null);
       return immediate;
     }
     if (media != null) {
@@ -69,16 +69,16 @@ public final class SegmentFilterLoader implements AsyncFunction3 {
       FilterSegmentsCallable callable = new FilterSegmentsCallable(media, enabled, appContext, file);
       ListeningExecutor listeningExecutor = controller.listeningExecutor;
       ListenableFuture submitted = FutureCallbacks2.submit(callable, listeningExecutor);
-      FluentFuture filtered = FluentFuture.f(submitted);
+      FluentFuture filtered = FluentFuture.from(submitted);
       // The replacement step runs on the direct executor, on whatever thread completes the
       // filtering.
       SegmentReplaceFunction replacement = new SegmentReplaceFunction(controller, media, state, loaded);
       Executor directExecutor = DirectExecutor.INSTANCE;
-      ListenableFuture mapped = filtered.g(replacement, directExecutor);
+      ListenableFuture mapped = filtered.transform(replacement, directExecutor);
       return mapped;
     }
     // With no composition to filter, the loaded input passes through unchanged.
-    ListenableFuture immediateOriginal = Futures.i(loaded);
+    ListenableFuture immediateOriginal = Futures.immediateFuture(loaded);
     return immediateOriginal;
   }
 }

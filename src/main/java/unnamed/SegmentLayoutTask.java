@@ -113,19 +113,19 @@ public final class SegmentLayoutTask implements Task {
                 // A segment joins only if its range intersects the running intersection, which
                 // then narrows.
                 if (allowed.isConnected(range)) {
-                    group.h(segment);
+                    group.add(segment);
                     allowed = allowed.intersection(range);
                     layerEnd = ComparableUtils.max(layerEnd, segment.getEndTime());
                 }
             }
-            ImmutableList members = group.g();
+            ImmutableList members = group.build();
             Collection$_EL.stream(members).forEach(new SetRemover(layered));
             // The group is merged at the lower bound of the shared range. Every group takes at
             // least the first remaining segment, so the loop ends.
-            layers.h((VisualSegment) merger.apply(members, (Integer) allowed.lowerEndpoint()));
+            layers.add((VisualSegment) merger.apply(members, (Integer) allowed.lowerEndpoint()));
         }
         // Fixed segments are appended after all merged layers.
         Collection$_EL.stream(fixed).forEach(new BuilderAdder(layers));
-        Iterable$_EL.forEach(layers.g(), new CueCollector(timeline));
+        Iterable$_EL.forEach(layers.build(), new CueCollector(timeline));
     }
 }

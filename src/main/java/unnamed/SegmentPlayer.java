@@ -498,11 +498,11 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
         boolean inChanged = (fadeVolume.fadeInRange != null ? fadeVolume.fadeInRange.durationUs : 0) != fadeInDuration;
         if (inChanged) {
-            Preconditions2.k(fadeInDuration >= 0, "Fade in duration is negative.");
+            Preconditions2.checkArgument(fadeInDuration >= 0, "Fade in duration is negative.");
             fadeVolume.fadeInRange = new TimeInterval(0, fadeInDuration);
         }
         var sourceEnd = DurationUtils.convert(config.sourceDuration);
-        Preconditions2.k(fadeOutDuration >= 0, "Fade out duration is negative.");
+        Preconditions2.checkArgument(fadeOutDuration >= 0, "Fade out duration is negative.");
         // fadeOut is replaced before outChanged is computed, so the comparison is made against the
         // new interval.
         fadeVolume.fadeOutRange = new TimeInterval(sourceEnd - fadeOutDuration, sourceEnd);
@@ -528,10 +528,10 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         }
 
         if (processor != null) {
-            final var overlays = segmentCacheEntries.g();
+            final var overlays = segmentCacheEntries.asList();
             // The processor's frame list is replaced with the new overlays only when the switch
             // returns true. A result of 3 means no change and keeps the old list.
-            final var processorUpdated = switch (ChangeDetector.detectChange(processor.frameList, ImmutableList.n(overlays)).ordinal()) {
+            final var processorUpdated = switch (ChangeDetector.detectChange(processor.frameList, ImmutableList.copyOf(overlays)).ordinal()) {
                 case 0 -> {
                     processor.outputs.clear();
                     yield true;
@@ -559,24 +559,24 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
                 default -> true;
             };
             if (processorUpdated) {
-                processor.frameList = ImmutableList.n(overlays);
+                processor.frameList = ImmutableList.copyOf(overlays);
             }
             fadeConfigRefreshed |= processorUpdated;
 
             var resampler = new SpeedProcessor();
             // Resamples to 48000 Hz ahead of the cache processor.
             resampler.k(48000);
-            effects.h(resampler);
-            effects.h(processor);
+            effects.add(resampler);
+            effects.add(processor);
         }
 
         audioProcessors.l(config.playbackRate);
-        effects.h(audioProcessors);
+        effects.add(audioProcessors);
 
-        effects.h(fadeVolume);
+        effects.add(fadeVolume);
 
-        effects.h(volumeHolder);
-        pendingCallbacks = effects.g();
+        effects.add(volumeHolder);
+        pendingCallbacks = effects.build();
         return fadeConfigRefreshed;
     }
 

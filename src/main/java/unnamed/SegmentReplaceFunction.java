@@ -100,7 +100,7 @@ public final class SegmentReplaceFunction implements Function4 {
                       CaptureRequestMessage instance = (CaptureRequestMessage)itemBuilder.instance;
                       instance.bitField0 |= 1;
                       instance.id = id;
-                      com.google.protobuf.Duration startTime = JavaTimeConversions.a(offset);
+                      com.google.protobuf.Duration startTime = JavaTimeConversions.toProtoDuration(offset);
                       itemBuilder.copyOnWrite();
                       CaptureRequestMessage instance1 = (CaptureRequestMessage)itemBuilder.instance;
                       startTime.getClass();
@@ -110,7 +110,7 @@ public final class SegmentReplaceFunction implements Function4 {
                       linked = MediaCompositionUtils.findTrackForSegment(actualOriginalSegments, replacement.id).map(new DurationVolumeSetter(offset, floatValue));
                    } else {
                       CaptureRequestMessageBuilder itemBuilder = (CaptureRequestMessageBuilder)segment.toBuilder();
-                      com.google.protobuf.Duration startTime = JavaTimeConversions.a(offset);
+                      com.google.protobuf.Duration startTime = JavaTimeConversions.toProtoDuration(offset);
                       itemBuilder.copyOnWrite();
                       CaptureRequestMessage instance = (CaptureRequestMessage)itemBuilder.instance;
                       startTime.getClass();
@@ -129,7 +129,7 @@ public final class SegmentReplaceFunction implements Function4 {
 
                    // Start times accumulate. For example, durations of 2 s and 3 s give start
                    // times of 0 s, 2 s and 5 s.
-                   offset = offset.plus(JavaTimeConversions.c(segmentDuration));
+                   offset = offset.plus(JavaTimeConversions.toJavaDuration(segmentDuration));
                    composition.addSegment(updated);
                    composition.getClass();
                    linked.ifPresent(new SegmentAddConsumer(composition));

@@ -14,7 +14,7 @@ public final class SelectionHolder {
   ) {
     observable.k(
         new StreamTransformer(1)
-    ).ah(
+    ).subscribe(
         new SelectionListener(this),
         error -> ErrorLogger.log((Throwable) error)
     );
@@ -23,7 +23,7 @@ public final class SelectionHolder {
         .k(
             new StreamTransformer(1)
         )
-        .ah(
+        .subscribe(
             new ReloadListener(this),
             error -> ErrorLogger.log((Throwable) error)
         );

@@ -90,6 +90,6 @@ implements AsyncFunction {
             ctrl.fallbackLoad(it, this.request, fmt);
         }
 
-        return Futures.g();
+        return Futures.immediateVoidFuture();
     }
 }

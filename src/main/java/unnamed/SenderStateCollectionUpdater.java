@@ -47,10 +47,10 @@ public final class SenderStateCollectionUpdater implements CommandHandler2 {
         if (senderState != null) {
             GeneratedExtension extensionDescriptor = CollectionSenderState.extension;
             GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(extensionDescriptor);
-            senderState.b(checkIsLite);
+            senderState.verifyExtensionContainingType(checkIsLite);
             if (senderState.j.hasField(checkIsLite.descriptor)) {
                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(extensionDescriptor);
-                senderState.b(checkIsLite2);
+                senderState.verifyExtensionContainingType(checkIsLite2);
                 Object value = senderState.j.getField(checkIsLite2.descriptor);
                 // A field present with a null value still gives a usable state through the
                 // extension's default value.

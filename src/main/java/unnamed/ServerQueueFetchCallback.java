@@ -13,7 +13,7 @@ final class ServerQueueFetchCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        Logs.logFailure(QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Server queue failed to fetch.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ServerQueueFetchCallback", "onFailure", '\u02cb', "QueueRestorationController.java", throwable);
+        Logs.logFailure(QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Server queue failed to fetch.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ServerQueueFetchCallback", "onFailure", '\u02cb', "QueueRestorationController.java", throwable);
         QueueRestorationController queueRestorationController = this.controller;
         // A failed server fetch is handed to the local fallback emitter.
         queueRestorationController.restoreStateStore.logResult("RESTORE", true);

@@ -2448,7 +2448,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 // instead of the object itself.
                 return ((BooleanSubject) this.daggerComponent.musicGraph.eR.fY()).asFlowable();
             case 308:
-                return BooleanSubject.at(false);
+                return BooleanSubject.createDefault(false);
             case 309:
                 AppComponent3 component309 = this.daggerComponent;
                 return new ayvf(
@@ -2486,7 +2486,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 315:
                 // Cases 315, 350, 436 and 437 each build a fresh PublishSubject and return its az(). No
                 // instance is shared between calls.
-                return new PublishSubject().az();
+                return new PublishSubject().hide();
             case 316:
                 AppComponent3 component316 = this.daggerComponent;
                 return new baaa(
@@ -2687,7 +2687,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 349:
                 return new aefz();
             case 350:
-                return new PublishSubject().az();
+                return new PublishSubject().hide();
             case 351:
                 AppComponent3 component351 = this.daggerComponent;
                 return new azty(
@@ -3326,9 +3326,9 @@ public final class ServiceFactory2 implements DaggerProvider {
                     component435.jL
                 );
             case 436:
-                return new PublishSubject().az();
+                return new PublishSubject().hide();
             case 437:
-                return new PublishSubject().az();
+                return new PublishSubject().hide();
             default:
                 throw new AssertionError(registryId);
         }

@@ -22,7 +22,7 @@ public final class SetSchemaResponse extends GeneratedMessageLite implements Mes
     }
 
     public static SetSchemaResponseBuilder newBuilder() {
-        return (SetSchemaResponseBuilder)DEFAULT_INSTANCE.s();
+        return (SetSchemaResponseBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public final int getDeletedSchemaTypesCount() {

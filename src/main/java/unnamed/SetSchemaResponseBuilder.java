@@ -6,10 +6,10 @@ public final class SetSchemaResponseBuilder extends GeneratedMessageLite.Builder
     }
 
     public final void setStatus(StatusBuilder2 statusBuilder2) {
-        s();
+        copyOnWrite();
         SetSchemaResponse setSchemaResponse = (SetSchemaResponse) this.instance;
         int fieldNumber = SetSchemaResponse.STATUS_FIELD_NUMBER;
-        StatusProto statusProto = (StatusProto) statusBuilder2.o();
+        StatusProto statusProto = (StatusProto) statusBuilder2.build();
         statusProto.getClass();
         setSchemaResponse.status_ = statusProto;
         setSchemaResponse.bitField0_ |= 1;

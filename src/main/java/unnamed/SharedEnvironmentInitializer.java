@@ -45,16 +45,16 @@ public final class SharedEnvironmentInitializer implements Supplier {
         ((BlocksLatencyLogger)timeKeeper.fY()).runWithSpan("DataPushSharedEnvironmentInit", new BlocksRuntimeInitializer(environment));
         ((BlocksLatencyLogger) timeKeeper.fY()).startLatencyActionSpan("DataPushColdBlocksInit");
 
-        FluentFuture initFuture = FluentFuture.f(((ResourceRuntime)environment.resourceRuntimeProvider.fY()).loadResourceEntries());
+        FluentFuture initFuture = FluentFuture.from(((ResourceRuntime)environment.resourceRuntimeProvider.fY()).loadResourceEntries());
 
         ColdBlocksAsyncFunction part1 = new ColdBlocksAsyncFunction(environment);
 
         ListeningExecutorService executor = environment.executor;
 
-        FluentFuture coldBlocksFuture = initFuture.h(part1, executor);
+        FluentFuture coldBlocksFuture = initFuture.transformAsync(part1, executor);
 
         // The resulting map goes from container id to a ContainerEntryLoader.
-        return coldBlocksFuture.g(
+        return coldBlocksFuture.transform(
             new ContainersMapFunction(environment),
             executor
         );

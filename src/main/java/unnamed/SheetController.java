@@ -37,13 +37,13 @@ public class SheetController {
         this.activity = activity;
         SheetState state = new SheetState();
         this.stateSource = () -> state;
-        this.dataStore = sheetState -> Futures.i(Boolean.valueOf(
+        this.dataStore = sheetState -> Futures.immediateFuture(Boolean.valueOf(
                 activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_SHOWN, false)));
     }
 
     /** Records that the hint was shown; the future completes once the write is handed to the preferences. */
     public ListenableFuture markShown() {
         activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_SHOWN, true).apply();
-        return Futures.i(null);
+        return Futures.immediateFuture(null);
     }
 }

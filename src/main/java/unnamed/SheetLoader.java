@@ -15,6 +15,6 @@ public class SheetLoader implements AsyncFunction {
 
     @Override
     public ListenableFuture apply(Object shown) {
-        return Futures.i(Boolean.valueOf(!Boolean.TRUE.equals(shown)));
+        return Futures.immediateFuture(Boolean.valueOf(!Boolean.TRUE.equals(shown)));
     }
 }

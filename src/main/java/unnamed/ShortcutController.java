@@ -45,7 +45,7 @@ public final class ShortcutController implements BrowseCallbacks {
      * Shared log entry for every failure in the shortcut chain.
      */
     static void logShortcutFailure(Throwable e) {
-        LogOutline.logWithCause(logger.b(), "Failed to retrieve shortcuts", "com/google/android/apps/youtube/music/browse/ShortcutController", "configureShortcuts", 'z', "ShortcutController.java", e);
+        LogOutline.logWithCause(logger.atSevere(), "Failed to retrieve shortcuts", "com/google/android/apps/youtube/music/browse/ShortcutController", "configureShortcuts", 'z', "ShortcutController.java", e);
     }
 
     @Override
@@ -64,18 +64,18 @@ public final class ShortcutController implements BrowseCallbacks {
         if (shortcutManager != null && browseModel != null && browseModel.loadState == LoadState2.LOADED) {
             ExtendableMessage endpoint = browseModel.endpoint;
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-            endpoint.b(extension);
+            endpoint.verifyExtensionContainingType(extension);
             // If the endpoint lacks the browse extension, the extension's default message is used,
             // and its browse ID won't match below.
-            Object value = endpoint.j.l(extension.d);
+            Object value = endpoint.j.getField(extension.d);
             // Shortcuts are only refreshed from the home page.
-            if ("FEmusic_home".equals(((BrowseParams) (value == null ? extension.b : extension.c(value))).browseId)) {
+            if ("FEmusic_home".equals(((BrowseParams) (value == null ? extension.b : extension.fromFieldSetType(value))).browseId)) {
                 // The callable's result is the Integer limit that ShortcutLoader reads.
                 Callable callable = () -> shortcutManager.getMaxShortcutCountPerActivity();
                 Executor executor = this.executor;
                 // Fetch limit, build and publish run in that order on one executor. Any failure in
                 // the chain is logged by ShortcutErrorCallback.
-                FutureCallbacks.addCallback(Futures.submit(callable, executor).h(new ShortcutLoader(this, browseModel), executor).g(new ShortcutPublisher(this), executor), new ShortcutErrorCallback());
+                FutureCallbacks.addCallback(Futures.submit(callable, executor).transformAsync(new ShortcutLoader(this, browseModel), executor).transform(new ShortcutPublisher(this), executor), new ShortcutErrorCallback());
             }
         }
     }

@@ -164,15 +164,15 @@ public final class ShortcutLoader implements AsyncFunction3 {
                         // Every type except 5 becomes an already completed future. Type 5 waits on
                         // hasDownloads(), and a false result turns into null.
                         if (a3 == 0 || a3 != 5) {
-                            arrayList.add(Futures.i(shortcutInfo));
+                            arrayList.add(Futures.immediateFuture(shortcutInfo));
                         } else {
-                            arrayList.add(FutureCallbacks2.j(shortcutController.playlistEditor.hasDownloads(), new ShortcutInfoFunction(shortcutInfo), DirectExecutor.INSTANCE));
+                            arrayList.add(FutureCallbacks2.transform(shortcutController.playlistEditor.hasDownloads(), new ShortcutInfoFunction(shortcutInfo), DirectExecutor.INSTANCE));
                         }
                     }
                 }
             }
         }
         // Combines all futures in list order. Null results are dropped later by ShortcutPublisher.
-        return Futures.f(arrayList);
+        return Futures.allAsList(arrayList);
     }
 }

@@ -66,7 +66,7 @@ public final class ShuffleController {
     }
 
     public final ShuffleMode getShuffleMode() {
-        return (ShuffleMode) d.au();
+        return (ShuffleMode) d.getValue();
     }
 
     public final Observable2 shuffleModeObservable() {

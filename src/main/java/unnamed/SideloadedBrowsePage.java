@@ -122,7 +122,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
 
     // Logs a failure to schedule the sideloaded playlist migration task.
     static void logScheduleFailure(Throwable e) {
-        LogSiteHelper.logWithCause(LOGGER.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SideloadedBrowsePage"), "Failure to schedule Sideloaded playlist migration task",
+        LogSiteHelper.logWithCause(LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SideloadedBrowsePage"), "Failure to schedule Sideloaded playlist migration task",
                 "com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService",
                 "sendContinuationRequest", '\u00e9', "SideloadedBrowsePageGenerationService.java", e);
     }
@@ -132,7 +132,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
      * page, the future and the key, so the loaded result can be tied back to its browse key.
      */
     private final ListenableFuture chainForBrowseId(final ListenableFuture listenableFuture, final BrowseKey browseKey) {
-        return Futures.c(listenableFuture).a(CallableFactory.wrap(new ChainFunction(this, listenableFuture, browseKey)), this.executor);
+        return Futures.whenAllComplete(listenableFuture).call(CallableFactory.wrap(new ChainFunction(this, listenableFuture, browseKey)), this.executor);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
      * stored, the wrapped value is null.
      */
     private final ListenableFuture getCachedFuture(final BrowseKey browseKey) {
-        return Futures.i((List)this.pendingItemsByBrowseId.get(browseKey));
+        return Futures.immediateFuture((List)this.pendingItemsByBrowseId.get(browseKey));
     }
 
     /**
@@ -208,14 +208,14 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
         final ExtendableMessage endpoint = NavigationEndpoints.forBrowseId(pageBrowseId);
         final BrowseRequestBuilder browseRequestBuilder = (BrowseRequestBuilder)BrowseRequestProto.DEFAULT_INSTANCE.createBuilder();
         final GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-        endpoint.b(extensionDescriptor);
+        endpoint.verifyExtensionContainingType(extensionDescriptor);
         // The endpoint only yields a request when it carries the browse endpoint extension.
         // Otherwise an empty BrowseRequest is sent.
-        if (endpoint.j.o(extensionDescriptor.d)) {
+        if (endpoint.j.hasField(extensionDescriptor.d)) {
             final GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-            endpoint.b(extensionDescriptor2);
-            final Object value = endpoint.j.l(extensionDescriptor2.d);
-            final BrowseParams browseParams = (BrowseParams)((value == null) ? extensionDescriptor2.b : extensionDescriptor2.c(value));
+            endpoint.verifyExtensionContainingType(extensionDescriptor2);
+            final Object value = endpoint.j.getField(extensionDescriptor2.d);
+            final BrowseParams browseParams = (BrowseParams)((value == null) ? extensionDescriptor2.b : extensionDescriptor2.fromFieldSetType(value));
             // Only non-empty fields are copied, and each is copied with its presence bit (0x2,
             // 0x4, 0x8). Empty strings therefore stay unset instead of being sent as empty values.
             if (!browseParams.browseId.isEmpty()) {
@@ -256,7 +256,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
         if (SideloadSupport.isSupported(this.context) && this.experiments.isSideloadedBrowseEnabled()) {
             final MigrationRunner scheduler = this.scheduler;
             // The migration check is skipped on API 36 and above.
-            FutureCallbacks.addCallback(Build.VERSION.SDK_INT >= 36 ? Futures.i(Boolean.valueOf(false))
+            FutureCallbacks.addCallback(Build.VERSION.SDK_INT >= 36 ? Futures.immediateFuture(Boolean.valueOf(false))
                     : TracedFutures.transform(scheduler.migrationStateStore.readState(), new ScheduleMigrationFunction(scheduler), scheduler.executor),
                     new EmptyCallback());
             this.currentBrowseKey = ((BrowseRequestProto)((SideloadedRequest) request).requestBuilder().instance).browseId;
@@ -492,7 +492,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
         ProtobufList items = instance3.items;
         // A list that cannot be changed is copied before adding to it. Adding straight to a shared
         // default list would fail.
-        if (!items.c()) {
+        if (!items.isModifiable()) {
             instance3.items = GeneratedMessageLite.mutableCopy(items);
         }
         instance3.items.add(item);

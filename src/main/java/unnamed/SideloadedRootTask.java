@@ -45,25 +45,25 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
     try {
       // A failed future is replaced by an empty list, so one failing source only drops its own
       // category instead of the whole tab.
-      songs = (List<?>) Futures.q(songsFuture);
+      songs = (List<?>) Futures.getDone(songsFuture);
     } catch (ExecutionException e) {
       int unused = ImmutableList2.d;
       songs = RegularImmutableList2.EMPTY;
     }
     try {
-      playlists = (List<PlaylistItemData>) Futures.q(playlistsFuture);
+      playlists = (List<PlaylistItemData>) Futures.getDone(playlistsFuture);
     } catch (ExecutionException e) {
       int unused = ImmutableList2.d;
       playlists = RegularImmutableList2.EMPTY;
     }
     try {
-      albums = (List<AlbumItem>) Futures.q(albumsFuture);
+      albums = (List<AlbumItem>) Futures.getDone(albumsFuture);
     } catch (ExecutionException e) {
       int unused = ImmutableList2.d;
       albums = RegularImmutableList2.EMPTY;
     }
     try {
-      artists = (List<ArtistItemData>) Futures.q(artistsFuture);
+      artists = (List<ArtistItemData>) Futures.getDone(artistsFuture);
     } catch (ExecutionException e) {
       int unused = ImmutableList2.d;
       artists = RegularImmutableList2.EMPTY;

@@ -27,9 +27,9 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
             String selection = this.selectionId;
             if (hasSession) {
                 ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
-                return Futures.i(Boolean.valueOf(true));
+                return Futures.immediateFuture(Boolean.valueOf(true));
             }
-            LocalMediaBrowser.LOGGER.c().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 586, "LocalContentFetcher.java").t("Start fetching sideloaded media items.");
+            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 586, "LocalContentFetcher.java").t("Start fetching sideloaded media items.");
             SideloadedUriHelper sideloadedUriHelper = (SideloadedUriHelper) localMediaBrowser.featureProvider.fY();
             // Previously granted packages and URIs are forgotten before the reload; permissions
             // are granted again only on success.
@@ -42,20 +42,20 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
             ListenableFuture playlists = mediaStore.loadPlaylists();
             // Waits for songs, albums, artists and playlists together, then merges them on the
             // helper's executor; a failure is thrown from get.
-            sideloadedTreeMap = (Map) Futures.c(songs, albums, artists, playlists)
-                    .a(new SideloadedRootTask(sideloadedUriHelper, songs, playlists, albums, artists), sideloadedUriHelper.executor).get();
-            LocalMediaBrowser.LOGGER.c().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 592, "LocalContentFetcher.java").t("Finish fetching sideloaded media items.");
+            sideloadedTreeMap = (Map) Futures.whenAllComplete(songs, albums, artists, playlists)
+                    .call(new SideloadedRootTask(sideloadedUriHelper, songs, playlists, albums, artists), sideloadedUriHelper.executor).get();
+            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 592, "LocalContentFetcher.java").t("Finish fetching sideloaded media items.");
             // An empty result returns false without removing any existing sideloaded session or
             // restoring the cleared grants.
             if (sideloadedTreeMap == null || sideloadedTreeMap.isEmpty()) {
-                return Futures.i(Boolean.valueOf(false));
+                return Futures.immediateFuture(Boolean.valueOf(false));
             }
             ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
             // The root session is populated only when the map contains the sideloaded root entry.
             if (sideloadedTreeMap.containsKey("__SIDELOADED_ROOT_ID__")) {
                 ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).replaceAll(ImmutableMap2.i(sideloadedTreeMap));
             }
-            return Futures.i(Boolean.valueOf(true));
+            return Futures.immediateFuture(Boolean.valueOf(true));
         }
     }
 }

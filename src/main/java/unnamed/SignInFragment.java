@@ -200,9 +200,9 @@ public final class SignInFragment extends HiltFragmentBase
 
         var subscription = this.paddingProvider.getInsetsStream()
                 .I(this.scheduler)
-                .ah(new BottomPaddingConsumer(this), error -> ErrorLogger.log((Throwable) error));
+                .subscribe(new BottomPaddingConsumer(this), error -> ErrorLogger.log((Throwable) error));
 
-        this.disposables.c(subscription);
+        this.disposables.add(subscription);
 
         var signInTextButton = this.buttonFactory.create(signInText, null, new WelcomeContinueClickListener(this), null, false);
         String signInTextLabel = this.getString(2132019009);

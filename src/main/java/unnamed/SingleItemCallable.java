@@ -34,9 +34,9 @@ public final class SingleItemCallable implements Callable {
     public final Object call() throws Exception {
         // Futures.q reads the future's value; this relies on both futures having completed before
         // call() runs.
-        ImmutableList2 entities = (ImmutableList2) Futures.q(this.entitiesFuture);
+        ImmutableList2 entities = (ImmutableList2) Futures.getDone(this.entitiesFuture);
         // The Boolean is unboxed, so a null value would throw NullPointerException.
-        boolean hasResults = ((Boolean) Futures.q(this.resultsFuture)).booleanValue();
+        boolean hasResults = ((Boolean) Futures.getDone(this.resultsFuture)).booleanValue();
 
         MusicDownloadsResponseBlock block = this.controller;
         BaseClient clientBundle = (BaseClient) block.localSource.fY();
@@ -55,7 +55,7 @@ public final class SingleItemCallable implements Callable {
         PlaylistEntityRequest tracksRequest = (PlaylistEntityRequest) builder.instance;
         ProtobufList entityList = tracksRequest.d;
         // If the repeated field is immutable, it is copied into a mutable one before adding to it.
-        if (!entityList.c()) {
+        if (!entityList.isModifiable()) {
             entityList = GeneratedMessageLite.mutableCopy(entityList);
             tracksRequest.d = entityList;
         }

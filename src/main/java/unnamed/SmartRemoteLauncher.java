@@ -41,7 +41,7 @@ public final class SmartRemoteLauncher extends StreamingServiceInstance {
     prProto.mode = modeProto2;
     prProto.bitField |= 2;
     ProbeRequest prProto2 = (ProbeRequest) prBuilder.build();
-    modeOneFuture = Futures.i(prProto2);
+    modeOneFuture = Futures.immediateFuture(prProto2);
 
     ProbeRequestBuilder prBuilder2 = (ProbeRequestBuilder) ProbeRequest.DEFAULT_INSTANCE.createBuilder();
     ModeBuilder modeBuilder2 = (ModeBuilder) Mode.DEFAULT_INSTANCE.createBuilder();
@@ -58,7 +58,7 @@ public final class SmartRemoteLauncher extends StreamingServiceInstance {
     prProto3.mode = modeProto4;
     prProto3.bitField |= 2;
     ProbeRequest prProto4 = (ProbeRequest) prBuilder2.build();
-    modeTwoFuture = Futures.i(prProto4);
+    modeTwoFuture = Futures.immediateFuture(prProto4);
   }
 
   /**

@@ -27,7 +27,7 @@ final class SnapSmoothScroller extends XoffsetSmoothScroller {
           .calculateDistanceToFinalSnap(recyclerView.mLayout, view);
       int dx = distance[0];
       int dy = distance[1];
-      int time = d(Math.max(Math.abs(dx), Math.abs(dy)));
+      int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
       if (time > 0) {
         action.update(dx, dy, time, decelerateInterpolator);
       }

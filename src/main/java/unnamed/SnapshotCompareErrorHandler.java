@@ -18,7 +18,7 @@ public final class SnapshotCompareErrorHandler implements ResultCallback {
     @Override
     public final void onResult(Object o) {
         Throwable exception = (Throwable)o;
-        Logger3.e("Error comparing snapshot", exception);
+        Logger3.error("Error comparing snapshot", exception);
         if (exception != null) {
             ErrorLogger.log(
                     LogSeverity.ERROR,

@@ -59,7 +59,7 @@ public class SnapshotStore {
     /** The data to serve next for the account: with no flag service to ask, what is stored (empty when nothing is). */
     public ListenableFuture fetch(String account) {
         SnapshotData data = read(account);
-        return Futures.i(data == null ? SnapshotData.EMPTY : data);
+        return Futures.immediateFuture(data == null ? SnapshotData.EMPTY : data);
     }
 
     /**
@@ -68,7 +68,7 @@ public class SnapshotStore {
      */
     public ListenableFuture loadSnapshot(SnapshotRequest request) {
         load();
-        return Futures.i(null);
+        return Futures.immediateFuture(null);
     }
 
     /** Keeps the data for this store's account. */
@@ -79,7 +79,7 @@ public class SnapshotStore {
                 .putString(key + ".value", data.getValue())
                 .putString(key + ".payload", Base64.encodeToString(data.getPayload(), Base64.NO_WRAP))
                 .apply();
-        return Futures.i(null);
+        return Futures.immediateFuture(null);
     }
 
     private static final class StoredSnapshot extends SnapshotData {

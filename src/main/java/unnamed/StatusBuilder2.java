@@ -6,7 +6,7 @@ public final class StatusBuilder2 extends GeneratedMessageLite.Builder implement
     }
 
     public final void setCode(int code) {
-        s();
+        copyOnWrite();
         StatusProto statusProto = (StatusProto) this.instance;
         int fieldNumber = StatusProto.CODE_FIELD_NUMBER;
         statusProto.code_ = code - 1;

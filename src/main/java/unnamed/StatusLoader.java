@@ -30,7 +30,7 @@ public final class StatusLoader implements AsyncFunction3 {
             final StatusRefreshFunction statusRequest =
                     new StatusRefreshFunction(ImmutableList2.n(finalToUpdate));
             final ListenableFuture refreshedStatuses =
-                    (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(Futures.i(RegularImmutableMap.EMPTY));
+                    (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(Futures.immediateFuture(RegularImmutableMap.EMPTY));
 
             final StatusUpdater offlineModeRefresh =
                     new StatusUpdater(items);
@@ -38,22 +38,22 @@ public final class StatusLoader implements AsyncFunction3 {
             final Executor executor = this.repository.executor;
 
             final ListenableFuture statusUpdate =
-                    FutureCallbacks2.j(refreshedStatuses, offlineModeRefresh, executor);
+                    FutureCallbacks2.transform(refreshedStatuses, offlineModeRefresh, executor);
 
             final ListenableFuture offlineResponse =
                     OfflineItemsRepository.fetch(loggedInRequest, 461, OfflineModeEntity.class);
 
             final ListenableFuture offlineModeUpdate =
-                    FutureCallbacks2.j(offlineResponse,
+                    FutureCallbacks2.transform(offlineResponse,
                                       new OfflineModeUpdater(items), executor);
 
             // The completion callback runs only after both updates complete. It returns the same
             // mutated items list.
             final ListenableFuture completion =
-                    FutureCallbacks2.b(
+                    FutureCallbacks2.whenAllSucceed(
                                       statusUpdate,
                                       offlineModeUpdate)
-                            .a(new ItemsSupplier(items), executor);
+                            .call(new ItemsSupplier(items), executor);
 
             return completion;
         }

@@ -14,7 +14,7 @@ public final class StatusProto extends GeneratedMessageLite implements MessageLi
     }
 
     public static StatusBuilder2 newBuilder() {
-        return (StatusBuilder2)DEFAULT_INSTANCE.s();
+        return (StatusBuilder2)DEFAULT_INSTANCE.createBuilder();
     }
 
     public final int getCode() {

@@ -35,7 +35,7 @@ public final class StatusesFetcher implements AsyncFunction3 {
         final ListenableFuture lazyResponse =
                 OfflineItemsRepository.fetch(loggedInRequest, 130, PlayabilityEntity.class);
 
-        return FutureCallbacks2.j(lazyResponse,
+        return FutureCallbacks2.transform(lazyResponse,
                                   new PlayabilityApplier(repository,
                                                                                 matchedItems, statuses),
                                   repository.executor);

@@ -30,7 +30,7 @@ public final class StickyHeaderHelper extends FrameLayout {
         this.titleView = new TextView(context);
         addView(titleView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         setVisibility(View.GONE);
-        recyclerView.x(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     /** Shows the title of the topmost shown item's section, or hides the header when it has none. */

@@ -68,7 +68,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
                     itemRenderer.setItems(itemList);
 
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
-                    this.al(layoutManager);
+                    this.setLayoutManager(layoutManager);
 
                     this.setItemAnimator(null);
                     // Value 2 is View.OVER_SCROLL_NEVER.
@@ -81,7 +81,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
                     stickyObserver = new StickyHeaderObserver(this, recyclerView);
 
                     ScrollListener stickyScrollListener = new StickyHeaderScrollListener(this);
-                    recyclerView.x(stickyScrollListener);
+                    recyclerView.addOnScrollListener(stickyScrollListener);
 
                 }
 

@@ -13,7 +13,7 @@ public final class StorageInfoResponse extends GeneratedMessageLite implements M
     }
 
     public static StorageInfoResponseBuilder newBuilder() {
-        return (StorageInfoResponseBuilder)DEFAULT_INSTANCE.s();
+        return (StorageInfoResponseBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public final StatusProto getStatus() {

@@ -6,10 +6,10 @@ public final class StorageInfoResponseBuilder extends GeneratedMessageLite.Build
     }
 
     public final void setStatus(StatusBuilder2 statusBuilder2) {
-        s();
+        copyOnWrite();
         StorageInfoResponse storageInfoResponse = (StorageInfoResponse) this.instance;
         int fieldNumber = StorageInfoResponse.STATUS_FIELD_NUMBER;
-        StatusProto statusProto = (StatusProto) statusBuilder2.o();
+        StatusProto statusProto = (StatusProto) statusBuilder2.build();
         statusProto.getClass();
         storageInfoResponse.status_ = statusProto;
         storageInfoResponse.bitField0_ |= 1;

@@ -40,7 +40,7 @@ public final class SubmitClickListener2 implements View.OnClickListener {
       controller.eventLogger.resolveWithArgs(controller.endpoint, params);
     } catch (InvalidViewException e) {
       Logs.logWithCause(
-          MultiselectFormPresenter.logger.b().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MultiselectFormCtlr"),
+          MultiselectFormPresenter.logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MultiselectFormCtlr"),
           "genre next button was invalid somehow when user clicked on it",
           "com/google/android/apps/youtube/music/userengagement/MultiselectFormScreenController",
           "attachListenersToViews",

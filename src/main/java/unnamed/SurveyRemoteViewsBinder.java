@@ -159,8 +159,8 @@ public final class SurveyRemoteViewsBinder implements NotificationCustomizer
                 if (surveyRenderer.flags.isTextLayoutEnabled()) {
                     builder.whenShown = false;
                     builder.style = null;
-                    builder.k(title);
-                    builder.j(text);
+                    builder.setContentTitle(title);
+                    builder.setContentText(text);
                     builder.bigContentView = remoteViews;
                 }
                 else {

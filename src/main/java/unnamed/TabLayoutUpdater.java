@@ -29,7 +29,7 @@ public final class TabLayoutUpdater {
             TabEntry tabEntry = (TabEntry) tabbedView.pagerAdapter.getTabs().get(i);
             Tab tab = tabbedView.tabLayout.getTabAt(i);
             tab.getClass();
-            tab.c(tabEntry.label);
+            tab.setCustomView(tabEntry.label);
             if(true == tabEntry.tabIcon.info.selected) {
                 // If several tabs are marked selected, the last one wins; otherwise the default
                 // display index is kept.

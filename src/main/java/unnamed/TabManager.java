@@ -194,7 +194,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
         if(index >= tabbedView.getTabCount() || index < 0) {
             return;
         }
-        byte[] byteArray = tabbedView.getTabIcon(index).renderer.trackingParams.G();
+        byte[] byteArray = tabbedView.getTabIcon(index).renderer.trackingParams.toByteArray();
         if(elementRenderer == null || byteArray == null) {
             return;
         }
@@ -206,7 +206,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
         if(index >= tabbedView.getTabCount() || index < 0) {
             return;
         }
-        byte[] byteArray = tabbedView.getTabIcon(index).renderer.trackingParams.G();
+        byte[] byteArray = tabbedView.getTabIcon(index).renderer.trackingParams.toByteArray();
         if(elementRenderer == null || byteArray == null) {
             return;
         }

@@ -15,7 +15,7 @@ public final class TargetPageRunnable implements Runnable {
         ReelPageController reelPager = this.manager.pager;
         int i = reelPager.targetPage;
         if (i >= 0) {
-            reelPager.recyclerView.ag(i);
+            reelPager.recyclerView.scrollToPosition(i);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ThemePickerBinder implements View.OnClickListener {
 	public static void setUpRecyclerView(RecyclerView recyclerView, Context context) {
 		recyclerView.mHasFixedSize = true;
 		recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-		new StartSnapHelper().g(recyclerView);
+		new StartSnapHelper().attachToRecyclerView(recyclerView);
 	}
 
 	public final void show() {

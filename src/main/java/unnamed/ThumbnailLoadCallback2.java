@@ -23,9 +23,9 @@ public final class ThumbnailLoadCallback2 implements Consumer2 {
         final Bitmap bitmap = (Bitmap) o;
         SchemeCacheConfig cache;
         // The scheme is computed off the calling thread. The result is delivered only on success.
-        final FluentFuture future = FluentFuture.f(FutureCallbacks2.h(new CachedSchemeCallable(cache = presenter.logger, this.item, bitmap), cache.executor));
+        final FluentFuture future = FluentFuture.from(FutureCallbacks2.submit(new CachedSchemeCallable(cache = presenter.logger, this.item, bitmap), cache.executor));
         final ColorThemeBinder themeBinder = new ColorThemeBinder(presenter);
         final Executor defaultExecutor = FutureCallbacks.defaultExecutor;
-        future.i(new SuccessForwardingCallback(themeBinder), presenter.executor);
+        future.addCallback(new SuccessForwardingCallback(themeBinder), presenter.executor);
     }
 }

@@ -84,7 +84,7 @@ public final class Timeline extends Clip {
 
   @Deprecated
   public final CacheFactory getClipSet() {
-    return CacheFactory.o(clips);
+    return CacheFactory.copyOf(clips);
   }
 
   /** Builds a timed segment for every clip using the timeline's segment factory. */
@@ -97,6 +97,6 @@ public final class Timeline extends Clip {
   }
 
   public final CacheFactory getOverlays() {
-    return CacheFactory.o(overlays);
+    return CacheFactory.copyOf(overlays);
   }
 }

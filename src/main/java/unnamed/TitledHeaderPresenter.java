@@ -58,13 +58,13 @@ public final class TitledHeaderPresenter extends AppBarTreatment {
     applyInsets();
 
     toolbar.p(2132018524);
-    actionBar.h(true);
-    actionBar.j(false);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setDisplayShowTitleEnabled(false);
     // Stays null unless the response provides a title; null hides the title view below.
     String string = null;
     // Clears the toolbar's own title; the text goes into the collapsing toolbar's title view
     // instead.
-    toolbar.o(null);
+    toolbar.setSubtitle(null);
     View featuredOverflowContainer = collapsingToolbar.findViewById(R.id.featured_overflow_container);
     if (featuredOverflowContainer != null) {
       featuredOverflowContainer.setVisibility(View.GONE);
@@ -81,8 +81,8 @@ public final class TitledHeaderPresenter extends AppBarTreatment {
 
     // The click listener is replaced on every bind, so rebinding does not stack listeners.
     AppBarUtils.setBackNavigationIcon(toolbar);
-    toolbar.C();
-    toolbar.t(new BackClickListener2(this));
+    toolbar.dismissPopupMenus();
+    toolbar.setNavigationOnClickListener(new BackClickListener2(this));
 
     AutoValue_AppChromeTreatmentModel modelWrapper = (AutoValue_AppChromeTreatmentModel) model;
     BrowseModel browse = modelWrapper.browseModel;

@@ -21,15 +21,15 @@ public final class ToggleButtonMapper implements Function {
         ExtendableMessage actionRequest = (ModeState) obj;
         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
         // The descriptor must be validated against the message before the field lookup below.
-        actionRequest.b(extensionDescriptor);
-        Object value = actionRequest.j.l(extensionDescriptor.d);
+        actionRequest.verifyExtensionContainingType(extensionDescriptor);
+        Object value = actionRequest.j.getField(extensionDescriptor.d);
         // An absent field yields the descriptor's stored default instead of null, so callers never
         // receive null.
         if (value == null) {
             return (ToggleButton) extensionDescriptor.b;
         }
         // A present value is converted through the descriptor before being cast to ToggleButton.
-        return (ToggleButton) extensionDescriptor.c(value);
+        return (ToggleButton) extensionDescriptor.fromFieldSetType(value);
     }
 
     public final Function compose(Function function) {

@@ -29,8 +29,8 @@ public final class ToggleButtonPredicate implements Predicate {
         // The descriptor is resolved and checked against the message before lookup, so a
         // mismatched extension fails here instead of reading the wrong field.
         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
-        modeState.b(extensionDescriptor);
+        modeState.verifyExtensionContainingType(extensionDescriptor);
         // Only presence of the extension's field number is tested; its value is not read.
-        return modeState.j.o(extensionDescriptor.d);
+        return modeState.j.hasField(extensionDescriptor.d);
     }
 }

@@ -84,7 +84,7 @@ public final class ToggleButtonViewHolder extends BasePresenter {
 
     @Override
     protected final byte[] getBytes(Object data) {
-        return ((ToggleItemRenderer)data).rawBytes.G();
+        return ((ToggleItemRenderer)data).rawBytes.toByteArray();
     }
 
     public final void setButtonIcon(int res, CharSequence description) {

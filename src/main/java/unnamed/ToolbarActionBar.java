@@ -58,7 +58,7 @@ final class ToolbarActionBar extends ActionBarBase {
             }
             this.menuCreated = true;
         }
-        return ((ToolbarWidgetWrapper) this.toolbarWrapper).toolbar.g();
+        return ((ToolbarWidgetWrapper) this.toolbarWrapper).toolbar.getMenu();
     }
 
     /**

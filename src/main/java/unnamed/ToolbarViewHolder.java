@@ -33,7 +33,7 @@ public final class ToolbarViewHolder implements Presenter2 {
         if (toolbar.getMenu().findItem(R.id.search_button) == null &&
                 toolbar.getMenu().findItem(R.id.setting_button) == null)
         {
-            toolbar.m(R.menu.menu_appbar_search);
+            toolbar.inflateMenu(R.menu.menu_appbar_search);
         }
 
         if (toolbar.getMenu() != null) {

@@ -449,7 +449,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                     tintBackground();
                     this.appBarLayout.addOnOffsetChangedListener(this.appBarListener);
                     if (this.tabsController.getSelectedIndex() >= 0) {
-                        ((RecyclerView) this.sectionViews.get(this.tabsController.getSelectedIndex())).x(this.backgroundScrollListener);
+                        ((RecyclerView) this.sectionViews.get(this.tabsController.getSelectedIndex())).addOnScrollListener(this.backgroundScrollListener);
                     }
                     if (this.headerOffset != null) {
                         this.headerContainer.setY(this.headerOffset.value);
@@ -611,7 +611,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                 Object value = e2.extensions.getField(extension2.d);
                 // Trending and home are the only page names reported; any other browse id is
                 // logged as home.
-                return ((BrowseParams) (value == null ? extension2.b : extension2.c(value))).browseId.equals("FEmusic_trending") ? "music_android_trending" : "music_android_home";
+                return ((BrowseParams) (value == null ? extension2.b : extension2.fromFieldSetType(value))).browseId.equals("FEmusic_trending") ? "music_android_trending" : "music_android_home";
             }
         }
         return null;
@@ -814,7 +814,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         request.verifyExtension(extension);
                         Object value = request.extensions.getField(extension.d);
-                        buttonRenderer = (ButtonRenderer) (value == null ? extension.b : extension.c(value));
+                        buttonRenderer = (ButtonRenderer) (value == null ? extension.b : extension.fromFieldSetType(value));
                         break;
                     default:
                         continue;
@@ -880,7 +880,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         stopScrollObserver();
         DisposableHelper.dispose((AtomicReference) this.disposable);
         this.appBarController.removeViews();
-        this.backPressedCallback.e();
+        this.backPressedCallback.remove();
         cancelPendingAnimation();
         if (!this.sectionViews.isEmpty()) {
             RecyclerView recyclerView = (RecyclerView) this.sectionViews.get(0);
@@ -912,13 +912,13 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                 tintBackground();
             }
             if (this.miniPlayer != null) {
-                this.backPressedCallback.f(this.miniPlayer.hasSelection());
+                this.backPressedCallback.setEnabled(this.miniPlayer.hasSelection());
                 return;
             }
             return;
         }
         this.pauseController.pause();
-        this.backPressedCallback.f(false);
+        this.backPressedCallback.setEnabled(false);
     }
 
     @Override
@@ -953,7 +953,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         }
         onSectionStateChanged(this.model);
         // Tied to the view lifecycle so the back callback is removed when the view is destroyed.
-        requireActivity().getOnBackPressedDispatcher().b(getViewLifecycleOwner(), this.backPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), this.backPressedCallback);
     }
 
     @Override
@@ -962,9 +962,9 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         if (!isHidden() && this.toolbar != null) {
             ((AppCompatActivity) getActivity()).setSupportActionBar(this.toolbar);
             ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
-            supportActionBar.j(false);
-            supportActionBar.h(false);
-            supportActionBar.x();
+            supportActionBar.setDisplayShowTitleEnabled(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(false);
+            supportActionBar.show();
             if (hasHeaderImage()) {
                 tintBackground();
             }

@@ -6,6 +6,6 @@ public final class TrackTypes {
     public static final Object DEFAULT_TYPE = null;
 
     static {
-        CacheFactory.r("vide", "soun");
+        CacheFactory.of("vide", "soun");
     }
 }

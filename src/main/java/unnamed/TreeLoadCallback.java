@@ -19,6 +19,6 @@ public final class TreeLoadCallback implements AsyncCallable2 {
 
     @Override
     public ListenableFuture call() {
-        return Futures.i(Boolean.valueOf(browser.buildRootTree(client, browser.pendingTreeFuture, sideloadedFuture)));
+        return Futures.immediateFuture(Boolean.valueOf(browser.buildRootTree(client, browser.pendingTreeFuture, sideloadedFuture)));
     }
 }

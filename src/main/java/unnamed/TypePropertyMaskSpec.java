@@ -10,7 +10,7 @@ public final class TypePropertyMaskSpec extends GeneratedMessageLite implements 
   public static final int NUM_TOTAL_DOCUMENT_BYTES_TO_RETURN_FIELD_NUMBER = 4;
 
   static {
-    GeneratedMessageLite.F(TypePropertyMaskSpec.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(TypePropertyMaskSpec.class, DEFAULT_INSTANCE);
   }
   public int bitField0_;
   public String namespaceRequested_ = "";
@@ -26,14 +26,14 @@ public final class TypePropertyMaskSpec extends GeneratedMessageLite implements 
 
   public final void ensureTypePropertyMasksIsMutable() {
     ProtobufList valueList = this.typePropertyMasks_;
-    if (!valueList.c()) {
-      this.typePropertyMasks_ = GeneratedMessageLite.A(valueList);
+    if (!valueList.isModifiable()) {
+      this.typePropertyMasks_ = GeneratedMessageLite.mutableCopy(valueList);
     }
     return;
   }
 
   public static TypePropertyMaskSpecBuilder newBuilder() {
-    return (TypePropertyMaskSpecBuilder)DEFAULT_INSTANCE.s();
+    return (TypePropertyMaskSpecBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

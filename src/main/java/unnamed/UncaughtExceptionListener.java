@@ -13,7 +13,7 @@ public final class UncaughtExceptionListener implements ExecutionListener {
 
     @Override
     public final void handleUncaught(Throwable th) {
-        Logger3.e("Background Thread Uncaught Exception, log serverside", th);
+        Logger3.error("Background Thread Uncaught Exception, log serverside", th);
         ((UncaughtExceptionRecorder) this.handlerProvider.fY()).recordUncaughtException(Thread.currentThread(), th);
     }
 

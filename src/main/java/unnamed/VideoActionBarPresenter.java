@@ -99,7 +99,7 @@ public final class VideoActionBarPresenter {
         Object obj = request2.extensions.getField(descriptor.d);
         // A missing extension falls back to the descriptor's default message, so this never
         // returns through a null proto.
-        WatchEndpoint watchEndpointProto = (WatchEndpoint)(obj == null ? descriptor.b : descriptor.c(obj));
+        WatchEndpoint watchEndpointProto = (WatchEndpoint)(obj == null ? descriptor.b : descriptor.fromFieldSetType(obj));
         return watchEndpointProto.videoId;
       } else {
         return StringUtils.nullToEmpty(endpoint.videoId);
@@ -247,7 +247,7 @@ public final class VideoActionBarPresenter {
           // Set before the load starts so a second call with the same id during the load is
           // ignored.
           this.currentVideoId = videoId;
-          FutureCallbacks.addCallback(fragmentHost, FluentFuture.f(subscription.load()).h(new ResolveWatchEndpointFunction(this, videoId), executor), new ErrorCallback4(this), new ActionBarBlockCallback(this, videoId));
+          FutureCallbacks.addCallback(fragmentHost, FluentFuture.from(subscription.load()).transformAsync(new ResolveWatchEndpointFunction(this, videoId), executor), new ErrorCallback4(this), new ActionBarBlockCallback(this, videoId));
         }
       }
     } else {
@@ -297,7 +297,7 @@ public final class VideoActionBarPresenter {
             GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             url2.verifyExtensionType(descriptor2);
             Object obj = url2.extensions.getField(descriptor2.d);
-            ElementModel model = (ElementModel)(obj == null ? descriptor2.b : descriptor2.c(obj));
+            ElementModel model = (ElementModel)(obj == null ? descriptor2.b : descriptor2.fromFieldSetType(obj));
             bindElement(slot, model);
           }
         }
@@ -321,7 +321,7 @@ public final class VideoActionBarPresenter {
             GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             description2.verifyExtensionType(descriptor2);
             Object obj = description2.extensions.getField(descriptor2.d);
-            ElementModel model = (ElementModel)(obj == null ? descriptor2.b : descriptor2.c(obj));
+            ElementModel model = (ElementModel)(obj == null ? descriptor2.b : descriptor2.fromFieldSetType(obj));
             bindElement(slot, model);
           }
         }

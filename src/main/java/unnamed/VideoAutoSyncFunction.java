@@ -40,21 +40,21 @@ public final class VideoAutoSyncFunction implements Function {
         if (playlistSyncSettings.isEmpty()) {
             OfflineStores stores = this.entityStatus;
             OfflineStoreService offlineStore = (OfflineStoreService) helper.offlineStoreProvider.get();
-            needsSync = Futures.i(OfflineVideoUtils.isMissingOrIncomplete((OfflineStore) stores.playlistStore(), video.getVideoId()));
+            needsSync = Futures.immediateFuture(OfflineVideoUtils.isMissingOrIncomplete((OfflineStore) stores.playlistStore(), video.getVideoId()));
         } else {
             PlaylistSyncSettings playlistSyncSettings2 = (PlaylistSyncSettings) playlistSyncSettings.get();
             // The video is skipped when the playlist is metadata-only. It is also skipped when
             // both presence bits (32 and 4) are set and the timestamp is below both
             // this.boundaryTimestamp and the configured boundary.
             if (playlistSyncSettings2.getAutoSyncType() == OfflinePlaylistAutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_ONLY || uploadTimestampSeconds < this.boundaryTimestamp && (videoMetadata.fieldsSet & 32) != 0 && (playlistSyncSettings2.config.fieldsSet & 4) != 0 && videoMetadata.timestampSeconds < playlistSyncSettings2.getAutoDownloadBoundaryTimestampSeconds()) {
-                needsSync = Futures.i(false);
+                needsSync = Futures.immediateFuture(false);
             } else {
                 OfflineStores stores2 = this.entityStatus;
                 OfflineStoreService offlineStore = (OfflineStoreService) helper.offlineStoreProvider.get();
-                needsSync = Futures.i(OfflineVideoUtils.isMissingOrIncomplete((OfflineStore) stores2.playlistStore(), video.getVideoId()));
+                needsSync = Futures.immediateFuture(OfflineVideoUtils.isMissingOrIncomplete((OfflineStore) stores2.playlistStore(), video.getVideoId()));
             }
         }
-        return FutureCallbacks2.j(needsSync, new PlaylistSyncResultFunction(video), helper.executor);
+        return FutureCallbacks2.transform(needsSync, new PlaylistSyncResultFunction(video), helper.executor);
     }
 
     public final Function compose(Function function) {

@@ -32,7 +32,7 @@ public class VideoProcessor extends FilterProcessorBase implements Task5, MediaI
             cacheHandle = drishtiCache.getNativeHandle();
         }
         // type is one-based and reduced by one; without a cache, 0 is the cache handle.
-        m(nativeNewVideoProcessor(IndexUtil.toZeroBased(type), h.getNativeHandle(), cacheHandle, LongArrays.toArray(((ProcessorConfigImpl) config).idList), ((ProcessorConfigImpl) config).optionValue, BytesUtil.toBytes(((ProcessorConfigImpl) config).settings), new FramePacketCallback(this.k, this.i), new AudioPacketCallback(this.j), new AuxOutputDispatcher2(Effect.auxOutputKeyResolver, this.l)));
+        setNativeHandle(nativeNewVideoProcessor(IndexUtil.toZeroBased(type), h.getNativeHandle(), cacheHandle, LongArrays.toArray(((ProcessorConfigImpl) config).idList), ((ProcessorConfigImpl) config).optionValue, BytesUtil.toBytes(((ProcessorConfigImpl) config).settings), new FramePacketCallback(this.k, this.i), new AudioPacketCallback(this.j), new AuxOutputDispatcher2(Effect.auxOutputKeyResolver, this.l)));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class VideoProcessor extends FilterProcessorBase implements Task5, MediaI
         for (FrameListener3 onFrameStart : (CopyOnWriteArraySet<FrameListener3>) this.k) {
             onFrameStart.onFrameStart(timestamp);
         }
-        gn(new VideoFrameSender(this, packet, timestamp));
+        produce(new VideoFrameSender(this, packet, timestamp));
         // The packet is released right after gn returns, so it must not be used later.
         packet.release();
     }
@@ -57,7 +57,7 @@ public class VideoProcessor extends FilterProcessorBase implements Task5, MediaI
         }
         // limit/2 bytes per sample: 4096 bytes with 2 channels gives 1024 samples per channel.
         Packet packet = g.createAudioPacket(byteBuffer, audioFormat.getChannelCount(), (byteBuffer.limit() / 2) / audioFormat.getChannelCount());
-        gn(new VideoAudioPacketSender(packet, timestamp));
+        produce(new VideoAudioPacketSender(packet, timestamp));
         packet.release();
     }
 
@@ -68,15 +68,15 @@ public class VideoProcessor extends FilterProcessorBase implements Task5, MediaI
             onFrameStart.onFrameStart(timestamp);
         }
         // Listeners are told first; the packet is released after gn.
-        gn(new PresentationVideoFrameSender(this, packet, timestamp, presentationTime));
+        produce(new PresentationVideoFrameSender(this, packet, timestamp, presentationTime));
         packet.release();
     }
 
     public final void startProcessing(InputFrameSource inputFrameSource, Size size) {
-        gn(new VideoStarter(inputFrameSource, size));
+        produce(new VideoStarter(inputFrameSource, size));
     }
 
     public final void stopProcessing() {
-        gn(new VideoProcessorStopper());
+        produce(new VideoProcessorStopper());
     }
 }

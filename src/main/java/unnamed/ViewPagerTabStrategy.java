@@ -22,7 +22,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         ViewPager2 viewPager2 = new ViewPager2(context);
         this.viewPager = viewPager2;
         // Swiping starts disabled; setSwipeEnabled turns it on.
-        viewPager2.i(false);
+        viewPager2.setUserInputEnabled(false);
         PageRecyclerAdapter pageRecyclerAdapter = new PageRecyclerAdapter();
         this.pageAdapter = pageRecyclerAdapter;
         this.viewPager.e(pageRecyclerAdapter);
@@ -72,12 +72,12 @@ public final class ViewPagerTabStrategy implements TabStrategy {
     @Override
     public final void selectPage(int i) {
         // Switches pages with animation; selectPageInstant does it without.
-        this.viewPager.f(i, true);
+        this.viewPager.setCurrentItem(i, true);
     }
 
     @Override
     public final void setSwipeEnabled(boolean z) {
-        this.viewPager.i(z);
+        this.viewPager.setUserInputEnabled(z);
     }
 
     @Override
@@ -88,11 +88,11 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         if(oldMediator != null && oldMediator.attached) {
             RecyclerViewAdapter oldAdapter = oldMediator.adapter;
             if(oldAdapter != null) {
-                oldAdapter.u(oldMediator.pagerAdapterObserver);
+                oldAdapter.unregisterAdapterDataObserver(oldMediator.pagerAdapterObserver);
                 oldMediator.pagerAdapterObserver = null;
             }
             oldMediator.tabLayout.removeOnTabSelectedListener(oldMediator.onTabSelectedListener);
-            oldMediator.viewPager.j(oldMediator.onPageChangeCallback);
+            oldMediator.viewPager.unregisterOnPageChangeCallback(oldMediator.onPageChangeCallback);
             oldMediator.onTabSelectedListener = null;
             oldMediator.onPageChangeCallback = null;
             oldMediator.adapter = null;
@@ -116,11 +116,11 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         newMediator.onPageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout3);
         // Listeners are wired both ways: page changes update the strip and tab clicks move the
         // pager.
-        viewPager23.d(newMediator.onPageChangeCallback);
+        viewPager23.registerOnPageChangeCallback(newMediator.onPageChangeCallback);
         newMediator.onTabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager23);
         tabLayout3.addOnTabSelectedListener(newMediator.onTabSelectedListener);
         newMediator.pagerAdapterObserver = new PagerAdapterObserver(newMediator);
-        newMediator.adapter.s(newMediator.pagerAdapterObserver);
+        newMediator.adapter.registerAdapterDataObserver(newMediator.pagerAdapterObserver);
         // Populates the tabs immediately, then syncs the strip to the pager's current item.
         newMediator.populateTabsFromPagerAdapter();
         tabLayout3.selectTab(viewPager23.a);
@@ -131,7 +131,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         if(this.adapterObserver != null) {
             // Relies on the adapter set in the constructor; calling it twice is harmless because
             // the field is nulled.
-            this.viewPager.c().u(this.adapterObserver);
+            this.viewPager.c().unregisterAdapterDataObserver(this.adapterObserver);
             this.adapterObserver = null;
         }
     }
@@ -141,11 +141,11 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         // Overwrites any earlier observer without removing it; unregister first to avoid leaving
         // two attached.
         this.adapterObserver = new TabPageChangeCallback(tabLayoutUpdater);
-        this.viewPager.c().s(this.adapterObserver);
+        this.viewPager.c().registerAdapterDataObserver(this.adapterObserver);
     }
 
     @Override
     public final void selectPageInstant(int i) {
-        this.viewPager.f(i, false);
+        this.viewPager.setCurrentItem(i, false);
     }
 }

@@ -29,8 +29,8 @@ public final class WatchEndpointPredicate2 implements Predicate {
         // The descriptor is checked against the message first, so an extension belonging to
         // another message type fails here instead of returning false.
         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-        actionRequest.b(extensionDescriptor);
+        actionRequest.verifyExtensionContainingType(extensionDescriptor);
         // Only presence of the field number is checked; the extension value itself is not read.
-        return actionRequest.j.o(extensionDescriptor.d);
+        return actionRequest.j.hasField(extensionDescriptor.d);
     }
 }

@@ -63,9 +63,9 @@ public final class WatchNextCallback2 implements SuccessCallback {
                }
 
                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
-               renderer.b(extension);
-               Object value = renderer.j.l(extension.d);
-               if (true == ((PlaylistPanelVideoRenderer)(value == null ? extension.b : extension.c(value))).enabled) {
+               renderer.verifyExtensionContainingType(extension);
+               Object value = renderer.j.getField(extension.d);
+               if (true == ((PlaylistPanelVideoRenderer)(value == null ? extension.b : extension.fromFieldSetType(value))).enabled) {
                   startIndex = playerEvents.size();
                }
 
@@ -81,7 +81,7 @@ public final class WatchNextCallback2 implements SuccessCallback {
 
          // An empty result leaves the current queue untouched.
          if (playerEvents.isEmpty()) {
-            ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
+            ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
                   .setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                   "onWatchNextResponse", 251, "MusicPlaybackQueueOperationsManager.java"))
                   .t("Tried to fetch videos for client-side expansion but result was empty.");

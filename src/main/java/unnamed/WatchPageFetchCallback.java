@@ -12,7 +12,7 @@ final class WatchPageFetchCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        Logs.logFailure(QueueRestorationController.logger.c().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Failed to fetch watch page.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueEmlResponsesRestorationFutureCallback", "onFailure", '\u0247', "QueueRestorationController.java", throwable);
+        Logs.logFailure(QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "Failed to fetch watch page.", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueEmlResponsesRestorationFutureCallback", "onFailure", '\u0247', "QueueRestorationController.java", throwable);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class WatchParamsHolder {
         String value;
         if (endpoint != null) {
             GeneratedExtension watchEndpointDescriptor = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-            endpoint.b(watchEndpointDescriptor);
-            Object extensionEntry = endpoint.j.l(watchEndpointDescriptor.d);
+            endpoint.verifyExtensionContainingType(watchEndpointDescriptor);
+            Object extensionEntry = endpoint.j.getField(watchEndpointDescriptor.d);
             WatchEndpoint watchEndpoint;
             if (extensionEntry == null) {
                 watchEndpoint = (WatchEndpoint) watchEndpointDescriptor.b;
             } else {
-                watchEndpoint = (WatchEndpoint) watchEndpointDescriptor.c(extensionEntry);
+                watchEndpoint = (WatchEndpoint) watchEndpointDescriptor.fromFieldSetType(extensionEntry);
             }
             if (!watchEndpoint.params.isEmpty()) {
                 value = watchEndpoint.params;

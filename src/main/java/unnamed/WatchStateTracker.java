@@ -54,7 +54,7 @@ public final class WatchStateTracker extends PrefetchCondition {
     @Override
     public final void onCancel() {
         // Cancellation disposes both player event subscriptions.
-        this.subscriptions.b();
+        this.subscriptions.clear();
     }
 
     public final void subscribe() {

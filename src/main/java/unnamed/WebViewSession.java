@@ -225,7 +225,7 @@ public final class WebViewSession implements SessionCallbacks {
             nonceProvider.currentNonce = nonceProvider.nonceSupplier.get();
             String generatedNonce = nonceProvider.currentNonce;
             // When the supplier gives an empty nonce, the previous nonce field stays as it was.
-            if (!StringUtils.c(generatedNonce)) {
+            if (!StringUtils.isNullOrEmpty(generatedNonce)) {
                 this.nonce = generatedNonce;
                 if (this.interactionEvent == null) {
                     this.interactionEvent = InteractionLogEvent.DEFAULT_INSTANCE;

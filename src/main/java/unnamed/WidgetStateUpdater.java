@@ -38,18 +38,18 @@ public final class WidgetStateUpdater {
             Flowable.G(buildSource(), songsSource.x(new IsSingleStatePredicate()).F(source -> ((ViewTypeSource) source).getSecondaryData()))
                     .distinctUntilChanged((previous, current) -> ((GeneratedMessageLite) previous).equals(current))
                     .F(new VersionGetter()).I(queueSource)
-                    .ah(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
+                    .subscribe(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
         } else if (flags.isOfflineOnly()) {
             // Offline-only mode pairs artwork placements with the playlist source instead of song
             // data.
             Flowable.G(buildSource(), this.playlistSource)
                     .distinctUntilChanged((previous, current) -> ((GeneratedMessageLite) previous).equals(current))
                     .F(new VersionGetter()).I(queueSource)
-                    .ah(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
+                    .subscribe(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
         } else {
             // Default path uses artwork commands directly, with no second source.
             accountStore.getPlaybackStream().x(new HasPayloadPredicate()).F(new PayloadGetter()).F(new SecondaryPayloadGetter()).q().I(queueSource)
-                    .ah(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
+                    .subscribe(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
         }
     }
 }

@@ -21,34 +21,9 @@ public abstract class ActionBar {
 
   public abstract void show();
 
-  /** Sets the background, under the build's short name. */
-  public final void f(Drawable drawable) {
-    setBackgroundDrawable(drawable);
-  }
-
-  /** Shows the up arrow on the home button, under the build's short name. */
-  public final void h(boolean showHomeAsUp) {
-    setDisplayHomeAsUpEnabled(showHomeAsUp);
-  }
-
-  /** Shows or hides the title, under the build's short name. */
-  public final void j(boolean showTitle) {
-    setDisplayShowTitleEnabled(showTitle);
-  }
-
-  /** Sets the title, under the build's short name. */
-  public final void l(CharSequence title) {
-    setTitle(title);
-  }
-
   /** Hides the title. */
   public final void hideTitle() {
     setDisplayShowTitleEnabled(false);
-  }
-
-  /** Shows the bar, under the build's short name. */
-  public final void x() {
-    show();
   }
 
   /** Shows or hides the title, under another name that callers use. */

@@ -120,22 +120,12 @@ public final class ViewPager2 extends ViewGroup {
     }
   }
 
-  /** Moves to the page, under the build's short name. */
-  public void f(int item, boolean smoothScroll) {
-    setCurrentItem(item, smoothScroll);
-  }
-
   public int getCurrentItem() {
     return mCurrentItem;
   }
 
   public void setUserInputEnabled(boolean enabled) {
     userInputEnabled = enabled;
-  }
-
-  /** Turns swiping between pages on or off, under the build's short name. */
-  public void i(boolean enabled) {
-    setUserInputEnabled(enabled);
   }
 
   public boolean isFakeDragging() {
@@ -146,18 +136,8 @@ public final class ViewPager2 extends ViewGroup {
     callbacks.add(callback);
   }
 
-  /** Adds a page change callback, under the build's short name. */
-  public void d(OnPageChangeCallback callback) {
-    registerOnPageChangeCallback(callback);
-  }
-
   public void unregisterOnPageChangeCallback(OnPageChangeCallback callback) {
     callbacks.remove(callback);
-  }
-
-  /** Removes a page change callback, under the build's short name. */
-  public void j(OnPageChangeCallback callback) {
-    unregisterOnPageChangeCallback(callback);
   }
 
   public void setPageTransformer(PageTransformer transformer) {

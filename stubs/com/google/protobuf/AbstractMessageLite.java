@@ -33,10 +33,6 @@ public abstract class AbstractMessageLite<MessageType, BuilderType> implements M
         return toByteArray().length;
     }
 
-    public static <T> void m(Iterable<T> values, List<? super T> list) {
-        addAll(values, list);
-    }
-
     /** Adds each value to the list; a null value is refused before the list is changed. */
     public static <T> void addAll(Iterable<T> values, List<? super T> list) {
         if (values instanceof Collection) {

@@ -9,7 +9,6 @@ import java.util.Arrays;
 
 public final class ByteString {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
-    public static final ByteString b = EMPTY;
 
     private final byte[] bytes;
     private int hash;
@@ -31,10 +30,6 @@ public final class ByteString {
     }
 
     public static ByteString fromBytes(byte[] bytes) {
-        return copyFrom(bytes);
-    }
-
-    public static ByteString w(byte[] bytes) {
         return copyFrom(bytes);
     }
 
@@ -89,17 +84,8 @@ public final class ByteString {
         return bytes.length;
     }
 
-    public int d() {
-        return size();
-    }
-
     public boolean isEmpty() {
         return bytes.length == 0;
-    }
-
-    /** isEmpty, under the build's short name. */
-    public boolean F() {
-        return isEmpty();
     }
 
     public byte byteAt(int index) {
@@ -111,10 +97,6 @@ public final class ByteString {
     }
 
     public byte[] toBytes() {
-        return toByteArray();
-    }
-
-    public byte[] G() {
         return toByteArray();
     }
 
@@ -134,16 +116,8 @@ public final class ByteString {
         return copyFrom(bytes, begin, end - begin);
     }
 
-    public ByteString k(int begin, int end) {
-        return substring(begin, end);
-    }
-
     public ByteString substring(int begin) {
         return substring(begin, bytes.length);
-    }
-
-    public ByteString B(int begin) {
-        return substring(begin);
     }
 
     public ByteString concat(ByteString other) {

@@ -43,10 +43,6 @@ public class ExtensionRegistryLite {
         return GENERATED;
     }
 
-    public static ExtensionRegistryLite a() {
-        return getGeneratedRegistry();
-    }
-
     /** Called as each generated extension is made, so that the generated registry knows it. */
     public static void registerGenerated(GeneratedExtension extension) {
         synchronized (GENERATED) {
@@ -61,10 +57,6 @@ public class ExtensionRegistryLite {
         synchronized (this) {
             extensions.put(key(extension.getContainingTypeDefaultInstance(), extension.getNumber()), extension);
         }
-    }
-
-    public final void c(GeneratedExtension extension) {
-        add(extension);
     }
 
     public GeneratedExtension findLiteExtensionByNumber(MessageLite containingTypeDefaultInstance, int fieldNumber) {

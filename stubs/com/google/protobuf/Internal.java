@@ -32,10 +32,6 @@ public final class Internal {
 
         ProtobufList<E> mutableCopyWithCapacity(int capacity);
 
-        default boolean c() {
-            return isModifiable();
-        }
-
         default boolean isMutable() {
             return isModifiable();
         }

@@ -21,11 +21,6 @@ public class MediaBrowserCompat$MediaItem {
     return mDescription.getMediaId();
   }
 
-  /** The media id, under the build's short name. */
-  public final String a() {
-    return getMediaId();
-  }
-
   @Override
   public String toString() {
     return "MediaItem{mFlags=" + mFlags + ", mDescription=" + mDescription + "}";

@@ -20,11 +20,6 @@ public class ResultReceiver {
     }
   }
 
-  /** Sends a result, under the build's short name. */
-  public final void b(int resultCode, Bundle resultData) {
-    send(resultCode, resultData);
-  }
-
   /** Reports a result whose code and data were dropped. */
   public final void sendEmptyResult() {
     send(0, null);

@@ -223,11 +223,6 @@ public class RecyclerView extends ViewGroup {
     requestLayout();
   }
 
-  /** Sets the layout manager, under the build's short name. */
-  public void al(RecyclerLayoutManager layoutManager) {
-    setLayoutManager(layoutManager);
-  }
-
   public RecyclerLayoutManager getLayoutManager() {
     return o;
   }
@@ -273,11 +268,6 @@ public class RecyclerView extends ViewGroup {
     scrollListeners.add(listener);
   }
 
-  /** Adds a scroll listener, under the build's short name. */
-  public void x(ScrollListener listener) {
-    addOnScrollListener(listener);
-  }
-
   /** Removes a scroll listener. */
   public void removeOnScrollListener(ScrollListener listener) {
     scrollListeners.remove(listener);
@@ -306,11 +296,6 @@ public class RecyclerView extends ViewGroup {
     if (o != null) {
       o.scrollToPosition(position);
     }
-  }
-
-  /** Jumps to the position, under the build's short name. */
-  public void ag(int position) {
-    scrollToPosition(position);
   }
 
   /** Scrolls to the position as the layout manager does it. */
@@ -360,11 +345,6 @@ public class RecyclerView extends ViewGroup {
     removeCallbacks(settle);
     scroller.forceFinished(true);
     setScrollState(SCROLL_STATE_IDLE);
-  }
-
-  /** Stops scrolling, under the build's short name. */
-  public void C() {
-    stopScroll();
   }
 
   public int getScrollState() {

@@ -3,10 +3,7 @@
 package android.support.v7.widget;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.view.Menu;
-import android.view.View;
 
 public class Toolbar extends android.widget.Toolbar {
   /** Hears of clicks on the menu's items. */
@@ -31,21 +28,6 @@ public class Toolbar extends android.widget.Toolbar {
     setOnMenuItemClickListener(item -> mOnMenuItemClickListener != null && mOnMenuItemClickListener.onMenuItemClick(item));
   }
 
-  /** The menu. */
-  public final Menu g() {
-    return getMenu();
-  }
-
-  /** Sets the title. */
-  public final void w(CharSequence title) {
-    setTitle(title);
-  }
-
-  /** Sets the subtitle. */
-  public final void o(CharSequence subtitle) {
-    setSubtitle(subtitle);
-  }
-
   /**
    * Adds the items of a menu resource to the menu; given a string resource (as the browse pages
    * give the one the action bar's DecorToolbar.setNavigationContentDescription takes), sets the
@@ -57,45 +39,5 @@ public class Toolbar extends android.widget.Toolbar {
     } else {
       inflateMenu(resId);
     }
-  }
-
-  /** The same, under the other short name that callers give it. */
-  public final void m(int menuResId) {
-    inflateMenu(menuResId);
-  }
-
-  /** Sets the navigation icon from a drawable resource. */
-  public final void r(int iconResId) {
-    setNavigationIcon(iconResId);
-  }
-
-  /** Sets the navigation icon; null removes the navigation button. */
-  public final void s(Drawable icon) {
-    setNavigationIcon(icon);
-  }
-
-  /** The navigation icon. */
-  public final Drawable e() {
-    return getNavigationIcon();
-  }
-
-  /** Sets the listener of the navigation button. */
-  public final void t(View.OnClickListener listener) {
-    setNavigationOnClickListener(listener);
-  }
-
-  /** Sets the start and end content insets. */
-  public final void n(int contentInsetStart, int contentInsetEnd) {
-    setContentInsetsRelative(contentInsetStart, contentInsetEnd);
-  }
-
-  /** Dismisses the menu's open popups. */
-  public final void C() {
-    dismissPopupMenus();
-  }
-
-  /** Collapses an expanded action view. */
-  public final void D() {
-    collapseActionView();
   }
 }

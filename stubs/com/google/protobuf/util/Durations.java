@@ -5,8 +5,6 @@ import com.google.protobuf.Duration;
 
 public final class Durations {
     public static final Duration ZERO = Duration.DEFAULT_INSTANCE;
-    /** ZERO again, under the name its callers read it by. */
-    public static final Duration b = ZERO;
 
     private Durations() {
     }
@@ -22,10 +20,6 @@ public final class Durations {
 
     public static long toMillis(Duration duration) {
         return Math.addExact(Math.multiplyExact(duration.getSeconds(), 1000L), duration.getNanos() / 1_000_000);
-    }
-
-    public static Duration d(long seconds) {
-        return fromSeconds(seconds);
     }
 
     public static long b(Duration duration) {

@@ -30,20 +30,4 @@ public final class JavaTimeConversions {
     }
 
     // The same conversions, under the names their callers give them.
-
-    public static Duration a(j$.time.Duration duration) {
-        return toProtoDuration(duration);
-    }
-
-    public static Timestamp b(Instant instant) {
-        return toProtoTimestamp(instant);
-    }
-
-    public static j$.time.Duration c(Duration duration) {
-        return toJavaDuration(duration);
-    }
-
-    public static Instant d(Timestamp timestamp) {
-        return toJavaInstant(timestamp);
-    }
 }

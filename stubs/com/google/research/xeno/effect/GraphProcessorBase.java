@@ -10,7 +10,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import unnamed.AbstractGraphHost;
 import unnamed.DefaultGraphOptions;
-import unnamed.HandleConsumer;
 
 abstract class GraphProcessorBase extends AbstractGraphHost {
   /** The graph. */
@@ -29,16 +28,6 @@ abstract class GraphProcessorBase extends AbstractGraphHost {
   /** The stand-in's graph starts with no native handle of its own (the processor sets one). */
   GraphProcessorBase(Object config) {
     super(new DefaultGraphOptions(0L));
-  }
-
-  /** Sets the processor's handle. */
-  protected final void m(long handle) {
-    setNativeHandle(handle);
-  }
-
-  /** Hands the processor's handle to {@code consumer}; the handle does not change meanwhile. */
-  public final void gn(HandleConsumer consumer) {
-    produce(consumer);
   }
 
   /** The stand-in's processors hold nothing native: there is nothing to release. */

@@ -47,7 +47,7 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
   public final void startExecution(Object executionState, Object holder) {
     ExecutionState state = (ExecutionState) executionState;
     ImmutableList ordered = state.plan.orderedEffects;
-    gn(new EffectGraphStarter(this, ordered, ordered, ordered, state, (StatusCallbackHolder) holder));
+    produce(new EffectGraphStarter(this, ordered, ordered, ordered, state, (StatusCallbackHolder) holder));
   }
 
   /**
@@ -57,9 +57,9 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
   public final void enqueue(Object event) {
     if (event instanceof InputSourceEvent) {
       InputSourceEvent input = (InputSourceEvent) event;
-      gn(new LifecycleStarter(input.inputSource, input.size));
+      produce(new LifecycleStarter(input.inputSource, input.size));
     } else if (event instanceof StopEvent) {
-      gn(new LifecycleStopper());
+      produce(new LifecycleStopper());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
 
   /** Sends a frame into the processor at its own timestamp, presented at the given one. */
   public final void pushFrame(TextureFrame textureFrame, long presentationTimestamp) {
-    gn(new EffectPresentationFrameSender(this, g.createGpuBuffer(textureFrame), textureFrame.getTimestamp(), presentationTimestamp));
+    produce(new EffectPresentationFrameSender(this, g.createGpuBuffer(textureFrame), textureFrame.getTimestamp(), presentationTimestamp));
   }
 
   /** Nothing runs on its own: frames and events are handled as they are sent. */
@@ -100,7 +100,7 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
 
   /** Takes the new processor's handle and the producers of the handles it was made from. */
   public final void initialize(long handle, HandleProducer interactionManager, HandleProducer auxiliaryProducer) {
-    m(handle);
+    setNativeHandle(handle);
   }
 
   /** The handles of {@code effects}, in their order, from {@code handles}. */

@@ -300,13 +300,13 @@ public final class BrowserActivity extends GeneratedComponentActivity
 				Toolbar toolbar = (Toolbar)content.findViewById(R.id.toolbar);
 				peer.activity.setSupportActionBar(toolbar);
 				ActionBar actionBar = peer.activity.getSupportActionBar();
-				actionBar.h(true);
+				actionBar.setDisplayHomeAsUpEnabled(true);
 				actionBar.hideTitle();
 
 				Window window = peer.activity.getWindow();
 				ColorDrawable colorDrawable = new ColorDrawable(window.getStatusBarColor());
 
-				actionBar.f(colorDrawable);
+				actionBar.setBackgroundDrawable(colorDrawable);
 				peer.webView = new BrowserWebView(peer.activity,
 						peer.uiExecutor);
 				peer.loadingView.addView(peer.webView);

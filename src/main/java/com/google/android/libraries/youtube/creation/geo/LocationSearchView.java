@@ -59,7 +59,7 @@ public final class LocationSearchView extends LinearLayout implements TextWatche
             this.resultsView.ai(this.resultsAdapter);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-            this.resultsView.al(layoutManager);
+            this.resultsView.setLayoutManager(layoutManager);
         }
 
         this.backButton.setOnClickListener(new BackClickListener3(this));

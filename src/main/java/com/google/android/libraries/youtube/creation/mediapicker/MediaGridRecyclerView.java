@@ -27,7 +27,7 @@ public class MediaGridRecyclerView extends RecyclerView {
         {
             // The manager is set in the constructor so onMeasure can update its column count.
             this.gridLayoutManager = new MediaGridLayoutManager(this.getContext());
-            this.al(this.gridLayoutManager);
+            this.setLayoutManager(this.gridLayoutManager);
         }
     }
 

@@ -217,7 +217,7 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
         AboutSettingsFragmentPeer peer = internalPeer();
         AboutSettingsFragment aboutSettingsFragment = peer.fragment;
         // Must run before setPreferencesFromResource so the inflated preferences use this setting.
-        aboutSettingsFragment.getPreferenceManager().f("youtube");
+        aboutSettingsFragment.getPreferenceManager().setSharedPreferencesName("youtube");
         aboutSettingsFragment.setPreferencesFromResource(2132213760, rootKey);
         aboutSettingsFragment.findPreference("terms_of_service").mOnClickListener = new TermsClickListener(peer);
         aboutSettingsFragment.findPreference("open_source_licenses").mOnClickListener = new LicensesClickListener(peer);
@@ -555,7 +555,7 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
             if (this.peer == null) {
                 createPeer();
                 // Mirror the underlying lifecycle into the traced registry once the peer exists.
-                super.getLifecycle().b(new LifecycleTraceObserver(this.fragmentCallbacksTraceManager, this.tracedLifecycleRegistry));
+                super.getLifecycle().addObserver(new LifecycleTraceObserver(this.fragmentCallbacksTraceManager, this.tracedLifecycleRegistry));
             }
             Fragment parentFragment = getParentFragment();
             if (parentFragment instanceof AnimationRefHolder) {

@@ -604,7 +604,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
     // Relies on the peer created in onAttach; called before that, peer() throws.
     DataSavingSettingsPeer dataSavingSettingsPeer = internalPeer();
     CustomPreferenceFragmentCompat f = dataSavingSettingsPeer.fragment;
-        f.getPreferenceManager().f("youtube");
+        f.getPreferenceManager().setSharedPreferencesName("youtube");
         f.setPreferencesFromResource(2132213776, rootKey);
         dataSavingSettingsPeer.generalCategory = (PreferenceCategory) f
             .findPreference("pref_key_settings_general");
@@ -626,10 +626,10 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
         // The two audio bitrate lists are handled together: both get the same four labels, or both
         // are removed.
         if (dataSavingSettingsPeer.playbackSettings.audioBitrateEnabled) {
-          ListPreference bitrateAudioMobile = (ListPreference) f.getPreferenceManager().d("BitrateAudioMobile");
+          ListPreference bitrateAudioMobile = (ListPreference) f.getPreferenceManager().findPreference("BitrateAudioMobile");
           bitrateAudioMobile.useEntryAsSummary();
           bitrateAudioMobile.mEntryValues = new CharSequence[]{"Low", "Normal", "High", "Always High"};
-          ListPreference bitrateAudioWiFi = (ListPreference) f.getPreferenceManager().d("BitrateAudioWiFi");
+          ListPreference bitrateAudioWiFi = (ListPreference) f.getPreferenceManager().findPreference("BitrateAudioWiFi");
           bitrateAudioWiFi.useEntryAsSummary();
           bitrateAudioWiFi.mEntryValues = new CharSequence[]{"Low", "Normal", "High", "Always High"};
         } else {
@@ -638,7 +638,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
         }
 
         TwoStatePreference dontPlayVideo =
-            (TwoStatePreference) f.getPreferenceManager().d("pref_key_dont_play_video");
+            (TwoStatePreference) f.getPreferenceManager().findPreference("pref_key_dont_play_video");
         // The preference's key is replaced with the account-scoped key. onResume and
         // onPreferenceTreeClick look this preference up by the same scoped key, so the three
         // places must stay in step.
@@ -650,7 +650,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
         dontPlayVideo.setVisible(dataSavingSettingsPeer.accountStateManager.isSupported());
 
         TwoStatePreference dontPlayNmaVideo =
-            (TwoStatePreference) f.getPreferenceManager().d("pref_key_dont_play_nma_video");
+            (TwoStatePreference) f.getPreferenceManager().findPreference("pref_key_dont_play_nma_video");
         Context context = dataSavingSettingsPeer.stringResolver.context;
         dontPlayNmaVideo.setTitle(context.getString(2132017808));
         dontPlayNmaVideo.n(context.getString(2132017807));

@@ -396,7 +396,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         OfflineSettingsPresenter peer = internalPeer();
         OfflineSettingsFragmentCompat fragment = peer.fragment;
-        fragment.getPreferenceManager().f("youtube");
+        fragment.getPreferenceManager().setSharedPreferencesName("youtube");
         fragment.setPreferencesFromResource(2132213788, rootKey);
         // The host activity must implement ScreenLoggerProvider, or this cast throws.
         ElementRenderer screenLogger = ((ScreenLoggerProvider) fragment.getActivity()).getScreenLogger();
@@ -533,7 +533,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             Preference networkPreference = new DownloadNetworkSelectionDialogPreference(contextProvider.get(), Objects.requireNonNull((AppCompatActivity) networkSelection.activityProvider.get()), Objects.requireNonNull((NetworkSettings) networkSelection.networkSettingsProvider.get()), policy);
             networkPreference.mOnChangeListener = new NetworkPreferenceListener(peer);
             peer.updateNetworkPreference(null);
-            fragment.getPreferenceScreen().ag(networkPreference);
+            fragment.getPreferenceScreen().addPreference(networkPreference);
             fragment.getPreferenceScreen().removePreference(peer.wifiOnlyPreference);
         } else {
             // Fallback path: the wifi-only toggle stays and is loaded from the stored setting.

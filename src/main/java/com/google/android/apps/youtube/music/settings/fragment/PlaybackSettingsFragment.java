@@ -276,7 +276,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         PlaybackSettingsPresenter peer = internalPeer();
         PlaybackSettingsFragment fragment = peer.fragment;
-        fragment.getPreferenceManager().f("youtube");
+        fragment.getPreferenceManager().setSharedPreferencesName("youtube");
         fragment.setPreferencesFromResource(2132213789, rootKey);
         peer.playbackCategory = (PreferenceCategory) fragment.findPreference("pref_key_settings_general");
         // The equalizer entry needs the 0x10 config flag and an available equalizer.
@@ -284,7 +284,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
             peer.playbackCategory.removePreferenceRecursively("equalizer");
         }
         PreferenceGroup dynamicQueueCategory = (PreferenceCategory) fragment.findPreference("pref_key_dynamic_queue");
-        dynamicQueueCategory.p();
+        dynamicQueueCategory.removeAll();
         SettingCategory cat = ((SettingsActivity) fragment.getActivity()).getSettingCategory(SettingCategoryType.SETTING_CAT_MUSIC_TOP_LEVEL);
         // With no top-level music category, the loop is skipped and the dynamic queue category
         // gets no items from here.
@@ -327,7 +327,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
                     }
                     // Items reach this line only as 415 on the first resolution or 506 on a later
                     // one.
-                    dynamicQueueCategory.ag(peer.navigator.createPreference(it));
+                    dynamicQueueCategory.addPreference(peer.navigator.createPreference(it));
                 }
             }
         }
@@ -335,7 +335,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
         // The support action bar can be absent, so the tint is optional. It uses the same colour
         // resource as the status bar in onStart, which keeps the two bars matching.
         if (supportActionBar != null) {
-            supportActionBar.f(new ColorDrawable(fragment.getContext().getColor(2131099741)));
+            supportActionBar.setBackgroundDrawable(new ColorDrawable(fragment.getContext().getColor(2131099741)));
         }
     }
 
@@ -721,7 +721,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
                 // Later attaches skip both and reuse the peer.
                 if (this.peer == null) {
                     createPeer();
-                    super.getLifecycle().b(new LifecycleTraceObserver(this.fragmentCallbacksTraceManager, this.tracedLifecycleRegistry));
+                    super.getLifecycle().addObserver(new LifecycleTraceObserver(this.fragmentCallbacksTraceManager, this.tracedLifecycleRegistry));
                 }
                 Fragment parentFragment = getParentFragment();
                 // The parent's animation ref is adopted only when the parent holds one and none is

@@ -625,7 +625,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
         // The preference setup below works on the presenter's fragment rather than on this.
         RestrictedModePresenter presenter = internalPeer();
         RestrictedModeSettingsFragment restrictedModeSettingsFragment = presenter.fragment;
-        restrictedModeSettingsFragment.getPreferenceManager().f("youtube");
+        restrictedModeSettingsFragment.getPreferenceManager().setSharedPreferencesName("youtube");
         restrictedModeSettingsFragment.setPreferencesFromResource(R.xml.settings_safety, str);
         // Kept on the presenter. The same category is looked up again below to add the
         // server-provided items.
@@ -666,14 +666,14 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
         SettingCategory settingCategory = settingsActivity.getSettingCategory(settingCategoryType);
         if (settingCategory != null) {
             for (SettingItem settingItem : (Iterable<SettingItem>) settingCategory.items) {
-                preferenceCategory.ag(presenter.navigator.create(settingItem));
+                preferenceCategory.addPreference(presenter.navigator.create(settingItem));
             }
         }
         // Uses the same yt_black3 color that onStart applies to the status bar. An activity
         // without an action bar is skipped.
         ActionBar supportActionBar = ((AppCompatActivity) restrictedModeSettingsFragment.getActivity()).getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.f(new ColorDrawable(restrictedModeSettingsFragment.getContext().getColor(R.color.yt_black3)));
+            supportActionBar.setBackgroundDrawable(new ColorDrawable(restrictedModeSettingsFragment.getContext().getColor(R.color.yt_black3)));
         }
     }
 

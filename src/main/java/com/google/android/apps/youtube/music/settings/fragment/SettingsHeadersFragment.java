@@ -304,7 +304,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
       SettingsHeadersFragment fragment = holder.fragment;
       // Configures the preference manager before setPreferencesFromResource inflates any
       // preference.
-      fragment.getPreferenceManager().f("youtube");
+      fragment.getPreferenceManager().setSharedPreferencesName("youtube");
       fragment.setPreferencesFromResource(2132213793, rootKey);
       // The host must be a AppCompatActivity. The action bar can be absent, so it is tinted only when
       // present, with the same color onStart gives the status bar.

@@ -12,7 +12,7 @@ import androidx.preference.PreferenceScreen;
 public class InnerTubeSettingsFragmentCompat extends PreferenceFragmentCompat {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        getPreferenceManager().f("youtube");
+        getPreferenceManager().setSharedPreferencesName("youtube");
         setPreferenceScreen(new PreferenceScreen(getContext()));
     }
 }
