@@ -12,8 +12,7 @@ import java.nio.ByteOrder;
  * in at its position, through its channel matrix and volume, into two consecutive mixing buffers
  * (mixingBuffers) of bufferSizeFrames frames each; the output is read from the first up to the position that every source
  * has reached, and the buffers rotate once the first is read (AudioRenderer reads them so, and
- * getOutput does the same). Positions are in frames from the start time. The one-letter member c
- * is the form AudioRenderer uses.
+ * getOutput does the same). Positions are in frames from the start time.
  */
 public final class AudioMixer {
     public PcmFormat outputFormat = PcmFormat.NOT_SET;

@@ -4,7 +4,7 @@ package unnamed;
 import android.text.TextUtils;
 
 /**
- * checkArgument, checkState, checkNotNull (`a` is checkArgument), the null and empty-string checks,
+ * checkArgument, checkState, checkNotNull, the null and empty-string checks,
  * and Kotlin's check of a lateinit property (throwUninitialized): each throws when its condition does
  * not hold.
  */

@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * Holds disposables and disposes them together; once it is disposed, each disposable added is
- * disposed at once. b() and c(...) are clear() and add(...) under the names that the build gave
- * them.
+ * disposed at once.
  */
 public final class CompositeDisposable implements Disposable, DisposableSink {
     private final List<Disposable> disposables = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for RxJava's DisposableHelper (io.reactivex.internal.disposables.DisposableHelper), which the build renamed into unnamed; f is dispose under the build's short name.
+// Stand-in for RxJava's DisposableHelper (io.reactivex.internal.disposables.DisposableHelper), which the build renamed into unnamed.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

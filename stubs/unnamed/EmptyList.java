@@ -1,4 +1,4 @@
-// Stand-in for guava's empty ImmutableList (RegularImmutableList.EMPTY) under the name the build gave it, on FrozenList (guava's ImmutableList under another name) so that the callers that keep it as either get it; INSTANCE, EMPTY, a and defaultInstance are the names its callers read it by.
+// Stand-in for guava's empty ImmutableList (RegularImmutableList.EMPTY) under the name the build gave it, on FrozenList (guava's ImmutableList under another name) so that the callers that keep it as either get it; INSTANCE, EMPTY and defaultInstance are the names its callers read it by.
 package unnamed;
 
 public final class EmptyList<E> extends FrozenList<E> {

@@ -1,6 +1,5 @@
 // Stand-in for androidx's FragmentTransaction, under the name the build gave it: the steps that
 // add, replace, remove, show and hide fragments, recorded until the transaction is committed.
-// Some members keep the short names that some callers use beside the readable ones.
 package unnamed;
 
 import androidx.fragment.app.Fragment;

@@ -106,9 +106,8 @@ public final class FutureCallbacks2 {
         return Futures.submitAsync(task, executor);
     }
 
-    // The build's short names of the trace-propagating futures helpers (bdng), whose work is that
-    // of these (the trace layer is not rebuilt): h submit, i submitAsync, j transform, k
-    // transformAsync.
+    // The build's short name of a trace-propagating futures helper (bdng), whose work is that of
+    // these (the trace layer is not rebuilt): i submitAsync.
 
     /** submitAsync, also for an AsyncCallable under its short name (AsyncCallable2). */
     public static FluentFuture i(Object task, Executor executor) {

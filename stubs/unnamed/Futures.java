@@ -22,8 +22,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Futures that are done already, transforms of a future's value run on an executor, tasks
  * submitted to an executor, and futures of several futures. A transform's function runs only
- * when its input succeeded; otherwise the input's failure fails the result. Methods that the
- * build gave short names keep them beside the readable ones.
+ * when its input succeeded; otherwise the input's failure fails the result. One method keeps
+ * the short name that the build gave it (e, whenAllSucceed) beside its readable name.
  */
 public class Futures {
     protected Futures() {
@@ -433,10 +433,8 @@ public class Futures {
         return whenAllComplete(Arrays.asList(inputs));
     }
 
-    // The combiners under the build's short names, as their callers take them:
-    // c and d run their work once every input is done, failed or not (SideloadedRootTask keeps
-    // the other categories of c's where one fails, ColdBlocksCollector drops the failed entries
-    // of d's), while e's work runs only once all succeeded.
+    // The combiner under the build's short name, as its callers take it: e's work runs only once
+    // all succeeded.
 
     /** whenAllSucceed(inputs). */
     public static FutureCombiner e(ListenableFuture... inputs) {

@@ -1,5 +1,5 @@
 // Stand-in for Dagger's dagger.internal.DoubleCheck.lazy under another name the build gave it (with
-// its short names b and of): a dagger.Lazy over a provider, which asks the provider once, on its
+// its other name of): a dagger.Lazy over a provider, which asks the provider once, on its
 // first get(), and hands the same value out after (DoubleCheck does the work).
 package unnamed;
 

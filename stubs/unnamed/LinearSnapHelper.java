@@ -1,6 +1,6 @@
 // Stand-in for the support library's LinearSnapHelper: when a
 // list stops scrolling, it scrolls on so that the child nearest the list's center is centered.
-// c(...) is calculateDistanceToFinalSnap, g(...) attachToRecyclerView.
+// c(...) is calculateDistanceToFinalSnap.
 package unnamed;
 
 import android.support.v7.widget.OrientationHelper;

@@ -1,4 +1,4 @@
-// Stand-in for the proto data store library's store (AccountDataStore does the work; a and b are its getData and updateData).
+// Stand-in for the proto data store library's store (AccountDataStore does the work; b is its updateData).
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,7 +1,6 @@
 // Stand-in for recyclerview's RecyclerView.Adapter and its
 // methods: a getItemCount, e onCreateViewHolder, o onBindViewHolder, r onViewRecycled, eb
-// notifyDataSetChanged, s and u register and unregister an observer, m
-// notifyItemRemoved, b getItemViewType, hB getItemId. The same adapter as
+// notifyDataSetChanged, b getItemViewType, hB getItemId. The same adapter as
 // RecyclerAdapterRegistry; its holders are ViewHolder4.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for guava's RegularImmutableList (the array-backed ImmutableList) under the name the build gave it where its lists are ImmutableList: EMPTY (also `a`) is the empty list.
+// Stand-in for guava's RegularImmutableList (the array-backed ImmutableList) under the name the build gave it where its lists are ImmutableList: EMPTY is the empty list.
 package unnamed;
 
 public final class RegularImmutableList<E> extends ImmutableList<E> {

@@ -1,4 +1,4 @@
-// Stand-in for guava's Strings (com.google.common.base.Strings), which the build renamed into unnamed, under the names its callers use (c is isNullOrEmpty); the sources also name it StringChecks.
+// Stand-in for guava's Strings (com.google.common.base.Strings), which the build renamed into unnamed, under the names its callers use; the sources also name it StringChecks.
 package unnamed;
 
 public final class StringUtils {

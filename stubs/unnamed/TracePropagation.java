@@ -21,7 +21,7 @@ public final class TracePropagation {
         return function;
     }
 
-    // The build's names (bdlw; d and j stay short): the function, supplier, callback or callable is handed back as
+    // bdlw's helpers, under readable names: the function, supplier, callback or callable is handed back as
     // it is, as above.
 
     public static <T> T propagateFunction(T function) {

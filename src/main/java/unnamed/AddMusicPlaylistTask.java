@@ -7,7 +7,7 @@ import j$.util.DesugarCollections;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Runs once both input futures are done, since Futures.q reads them directly. It adds one playlist
+ * Runs once both input futures are done, since Futures.getDone reads them directly. It adds one playlist
  * for offline use and returns a future result.
  */
 public final class AddMusicPlaylistTask implements AsyncCallable2 {

@@ -24,7 +24,7 @@ implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
         if (!this.controller.isPrefetchAllowed(this.request)) {
-            // When prefetch is not allowed, the chain gets the result of Futures.g() instead of
+            // When prefetch is not allowed, the chain gets the result of Futures.immediateVoidFuture() instead of
             // the supplier.
             return Futures.immediateVoidFuture();
         }

@@ -63,7 +63,7 @@ final class LoadDraftResult extends EditorSessionResult {
     }
     if (o instanceof EditorSessionResult) {
       EditorSessionResult loadDraftResult = (EditorSessionResult) o;
-      // The cancelers are compared with ListEquality.g rather than equals.
+      // The cancelers are compared with ListEquality.elementsEqual rather than equals.
       if (ListEquality.elementsEqual(this.effectsCallbackCancelers, loadDraftResult.getSources())) {
         CreationMediaCompositionManager mediaCompositionManager =
             this.mediaCompositionManager;
@@ -92,7 +92,7 @@ final class LoadDraftResult extends EditorSessionResult {
 
   @Override
   public final int hashCode() {
-    // hashCode uses the cancelers' own hashCode, while equals uses ListEquality.g. The two must
+    // hashCode uses the cancelers' own hashCode, while equals uses ListEquality.elementsEqual. The two must
     // agree for hashing to stay consistent.
     int h = this.effectsCallbackCancelers.hashCode() ^ 1000003;
     CreationMediaCompositionManager mediaCompositionManager =

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Resolves the lazy supplier on the current thread. A null supplier goes to Futures.g().
+ * Resolves the lazy supplier on the current thread. A null supplier goes to Futures.immediateVoidFuture().
  */
 public final class ResolvedResponseLoader
 implements AsyncFunction {

@@ -2484,7 +2484,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 314:
                 return ((ccmu) this.daggerComponent.musicGraph.eY.fY()).D();
             case 315:
-                // Cases 315, 350, 436 and 437 each build a fresh PublishSubject and return its az(). No
+                // Cases 315, 350, 436 and 437 each build a fresh PublishSubject and return its hide(). No
                 // instance is shared between calls.
                 return new PublishSubject().hide();
             case 316:

@@ -32,7 +32,7 @@ public final class SingleItemCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        // Futures.q reads the future's value; this relies on both futures having completed before
+        // Futures.getDone reads the future's value; this relies on both futures having completed before
         // call() runs.
         ImmutableList2 entities = (ImmutableList2) Futures.getDone(this.entitiesFuture);
         // The Boolean is unboxed, so a null value would throw NullPointerException.

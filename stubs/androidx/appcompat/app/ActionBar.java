@@ -1,6 +1,5 @@
-// Stand-in for appcompat's ActionBar: the bar at the top of an activity. Members keep the short
-// names that the build gave some of them beside the readable ones, and the other names that
-// some callers use.
+// Stand-in for appcompat's ActionBar: the bar at the top of an activity. Members keep the other
+// names that some callers use beside the readable ones.
 package androidx.appcompat.app;
 
 import android.graphics.drawable.Drawable;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.viewpager2's ViewPager2: pages in a RecyclerView that each fill the pager,
-// snapped to after a drag, with page change callbacks and a page transformer. Members keep the short
-// names that the build gave them beside the readable ones.
+// snapped to after a drag, with page change callbacks and a page transformer. Some members keep the
+// short names that the build gave them beside the readable ones.
 package androidx.viewpager2.widget;
 
 import android.content.Context;

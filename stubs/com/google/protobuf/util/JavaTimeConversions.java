@@ -28,6 +28,4 @@ public final class JavaTimeConversions {
     public static Instant toJavaInstant(Timestamp timestamp) {
         return Instant.ofEpochMilli(timestamp.getSeconds() * 1000L + timestamp.getNanos() / 1_000_000);
     }
-
-    // The same conversions, under the names their callers give them.
 }
