@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback, with the short method name that the build gave it (f: setEnabled), which it hands on to; handleOnBackPressed hands on to onBackPressed.
+// Stand-in for androidx.activity's OnBackPressedCallback: handleOnBackPressed hands on to onBackPressed.
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,5 +1,5 @@
 // Stand-in for appcompat's Toolbar, on the framework's Toolbar, which holds the title, navigation
-// button and menu. Its methods keep the short names that the build gave them.
+// button and menu. p keeps the short name that the build gave it.
 package android.support.v7.widget;
 
 import android.content.Context;
