@@ -31,7 +31,7 @@ public final class DownloadsDetailBlock implements BlockService {
         EventLogger5 stream = (EventLogger5) responseStream;
         // Answers now and again each time the stored items change (one change at a time, each read after the last
         // change), until the page closes the stream.
-        executor.execute(() -> stream.a(libraryStore.observeChanges().subscribe((java.util.function.Consumer) changed -> {
+        executor.execute(() -> stream.runOnClose(libraryStore.observeChanges().subscribe((java.util.function.Consumer) changed -> {
             synchronized (this) {
                 AlbumItem album = findAlbum(playlistId);
                 if (album == null) {

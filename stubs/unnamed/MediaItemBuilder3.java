@@ -23,7 +23,7 @@ public final class MediaItemBuilder3 extends MediaItemBuilder {
     }
 
     @Override
-    public final MediaItem a() {
+    public final MediaItem buildMediaItem() {
         setUri(mediaUri);
         if (customCacheKey != null) {
             setExtension("customCacheKey", customCacheKey);

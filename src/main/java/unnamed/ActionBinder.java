@@ -51,7 +51,7 @@ public class ActionBinder implements View.OnClickListener {
         bind(logger, command, extras);
     }
 
-    public final void a(Object logger, Object command, Object extras) {
+    public final void bindClickCommand(Object logger, Object command, Object extras) {
         bind(logger, command, extras);
     }
 

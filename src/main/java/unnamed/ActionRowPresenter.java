@@ -108,7 +108,7 @@ public final class ActionRowPresenter extends BasePresenter {
         BadgeBinder.setHorizontalPadding(this.descriptionView, 0, 0);
         this.descriptionView.setVisibility(8);
         // Clears the link-handling flag that bindModel sets only when the text carries a command.
-        this.descriptionView.d(false);
+        this.descriptionView.setHandlesLinkTouches(false);
         this.toggleButton.setVisibility(8);
         this.textTruncator.collapse();
         this.loggingContext = null;
@@ -181,7 +181,7 @@ public final class ActionRowPresenter extends BasePresenter {
             // Text with a command run is rebuilt with clickable link spans, and the view is
             // flagged to handle link touches.
             if (TextFormatter.hasCommandRun(flagContextMenu)) {
-                this.descriptionView.d(true);
+                this.descriptionView.setHandlesLinkTouches(true);
                 formattedText = model.text == null ? FormattedText.defaultInstance : model.text;
                 spanned = TextSpanUtil.build(new FormattedStringDecorator(context, formattedText, new LinkSpanFactory(this)));
             }

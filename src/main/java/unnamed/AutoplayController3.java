@@ -31,12 +31,12 @@ public class AutoplayController3 {
     }
 
     /** Whether autoplay is on. */
-    public final boolean f() {
+    public final boolean isEnabled() {
         return this.enabled;
     }
 
     /** Turns autoplay on or off. */
-    public final void e(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 }

@@ -325,8 +325,8 @@ final class BlockTrimmer
                                 final int[] keyArray = new int[outputSize];
                                 batchStore.copyKeys(keyArray, offsets, scanned);
                                 int keyBase = batchStore.keyBase;
-                                final byte[] keyMem = new byte[MemoryMappedBuffer.r(null, keyBase, keyArray, outputSize)];
-                                MemoryMappedBuffer.r(keyMem, keyBase, keyArray, outputSize);
+                                final byte[] keyMem = new byte[MemoryMappedBuffer.packKeyIndexes(null, keyBase, keyArray, outputSize)];
+                                MemoryMappedBuffer.packKeyIndexes(keyMem, keyBase, keyArray, outputSize);
                                 ByteString keyMap = ByteString.copyFrom(keyMem);
                                 // The session identity, if any, is appended after the keys, and
                                 // its size is recorded so readers can split the block again.

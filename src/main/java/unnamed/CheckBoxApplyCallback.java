@@ -20,6 +20,6 @@ public final class CheckBoxApplyCallback implements ResultCallback {
   @Override
   public final void onResult(Object v) {
     // Writes the value captured at construction, ignoring the result argument.
-    preference.ah(value);
+    preference.applySavedValue(value);
   }
 }

@@ -20,6 +20,6 @@ public final class CheckBoxRevertCallback implements ResultCallback {
   @Override
   public final void onResult(Object v) {
     // Restores the captured initial value, which may be null.
-    preference.ai(this.initialValue);
+    preference.revertValue(this.initialValue);
   }
 }

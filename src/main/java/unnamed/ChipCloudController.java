@@ -65,7 +65,7 @@ public class ChipCloudController {
     private View view;
 
     /** The chip cloud's view, which the watch page adds to its root: made once, in the controller's context. */
-    public View id() {
+    public View getView() {
         if (view == null) {
             view = new android.widget.FrameLayout(context != null ? context : context2);
         }

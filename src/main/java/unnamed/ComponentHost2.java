@@ -24,7 +24,7 @@ public interface ComponentHost2 {
         setContent(view);
     }
 
-    default void c(View view) {
+    default void placeContent(View view) {
         setContent(view);
     }
 
@@ -64,7 +64,7 @@ public interface ComponentHost2 {
         updateBackground(bindingContext);
     }
 
-    default void e(BindingContext bindingContext) {
+    default void applyBindingContext(BindingContext bindingContext) {
         updateBackground(bindingContext);
     }
 

@@ -5,7 +5,7 @@ public final class ContinuationStyles {
     private ContinuationStyles() {
     }
 
-    public static int a(int value) {
+    public static int toStyleCode(int value) {
         return value >= 0 && value <= 2 ? value + 1 : 0;
     }
 }

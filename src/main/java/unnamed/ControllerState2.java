@@ -22,7 +22,7 @@ public class ControllerState2 {
     }
 
     /** The part of the state that the base is restored from: a wrapped base state, or the state itself. */
-    public static ControllerState2 a(ControllerState2 state) {
+    public static ControllerState2 baseStateOf(ControllerState2 state) {
         return state != null && state.wrapsBase ? state.baseState : state;
     }
 }

@@ -32,7 +32,7 @@ public final class CreationButtonFactory {
         CreationButtonView creationButtonView = new CreationButtonView(context, 1);
         creationButtonView.setId(id);
         creationButtonView.iconView.setImageDrawable(drawable);
-        creationButtonView.a();
+        creationButtonView.updateIconVisibility();
         creationButtonView.label.setText(title);
         creationButtonView.setContentDescription(title);
         // A visual element is attached only when a config is given, so null leaves the button

@@ -134,7 +134,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
 
         // Hands the scheduled future to the stream writer so the stream's lifetime follows the
         // repeating schedule.
-        responseStreamWriter.a(new ScheduleResult(closeFuture));
+        responseStreamWriter.cancelOnClose(new ScheduleResult(closeFuture));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class DurationFormatter {
                 .formatMeasures(measures.toArray(new Measure[0]));
     }
 
-    public static String a(Resources resources, Duration duration) {
+    public static String formatSpoken(Resources resources, Duration duration) {
         return format(resources, duration.getSeconds());
     }
 

@@ -36,7 +36,7 @@ public final class DurationUtils {
     }
 
     /** The duration of a number of milliseconds. */
-    public static Duration e(long millis) {
+    public static Duration fromMillis(long millis) {
         return Duration.ofMillis(millis);
     }
 

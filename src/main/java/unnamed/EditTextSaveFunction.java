@@ -14,7 +14,7 @@ public final class EditTextSaveFunction implements Transform {
   @Override
   public final Object apply(final Object input) {
     String text = (String) input;
-    preference.k(text);
+    preference.setText(text);
     return text;
   }
 }

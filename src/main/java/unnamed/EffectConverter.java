@@ -7,7 +7,7 @@ package unnamed;
  * (MediaEngineErrorLogger applies EffectConverters.COWATCH_DEFAULT so); other values pass as they are.
  */
 public interface EffectConverter {
-    default Object l(Object value) {
+    default Object toEffectLoggingInfo(Object value) {
         return value instanceof ErrorEvent ? EffectLoggingInfo.from((ErrorEvent) value) : value;
     }
 }

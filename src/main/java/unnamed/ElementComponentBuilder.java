@@ -83,19 +83,19 @@ public class ElementComponentBuilder implements ComponentBuilder3 {
     }
 
     /** The layout weight. */
-    public ElementComponentBuilder X(float weight) {
+    public ElementComponentBuilder setWeight(float weight) {
         this.weight = weight;
         return this;
     }
 
     /** The margin at an edge. */
-    public ElementComponentBuilder R(int edge, int margin) {
+    public ElementComponentBuilder setMargin(int edge, int margin) {
         margins.put(edge, margin);
         return this;
     }
 
     /** The built component. */
-    public ElementComponent a() {
+    public ElementComponent build() {
         return component;
     }
 }

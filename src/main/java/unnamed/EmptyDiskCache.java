@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class EmptyDiskCache implements DiskCache2 {
     @Override
-    public void d() {
+    public void prepare() {
     }
 }

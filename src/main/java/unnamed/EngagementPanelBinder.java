@@ -92,9 +92,9 @@ public final class EngagementPanelBinder implements PanelBinder {
       if (target != null && ViewHelper.canAnchor(layout, target)) {
         layout.a = target.getId();
         layout.d = target;
-        layout.b(true);
+        layout.setLayerOn(true);
       } else {
-        layout.b(false);
+        layout.setLayerOn(false);
       }
     }
 

@@ -314,7 +314,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
                 RuntimeSignal runtimeSignal = streamingServiceState.signal;
                 SmartRemoteState serviceController = streamingServiceState.state;
                 Scheduler2 scheduler = streamingServiceState.primaryDeps;
-                streamingServiceState.task = runtimeSignal.a(serviceController.rxPipeline.create().subscribeOn(scheduler).map(new DeviceListMapper(streamingServiceState)).observeOn(streamingServiceState.secondaryDeps));
+                streamingServiceState.task = runtimeSignal.bindStream(serviceController.rxPipeline.create().subscribeOn(scheduler).map(new DeviceListMapper(streamingServiceState)).observeOn(streamingServiceState.secondaryDeps));
                 return;
             }
             return;
@@ -350,7 +350,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
                 RuntimeSignal runtimeSignal = streamingServiceState.signal;
                 SmartRemoteState serviceController = streamingServiceState.state;
                 Scheduler2 scheduler = streamingServiceState.primaryDeps;
-                streamingServiceState.task = runtimeSignal.a(serviceController.rxPipeline.create().subscribeOn(scheduler).map(new DeviceListMapper(streamingServiceState)).observeOn(streamingServiceState.secondaryDeps));
+                streamingServiceState.task = runtimeSignal.bindStream(serviceController.rxPipeline.create().subscribeOn(scheduler).map(new DeviceListMapper(streamingServiceState)).observeOn(streamingServiceState.secondaryDeps));
             }
             return payload.toByteArray();
         } else if (i == -2060541234) {

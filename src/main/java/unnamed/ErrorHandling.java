@@ -6,7 +6,7 @@ import android.util.Log;
 public class ErrorHandling {
     private static final String TAG = "ErrorHandling";
 
-    public static void a(Throwable throwable) {
+    public static void logUnhandled(Throwable throwable) {
         Log.e(TAG, "Unhandled failure", throwable);
     }
 }

@@ -27,7 +27,7 @@ public interface EventLogger5 {
      * Ties the stream to a repeating schedule that writes to it: when the stream closes, the
      * schedule is cancelled.
      */
-    default void a(ScheduleResult schedule) {
+    default void cancelOnClose(ScheduleResult schedule) {
         setOnClosed(error -> schedule.listenableFuture.cancel(false));
     }
     /** write(message) under the name the block proxies call it by. */
@@ -36,7 +36,7 @@ public interface EventLogger5 {
     }
 
     /** Ties the stream to a close handle (a streaming call's subscription): run when the stream closes. */
-    default void a(Runnable onClose) {
+    default void runOnClose(Runnable onClose) {
         setOnClosed(error -> onClose.run());
     }
 

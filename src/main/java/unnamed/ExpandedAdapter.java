@@ -48,7 +48,7 @@ public class ExpandedAdapter extends RecyclerAdapterRegistry {
     }
 
     /** Redraws the page at the position (run on the executor when the player expands). */
-    public Object ec(int iValue) {
+    public Object refreshPage(int iValue) {
         if (iValue >= 0 && iValue < getItemCount()) {
             notifyItemChanged(iValue);
         }
@@ -57,19 +57,19 @@ public class ExpandedAdapter extends RecyclerAdapterRegistry {
 
     /** Redraws the page at the pager's position (the video preference changed what a page shows). */
     public void updatePosition(int position) {
-        ec(position);
+        refreshPage(position);
     }
 
-    public void it(int iValue, int iValue2) {
+    public void onItemsChanged(int iValue, int iValue2) {
         notifyItemRangeChanged(iValue, iValue2);
     }
 
     /** An item inserted or moved (PlayerViewController reports both so): the pages are bound again. */
-    public void j(int iValue, int iValue2) {
+    public void onItemsInsertedOrMoved(int iValue, int iValue2) {
         notifyDataSetChanged();
     }
 
-    public void l(int iValue, int iValue2) {
+    public void onItemsRemoved(int iValue, int iValue2) {
         notifyItemRangeRemoved(iValue, iValue2);
     }
 }

@@ -16,7 +16,7 @@ public final class FileDeleteResultListener implements SuccessCallback {
     // A false result, including an absent file, only logs at debug level and schedules nothing.
     boolean deleteSuccess = (Boolean) result;
     if (!deleteSuccess) {
-      Logger2.d("MediaEngineEffectsCtrl", "Failed to delete asset " + file.getAbsolutePath());
+      Logger2.debug("MediaEngineEffectsCtrl", "Failed to delete asset " + file.getAbsolutePath());
       return;
     }
     // On success an empty task is run on the controller's main executor, as a segment removal does.

@@ -25,7 +25,7 @@ public class FileDiskCache implements DiskCache2 {
 
     /** Readies the cache: the directory its file is kept in exists once this returns. */
     @Override
-    public void d() {
+    public void prepare() {
         File dir = file.getParentFile();
         if (dir != null) {
             dir.mkdirs();

@@ -19,7 +19,7 @@ public final class FilesDirStorage implements StorageBackend {
     }
 
     /** Registers the entry with this storage. */
-    public void a(StorageEntry entry) {
+    public void register(StorageEntry entry) {
         registered.add(entry);
     }
 }

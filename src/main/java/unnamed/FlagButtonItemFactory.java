@@ -14,11 +14,11 @@ public final class FlagButtonItemFactory implements ConfigSupplier {
     @Override
     public final Object get() {
         ThemedMenuItem themedMenuItem = new ThemedMenuItem(this.controller.activity, this.controller.activity.getString(2132018791));
-        themedMenuItem.f(this.controller.enabled);
+        themedMenuItem.setEnabled(this.controller.enabled);
         FlagController flagController = this.controller;
         TintedDrawableBuilder drawableBuilder = new TintedDrawableBuilder(flagController.activity, 2131233287);
-        drawableBuilder.d(2131102252);
-        themedMenuItem.f = drawableBuilder.a();
+        drawableBuilder.setTint(2131102252);
+        themedMenuItem.f = drawableBuilder.build();
         return themedMenuItem;
     }
 }

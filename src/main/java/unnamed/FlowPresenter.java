@@ -14,7 +14,7 @@ public class FlowPresenter implements PlayerFlowContainer {
             com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout frame =
                     ((FlowPageController) controller).loadingFrame;
             if (frame != null) {
-                frame.c();
+                frame.hideLoading();
             }
         }
     }

@@ -12,6 +12,6 @@ public class FlowSession {
     public ElementComponent createComponent(ElementRendererMessage element) {
         ElementComponentBuilder builder = ElementComponent.create(renderContext);
         builder.elementData(element);
-        return builder.a();
+        return builder.build();
     }
 }

@@ -415,7 +415,7 @@ public final class FlowStepViewController implements FlowStepListener {
         // FlowPageController.
         LoadingFrameLayout loadingFrameLayout = ((FlowPageController) ((FlowPresenter) optional.get()).controller).loadingFrame;
         if (loadingFrameLayout != null) {
-            loadingFrameLayout.e();
+            loadingFrameLayout.showLoading();
         }
     }
 

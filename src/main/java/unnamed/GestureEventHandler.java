@@ -68,7 +68,7 @@ public final class GestureEventHandler implements Consumer {
                 }
                 return;
             }
-            Logger2.d("MediaEngineGestureCtrl", "Failed to reset focused state on pointer count change.");
+            Logger2.debug("MediaEngineGestureCtrl", "Failed to reset focused state on pointer count change.");
             return;
         }
         // Diff between the previous snapshot and the current gesture points

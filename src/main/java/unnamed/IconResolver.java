@@ -31,7 +31,7 @@ public interface IconResolver {
     }
 
     /** IconTextPresenter's name for the lookup. */
-    default int a(IconType iconType) {
+    default int lookupIconRes(IconType iconType) {
         return getIconRes(iconType);
     }
 }

@@ -16,7 +16,7 @@ public final class ImageButtonPresenter implements Presenter2 {
         this.imageLoader = imageLoader;
         this.imageView = (ImageView) LayoutInflater.from(context).inflate(2131624110, parent, false);
         this.imageView.setOnClickListener(new ImageClickListener(this, navigator));
-        this.imageOptions = ImageOptions.r().a();
+        this.imageOptions = ImageOptions.builder().build();
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class ImageOptions {
         Builder() {
         }
 
-        public ImageOptions a() {
+        public ImageOptions build() {
             return new ImageOptions(priority, callback, transformation);
         }
     }
 
-    public static Builder r() {
+    public static Builder builder() {
         return new Builder();
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class InstantClock {
     public Object a;
 
-    public Object a() {
+    public Object now() {
         return j$.time.Instant.now();
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 public class LayoutBinder {
     public Disposable bindLayouts(RelativeLayout panel, AccessibilityLayerLayout layout, ExperimentFlags flags) {
         layout.d = panel;
-        ViewTreeObserver.OnGlobalLayoutListener listener = () -> layout.b(panel.getVisibility() == View.VISIBLE);
+        ViewTreeObserver.OnGlobalLayoutListener listener = () -> layout.setLayerOn(panel.getVisibility() == View.VISIBLE);
         panel.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         listener.onGlobalLayout();
         return new Disposable() {
@@ -26,7 +26,7 @@ public class LayoutBinder {
                 }
                 disposed = true;
                 panel.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
-                layout.b(false);
+                layout.setLayerOn(false);
                 if (layout.d == panel) {
                     layout.d = null;
                 }

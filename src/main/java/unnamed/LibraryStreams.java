@@ -9,7 +9,7 @@ public final class LibraryStreams {
      * The ids of the videos that leave the library, as they leave (the library's events of type
      * String: no file names another event for it).
      */
-    public static Observable i(LibraryStore store) {
+    public static Observable observeRemovedVideoIds(LibraryStore store) {
         return store.observeEvents(String.class);
     }
 }

@@ -18,6 +18,6 @@ public final class ListPreferenceApplyCallback implements ResultCallback {
   @Override
   public final void onResult(Object v) {
     // Applies the captured option regardless of the result argument.
-    this.preference.aj(this.selectedOption);
+    this.preference.applySavedValue(this.selectedOption);
   }
 }

@@ -20,6 +20,6 @@ public final class ListPreferenceRevertCallback implements ResultCallback {
    */
   @Override
   public final void onResult(Object v) {
-    preference.ai(value);
+    preference.revertValue(value);
   }
 }

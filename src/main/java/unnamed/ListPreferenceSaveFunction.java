@@ -18,7 +18,7 @@ public final class ListPreferenceSaveFunction implements Transform {
   @Override
   public final Object apply(final Object input) {
     String value = (String) input;
-    preference.ah(this.key, value);
+    preference.showLoadedValue(this.key, value);
     return value;
   }
 }

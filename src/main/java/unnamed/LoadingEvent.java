@@ -14,7 +14,7 @@ public class LoadingEvent {
     }
 
     /** Whether the action is loading. */
-    public final boolean a() {
+    public final boolean isLoading() {
         return this.loading;
     }
 }

@@ -81,12 +81,12 @@ public class Log2 {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void v(GoogleLoggerApi api, String message, String className, String methodName, int line,
+    public static void logAtSource(GoogleLoggerApi api, String message, String className, String methodName, int line,
             String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void u(GoogleLoggerApi api, Object cause, String message, String className, String methodName,
+    public static void logCauseAtSource(GoogleLoggerApi api, Object cause, String message, String className, String methodName,
             int line, String fileName) {
         log(api, message, className, methodName, line, fileName, cause);
     }

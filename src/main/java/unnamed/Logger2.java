@@ -33,7 +33,7 @@ public class Logger2 {
         return tag;
     }
 
-    public static void d(String tag, String message) {
+    public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
 

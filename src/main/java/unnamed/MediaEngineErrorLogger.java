@@ -66,7 +66,7 @@ public final class MediaEngineErrorLogger implements MediaEngineLogger {
       builder.sourceId = 41;
       if (error != null) {
         builder.effectInfo =
-            Optional.of((EffectLoggingInfo) EffectConverters.COWATCH_DEFAULT.l(error));
+            Optional.of((EffectLoggingInfo) EffectConverters.COWATCH_DEFAULT.toEffectLoggingInfo(error));
       }
       if (throwable != null) {
         log.setThrowable(throwable);

@@ -182,7 +182,7 @@ public class MediaItemBuilder extends MediaItemBuilderBase {
     }
 
     /** build(), under the name the build gave it in some files. */
-    public MediaItem a() {
+    public MediaItem buildMediaItem() {
         return build();
     }
 }

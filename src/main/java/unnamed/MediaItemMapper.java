@@ -40,7 +40,7 @@ public final class MediaItemMapper implements Function {
         // The clip range is given in milliseconds of source time, from the start to the start plus
         // the scaled length.
         builder1.setClippingConfiguration(new ClippingConfiguration(range));
-        return builder1.a();
+        return builder1.buildMediaItem();
     }
 
     public final Function compose(Function function) {

@@ -13,7 +13,7 @@ public class MenuItemModel {
     }
 
     /** Sets the tint (a color), under the name the build gave the call. */
-    public void d(int tint) {
+    public void setTint(int tint) {
         this.tint = tint;
     }
 
@@ -24,7 +24,7 @@ public class MenuItemModel {
     public boolean enabled = true;
 
     /** Sets whether the item can be chosen, under the name the build gave the call. */
-    public void f(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 

@@ -73,16 +73,16 @@ public class MiniPlayerAdapter extends RecyclerAdapterRegistry {
         }
     }
 
-    public void it(int iValue, int iValue2) {
+    public void onItemsChanged(int iValue, int iValue2) {
         notifyItemRangeChanged(iValue, iValue2);
     }
 
     /** An item inserted or moved (PlayerViewController reports both so): the pages are bound again. */
-    public void j(int iValue, int iValue2) {
+    public void onItemsInsertedOrMoved(int iValue, int iValue2) {
         notifyDataSetChanged();
     }
 
-    public void l(int iValue, int iValue2) {
+    public void onItemsRemoved(int iValue, int iValue2) {
         notifyItemRangeRemoved(iValue, iValue2);
     }
 

@@ -509,10 +509,10 @@ final class MusicDownloadsResponseBlock extends WatchService {
             if (playlistLengthMs > 86400L) {
                 changeset = context.getString(2132019499, groupsSize2);
             } else {
-                Duration ofSeconds = DurationUtils.e(playlistLengthMs);
+                Duration ofSeconds = DurationUtils.fromMillis(playlistLengthMs);
                 changeset = context
                         .getResources()
-                        .getQuantityString(2131886117, groupsSize2, groupsSize2, DurationFormatter.a(context.getResources(), ofSeconds)
+                        .getQuantityString(2131886117, groupsSize2, groupsSize2, DurationFormatter.formatSpoken(context.getResources(), ofSeconds)
                                 .toString());
             }
         }

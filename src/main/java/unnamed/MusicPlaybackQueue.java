@@ -108,7 +108,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         this.experimentsProvider = experimentsProvider;
         this.pendingVideoIds = new HashSet();
 
-        LibraryStreams.i(libraryStore).T(scheduler).subscribe(new QueueRemovalListener(this));
+        LibraryStreams.observeRemovedVideoIds(libraryStore).T(scheduler).subscribe(new QueueRemovalListener(this));
 
         this.queueListener = new QueueProgressListener(this);
         this.addListener(this.queueListener);
@@ -276,9 +276,9 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
      * with the given item.
      */
     public final boolean containsVideoIdInRange(int index, MusicQueueItem queueItem) {
-        for (MusicQueueItem queueItem2 : (List<MusicQueueItem>) QueueListUtils.c(this, index)) {
-            if (Collection$_EL.stream(queueItem2.j())
-                    .anyMatch(new AllowedNamesPredicate(queueItem.j()))) {
+        for (MusicQueueItem queueItem2 : (List<MusicQueueItem>) QueueListUtils.getSectionItems(this, index)) {
+            if (Collection$_EL.stream(queueItem2.getVideoIdList())
+                    .anyMatch(new AllowedNamesPredicate(queueItem.getVideoIdList()))) {
                 return true;
             }
         }
@@ -407,7 +407,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         if (collection != null && this.playerFlags.F()) {
             for (MusicQueueItem item : (Collection<MusicQueueItem>) collection) {
                 if (item != null) {
-                    this.pendingVideoIds.addAll(item.j());
+                    this.pendingVideoIds.addAll(item.getVideoIdList());
                 }
             }
         }
@@ -522,7 +522,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
      */
     @Override
     public final synchronized void unshuffleQueue() {
-        if (!this.autoplayController.f() && this.serverUnshuffleEndpoint.isPresent()) {
+        if (!this.autoplayController.isEnabled() && this.serverUnshuffleEndpoint.isPresent()) {
             Command watchNextRequest = (Command) this.serverUnshuffleEndpoint.get();
             Optional currentItem = this.getCurrentItem();
             if (currentItem.isEmpty()) {
@@ -546,8 +546,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             watchNextRequest = withPlaylistId(playlistId, watchNextRequest);
             WatchNextBuilderImpl watchNextConfigurations =
                     new WatchNextBuilderImpl();
-            watchNextConfigurations.b(WatchNextType.WATCH_NEXT_TYPE_MUSIC_UNSHUFFLE);
-            WatchNextConfig watchNextConfig = watchNextConfigurations.a();
+            watchNextConfigurations.setType(WatchNextType.WATCH_NEXT_TYPE_MUSIC_UNSHUFFLE);
+            WatchNextConfig watchNextConfig = watchNextConfigurations.build();
 
             RequestSender requestSender = this.requestSender;
             RequestBuilder11 builder = new RequestBuilder11();
@@ -722,7 +722,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                             if (!cast.b) {
                                 Object obj = items.get(index);
                                 if (obj instanceof ShuffleableQueueEntry) {
-                                    cast.t(
+                                    cast.setEntryData(
                                             ((ShuffleableQueueEntry) obj).entryData);
                                 }
                             }
@@ -752,7 +752,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                     applyContinuations(queueRenderer, null);
                 }
                 AutoplayController3 autoplayController = this.autoplayController;
-                autoplayController.e(false);
+                autoplayController.setEnabled(false);
                 updateContinuationWindow();
             }
         }
@@ -826,7 +826,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
      */
     public final synchronized void shuffleQueue(boolean isLocalShuffle) {
         if (!isLocalShuffle) {
-            if (!this.autoplayController.f()) {
+            if (!this.autoplayController.isEnabled()) {
                 if (this.serverShuffleEndpoint.isPresent()) {
                     this.shuffleTypeState.iE(ShuffleType.SHUFFLE_TYPE_SERVER);
                     Command watchNextRequest =
@@ -847,9 +847,9 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         Command propagatedWatchNextRequest =
                                 withPlaylistId(playlistId, watchNextRequest);
                         WatchNextBuilderImpl watchNextConfig = new WatchNextBuilderImpl();
-                        watchNextConfig.b(WatchNextType.WATCH_NEXT_TYPE_MUSIC_SHUFFLE);
+                        watchNextConfig.setType(WatchNextType.WATCH_NEXT_TYPE_MUSIC_SHUFFLE);
                         WatchNextConfig watchNextConfiguration =
-                                watchNextConfig.a();
+                                watchNextConfig.build();
                         RequestSender requestSender = this.requestSender;
                         RequestBuilder11 bld = new RequestBuilder11();
                         bld.command = propagatedWatchNextRequest;

@@ -92,7 +92,7 @@ public class MusicQueueItem implements QueueEntry, QueueItemReference {
     }
 
     /** The video ids that the item plays (as getVideoIds gives them: a queue row's item reads its endpoint). */
-    public final List<String> j() {
+    public final List<String> getVideoIdList() {
         return (List<String>) getVideoIds();
     }
 

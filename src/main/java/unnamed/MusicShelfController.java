@@ -59,7 +59,7 @@ public final class MusicShelfController extends ContinuationController implement
       ElementRenderer renderer)
   {
     // The object passed to the base is a fresh, unshared one.
-    super(ControllerState2.a(data), requester, eventBus, new Object(), errorConverter, renderer);
+    super(ControllerState2.baseStateOf(data), requester, eventBus, new Object(), errorConverter, renderer);
     this.context = context;
     this.eventBus = eventBus;
     this.commandExecutor = commandExecutor;
@@ -129,7 +129,7 @@ public final class MusicShelfController extends ContinuationController implement
         }
         // A style of 0 is treated as 1. The last entry with bit 2 set wins. Style 2 turns off the
         // reload loading slot elsewhere.
-        int style = ContinuationStyles.a(m.f);
+        int style = ContinuationStyles.toStyleCode(m.f);
         if (style == 0) {
           style = 1;
         }
@@ -203,12 +203,12 @@ public final class MusicShelfController extends ContinuationController implement
   private final void updateSizes(MusicShelfRenderer shelf, boolean isAppending) {
     // Both orientations are always stored, so updateForOrientation can look up either one.
     for (int orientation : new int[] {Configuration.ORIENTATION_LANDSCAPE, Configuration.ORIENTATION_PORTRAIT}) {
-      int type = OrientationTypes.a(orientation);
+      int type = OrientationTypes.fromNumber(orientation);
       Iterator it = shelf.k.iterator();
       OrientationSize sizeForOrientation = null;
       while (it.hasNext()) {
         OrientationSize next = (OrientationSize) it.next();
-        int nextType = OrientationTypes.a(next.b);
+        int nextType = OrientationTypes.fromNumber(next.b);
         // An entry with type 0 counts as type 1, as in bindRenderer.
         if (nextType == 0) {
           nextType = 1;
@@ -250,7 +250,7 @@ public final class MusicShelfController extends ContinuationController implement
     // The loading slot is cleared on reload whether or not a shelf came back, but never for style
     // 2.
     if (direction.getType() == ContinuationType.RELOAD && this.shelfStyle != 2) {
-      this.reloadSignal.b(null);
+      this.reloadSignal.setLoadingItem(null);
     }
     if (shelf == null) return;
 
@@ -275,7 +275,7 @@ public final class MusicShelfController extends ContinuationController implement
     super.onContinuationError(exception, direction);
 
     if (direction.getType() == ContinuationType.RELOAD && this.shelfStyle != 2) {
-      this.reloadSignal.b(null);
+      this.reloadSignal.setLoadingItem(null);
     }
   }
 
@@ -454,13 +454,13 @@ public final class MusicShelfController extends ContinuationController implement
   @Subscribe
   void handleLoadingEvent(LoadingEvent event) {
     if (this.shelfStyle == 2) return;
-    if (!event.a()) return;
+    if (!event.isLoading()) return;
     ActionSpanResult spanResult = event.b;
     // Only loading events whose action matches one of this shelf's titles fill the loading slot.
     if (!spanResult.isPresent() || !titles.contains(spanResult.get())) return;
     int i = EventBus.i;
     LoadingItem loadingItem = new LoadingItem(event, new Object(), null, null);
-    this.reloadSignal.b(loadingItem);
+    this.reloadSignal.setLoadingItem(loadingItem);
   }
 
   public final void resetState(boolean isReload) {
@@ -617,7 +617,7 @@ public final class MusicShelfController extends ContinuationController implement
       this.sideAlignedItems.addAll(sideAlignedItems);
     }
 
-    int direction = ShelfAlignments.a(shelf.v);
+    int direction = ShelfAlignments.fromNumber(shelf.v);
     // This is true only when direction is 4.
     if (!(direction == 0 || direction != 4)) {
       this.topItems.add(new ShelfLayoutSpec(2, 2, false));

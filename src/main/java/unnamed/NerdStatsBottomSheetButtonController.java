@@ -18,8 +18,8 @@ public final class NerdStatsBottomSheetButtonController implements ItemProvider 
         this.settings = configSnapshot;
         this.nerdStatsItem = new ThemedMenuItem(activity, activity.getResources().getString(2132019198));
         TintedDrawableBuilder drawableBuilder = new TintedDrawableBuilder(activity, 2131233399);
-        drawableBuilder.d(2131102252);
-        Drawable drawable = drawableBuilder.a();
+        drawableBuilder.setTint(2131102252);
+        Drawable drawable = drawableBuilder.build();
         this.activity = activity;
         this.nerdStatsItem.f = drawable;
         this.itemFactory = MemoizingSuppliers.memoize(new PlannerReviewItemFactory(this));

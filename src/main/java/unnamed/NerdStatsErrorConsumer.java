@@ -12,8 +12,8 @@ public final class NerdStatsErrorConsumer implements ResultCallback {
 
     @Override
     public final void accept(Object obj) {
-        Logs.u(NerdStatsBottomSheetButtonController.LOGGER.atSevere().withMetadata(LoggingConstants.a, "NerdStatsBottomSheetBtn"), obj, "Error getting player feature settings.", "com/google/android/apps/youtube/music/player/controls/NerdStatsBottomSheetButtonController", "maybeShowNerdStats", 'g', "NerdStatsBottomSheetButtonController.java");
+        Logs.logCauseAtSource(NerdStatsBottomSheetButtonController.LOGGER.atSevere().withMetadata(LoggingConstants.a, "NerdStatsBottomSheetBtn"), obj, "Error getting player feature settings.", "com/google/android/apps/youtube/music/player/controls/NerdStatsBottomSheetButtonController", "maybeShowNerdStats", 'g', "NerdStatsBottomSheetButtonController.java");
         // On error the item is disabled rather than left in its prior state.
-        this.controller.nerdStatsItem.f(false);
+        this.controller.nerdStatsItem.setEnabled(false);
     }
 }

@@ -19,8 +19,8 @@ public final class NerdStatsItemHolder implements ItemProvider {
         // text.
         this.menuItem = new ThemedMenuItem(activity, activity.getString(2132017469));
         TintedDrawableBuilder drawableBuilder = new TintedDrawableBuilder(activity, 2131233291);
-        drawableBuilder.d(2131102252);
-        this.menuItem.f = drawableBuilder.a();
+        drawableBuilder.setTint(2131102252);
+        this.menuItem.f = drawableBuilder.build();
         itemFactory = MemoizingSuppliers.memoize(new AudioTrackPickerItemFactory(this));
         this.callback = callback;
     }

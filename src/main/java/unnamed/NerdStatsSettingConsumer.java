@@ -13,6 +13,6 @@ public final class NerdStatsSettingConsumer implements ResultCallback {
     @Override
     public final void accept(Object obj) {
         boolean z = ((PlayerFeatureSettings) obj).d;
-        this.controller.nerdStatsItem.f(z);
+        this.controller.nerdStatsItem.setEnabled(z);
     }
 }

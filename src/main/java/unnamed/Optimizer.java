@@ -12,11 +12,11 @@ public final class Optimizer
      * True only when every bit of flag is set in options, for example options 6 and flag 2 give
      * true.
      */
-    public static final boolean b(final int options, final int flag) {
+    public static final boolean enabled(final int options, final int flag) {
         return (options & flag) == flag;
     }
     
-    static void a(final ConstraintWidgetContainer container, final LinearSystem system, final ConstraintWidget widget) {
+    static void checkMatchParent(final ConstraintWidgetContainer container, final LinearSystem system, final ConstraintWidget widget) {
         // Both axes start at -1 and are set to 2 only for an axis that gets fixed here.
         widget.horizontalResolution = -1;
         widget.verticalResolution = -1;

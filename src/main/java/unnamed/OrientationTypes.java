@@ -9,7 +9,7 @@ public final class OrientationTypes {
     private OrientationTypes() {
     }
 
-    public static int a(int value) {
+    public static int fromNumber(int value) {
         return value >= 0 && value <= 2 ? value + 1 : 0;
     }
 }

@@ -28,7 +28,7 @@ final class PageEventHandler implements PageEventListener {
     @Override
     public final void onUrlChanged(String currentUrl) {
         session.currentUrl = currentUrl;
-        loadingFrame.e();
+        loadingFrame.showLoading();
         // The flag is true only when the requested URL contains the new URL, so only that
         // navigation counts as the requested page loading.
         boolean contains = url.contains(currentUrl);
@@ -63,12 +63,12 @@ final class PageEventHandler implements PageEventListener {
             Set set = webViewSession.visitedUrls;
             set.add(webViewSession.currentUrl);
         }
-        loadingFrame.c();
+        loadingFrame.hideLoading();
     }
 
     @Override
     public final void onPageLoaded() {
-        loadingFrame.c();
+        loadingFrame.hideLoading();
         AtomicReference ref = this.loadedFlag;
         // Acts once per matching URL change: the flag is cleared afterwards, so later page loads
         // do nothing until the URL changes again.

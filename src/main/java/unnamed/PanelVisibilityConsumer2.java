@@ -64,7 +64,7 @@ public final class PanelVisibilityConsumer2 implements Consumer2 {
       boolean visible =
           engagementPanel.isPresent() == false;
 
-      layout.b(visible);
+      layout.setLayerOn(visible);
     }
 
     AccessibilityBinding binding =

@@ -92,7 +92,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             // distinctUntilChanged drops repeated states before they are moved onto the
             // controller's scheduler and mapped.
             final Observable2 stream = ((PlaybackStateSource) controller.queueResolver.fY()).stateStream().distinctUntilChanged().observeOn(controller.dispatcher).map(new ModeProtoMapper());
-            final TaskHandle subscription = controller.stateSignal.a(stream);
+            final TaskHandle subscription = controller.stateSignal.bindStream(stream);
             // The subscription is kept so that identifier 648701054 can later drop it by clearing
             // the set.
             controller.stateSubject.add(subscription);

@@ -35,7 +35,7 @@ public final class PlaybackController9 {
         this.handler = new Handler(this.player.getApplicationLooper());
         MediaItemBuilder3 item = new MediaItemBuilder3();
         item.setUriString(source.toString());
-        this.player.setMediaItem(item.a());
+        this.player.setMediaItem(item.buildMediaItem());
         this.progressTracker = new ProgressTracker(this);
         post(this.progressTracker::start);
     }

@@ -48,19 +48,19 @@ public final class PlaybackSession2 extends PanelInstance {
         PreviewResponse instance = (PreviewResponse) responseBuilder.instance;
         instance.d = ResponseStatus.toNumber(4);
         instance.b |= 1;
-        this.responseSignal.b((PreviewResponse) responseBuilder.build());
+        this.responseSignal.send((PreviewResponse) responseBuilder.build());
     }
 
     /** Clears the preview: publishes the response with no preview items (an empty media id asks for it). */
     public final void reset() {
-        this.responseSignal.b(PreviewResponse.DEFAULT_INSTANCE);
+        this.responseSignal.send(PreviewResponse.DEFAULT_INSTANCE);
     }
 
     @Override
     public final Empty getPayload() {
         // Combines preference and content mode, drops consecutive duplicates, and delivers on the
         // dispatcher before feeding the signal.
-        this.playbackStateSignal.a(Flowable.g(((VideoModeState) this.mediaStateResolver.fY()).observePreference(), ((VideoModeState) this.mediaStateResolver.fY()).observeContentMode(), new StateCombiner()).L().I(this.dispatcher));
+        this.playbackStateSignal.bindStream(Flowable.g(((VideoModeState) this.mediaStateResolver.fY()).observePreference(), ((VideoModeState) this.mediaStateResolver.fY()).observeContentMode(), new StateCombiner()).L().I(this.dispatcher));
 
         return Empty.a;
     }

@@ -34,6 +34,6 @@ public final class PlaybackVisibilityConsumer implements Consumer2 {
         // The flag is stored and also pushed to the memoized themed item, so both stay in sync.
         FlagController flagController = this.ref.owner;
         flagController.enabled = z;
-        ((ThemedMenuItem) flagController.flagMenuItemSupplier.get()).f(flagController.enabled);
+        ((ThemedMenuItem) flagController.flagMenuItemSupplier.get()).setEnabled(flagController.enabled);
     }
 }

@@ -183,7 +183,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
             ExpandedAdapter adapter = this.expandedAdapter;
             // Current page is saved before the adapter runs its work on its executor.
             int position = adapter.selectedPosition = this.expandedPager.mCurrentItem;
-            Runnable runnable = ContextWrappers.wrap(() -> adapter.ec(position));
+            Runnable runnable = ContextWrappers.wrap(() -> adapter.refreshPage(position));
             adapter.executor.execute(runnable);
             return;
         }
@@ -257,25 +257,25 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
      */
     @Override
     public final void onItemInserted(int i, int i2) {
-        this.miniPlayerAdapter.j(i, 1);
-        this.expandedAdapter.j(i, 1);
+        this.miniPlayerAdapter.onItemsInsertedOrMoved(i, 1);
+        this.expandedAdapter.onItemsInsertedOrMoved(i, 1);
     }
 
     @Override
     public final void onItemMoved(int i, int i2) {
-        this.miniPlayerAdapter.j(i, i2);
-        this.expandedAdapter.j(i, i2);
+        this.miniPlayerAdapter.onItemsInsertedOrMoved(i, i2);
+        this.expandedAdapter.onItemsInsertedOrMoved(i, i2);
     }
 
     @Override
     public final void onItemChanged(int i, int i2) {
-        this.miniPlayerAdapter.it(i, i2);
-        this.expandedAdapter.it(i, i2);
+        this.miniPlayerAdapter.onItemsChanged(i, i2);
+        this.expandedAdapter.onItemsChanged(i, i2);
     }
 
     @Override
     public final void onItemRemoved(int i, int i2) {
-        this.miniPlayerAdapter.l(i, i2);
-        this.expandedAdapter.l(i, i2);
+        this.miniPlayerAdapter.onItemsRemoved(i, i2);
+        this.expandedAdapter.onItemsRemoved(i, i2);
     }
 }

@@ -51,7 +51,7 @@ public final class PlaylistEndpointFilter {
                 Object value = command.j.getField(extension2.d);
                 DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint deletePlaylistEndpoint = (DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint) (value == null ? extension2.b : extension2.fromFieldSetType(value));
                 if ((deletePlaylistEndpoint.b & 2) != 0) {
-                    int mode = DeletePlaylistMode.a(deletePlaylistEndpoint.d);
+                    int mode = DeletePlaylistMode.modeOf(deletePlaylistEndpoint.d);
                     if (mode != 0 && mode == 5) {
                         return true;
                     }

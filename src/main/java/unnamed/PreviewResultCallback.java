@@ -60,7 +60,7 @@ public final class PreviewResultCallback implements SuccessCallback {
             // Status 3 marks success; sendErrorResponse uses 4.
             instance.d = ResponseStatus.toNumber(3);
             instance.b |= 1;
-            responseSignal.b((PreviewResponse) responseBuilder.build());
+            responseSignal.send((PreviewResponse) responseBuilder.build());
         } else {
             playbackService.sendErrorResponse();
         }

@@ -10,6 +10,6 @@ public final class PreviewSuccessCallback implements SuccessCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        session.responseSignal.b((PreviewResponse) result);
+        session.responseSignal.send((PreviewResponse) result);
     }
 }

@@ -7,7 +7,7 @@ public final class QueueListUtils {
     private QueueListUtils() {
     }
 
-    public static List c(BaseQueue queue, int section) {
+    public static List getSectionItems(BaseQueue queue, int section) {
         return queue.getItems(section);
     }
 }

@@ -6,7 +6,7 @@ public class RequestQueueFactory {
     }
 
     /** The request queue built from the given parameters (ServiceFactory2's case 150 returns it). */
-    public HttpRequestQueue a(RequestQueueParams params) {
+    public HttpRequestQueue create(RequestQueueParams params) {
         return new RequestQueue(params);
     }
 

@@ -10,7 +10,7 @@ public class RowTags {
     public RowTags() {
     }
 
-    public void d(Class type, Object value) {
+    public void putTag(Class type, Object value) {
         this.values.put(type, value);
     }
 }

@@ -155,7 +155,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
           state.bitField0 |= 1;
           state.enabled = enabled;
           // Expiry is the clock's now plus ttlMillis, e.g. now + 60000 gives one minute ahead.
-          Timestamp expireTime = JavaTimeConversions.toProtoTimestamp(((j$.time.Instant) clock.a()).plusMillis(cacheConfig.ttlMillis));
+          Timestamp expireTime = JavaTimeConversions.toProtoTimestamp(((j$.time.Instant) clock.now()).plusMillis(cacheConfig.ttlMillis));
           stateBuilder.copyOnWrite();
           SearchCacheState expiryState = (SearchCacheState) stateBuilder.instance;
           expireTime.getClass();

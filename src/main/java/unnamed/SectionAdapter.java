@@ -132,7 +132,7 @@ final class SectionAdapter extends AdapterDataObserver2 {
                 builder3.setLogContext(LogContext.builder().build());
                 builder3.setComponentProvider(listRenderer);
                 builder3.setSync(true);
-                ElementComponent section = builder3.a();
+                ElementComponent section = builder3.build();
                 CompositeDisposable2 host = this.pendingCallbacks;
                 // Without a pending-callbacks sink the item callbacks are never registered.
                 if (host != null) {
@@ -144,8 +144,8 @@ final class SectionAdapter extends AdapterDataObserver2 {
                     }
                 }
                 RowTags f = new RowTags();
-                f.d(ItemKey.class, key);
-                f.d(ItemHandle.class, row.getHandle());
+                f.putTag(ItemKey.class, key);
+                f.putTag(ItemHandle.class, row.getHandle());
                 hnx data = new hnx();
                 RenderInfos.applyDefaults(data);
                 ItemHandle disposable = row.getHandle();
@@ -197,9 +197,9 @@ final class SectionAdapter extends AdapterDataObserver2 {
                     ElementComponentBuilder sectionBuilder = ElementComponent.create(adapter);
                     sectionBuilder.setLogContext(LogContext.builder().build());
                     sectionBuilder.setComponentProvider(itemBindingVar);
-                    sectionBuilder.X(itemWeight);
-                    sectionBuilder.R(6, margin);
-                    builder.child(sectionBuilder.a().l());
+                    sectionBuilder.setWeight(itemWeight);
+                    sectionBuilder.setMargin(6, margin);
+                    builder.child(sectionBuilder.build().l());
                 } else {
                     ColumnBuilder spacer = Column.create(adapter);
                     spacer.flexGrow(itemWeight);

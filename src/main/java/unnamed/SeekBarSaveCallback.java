@@ -19,6 +19,6 @@ public final class SeekBarSaveCallback implements ResultCallback {
    */
   @Override
   public final void onResult(Object v) {
-    preference.p(value);
+    preference.applySavedValue(value);
   }
 }

@@ -81,7 +81,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         fadeVolume = new FadeAudioProcessor();
         volumeHolder = new VolumeAudioProcessor();
         audioProcessors = new SpeedProcessor();
-        audioProcessors.k(params.format.sampleRate);
+        audioProcessors.setSampleRate(params.format.sampleRate);
         this.cache = params.cache;
         this.frameSource = params.effectEngine;
         this.settings = params.flags;
@@ -145,7 +145,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
         builder.setClippingConfiguration(clippingProperties);
 
-        return builder.a();
+        return builder.buildMediaItem();
     }
 
 
@@ -565,12 +565,12 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
 
             var resampler = new SpeedProcessor();
             // Resamples to 48000 Hz ahead of the cache processor.
-            resampler.k(48000);
+            resampler.setSampleRate(48000);
             effects.add(resampler);
             effects.add(processor);
         }
 
-        audioProcessors.l(config.playbackRate);
+        audioProcessors.setSpeed(config.playbackRate);
         effects.add(audioProcessors);
 
         effects.add(fadeVolume);

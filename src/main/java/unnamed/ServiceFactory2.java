@@ -1410,7 +1410,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 int i = ahqq.a;
                 // Flag 1073815018 goes into the build parameters through e(...).
                 BuildParams.e(flags.j(1073815018));
-                HttpRequestQueue Builder = requestQueueFactory.a(BuildParams.build());
+                HttpRequestQueue Builder = requestQueueFactory.create(BuildParams.build());
                 // Rejects a null result from the factory with NullPointerException.
                 Builder.getClass();
                 return Builder;
@@ -1439,7 +1439,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 DiskCache2 diskCache = new FileDiskCache(cacheFile, executor, caogValue, eitherFlag, thirdFlag);
                 // d() is called on the cache before it is handed out, so every caller gets an
                 // instance on which d() has already run.
-                diskCache.d();
+                diskCache.prepare();
                 return diskCache;
             }
             case 152:
@@ -2215,7 +2215,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 278: {
                 // Opens the trace section "provideExtensionRegistry" around the registry lookup.
                 // It is closed on both the failure path and the success path.
-                TraceSection traceSection = TraceSections.i("provideExtensionRegistry");
+                TraceSection traceSection = TraceSections.beginSection("provideExtensionRegistry");
                 ExtensionRegistryLite registry;
                 try {
                     registry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -3130,7 +3130,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     FilesDirStorage storage = new FilesDirStorage(str, executor);
                     // Registers a StorageEntry that refers back to the same storage before it is
                     // published.
-                    storage.a(new StorageEntry(storage));
+                    storage.register(new StorageEntry(storage));
                     instance = storage;
                 }
                 // Rejects a null from either branch.

@@ -25,7 +25,7 @@ public final class SetClippingTask implements Runnable {
         clippingBuilder.setStartPositionMs(this.startPosition.toMillis());
         clippingBuilder.setEndPositionMs(this.endPosition.toMillis());
         mediaItemBuilder.setClippingConfiguration(new ClippingConfiguration(clippingBuilder));
-        MediaItem mediaItem = mediaItemBuilder.a();
+        MediaItem mediaItem = mediaItemBuilder.buildMediaItem();
         VideoSegmentPlayer controller = this.controller;
         controller.player.setMediaItem(mediaItem);
         // Re-prepares only if playback was prepared; otherwise the next prepare picks it up.

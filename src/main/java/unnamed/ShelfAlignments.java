@@ -5,7 +5,7 @@ public final class ShelfAlignments {
     private ShelfAlignments() {
     }
 
-    public static int a(int value) {
+    public static int fromNumber(int value) {
         return value >= 0 && value <= 2 ? value + 1 : 0;
     }
 }

@@ -16,7 +16,7 @@ public class ShuffleableQueueEntry extends MusicQueueItem {
     }
 
     /** Takes the given data as the entry's own. */
-    public final void t(Object entryData) {
+    public final void setEntryData(Object entryData) {
         this.entryData = entryData;
     }
 }

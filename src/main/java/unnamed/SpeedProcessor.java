@@ -5,9 +5,9 @@ public class SpeedProcessor {
     public SpeedProcessor() {
     }
 
-    public void k(Object value) {
+    public void setSampleRate(Object value) {
     }
 
-    public void l(double dValue) {
+    public void setSpeed(double dValue) {
     }
 }

@@ -30,7 +30,7 @@ public final class StoredQueueItem extends GeneratedMessageLite implements Messa
         stored.id = item.id;
         stored.videoIds = GeneratedMessageLite.mutableCopy(stored.videoIds);
         // Read through j() and s(), as a continuation's song (VideoStateEvent) gives them from its endpoint.
-        stored.videoIds.addAll(item.j());
+        stored.videoIds.addAll(item.getVideoIdList());
         stored.playlistId = item.s() == null ? "" : item.s();
         stored.name = item.name;
         stored.playerParams = item.playerParams;

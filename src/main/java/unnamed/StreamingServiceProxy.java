@@ -44,7 +44,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 Disposable closeFuture =
                         clock4Holder.subscribe(item -> responseStreamWriter.d(item));
 
-                responseStreamWriter.a(new AdStreamResult(closeFuture));
+                responseStreamWriter.runOnClose(new AdStreamResult(closeFuture));
                 return;
             }
             // Like the previous case, but the observed stream is scoped by the lookup request.
@@ -70,7 +70,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 Disposable closeFuture =
                         clock4Holder.subscribe(item -> responseStreamWriter.d(item));
 
-                responseStreamWriter.a(new AdVideoResult(closeFuture));
+                responseStreamWriter.runOnClose(new AdVideoResult(closeFuture));
                 return;
             }
         }

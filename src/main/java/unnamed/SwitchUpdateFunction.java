@@ -13,7 +13,7 @@ public final class SwitchUpdateFunction implements Transform {
 
   @Override
   public final Object apply(final Object input) {
-    ProtoDataStoreSwitchPreference.ad(this.preference, (Boolean) input);
+    ProtoDataStoreSwitchPreference.showLoadedState(this.preference, (Boolean) input);
     return null;
   }
 }

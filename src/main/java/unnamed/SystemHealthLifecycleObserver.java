@@ -138,7 +138,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                 // above.
                 NativeCrashFlags currentFlags = settingsSupplier.get().nativeCrashFlags;
                 boolean detectorFlag = (currentFlags == null ? NativeCrashFlags.DEFAULT_INSTANCE : currentFlags).detectorFlag;
-                ((NativeCrashDetectorUtil) nativeCrashHandler.detectorUtil.get()).a(nativeCrashHandler.context, detectorFlag);
+                ((NativeCrashDetectorUtil) nativeCrashHandler.detectorUtil.get()).install(nativeCrashHandler.context, detectorFlag);
                 // Process-state updates are forwarded to the native writer only when process-state
                 // summaries are enabled.
                 if (((ProcessStateFlags) nativeCrashHandler.processStateFlags.get()).processStateSummaryEnabled()) {

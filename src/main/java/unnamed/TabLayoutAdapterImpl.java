@@ -20,7 +20,7 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
         this.tabLayout = new TabLayoutView(context);
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter();
         this.pagerAdapter = tabPagerAdapter;
-        this.tabLayout.k(tabPagerAdapter);
+        this.tabLayout.setAdapter(tabPagerAdapter);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class TabLayoutView extends ViewPager {
         super(context);
     }
 
-    public final void k(PagerAdapter adapter) {
+    public final void setAdapter(PagerAdapter adapter) {
         this.b = adapter;
         requestLayout();
     }

@@ -8,6 +8,6 @@ import android.content.Context;
 public final class ThemedMenuItem extends MenuItemModel {
     public ThemedMenuItem(Context context, String str) {
         super(str);
-        d(context.getColor(2131102937));
+        setTint(context.getColor(2131102937));
     }
 }

@@ -127,12 +127,12 @@ public final class ThumbnailPresenter implements Presenter2 {
             loadThumbnail(imageSpec);
         } else {
             ThumbnailTransformation transformation = new ThumbnailTransformation(this);
-            ImageOptions.Builder requestBuilder = ImageOptions.r();
+            ImageOptions.Builder requestBuilder = ImageOptions.builder();
             ImageOptions.Builder builderImpl = requestBuilder;
             builderImpl.priority = 3;
             builderImpl.callback = new ThumbnailLoadCallback3(this, imageSpec);
             builderImpl.transformation = transformation;
-            imageLoader.load(this.imageView, imageSpec, requestBuilder.a());
+            imageLoader.load(this.imageView, imageSpec, requestBuilder.build());
         }
         BindingContext bindingContext3 = this.bindContext;
         if (bindingContext3 != null) {

@@ -103,7 +103,7 @@ public final class ThumbnailRowPresenter implements Presenter2 {
         KeyboardUtil.setTextOrHide(titleView2, titleText);
 
         YouTubeTextView subtitleView2 = subtitleView;
-        subtitleView2.c();
+        subtitleView2.enableLinkTouches();
         FormattedText subtitle = (model.bitField0 & 2) != 0 ?
                 (model.subtitle != null ? model.subtitle : FormattedText.DEFAULT_INSTANCE) : null;
         CharSequence subtitleText = TextFormatter.toSpannedWithLinks(subtitle, new BrowserLinkSpanFactory(this));

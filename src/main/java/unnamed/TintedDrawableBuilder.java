@@ -17,12 +17,12 @@ public final class TintedDrawableBuilder {
         this.drawableResId = drawableResId;
     }
 
-    public final TintedDrawableBuilder d(int tintColorResId) {
+    public final TintedDrawableBuilder setTint(int tintColorResId) {
         this.tintColorResId = tintColorResId;
         return this;
     }
 
-    public final Drawable a() {
+    public final Drawable build() {
         Drawable drawable = this.context.getDrawable(this.drawableResId);
         if (drawable != null && this.tintColorResId != 0) {
             drawable = drawable.mutate();

@@ -8,7 +8,7 @@ public class TraceSections {
     public TraceSections() {
     }
 
-    public static TraceSection i(String string0) {
+    public static TraceSection beginSection(String string0) {
         return new TraceSection();
     }
 }

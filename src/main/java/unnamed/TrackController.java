@@ -485,7 +485,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         if (playerContext.videoData.ssdaiDisabled) {
             return null;
         }
-        return playerContext.ssdaiManager.getInfo(time.d());
+        return playerContext.ssdaiManager.getInfo(time.toMillis());
     }
 
     @Override
@@ -684,9 +684,9 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             // When both head times are valid they give the seekable range. Otherwise the range is
             // derived from the head time and one segment duration: the first format's duration, or
             // a fallback default.
-            if (!time.g() && !time2.g()) {
-                minHeadMicros = time.c();
-                maxHeadMicros = time2.c();
+            if (!time.isUnknown() && !time2.isUnknown()) {
+                minHeadMicros = time.toMicros();
+                maxHeadMicros = time2.toMicros();
             } else {
                 List formats = playerContext.mediaManifest.formatList;
                 double contentDurationSec;
@@ -889,6 +889,6 @@ public final class TrackController extends PlaybackControllerCallbacks implement
 
     @Override
     public final boolean shouldBlockSabrRequestForSsdai(Time time) {
-        return playerContext.ssdaiManager.shouldBlockRequest(time.d());
+        return playerContext.ssdaiManager.shouldBlockRequest(time.toMillis());
     }
 }

@@ -38,7 +38,7 @@ public final class TrackSelectionController implements TrackSelectionHost {
         boolean hasTracks = availableTracks.length > 1;
         NerdStatsItemHolder menu = trackMenu;
         menu.enabled = hasTracks;
-        menu.menuItem.f(hasTracks);
+        menu.menuItem.setEnabled(hasTracks);
         if (hasTracks) {
             StreamTrack subtitleTrack = formatStreamEvent.selectedFormat;
             String selectedTrackId;

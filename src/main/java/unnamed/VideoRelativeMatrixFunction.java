@@ -35,17 +35,17 @@ public final class VideoRelativeMatrixFunction implements Function {
       Matrix inverse = new Matrix();
       // A non-invertible layout matrix yields an empty result instead of a matrix.
       if (!matrix.invert(inverse)) {
-         Logger2.d("InteractMatrixUtil", "calculateVideoRelativeMatrix: Failed to invert matrix");
+         Logger2.debug("InteractMatrixUtil", "calculateVideoRelativeMatrix: Failed to invert matrix");
          return Optional.empty();
       }
       // Pre operations apply before the inverse, so points go unit square, then scaled to bounds
       // size, then offset to the bounds' top left.
       if (!inverse.preTranslate(localBounds.left, localBounds.top)) {
-         Logger2.d("InteractMatrixUtil", "calculateVideoRelativeMatrix: Failed to translate matrix to local top left");
+         Logger2.debug("InteractMatrixUtil", "calculateVideoRelativeMatrix: Failed to translate matrix to local top left");
          return Optional.empty();
       }
       if (!inverse.preScale(localBounds.width(), localBounds.height())) {
-         Logger2.d("InteractMatrixUtil",
+         Logger2.debug("InteractMatrixUtil",
                "calculateVideoRelativeMatrix: Failed to scale up matrix from unit rect to local bounds");
          return Optional.empty();
       }
@@ -53,7 +53,7 @@ public final class VideoRelativeMatrixFunction implements Function {
       // Example: a 1920 by 1080 size scales x by 1/1920 and y by 1/1080, giving 0 to 1 frame
       // coordinates.
       if (!inverse.postScale(1.0F / size.getWidth(), 1.0F / size.getHeight())) {
-         Logger2.d("InteractMatrixUtil",
+         Logger2.debug("InteractMatrixUtil",
                "calculateVideoRelativeMatrix: Failed to scale down matrix to normalized video frame");
          return Optional.empty();
       }

@@ -4,12 +4,12 @@ package unnamed;
 public class WatchNextBuilderImpl {
     private WatchNextType type;
 
-    public final WatchNextBuilderImpl b(WatchNextType type) {
+    public final WatchNextBuilderImpl setType(WatchNextType type) {
         this.type = type;
         return this;
     }
 
-    public final WatchNextConfig a() {
+    public final WatchNextConfig build() {
         return new WatchNextConfig(this.type);
     }
 }

@@ -483,8 +483,8 @@ public final class WebViewSession implements SessionCallbacks {
             this.lastUrl = url;
             this.retryCount = 1;
         }
-        loadingFrameLayout.a();
-        loadingFrameLayout.e();
+        loadingFrameLayout.resetFrame();
+        loadingFrameLayout.showLoading();
         if ((actionMessage.count & 134217728) != 0) {
             CommandSink commandSink4 = this.commandSink;
             Command command3 = actionMessage.captionText;

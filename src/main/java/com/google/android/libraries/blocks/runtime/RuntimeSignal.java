@@ -14,10 +14,10 @@ public class RuntimeSignal {
         this.value = value;
     }
 
-    public TaskHandle a(Object value) {
+    public TaskHandle bindStream(Object value) {
         return null;
     }
 
-    public void b(PreviewResponse previewResponse) {
+    public void send(PreviewResponse previewResponse) {
     }
 }

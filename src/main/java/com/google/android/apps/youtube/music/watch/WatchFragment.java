@@ -854,7 +854,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         viewGroup2.addView(this.castButtonView);
         viewGroup2.addView(this.watchContainer);
         viewGroup2.addView(this.overlayContainer);
-        viewGroup2.addView(this.chipCloudController.id());
+        viewGroup2.addView(this.chipCloudController.getView());
         int dimension = (int) hostActivity.getResources().getDimension(2131168828);
         playerPanel.setAccessibilityDelegate(new AccessibilityOffsetDelegate(dimension));
         // This child is brought on top of everything added above.

@@ -22,7 +22,7 @@ public class AccessibilityLayerLayout extends FrameLayout {
     }
 
     /** Turns the layer on or off. */
-    public void b(boolean layerOn) {
+    public void setLayerOn(boolean layerOn) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             boolean isLayer = child == d || (a != View.NO_ID && child.getId() == a);

@@ -45,7 +45,7 @@ public class YouTubeTextView extends TextView {
     }
 
     /** Whether touches on the clickable spans of the text run them. */
-    public void d(boolean handlesLinkTouches) {
+    public void setHandlesLinkTouches(boolean handlesLinkTouches) {
         this.handlesLinkTouches = handlesLinkTouches;
         if (!handlesLinkTouches) {
             pressedSpan = null;
@@ -53,8 +53,8 @@ public class YouTubeTextView extends TextView {
     }
 
     /** Lets touches on the clickable spans of the text run them (what a text of links is bound with). */
-    public void c() {
-        d(true);
+    public void enableLinkTouches() {
+        setHandlesLinkTouches(true);
     }
 
     @Override

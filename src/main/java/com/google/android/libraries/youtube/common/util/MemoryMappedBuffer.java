@@ -30,7 +30,7 @@ public abstract class MemoryMappedBuffer {
      * Packs count key indexes, each less base, as varints into out, and returns the bytes they take.
      * With a null out only the length is counted, so a caller sizes the array first, then fills it.
      */
-    public static int r(byte[] out, int base, int[] keys, int count) {
+    public static int packKeyIndexes(byte[] out, int base, int[] keys, int count) {
         int pos = 0;
         for (int i = 0; i < count; i++) {
             long value = (keys[i] - base) & 0xffffffffL;

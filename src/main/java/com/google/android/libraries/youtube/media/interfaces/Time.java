@@ -15,17 +15,17 @@ public final class Time {
     }
 
     /** The time in microseconds. */
-    public long c() {
-        return g() ? 0L : ticks * 1_000_000L / timescale;
+    public long toMicros() {
+        return isUnknown() ? 0L : ticks * 1_000_000L / timescale;
     }
 
     /** The time in milliseconds. */
-    public long d() {
-        return g() ? 0L : ticks * 1_000L / timescale;
+    public long toMillis() {
+        return isUnknown() ? 0L : ticks * 1_000L / timescale;
     }
 
     /** Whether the time is not known: it has no timescale to count its ticks in. */
-    public boolean g() {
+    public boolean isUnknown() {
         return timescale <= 0;
     }
 }

@@ -20,7 +20,7 @@ public final class NativeCrashDetectorUtil {
     }
 
     /** Installs the detector for the app's context. */
-    public void a(Context context, boolean detectorFlag) {
+    public void install(Context context, boolean detectorFlag) {
         this.detectorFlag = detectorFlag;
         this.installed = true;
     }

@@ -19,13 +19,13 @@ public class AdProgressTextView extends TextView {
         }
 
         /** Back to the start, not scrolling. */
-        public void a() {
+        public void reset() {
             view.setSelected(false);
             view.scrollTo(0, 0);
         }
 
         /** Scrolls while the ad plays. */
-        public void b(boolean playing) {
+        public void setPlaying(boolean playing) {
             view.setSelected(playing);
         }
     }

@@ -11,11 +11,11 @@ public class ProtoDataStoreCheckBoxPreference extends TwoStatePreference {
         super(context, attrs);
     }
 
-    public final void ah(boolean checked) {
+    public final void applySavedValue(boolean checked) {
         k(checked);
     }
 
-    public final void ai(Boolean checked) {
+    public final void revertValue(Boolean checked) {
         k(checked != null && checked);
     }
 }

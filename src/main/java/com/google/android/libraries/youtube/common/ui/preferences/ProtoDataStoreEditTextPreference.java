@@ -13,13 +13,13 @@ public class ProtoDataStoreEditTextPreference extends Preference {
         super(context, attrs);
     }
 
-    public final void k(String text) {
+    public final void setText(String text) {
         this.text = text;
         n(text);
     }
 
-    public final void i(String text) {
-        k(text);
+    public final void restoreText(String text) {
+        setText(text);
     }
 
     public final String getText() {

@@ -14,15 +14,15 @@ public class ProtoDataStoreListPreference extends ListPreference {
         super(context, attrs);
     }
 
-    public final void aj(String value) {
+    public final void applySavedValue(String value) {
         setValue(value);
     }
 
-    public final void ai(String value) {
+    public final void revertValue(String value) {
         setValue(value);
     }
 
-    public final void ah(String key, String value) {
+    public final void showLoadedValue(String key, String value) {
         setValue(value);
     }
 }

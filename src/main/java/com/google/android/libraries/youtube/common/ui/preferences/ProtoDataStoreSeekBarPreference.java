@@ -13,7 +13,7 @@ public class ProtoDataStoreSeekBarPreference extends Preference {
         super(context, attrs);
     }
 
-    public final void p(int value) {
+    public final void applySavedValue(int value) {
         this.value = value;
         n(String.valueOf(value));
     }

@@ -21,12 +21,12 @@ public class ProtoDataStoreSwitchPreference extends TwoStatePreference {
     }
 
     /** Shows the state that the store now holds. */
-    public final void ah(boolean checked) {
+    public final void showStoredState(boolean checked) {
         k(checked);
     }
 
     /** Shows the state loaded from the store; a missing one shows as off. */
-    public static void ad(ProtoDataStoreSwitchPreference preference, Boolean checked) {
+    public static void showLoadedState(ProtoDataStoreSwitchPreference preference, Boolean checked) {
         preference.k(checked != null && checked);
     }
 }

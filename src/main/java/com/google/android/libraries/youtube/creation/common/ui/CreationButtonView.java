@@ -74,7 +74,7 @@ public class CreationButtonView extends FrameLayout {
     }
 
     /** Shows the icon once it has a drawable (hidden while it has none). */
-    public void a() {
+    public void updateIconVisibility() {
         iconView.setVisibility(iconView.getDrawable() != null ? VISIBLE : GONE);
     }
 

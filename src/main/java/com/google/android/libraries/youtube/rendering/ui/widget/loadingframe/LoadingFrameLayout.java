@@ -25,12 +25,12 @@ public class LoadingFrameLayout extends FrameLayout {
     }
 
     /** Resets the frame to its content, without a spinner. */
-    public void a() {
+    public void resetFrame() {
         showContent();
     }
 
     /** Shows the loading spinner and hides the content. */
-    public void e() {
+    public void showLoading() {
         loading = true;
         if (spinner == null) {
             spinner = new ProgressBar(getContext());
@@ -40,7 +40,7 @@ public class LoadingFrameLayout extends FrameLayout {
     }
 
     /** Shows the content and hides the spinner. */
-    public void c() {
+    public void hideLoading() {
         showContent();
     }
 
