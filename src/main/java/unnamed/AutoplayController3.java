@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The playback queue's autoplay state (AutoplayController is the queue list's autoplay section):
  * its mode as a restored queue gives it, its state (8 once a server shuffle has come back; 0 when
- * cleared), and whether autoplay is on (f; e sets it).
+ * cleared), and whether autoplay is on (isEnabled; setEnabled sets it).
  */
 public class AutoplayController3 {
     private volatile int mode;

@@ -318,8 +318,8 @@ final class BlockTrimmer
                                 dataBuffer.totalCount = scanned;
                                 final PageFile batchStore = layout.store;
                                 // Two-pass copy: a null target returns the needed length, then the
-                                // second call fills the array. The MemoryMappedBuffer.r pair below
-                                // follows the same sizing pattern.
+                                // second call fills the array. The MemoryMappedBuffer.packKeyIndexes
+                                // pair below follows the same sizing pattern.
                                 int outputSize = batchStore.copyKeys(null, offsets, scanned);
                                 dataBuffer.loadedCount = outputSize;
                                 final int[] keyArray = new int[outputSize];

@@ -4,7 +4,7 @@ package unnamed;
  * Builds an ElementComponent in a render context: the component's own flags are set on it
  * directly (component), and this builder keeps the rest that it is given (the element's data and
  * text, fonts, the renderer host and context cache, logging, click and link handling, the
- * provider of a list row's content, and layout weight and margins). a() gives the component.
+ * provider of a list row's content, and layout weight and margins). build() gives the component.
  */
 public class ElementComponentBuilder implements ComponentBuilder3 {
     public final Object context;

@@ -3,9 +3,10 @@ package unnamed;
 import android.view.ViewGroup;
 
 /**
- * The expanded player pager's adapter: one page a queue item, showing the item's art. The
- * queue's changes reach it through PlayerViewController (it, j, l: items changed, inserted or
- * moved, removed); selectedPosition is the page shown when the player last expanded.
+ * The expanded player pager's adapter: one page a queue item, showing the item's art. The queue's
+ * changes reach it through PlayerViewController (onItemsChanged, onItemsInsertedOrMoved,
+ * onItemsRemoved: items changed, inserted or moved, removed); selectedPosition is the page shown
+ * when the player last expanded.
  */
 public class ExpandedAdapter extends RecyclerAdapterRegistry {
     public int selectedPosition;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The options an image is loaded with (made through r()...a()), and KEY: the request option under
- * which the image loader's requests carry an ImageOptionValue.
+ * The options an image is loaded with (made through builder()...build()), and KEY: the request
+ * option under which the image loader's requests carry an ImageOptionValue.
  */
 public final class ImageOptions {
     public static final String KEY = "com.google.android.libraries.youtube.rendering.image.ImageOptions";
@@ -25,7 +25,7 @@ public final class ImageOptions {
         this.transformation = transformation;
     }
 
-    /** Builds the image options; a() gives them. */
+    /** Builds the image options; build() gives them. */
     public static final class Builder {
         public int priority;
         public ImageCallback callback;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The clock that its callers build and hand on (NetworkConfig, SearchRequestFactory): a gives
+ * The clock that its callers build and hand on (NetworkConfig, SearchRequestFactory): now gives
  * the time now, as a j$.time.Instant.
  */
 public final class InstantClock {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Posted on the event bus while an action loads: whether it is loading (a), and the title of the
- * action, where it has one (b); the shelf whose titles hold it shows a loading item.
+ * Posted on the event bus while an action loads: whether it is loading (isLoading), and the title
+ * of the action, where it has one (b); the shelf whose titles hold it shows a loading item.
  */
 public class LoadingEvent {
     public final boolean loading;

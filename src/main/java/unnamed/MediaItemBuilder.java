@@ -181,7 +181,7 @@ public class MediaItemBuilder extends MediaItemBuilderBase {
         return command instanceof Command ? (Command) command : Command.DEFAULT_INSTANCE;
     }
 
-    /** build(), under the name the build gave it in some files. */
+    /** build(), under the name that some files call it by. */
     public MediaItem buildMediaItem() {
         return build();
     }

@@ -12,7 +12,7 @@ public class MenuItemModel {
         this.title = title;
     }
 
-    /** Sets the tint (a color), under the name the build gave the call. */
+    /** Sets the tint (a color). */
     public void setTint(int tint) {
         this.tint = tint;
     }
@@ -23,7 +23,7 @@ public class MenuItemModel {
     /** Whether the item can be chosen. */
     public boolean enabled = true;
 
-    /** Sets whether the item can be chosen, under the name the build gave the call. */
+    /** Sets whether the item can be chosen. */
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

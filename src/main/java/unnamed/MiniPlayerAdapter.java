@@ -5,7 +5,8 @@ import android.widget.ImageView;
 
 /**
  * The mini player pager's adapter: one page a queue item, showing the item's art. The queue's
- * changes reach it through PlayerViewController (it, j, l: items changed, inserted or moved, removed).
+ * changes reach it through PlayerViewController (onItemsChanged, onItemsInsertedOrMoved,
+ * onItemsRemoved: items changed, inserted or moved, removed).
  */
 public class MiniPlayerAdapter extends RecyclerAdapterRegistry {
     public ItemReferenceList playlistItems;

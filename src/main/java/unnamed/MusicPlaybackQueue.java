@@ -272,8 +272,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     }
 
     /**
-     * True if any item in the range returned by QueueListUtils.c for this index shares a video id
-     * with the given item.
+     * True if any item in the range returned by QueueListUtils.getSectionItems for this index
+     * shares a video id with the given item.
      */
     public final boolean containsVideoIdInRange(int index, MusicQueueItem queueItem) {
         for (MusicQueueItem queueItem2 : (List<MusicQueueItem>) QueueListUtils.getSectionItems(this, index)) {

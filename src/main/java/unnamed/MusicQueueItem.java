@@ -5,9 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * An item of the music playback queue: its id in the session queue, the video ids it plays (j), the
- * playlist it was queued from (s), the endpoint that plays it, its name, and where its playback
- * stands. It is the queue's entry (QueueEntry) and its item reference (QueueItemReference) at once.
+ * An item of the music playback queue: its id in the session queue, the video ids it plays
+ * (getVideoIdList), the playlist it was queued from (s), the endpoint that plays it, its name, and
+ * where its playback stands. It is the queue's entry (QueueEntry) and its item reference
+ * (QueueItemReference) at once.
  */
 public class MusicQueueItem implements QueueEntry, QueueItemReference {
     public final long id;

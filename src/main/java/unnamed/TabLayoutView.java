@@ -4,9 +4,9 @@ import android.content.Context;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * The pager that hosts the tab pages of a TabLayoutAdapterImpl: k sets its page adapter (b), l and
- * m move to a page (m with or without a smooth scroll); alwaysShowTabs keeps the tab strip shown
- * even for a single page.
+ * The pager that hosts the tab pages of a TabLayoutAdapterImpl: setAdapter sets its page adapter
+ * (b), l and m move to a page (m with or without a smooth scroll); alwaysShowTabs keeps the tab
+ * strip shown even for a single page.
  */
 public final class TabLayoutView extends ViewPager {
     public PagerAdapter b;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Builds a drawable resource tinted with a color resource; without a tint the drawable is as it is.
- * d(...) sets the tint, a() builds.
+ * setTint(...) sets the tint, build() builds.
  */
 public final class TintedDrawableBuilder {
     private final Context context;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds a WatchNextConfig: b sets its type, a builds it. */
+/** Builds a WatchNextConfig: setType sets its type, build builds it. */
 public class WatchNextBuilderImpl {
     private WatchNextType type;
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 /**
  * The app's plain text view. Its text may be sized to fit (setAutoSizeEnabled), and, once flagged
- * with d(true), a touch on a clickable span of its text (a link built from a command run) runs that
- * span, while the rest of the view keeps its own click handling.
+ * with setHandlesLinkTouches(true), a touch on a clickable span of its text (a link built from a
+ * command run) runs that span, while the rest of the view keeps its own click handling.
  */
 public class YouTubeTextView extends TextView {
     private boolean handlesLinkTouches;

@@ -2,8 +2,8 @@ package com.google.android.libraries.youtube.media.interfaces;
 
 /**
  * A media time as the streaming messages give it: a count of ticks at a timescale (ticks per
- * second). c() is the time in microseconds, d() in milliseconds; g() says the time is not known
- * (no timescale).
+ * second). toMicros() is the time in microseconds, toMillis() in milliseconds; isUnknown() says the
+ * time is not known (no timescale).
  */
 public final class Time {
     public final long ticks;

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.nio.ByteBuffer;
 
 public final class NativeCrashDetectorUtil {
-    /** Whether a(...) was called, and the detector flag it was given. */
+    /** Whether install(...) was called, and the detector flag it was given. */
     public volatile boolean installed;
     public volatile boolean detectorFlag;
 

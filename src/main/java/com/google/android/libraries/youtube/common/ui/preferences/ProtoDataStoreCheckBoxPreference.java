@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.TwoStatePreference;
 
-/** A check box whose value lives in a proto data store: ah shows a saved state, ai puts back the one from before a failed save. */
+/** A check box whose value lives in a proto data store: applySavedValue shows a saved state, revertValue puts back the one from before a failed save. */
 public class ProtoDataStoreCheckBoxPreference extends TwoStatePreference {
     public ProtoDataStoreCheckBoxPreference(Context context, AttributeSet attrs) {
         super(context, attrs);

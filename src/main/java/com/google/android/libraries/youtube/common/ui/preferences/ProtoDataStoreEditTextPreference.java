@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 
-/** A text whose value lives in a proto data store, shown as the summary: k shows the loaded or saved text, i puts back the one from before a failed save. */
+/** A text whose value lives in a proto data store, shown as the summary: setText shows the loaded or saved text, restoreText puts back the one from before a failed save. */
 public class ProtoDataStoreEditTextPreference extends Preference {
     private String text;
 

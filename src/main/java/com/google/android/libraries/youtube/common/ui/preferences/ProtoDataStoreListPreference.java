@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.preference.ListPreference;
 
 /**
- * A list whose value lives in a proto data store: aj shows a saved choice, ai puts back the one
- * from before a failed save, ah shows the value loaded for the key.
+ * A list whose value lives in a proto data store: applySavedValue shows a saved choice, revertValue
+ * puts back the one from before a failed save, showLoadedValue shows the value loaded for the key.
  */
 public class ProtoDataStoreListPreference extends ListPreference {
     public ProtoDataStoreListPreference(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 
-/** A seek bar whose value lives in a proto data store: p shows the saved value. */
+/** A seek bar whose value lives in a proto data store: applySavedValue shows the saved value. */
 public class ProtoDataStoreSeekBarPreference extends Preference {
     private int value;
 

@@ -9,8 +9,8 @@ import unnamed.CompletionListener;
 
 /**
  * A switch whose value lives in a proto data store: the state is shown once the store has it
- * (ad, ah), c is told when a refresh of the store completes, and changeListener hears the user's
- * changes.
+ * (showLoadedState, showStoredState), c is told when a refresh of the store completes, and
+ * changeListener hears the user's changes.
  */
 public class ProtoDataStoreSwitchPreference extends TwoStatePreference {
     public CompletionListener c;

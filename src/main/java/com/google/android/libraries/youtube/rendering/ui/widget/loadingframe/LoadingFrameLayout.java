@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 
 /**
  * A frame that shows either its content (its own children) or a loading spinner over nothing.
- * The build left the three calls short names: a() resets to the content, e() shows the spinner
- * and c() shows the content once it has loaded.
+ * resetFrame() resets to the content, showLoading() shows the spinner and hideLoading() shows
+ * the content once it has loaded.
  */
 public class LoadingFrameLayout extends FrameLayout {
     private ProgressBar spinner;
