@@ -14,7 +14,7 @@ public final class AudioTrackPickerItemFactory implements ConfigSupplier {
         // Builds the audio track picker menu item once; the holder wraps this in a memoizing
         // supplier, so later calls reuse the first result.
         ButtonRenderer2Builder createBuilder = (ButtonRenderer2Builder) ButtonRenderer2.a.createBuilder();
-        FormattedText formattedText = FormattedTexts.e(controller.activity.getString(2132017469));
+        FormattedText formattedText = FormattedTexts.fromString(controller.activity.getString(2132017469));
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) createBuilder.instance;
         formattedText.getClass();

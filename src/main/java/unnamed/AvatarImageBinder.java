@@ -93,10 +93,6 @@ public class AvatarImageBinder {
         clear();
     }
 
-    public void a() {
-        clear();
-    }
-
     public void setVisibility(int visibility) {
         imageView.setVisibility(visibility);
     }

@@ -62,7 +62,7 @@ public final class ButtonRowPresenter2 implements Presenter2 {
         if (title == null) {
             title = FormattedText.a;
         }
-        KeyboardUtil.q(titleView, FormattedTextHelper.b(title));
+        KeyboardUtil.setTextOrHide(titleView, FormattedTextHelper.toSpanned(title));
 
         LinearLayout buttonsContainer = this.buttonsContainer;
         // Old buttons are removed before binding so repeated binds do not stack them.

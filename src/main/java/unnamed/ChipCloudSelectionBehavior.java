@@ -30,9 +30,4 @@ public enum ChipCloudSelectionBehavior {
         }
         return null;
     }
-
-    /** forNumber, under the short name that some callers use. */
-    public static ChipCloudSelectionBehavior a(int number) {
-        return forNumber(number);
-    }
 }

@@ -185,7 +185,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         } else {
             ChipCloudSelectionState chipCloudController = new ChipCloudSelectionState();
             this.chipCloudController = chipCloudController;
-            ChipCloudSelectionBehavior parseFrom = ChipCloudSelectionBehavior.a(response.selectionBehavior);
+            ChipCloudSelectionBehavior parseFrom = ChipCloudSelectionBehavior.forNumber(response.selectionBehavior);
             // An unrecognized selection behavior falls back to the unknown value rather than
             // staying null.
             if (parseFrom == null) {
@@ -283,7 +283,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 if (chipExtras == null) {
                     chipExtras = ChipExtras.a;
                 }
-                int navigationType = ChipTypeHelper.a(chipExtras.style);
+                int navigationType = ChipTypeHelper.typeOf(chipExtras.style);
                 if (navigationType != 0 && navigationType == 4) {
                     selectedChip = currentChip;
                     break;
@@ -293,7 +293,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 if (secondaryChipExtras == null) {
                     secondaryChipExtras = ChipExtras.a;
                 }
-                int chipType = ChipTypeHelper.a(secondaryChipExtras.style);
+                int chipType = ChipTypeHelper.typeOf(secondaryChipExtras.style);
                 if (chipType != 0 && chipType == 17) {
                     selectedChip = currentChip;
                     break;
@@ -375,7 +375,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                     if (chipExtras == null) {
                         chipExtras = ChipExtras.a;
                     }
-                    int navigationType = ChipTypeHelper.a(chipExtras.style);
+                    int navigationType = ChipTypeHelper.typeOf(chipExtras.style);
                     if (navigationType != 0 && navigationType == 17) {
                         setFabSize(resources.getDimensionPixelSize(2131165674),
                                 resources.getDimensionPixelSize(2131165675));

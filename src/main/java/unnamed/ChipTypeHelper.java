@@ -19,8 +19,4 @@ public final class ChipTypeHelper {
     public static int fromValue(int style) {
         return typeOf(style);
     }
-
-    public static int a(int style) {
-        return typeOf(style);
-    }
 }

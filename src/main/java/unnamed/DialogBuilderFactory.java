@@ -15,8 +15,4 @@ public class DialogBuilderFactory {
     public AlertDialog.Builder createBuilder(Context context) {
         return create(context);
     }
-
-    public AlertDialog.Builder b(Context context) {
-        return create(context);
-    }
 }

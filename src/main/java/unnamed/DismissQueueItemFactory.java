@@ -12,7 +12,7 @@ public final class DismissQueueItemFactory implements ConfigSupplier {
         // Builds the dismiss-queue menu item; memoized by QueueItemProvider, so it runs at most
         // once per provider.
         ButtonRenderer2Builder createBuilder = (ButtonRenderer2Builder) ButtonRenderer2.a.createBuilder();
-        FormattedText formattedText = FormattedTexts.e(controller.activity.getString(2132017799));
+        FormattedText formattedText = FormattedTexts.fromString(controller.activity.getString(2132017799));
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) createBuilder.instance;
         formattedText.getClass();

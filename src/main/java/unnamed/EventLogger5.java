@@ -30,10 +30,6 @@ public interface EventLogger5 {
     default void cancelOnClose(ScheduleResult schedule) {
         setOnClosed(error -> schedule.listenableFuture.cancel(false));
     }
-    /** write(message) under the name the block proxies call it by. */
-    default boolean d(Object message) {
-        return write(message);
-    }
 
     /** Ties the stream to a close handle (a streaming call's subscription): run when the stream closes. */
     default void runOnClose(Runnable onClose) {

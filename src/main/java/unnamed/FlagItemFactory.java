@@ -15,7 +15,7 @@ public final class FlagItemFactory implements ConfigSupplier {
     @Override
     public final Object get() {
         ButtonRenderer2Builder createBuilder = (ButtonRenderer2Builder) ButtonRenderer2.a.createBuilder();
-        FormattedText formattedText = FormattedTexts.e(this.controller.activity.getString(2132018791));
+        FormattedText formattedText = FormattedTexts.fromString(this.controller.activity.getString(2132018791));
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) createBuilder.instance;
         formattedText.getClass();

@@ -56,10 +56,6 @@ public class FormattedTexts {
         return fromString(string);
     }
 
-    public static FormattedText e(String string) {
-        return fromString(string);
-    }
-
     public static FormattedText toFormatted(String string) {
         return fromString(string);
     }
@@ -98,10 +94,6 @@ public class FormattedTexts {
     }
 
     public static CharSequence format(FormattedText text) {
-        return toSpanned(text);
-    }
-
-    public static CharSequence b(FormattedText text) {
         return toSpanned(text);
     }
 

@@ -14,7 +14,7 @@ public final class IconButtonPresenter extends ExpandCollapseButtonPresenter {
 
     @Override
     public final void refreshViews() {
-        KeyboardUtil.q(this.labelView, this.title);
+        KeyboardUtil.setTextOrHide(this.labelView, this.title);
         ImageView imageView = this.iconView;
         imageView.setImageResource(this.expandIcon);
         imageView.setContentDescription(this.expandDescription);

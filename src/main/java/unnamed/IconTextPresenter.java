@@ -43,7 +43,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
 
     @Override
     public void unbind(RendererOptions context) {
-        this.iconLoader.a();
+        this.iconLoader.clear();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
                 title = FormattedText.a;
             }
         }
-        titleView.setText(FormattedTextHelper.b(title));
+        titleView.setText(FormattedTextHelper.toSpanned(title));
 
         ImageView iconView = this.iconView;
         // The icon is made visible again first because a previous bind may have hidden it.
@@ -88,7 +88,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
             AvatarImageBinder imageBinder = this.iconLoader;
             int iconRes = mapper.lookupIconRes(iconType);
             // Any pending image load is cleared so it cannot overwrite the resource icon.
-            imageBinder.a();
+            imageBinder.clear();
             // A resource id of 0 means the type has no mapped icon, so the view is hidden instead
             // of drawing nothing.
             if (iconRes == 0) {

@@ -26,7 +26,7 @@ public final class ImageButtonPresenter implements Presenter2 {
 
     @Override
     public void unbind(RendererOptions context) {
-        context.f(this.imageView);
+        context.release(this.imageView);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ImageButtonPresenter implements Presenter2 {
         if (contentDescription == null) {
             contentDescription = FormattedText.a;
         }
-        this.imageView.setContentDescription(FormattedTextHelper.b(contentDescription));
+        this.imageView.setContentDescription(FormattedTextHelper.toSpanned(contentDescription));
         NavigationEndpoint endpoint = null;
         // Without the endpoint bit the stored endpoint becomes null, which turns clicks into
         // no-ops.

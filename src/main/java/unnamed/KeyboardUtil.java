@@ -123,10 +123,6 @@ public final class KeyboardUtil {
         setTextOrHide(textView, text);
     }
 
-    public static void q(TextView textView, CharSequence text) {
-        setTextOrHide(textView, text);
-    }
-
     /** As setTextOrHide, but leaves the text alone when it is already the same. */
     public static void setTextIfChanged(TextView textView, CharSequence text) {
         if (textView == null) {

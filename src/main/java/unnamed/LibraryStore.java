@@ -78,14 +78,6 @@ public interface LibraryStore {
         return getEntities(keys);
     }
 
-    default ListenableFuture b(List keys) {
-        return getEntities(keys);
-    }
-
-    default ListenableFuture e(String key) {
-        return getEntity(key);
-    }
-
     default ListenableFuture query(String key) {
         return getEntity(key);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The first items of a list, up to a limit (a shelf shows one page or its cap of items): reads
  * answer from the source list, and observers hear of the changes that fall within the limit and of
- * the items that a new limit shows or hides. b and submit are the two names the build gave setLimit.
+ * the items that a new limit shows or hides. submit is another name the build gave setLimit.
  */
 public final class LimitedItemList implements RendererContext, ListObserver {
     private final RendererContext source;
@@ -26,10 +26,6 @@ public final class LimitedItemList implements RendererContext, ListObserver {
         resize(Integer.MAX_VALUE);
     }
 
-    public void b(int limit) {
-        setLimit(limit);
-    }
-
     public void submit(int limit) {
         setLimit(limit);
     }
@@ -39,22 +35,12 @@ public final class LimitedItemList implements RendererContext, ListObserver {
         return Math.min(limit, source.size());
     }
 
-    /** size, under the build's short name. */
-    public int a() {
-        return size();
-    }
-
     @Override
     public Object get(int position) {
         if (position < 0 || position >= size()) {
             throw new IndexOutOfBoundsException("Index: " + position + ", Size: " + size());
         }
         return source.get(position);
-    }
-
-    /** get, under the build's short name. */
-    public Object d(int position) {
-        return get(position);
     }
 
     @Override

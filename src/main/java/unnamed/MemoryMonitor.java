@@ -19,9 +19,4 @@ public final class MemoryMonitor {
         activityManager.getMemoryInfo(memoryInfo);
         return memoryInfo.lowMemory;
     }
-
-    /** isLowOnMemory, under the name some files call it by. */
-    public static boolean a(Context context) {
-        return isLowOnMemory(context);
-    }
 }

@@ -100,7 +100,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
      */
     public final ListenableFuture resolveTracks(ListenableFuture stream) {
         return FluentFuture.from(stream).transform(new MapStreamFunction(), this.backgroundExecutor)
-                .transformAsync((tracks) -> this.playlistStore.b((List) tracks), this.backgroundExecutor)
+                .transformAsync((tracks) -> this.playlistStore.getEntities((List) tracks), this.backgroundExecutor)
                 .transform(new FilterMapStreamFunctionB(), this.backgroundExecutor);
     }
 
@@ -109,7 +109,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
      * executor.
      */
     public final ListenableFuture loadTracks(List<String> ids) {
-        return FluentFuture.from(this.playlistStore.b(ids))
+        return FluentFuture.from(this.playlistStore.getEntities(ids))
                 .transform(new FilterMapStreamFunctionB(), this.backgroundExecutor);
     }
 

@@ -232,7 +232,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         if (controller != null) {
             PersistentQueueController persistentQueueController = controller;
             persistentQueueController.cancelPendingWrite();
-            if (MemoryMonitor.a(persistentQueueController.context)) {
+            if (MemoryMonitor.isLowOnMemory(persistentQueueController.context)) {
                 PersistentQueueController.logger.
                         atWarning().
                         withMetadata(LoggingConstants.a, "PersistentQueueCtlrImpl").setLogSite(
@@ -533,7 +533,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                                 "Requested server unshuffle but the queue was empty.");
                 return;
             }
-            String playlistId = ((MusicQueueItem) currentItem.get()).s();
+            String playlistId = ((MusicQueueItem) currentItem.get()).getPlaylistId();
             GeneratedExtension checked = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             watchNextRequest.verifyExtensionContainingType(checked);
             if (!watchNextRequest.j.hasField(checked.d)) {
@@ -834,7 +834,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                     Optional currentItem = this.getCurrentItem();
                     if (!currentItem.isEmpty()) {
                         String playlistId =
-                                ((MusicQueueItem) currentItem.get()).s();
+                                ((MusicQueueItem) currentItem.get()).getPlaylistId();
                         GeneratedExtension checked = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                         watchNextRequest.verifyExtensionContainingType(checked);
                         if (!watchNextRequest.j.hasField(checked.d)) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * An item of the music playback queue: its id in the session queue, the video ids it plays
- * (getVideoIdList), the playlist it was queued from (s), the endpoint that plays it, its name, and
+ * (getVideoIdList), the playlist it was queued from (getPlaylistId), the endpoint that plays it, its name, and
  * where its playback stands. It is the queue's entry (QueueEntry) and its item reference
  * (QueueItemReference) at once.
  */
@@ -95,11 +95,6 @@ public class MusicQueueItem implements QueueEntry, QueueItemReference {
     /** The video ids that the item plays (as getVideoIds gives them: a queue row's item reads its endpoint). */
     public final List<String> getVideoIdList() {
         return (List<String>) getVideoIds();
-    }
-
-    /** The id of the playlist that the item was queued from. */
-    public final String s() {
-        return getPlaylistId();
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class MusicShelfController extends ContinuationController implement
 
     // On the first load, or when no page size is set, the full cap is shown; otherwise the view
     // shows only one page.
-    itemsView.b(firstLoad || byContinuation <= 0
+    itemsView.setLimit(firstLoad || byContinuation <= 0
         ? maxVisibleItems
         : byContinuation);
 
@@ -478,7 +478,7 @@ public final class MusicShelfController extends ContinuationController implement
   public final void moveItem(int from, int to) {
     if (from != to) {
       int itemsStart = adapterList.getOffset(itemsView);
-      int itemsLength = itemsView.a();
+      int itemsLength = itemsView.size();
       // Positions are adapter-wide and are turned into item indexes. A move whose start or end is
       // outside the visible items is ignored.
       if (itemsStart > from || itemsStart + itemsLength <= from) {
@@ -557,9 +557,9 @@ public final class MusicShelfController extends ContinuationController implement
     // Moves the item by direction places within the visible window; a move past either end does
     // nothing.
     if (direction != 0 && itemsView.contains(item)) {
-      for (int idx = 0; idx < itemsView.a(); idx++) {
-        Object obj = itemsView.d(idx);
-        if (obj == item && (idx + direction) >= 0 && (idx + direction) < itemsView.a()) {
+      for (int idx = 0; idx < itemsView.size(); idx++) {
+        Object obj = itemsView.get(idx);
+        if (obj == item && (idx + direction) >= 0 && (idx + direction) < itemsView.size()) {
           items.moveItem(idx, idx + direction);
           Object movedItem = itemList.remove(idx);
           itemList.add(idx + direction, movedItem);
@@ -581,13 +581,13 @@ public final class MusicShelfController extends ContinuationController implement
 
   private void collectSideItems(MusicShelfRenderer shelf) {
     // A header is added when the shelf has any non-empty title text, flag 16, or entries in s.
-    if (!TextUtils.isEmpty(TextConverter.b(this.shelfRenderer.d == null
+    if (!TextUtils.isEmpty(TextConverter.toSpanned(this.shelfRenderer.d == null
         ? FormattedText.a
         : this.shelfRenderer.d))
-        || !TextUtils.isEmpty(TextConverter.b(this.shelfRenderer.e == null
+        || !TextUtils.isEmpty(TextConverter.toSpanned(this.shelfRenderer.e == null
             ? FormattedText.a
             : this.shelfRenderer.e))
-        || !TextUtils.isEmpty(TextConverter.b(this.shelfRenderer.f == null
+        || !TextUtils.isEmpty(TextConverter.toSpanned(this.shelfRenderer.f == null
             ? FormattedText.a
             : this.shelfRenderer.f))
         || (this.shelfRenderer.c & 16) != 0

@@ -60,11 +60,11 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
         // keyed by it. The consumer reads them by these positions.
         disposables.add(Observable.m(
                 ImmutableList.u(
-                        offlineService.e(VideoIdParser.offlineLibraryKey()),
-                        offlineService.e(VideoIdParser.offlineVideoKey(currentVideoId)),
-                        offlineService.e(VideoIdParser.transferKey(currentVideoId)),
-                        offlineService.e(VideoIdParser.offlinePolicyKey(currentVideoId)),
-                        offlineService.e(VideoIdParser.offlineStreamsKey(currentVideoId))
+                        offlineService.getEntity(VideoIdParser.offlineLibraryKey()),
+                        offlineService.getEntity(VideoIdParser.offlineVideoKey(currentVideoId)),
+                        offlineService.getEntity(VideoIdParser.transferKey(currentVideoId)),
+                        offlineService.getEntity(VideoIdParser.offlinePolicyKey(currentVideoId)),
+                        offlineService.getEntity(VideoIdParser.offlineStreamsKey(currentVideoId))
                 ),
                 new ObjectArrayCaster()
         ).T(scheduler).subscribe(new OptionalsConsumer(this)));

@@ -25,7 +25,7 @@ public final class PlannerReviewItemFactory implements ConfigSupplier {
         buttonRenderer2.icon = iconData2;
         buttonRenderer2.bitField0 |= 2;
         // The label comes from the same string resource as the controller's menu item.
-        FormattedText formattedText = FormattedTexts.e(controller.activity.getResources().getString(2132019198));
+        FormattedText formattedText = FormattedTexts.fromString(controller.activity.getResources().getString(2132019198));
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer22 = (ButtonRenderer2) createBuilder.instance;
         formattedText.getClass();

@@ -78,7 +78,7 @@ public final class PlaybackRateSelectionController implements PlaybackRateStateL
     public final void onRateButtonClicked() {
         // With a warning, a dialog is shown in place of the sheet.
         if (this.hasWarning) {
-            this.dialogBuilder.b(this.activity).setTitle(2132019623).setMessage(2132019622).setPositiveButton(2132018684, null).create().show();
+            this.dialogBuilder.create(this.activity).setTitle(2132019623).setMessage(2132019622).setPositiveButton(2132018684, null).create().show();
             return;
         }
         this.view.showBottomSheet(this.activity);

@@ -34,9 +34,4 @@ public interface RendererOptions {
 
     /** Takes back a view that a presenter bound: the presenter it carries is unbound. */
     void release(View view);
-
-    /** release(view), under the short name some presenters call. */
-    default void f(View view) {
-        release(view);
-    }
 }

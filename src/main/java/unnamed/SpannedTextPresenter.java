@@ -50,14 +50,14 @@ public final class SpannedTextPresenter extends BadgeLinkPresenter {
                 headerText = FormattedText.a;
             }
         }
-        CharSequence outHeaderText = FormattedTextHelper.b(headerText);
+        CharSequence outHeaderText = FormattedTextHelper.toSpanned(headerText);
         if ((textData.b & 2) != 0) {
             subtitleText = textData.d;
             if (subtitleText == null) {
                 subtitleText = FormattedText.a;
             }
         }
-        CharSequence outSubtitleText = FormattedTextHelper.b(subtitleText);
+        CharSequence outSubtitleText = FormattedTextHelper.toSpanned(subtitleText);
         NavigationEndpoint navigationEndpoint = textData.e;
         if (navigationEndpoint == null) {
             navigationEndpoint = NavigationEndpoint.a;

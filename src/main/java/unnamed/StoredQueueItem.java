@@ -31,7 +31,7 @@ public final class StoredQueueItem extends GeneratedMessageLite implements Messa
         stored.videoIds = GeneratedMessageLite.mutableCopy(stored.videoIds);
         // Read through j() and s(), as a continuation's song (VideoStateEvent) gives them from its endpoint.
         stored.videoIds.addAll(item.getVideoIdList());
-        stored.playlistId = item.s() == null ? "" : item.s();
+        stored.playlistId = item.getPlaylistId() == null ? "" : item.getPlaylistId();
         stored.name = item.name;
         stored.playerParams = item.playerParams;
         if (item instanceof PlayableQueueEntry) {

@@ -42,7 +42,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 AdConfig2 videoServiceDetails = (AdConfig2) videoInstance.configProvider.get();
                 Clock4Holder clock4Holder = videoServiceDetails.observe();
                 Disposable closeFuture =
-                        clock4Holder.subscribe(item -> responseStreamWriter.d(item));
+                        clock4Holder.subscribe(item -> responseStreamWriter.write(item));
 
                 responseStreamWriter.runOnClose(new AdStreamResult(closeFuture));
                 return;
@@ -68,7 +68,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 Clock4Holder clock4Holder =
                         videoServiceDetails.observe(new AdVideoRequest(input));
                 Disposable closeFuture =
-                        clock4Holder.subscribe(item -> responseStreamWriter.d(item));
+                        clock4Holder.subscribe(item -> responseStreamWriter.write(item));
 
                 responseStreamWriter.runOnClose(new AdVideoResult(closeFuture));
                 return;

@@ -19,7 +19,7 @@ public final class StyledTextResolver {
             return (StyledText) text;
         }
         if (text instanceof FormattedText) {
-            return new StyledText(FormattedTexts.b((FormattedText) text), null, null);
+            return new StyledText(FormattedTexts.toSpanned((FormattedText) text), null, null);
         }
         if (text instanceof CharSequence) {
             return new StyledText((CharSequence) text, null, null);

@@ -73,7 +73,7 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
 
     @Override
     public final void selectPage(int i) {
-        this.tabLayout.l(i);
+        this.tabLayout.setCurrentItem(i);
     }
 
     @Override
@@ -107,6 +107,6 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
 
     @Override
     public final void selectPageInstant(int i) {
-        this.tabLayout.m(i, false);
+        this.tabLayout.setCurrentItem(i, false);
     }
 }

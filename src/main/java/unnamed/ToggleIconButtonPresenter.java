@@ -15,7 +15,7 @@ public final class ToggleIconButtonPresenter extends ExpandCollapseButtonPresent
     @Override
     public final void refreshViews() {
         this.attached = false;
-        KeyboardUtil.q(this.labelView, this.title);
+        KeyboardUtil.setTextOrHide(this.labelView, this.title);
         this.iconView.setImageResource(this.expandIcon);
         ImageView iconView = this.iconView;
         CharSequence expandDescription = this.expandDescription;
