@@ -51,10 +51,6 @@ public class ActionBinder implements View.OnClickListener {
         bind(logger, command, extras);
     }
 
-    public final void bindClickCommand(Object logger, Object command, Object extras) {
-        bind(logger, command, extras);
-    }
-
     public final void bindCommand(Object logger, Object command, Object extras) {
         bind(logger, command, extras);
     }

@@ -253,7 +253,7 @@ public final class AutoOfflineEducationShelfPresenter implements SharedPreferenc
                     playbackEventRequest.bitField |= 4;
                     eventLogger2.send((PlaybackEventRequest) playbackEventRequestBuilder.build());
                 } catch (OrchestrationException e) {
-                    Logs.logAtSource(LOGGER.getLogger(), "Couldn't refresh smart download content.",
+                    Logs.log(LOGGER.getLogger(), "Couldn't refresh smart download content.",
                             "com/google/android/apps/youtube/music/ui/presenter/MusicAutoOfflineEducationShelfPresenter",
                             "onStopTrackingTouch", '\u0115', "MusicAutoOfflineEducationShelfPresenter.java", e);
                 }

@@ -28,7 +28,7 @@ public final class ButtonRowPresenter2 implements Presenter2 {
         this.titleView = (YouTubeTextView) rootView.findViewById(2131430565);
         this.buttonsContainer = (LinearLayout) rootView.findViewById(2131428740);
         this.presenter = new FrameContainerPresenter(context);
-        this.presenter.placeContent(rootView);
+        this.presenter.setContent(rootView);
     }
 
     @Override

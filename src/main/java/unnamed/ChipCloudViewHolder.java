@@ -89,7 +89,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         this.chipRecyclerView.setItemAnimator(new ChipItemAnimator());
         sectionAdapter.registerAdapterDataObserver(new ChipCloudScrollInitializer(this));
 
-        frameContainerPresenter.placeContent(this.rootView);
+        frameContainerPresenter.setContent(this.rootView);
     }
 
     private void setFabSize(int size, int width) {
@@ -357,7 +357,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 if (navigationEndpoint == null) {
                     navigationEndpoint = NavigationEndpoint.a;
                 }
-                actionBinder.bindClickCommand(elementRenderer, navigationEndpoint, bindingExtras);
+                actionBinder.bind(elementRenderer, navigationEndpoint, bindingExtras);
 
                 Resources resources = this.context.getResources();
                 RelativeLayout.LayoutParams fabLayoutParams = (RelativeLayout.LayoutParams) fabView.getLayoutParams();

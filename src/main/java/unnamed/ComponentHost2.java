@@ -24,10 +24,6 @@ public interface ComponentHost2 {
         setContent(view);
     }
 
-    default void placeContent(View view) {
-        setContent(view);
-    }
-
     default void attachView(View view) {
         setContent(view);
     }
@@ -61,10 +57,6 @@ public interface ComponentHost2 {
     }
 
     default void endBind(BindingContext bindingContext) {
-        updateBackground(bindingContext);
-    }
-
-    default void applyBindingContext(BindingContext bindingContext) {
         updateBackground(bindingContext);
     }
 

@@ -29,9 +29,4 @@ public interface IconResolver {
     default int getIconResId(IconType iconType) {
         return getIconRes(iconType);
     }
-
-    /** IconTextPresenter's name for the lookup. */
-    default int lookupIconRes(IconType iconType) {
-        return getIconRes(iconType);
-    }
 }

@@ -33,7 +33,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
         ImageView iconView = (ImageView) rootView.findViewById(2131430515);
         this.iconView = iconView;
         this.iconLoader = new AvatarImageBinder(imageLoader, iconView);
-        parentPresenter.placeContent(rootView);
+        parentPresenter.setContent(rootView);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
         // A case value of 4 means the model carries a navigation endpoint, which is then bound to
         // the view.
         if (iconTextModel.commandCase == 4) {
-            commandHandler.bindClickCommand(this.elementData, (NavigationEndpoint) iconTextModel.command, context.getExtras());
+            commandHandler.bind(this.elementData, (NavigationEndpoint) iconTextModel.command, context.getExtras());
         }
 
         TextView titleView = this.titleView;
@@ -86,7 +86,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
             }
             IconResolver mapper = this.iconMapper;
             AvatarImageBinder imageBinder = this.iconLoader;
-            int iconRes = mapper.lookupIconRes(iconType);
+            int iconRes = mapper.getIconRes(iconType);
             // Any pending image load is cleared so it cannot overwrite the resource icon.
             imageBinder.clear();
             // A resource id of 0 means the type has no mapped icon, so the view is hidden instead
@@ -108,7 +108,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
             iconView.setVisibility(8);
         }
 
-        this.parentPresenter.applyBindingContext(context);
+        this.parentPresenter.updateBackground(context);
     }
 
     @Override

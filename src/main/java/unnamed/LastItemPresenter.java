@@ -12,7 +12,7 @@ public final class LastItemPresenter implements Presenter2 {
         presenter = new FrameContainerPresenter(context);
         View view = View.inflate(context, 2131624218, null);
         divider = view.findViewById(2131430091);
-        presenter.placeContent(view);
+        presenter.setContent(view);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class LastItemPresenter implements Presenter2 {
         // The divider stays in the layout but is made invisible (not gone) on the last merged
         // item, so the height does not change.
         divider.setVisibility(true != isLastMergedItem ? 0 : 4);
-        presenter.applyBindingContext(context);
+        presenter.updateBackground(context);
     }
 }

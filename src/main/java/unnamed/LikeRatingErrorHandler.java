@@ -26,6 +26,6 @@ public final class LikeRatingErrorHandler implements ErrorAwareCallback {
     public final void onFailure(Throwable th) {
         // Recomputes the status from the current and requested values before applying it.
         this.controller.updateLikeState(this.updatedBuilder, LikeUtils.computeNewStatus(this.currentStatus, this.newStatus));
-        Logs.logAtSource(NotificationLikeButtonController.LOGGER.newEntry().withTag(LoggingConstants.TAG, "NotificationLikeBtnCtlr"), "Error rating", "com/google/android/apps/youtube/music/player/notification/NotificationLikeButtonController", "handleRateAction", '\u0156', "NotificationLikeButtonController.java", th);
+        Logs.log(NotificationLikeButtonController.LOGGER.newEntry().withTag(LoggingConstants.TAG, "NotificationLikeBtnCtlr"), "Error rating", "com/google/android/apps/youtube/music/player/notification/NotificationLikeButtonController", "handleRateAction", '\u0156', "NotificationLikeButtonController.java", th);
     }
 }

@@ -81,16 +81,6 @@ public class Log2 {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logAtSource(GoogleLoggerApi api, String message, String className, String methodName, int line,
-            String fileName, Object cause) {
-        log(api, message, className, methodName, line, fileName, cause);
-    }
-
-    public static void logCauseAtSource(GoogleLoggerApi api, Object cause, String message, String className, String methodName,
-            int line, String fileName) {
-        log(api, message, className, methodName, line, fileName, cause);
-    }
-
     /** Logs the message with its cause, with no source position. */
     public static void logFailure(GoogleLoggerApi api, String message, Throwable cause) {
         api.setCause(cause).t(message);

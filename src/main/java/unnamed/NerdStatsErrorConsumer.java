@@ -12,7 +12,7 @@ public final class NerdStatsErrorConsumer implements ResultCallback {
 
     @Override
     public final void accept(Object obj) {
-        Logs.logCauseAtSource(NerdStatsBottomSheetButtonController.LOGGER.atSevere().withMetadata(LoggingConstants.a, "NerdStatsBottomSheetBtn"), obj, "Error getting player feature settings.", "com/google/android/apps/youtube/music/player/controls/NerdStatsBottomSheetButtonController", "maybeShowNerdStats", 'g', "NerdStatsBottomSheetButtonController.java");
+        Logs.log(NerdStatsBottomSheetButtonController.LOGGER.atSevere().withMetadata(LoggingConstants.a, "NerdStatsBottomSheetBtn"), obj, "Error getting player feature settings.", "com/google/android/apps/youtube/music/player/controls/NerdStatsBottomSheetButtonController", "maybeShowNerdStats", 'g', "NerdStatsBottomSheetButtonController.java");
         // On error the item is disabled rather than left in its prior state.
         this.controller.nerdStatsItem.setEnabled(false);
     }

@@ -21,7 +21,7 @@ public final class SpannedTextPresenter extends BadgeLinkPresenter {
         View v = View.inflate(context, 2131624203, null);
         this.rootView = v;
         this.textView = (YouTubeTextView) v.findViewById(2131428231);
-        presenter.placeContent(rootView);
+        presenter.setContent(rootView);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class SpannedTextPresenter extends BadgeLinkPresenter {
         YouTubeTextView textView = this.textView;
         ElementRenderer elemRenderer = context.interactionLogger;
         textView.setText(concatWithLink(outHeaderText, outSubtitleText, navigationEndpoint, elemRenderer.currentScreen()));
-        presenter.applyBindingContext(context);
+        presenter.updateBackground(context);
     }
 }
