@@ -524,7 +524,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         ListPreference qualityPreference = peer.qualityPreference;
         qualityPreference.mDialogTitle = qualityPreference.mContext.getString(2132018965);
         // The network selection dialog preference replaces the wifi-only toggle only when both
-        // flags are on and the device runs API 30 or later. It starts from the toggle's current p.
+        // flags are on and the device runs API 30 or later. It starts from the toggle's current mOrder.
         if (peer.downloadsRepository.isEnabled() && peer.settingsCache.isEnabled() && Build.VERSION.SDK_INT >= 30) {
             NetworkSelectionDeps networkSelection = peer.networkSelection;
             int policy = peer.wifiOnlyPreference.mOrder;
