@@ -30,8 +30,8 @@ public final class BrowsePlaylistRequestFunction implements Function {
         // Use the in-process service when present, otherwise go through the client call.
         if (service != null) {
             StreamReaderWriter writer = InPlaceStream.create();
-            service.watch(request, writer.b);
-            return writer.a;
+            service.watch(request, writer.writer);
+            return writer.reader;
         }
         // The numeric method id differs from the video request's and must stay paired with this
         // request type.

@@ -30,8 +30,8 @@ public final class BrowseVideoRequestFunction implements Function {
         // Use the in-process service when present, otherwise go through the client call.
         if (service != null) {
             StreamReaderWriter writer = InPlaceStream.create();
-            service.watch(request, writer.b);
-            return writer.a;
+            service.watch(request, writer.writer);
+            return writer.reader;
         }
         // The numeric method id and the BrowsePageResponse parser must match the call used for this
         // request type.

@@ -173,7 +173,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
 
         LoggingParams2 loggingParams = this.loggingParams;
         QueueUpdateResponse response = (QueueUpdateResponse) model;
-        loggingParams.a = context.interactionLogger;
+        loggingParams.logger = context.interactionLogger;
 
         backgroundColor = context.getInt("backgroundColor", this.context.getColor(2131099741));
         this.rootView.setBackgroundColor(backgroundColor);

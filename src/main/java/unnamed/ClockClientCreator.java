@@ -14,7 +14,7 @@ public final class ClockClientCreator implements ClientCreator {
 
     @Override
     public final String getBlockName(Object client) {
-        return ((ClockDescriptor) client).c;
+        return ((ClockDescriptor) client).blockName;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Describes the clock block's client to the native side: c is the client's name. */
+/** Describes the clock block's client to the native side: blockName is the client's name. */
 public final class ClockDescriptor {
-    public final String c;
+    public final String blockName;
 
     public ClockDescriptor(String name) {
-        this.c = name;
+        this.blockName = name;
     }
 }

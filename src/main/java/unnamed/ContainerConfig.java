@@ -4,10 +4,10 @@ import java.nio.ByteBuffer;
 
 /**
  * A container configuration: whether the container is on, its scale, its default flag and the
- * bits that say which were set; c is the key its version is looked up under.
+ * bits that say which were set; versionKey is the key its version is looked up under.
  */
 public final class ContainerConfig {
-    public long c;
+    public long versionKey;
     final boolean enabled;
     final float scale;
     final boolean defaultFlag;

@@ -16,9 +16,9 @@ public final class ContainerFactory {
             youtubeMusicProdContainer, ContainerRegistry proxyContainerProvider) {
         BlocksNativeLoader.load();
         // Provider key 42 selects the container config; the version is then looked up from its
-        // field c.
+        // field versionKey.
         ContainerConfig config = (ContainerConfig) proxyContainerProvider.getContainerProvider(42).get();
-        byte[] bArr = proxyContainerProvider.getContainerVersion(config.c).toByteArray();
+        byte[] bArr = proxyContainerProvider.getContainerVersion(config.versionKey).toByteArray();
         byte[] byteArray = config.toByteArray();
         TreeMap treeMap = youtubeMusicProdContainer.creators;
         // Keys and creators come from the same TreeMap, so both arrays share its ascending key

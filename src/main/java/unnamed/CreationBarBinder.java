@@ -96,8 +96,8 @@ public final class CreationBarBinder implements CreationBar {
         textEditorController.editText = roundedCornersEditText;
         // The flag guards a one-time switch of the edit text to match-parent width, so rebinding
         // does not repeat the layout change.
-        if (!roundedCornersEditText.a) {
-            roundedCornersEditText.a = true;
+        if (!roundedCornersEditText.stretchedToFullWidth) {
+            roundedCornersEditText.stretchedToFullWidth = true;
             roundedCornersEditText.getLayoutParams().width = -1;
             roundedCornersEditText.invalidate();
         }

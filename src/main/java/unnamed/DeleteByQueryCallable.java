@@ -93,7 +93,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
             observedDeletedSchemaTypes != null && !observedDeletedSchemaTypes.isEmpty();
         IcingSearchEngineInterface icing = searchEngine.icingSearchEngine;
         byte[] deleteByQuerySpecBytes = deleteByQuerySpecProto.n();
-        IcingSearchEngineImpl icingSearchEngine = ((IcingSearchEngine) icing).a;
+        IcingSearchEngineImpl icingSearchEngine = ((IcingSearchEngine) icing).icingSearchEngineImpl;
         icingSearchEngine.throwIfClosed();
         byte[] deleteResultBytes =
             IcingSearchEngineImpl.nativeDeleteByQuery(
@@ -125,13 +125,13 @@ public final class DeleteByQueryCallable implements Callable<Void> {
 
         result.d();
         // Stats are read from the result's status and counts.
-        sizeState.a = IcingStatusChecks.statusProtoToResultCode(result.d());
+        sizeState.statusCode = IcingStatusChecks.statusProtoToResultCode(result.d());
         DeleteByQueryStatsProto dbStatusProto = result.c();
         Preconditions5.checkNotNull(dbStatusProto);
         final int estimatedConsumed = dbStatusProto.latencyMs_;
 
-        sizeState.c = 2;
-        sizeState.d = dbStatusProto.numDocumentsDeleted_;
+        sizeState.deleteType = 2;
+        sizeState.deletedCount = dbStatusProto.numDocumentsDeleted_;
         final int icingTrimmed1 = dbStatusProto.queryLength_;
         final int icingTrimmed2 = dbStatusProto.numTerms_;
         final int icingTrimmed3 = dbStatusProto.numNamespacesFiltered_;
@@ -165,7 +165,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
     } finally {
       // Unlock and latency timing run even when a step above breaks out or throws.
       searchEngine.readWriteLock.writeLock().unlock();
-      sizeState.b = (int) (SystemClock.elapsedRealtime() - beforeTimestampMillis);
+      sizeState.latencyMillis = (int) (SystemClock.elapsedRealtime() - beforeTimestampMillis);
     }
 
     // These steps run after the lock is released and only when no exception was thrown.

@@ -90,8 +90,8 @@ public final class EngagementPanelBinder implements PanelBinder {
       // The anchor is taken only if the view exists and ViewHelper.canAnchor accepts it. Otherwise
       // the layer is disabled.
       if (target != null && ViewHelper.canAnchor(layout, target)) {
-        layout.a = target.getId();
-        layout.d = target;
+        layout.layerViewId = target.getId();
+        layout.layerView = target;
         layout.setLayerOn(true);
       } else {
         layout.setLayerOn(false);
@@ -127,8 +127,8 @@ public final class EngagementPanelBinder implements PanelBinder {
 
     // The size behavior needs the animator and the panel layout set before it is installed as a
     // layout param.
-    widthBehavior.a = this.engagementPanel.getAnimator();
-    widthBehavior.b = panelLayout;
+    widthBehavior.animator = this.engagementPanel.getAnimator();
+    widthBehavior.panelLayout = panelLayout;
 
     LayoutParamsHelper.applyParams(panelLayout,
                                    new BehaviorParams(

@@ -65,7 +65,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
         // Each start replaces the buffer with a new one sized by the request, discarding unread
         // audio.
         synchronized (this.lock) {
-            this.buffer = ByteBuffer.allocateDirect(request.b);
+            this.buffer = ByteBuffer.allocateDirect(request.bufferSize);
         }
         PlaybackController9 controller = this.delegate;
         controller.post(new PrepareTask2(controller));
@@ -74,7 +74,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
 
     @Override
     public final Empty seek(SeekRequest2 request) {
-        long j = request.b;
+        long j = request.position;
         // Clearing before the seek keeps audio from the old position out of the next read.
         clearBuffer();
         // The requested position is in microseconds.

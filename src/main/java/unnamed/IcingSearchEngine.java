@@ -6,9 +6,9 @@ import com.google.android.icing.IcingSearchEngineImpl;
 
 /** AppSearch's Icing engine: the native engine it calls. */
 public class IcingSearchEngine implements IcingSearchEngineInterface {
-    public final IcingSearchEngineImpl a;
+    public final IcingSearchEngineImpl icingSearchEngineImpl;
 
     public IcingSearchEngine(IcingSearchEngineImpl a) {
-        this.a = a;
+        this.icingSearchEngineImpl = a;
     }
 }

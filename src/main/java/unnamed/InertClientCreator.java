@@ -14,7 +14,7 @@ public final class InertClientCreator implements ClientCreator {
 
     @Override
     public final String getBlockName(Object client) {
-        return ((InertDescriptor) client).c;
+        return ((InertDescriptor) client).blockName;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Describes the inert block's client to the native side: c is the client's name. */
+/** Describes the inert block's client to the native side: blockName is the client's name. */
 public final class InertDescriptor {
-    public final String c;
+    public final String blockName;
 
     public InertDescriptor(String name) {
-        this.c = name;
+        this.blockName = name;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
  */
 public class LayoutBinder {
     public Disposable bindLayouts(RelativeLayout panel, AccessibilityLayerLayout layout, ExperimentFlags flags) {
-        layout.d = panel;
+        layout.layerView = panel;
         ViewTreeObserver.OnGlobalLayoutListener listener = () -> layout.setLayerOn(panel.getVisibility() == View.VISIBLE);
         panel.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         listener.onGlobalLayout();
@@ -27,8 +27,8 @@ public class LayoutBinder {
                 disposed = true;
                 panel.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
                 layout.setLayerOn(false);
-                if (layout.d == panel) {
-                    layout.d = null;
+                if (layout.layerView == panel) {
+                    layout.layerView = null;
                 }
             }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Posted on the event bus while an action loads: whether it is loading (isLoading), and the title
- * of the action, where it has one (b); the shelf whose titles hold it shows a loading item.
+ * of the action, where it has one (actionTitle); the shelf whose titles hold it shows a loading item.
  */
 public class LoadingEvent {
     public final boolean loading;
-    public final ActionSpanResult b;
+    public final ActionSpanResult actionTitle;
 
     public LoadingEvent(boolean loading, ActionSpanResult actionTitle) {
         this.loading = loading;
-        this.b = actionTitle;
+        this.actionTitle = actionTitle;
     }
 
     /** Whether the action is loading. */

@@ -656,8 +656,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 ((BooleanSubject) this.currentQueueInfoHolder.fY()).iE(new QueueResponseWrapper(adPlacement, null));
                 PlaybackSession3 playbackSession = this.queueStateHolder;
 
-                playbackSession.h = response;
-                ItemIdSet itemIds = playbackSession.l;
+                playbackSession.lastResponse = response;
+                ItemIdSet itemIds = playbackSession.itemIds;
                 itemIds.clear();
                 itemIds.add(response.getPayload());
 

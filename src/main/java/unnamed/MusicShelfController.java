@@ -157,7 +157,7 @@ public final class MusicShelfController extends ContinuationController implement
       ContinuationCommand continuation = getContinuation(shelfRenderer);
       if (continuation != null && !firstLoad && shouldShowMore) {
         ShowMoreButton overlay = new ShowMoreButton(continuation);
-        overlay.b = new ClearOnClickListener(this);
+        overlay.onClickListener = new ClearOnClickListener(this);
         overlayItem = overlay;
       }
     }
@@ -389,12 +389,12 @@ public final class MusicShelfController extends ContinuationController implement
 
   @Subscribe
   public void handleSideloadedTrackDeleteEvent(OptionalHolder2 event) {
-    removeItem(((Optional) event.d).orElse(null));
+    removeItem(((Optional) event.value).orElse(null));
   }
 
   @Subscribe
   public void handleMusicReloadShelfEvent(ReloadShelfEvent event) {
-    if (event.a == shelfRenderer) {
+    if (event.shelfRenderer == shelfRenderer) {
       requestContinuation(ContinuationType.RELOAD);
     }
   }
@@ -455,7 +455,7 @@ public final class MusicShelfController extends ContinuationController implement
   void handleLoadingEvent(LoadingEvent event) {
     if (this.shelfStyle == 2) return;
     if (!event.isLoading()) return;
-    ActionSpanResult spanResult = event.b;
+    ActionSpanResult spanResult = event.actionTitle;
     // Only loading events whose action matches one of this shelf's titles fill the loading slot.
     if (!spanResult.isPresent() || !titles.contains(spanResult.get())) return;
     int i = EventBus.i;

@@ -34,8 +34,8 @@ public final class PlaylistEndpointFilter {
             if (command == null) {
                 command = Command.DEFAULT_INSTANCE;
             }
-        } else if (((menuItemRenderer.e == null ? ToggleItemRenderer.a : menuItemRenderer.e).b & 0x10) != 0) {
-            command = (menuItemRenderer.e == null ? ToggleItemRenderer.a : menuItemRenderer.e).f;
+        } else if (((menuItemRenderer.e == null ? ToggleItemRenderer.defaultInstance : menuItemRenderer.e).bitField0 & 0x10) != 0) {
+            command = (menuItemRenderer.e == null ? ToggleItemRenderer.defaultInstance : menuItemRenderer.e).serviceEndpoint;
             if (command == null) {
                 command = Command.DEFAULT_INSTANCE;
             }
@@ -110,14 +110,14 @@ public final class PlaylistEndpointFilter {
                 } else {
                     ToggleItemRenderer toggleItemRenderer = menuItemRenderer.e;
                     if (toggleItemRenderer == null) {
-                        toggleItemRenderer = ToggleItemRenderer.a;
+                        toggleItemRenderer = ToggleItemRenderer.defaultInstance;
                     }
-                    if ((toggleItemRenderer.b & 0x10) != 0) {
+                    if ((toggleItemRenderer.bitField0 & 0x10) != 0) {
                         ToggleItemRenderer toggleItemRenderer2 = menuItemRenderer.e;
                         if (toggleItemRenderer2 == null) {
-                            toggleItemRenderer2 = ToggleItemRenderer.a;
+                            toggleItemRenderer2 = ToggleItemRenderer.defaultInstance;
                         }
-                        command = toggleItemRenderer2.f;
+                        command = toggleItemRenderer2.serviceEndpoint;
                         if (command == null) {
                             command = Command.DEFAULT_INSTANCE;
                         }

@@ -5,12 +5,12 @@ package unnamed;
  * built with.
  */
 public final class RegistryHolder {
-    public final CacheFactory of;
+    public final CacheFactory cacheFactory;
     /** Gives the effects tools' registry: one per holder. */
     public Provider2 toolRegistryProvider;
 
     public RegistryHolder(CacheFactory of) {
-        this.of = of;
+        this.cacheFactory = of;
         ToolRegistry toolRegistry = new ToolRegistry();
         this.toolRegistryProvider = () -> toolRegistry;
     }

@@ -13,9 +13,9 @@ public class RemoveStats {
     public RemoveStats(RemoveStatsBuilder removeStatsBuilder) {
         this.removeStatsBuilder = removeStatsBuilder;
         this.packageName = removeStatsBuilder.text;
-        this.statusCode = removeStatsBuilder.a;
-        this.latencyMillis = removeStatsBuilder.b;
-        this.deleteType = removeStatsBuilder.c;
-        this.deletedCount = removeStatsBuilder.d;
+        this.statusCode = removeStatsBuilder.statusCode;
+        this.latencyMillis = removeStatsBuilder.latencyMillis;
+        this.deleteType = removeStatsBuilder.deleteType;
+        this.deletedCount = removeStatsBuilder.deletedCount;
     }
 }

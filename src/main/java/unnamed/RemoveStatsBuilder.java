@@ -8,13 +8,13 @@ package unnamed;
 public class RemoveStatsBuilder {
     public final String text;
     /** The AppSearch result code of the removal. */
-    public int a;
+    public int statusCode;
     /** How long the removal took, in milliseconds. */
-    public int b;
+    public int latencyMillis;
     /** How the documents were picked (2: by query). */
-    public int c;
+    public int deleteType;
     /** How many documents were removed. */
-    public int d;
+    public int deletedCount;
 
     public RemoveStatsBuilder(String text) {
         this.text = text;

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 public final class ScopedSessionConfigurer implements Consumer<ScopedSession> {
     @Override
     public final void accept(ScopedSession session) {
-        session.setResult(ScopedSessionResult.a);
+        session.setResult(ScopedSessionResult.INSTANCE);
         session.end();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The audio stream service's seek request (SeekRequest, the editor's, is another class): b, the position in milliseconds. */
+/** The audio stream service's seek request (SeekRequest, the editor's, is another class): position, the position in milliseconds. */
 public class SeekRequest2 {
-    public long b;
+    public long position;
 
     public SeekRequest2(long positionMs) {
-        this.b = positionMs;
+        this.position = positionMs;
     }
 }

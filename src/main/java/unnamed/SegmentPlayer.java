@@ -721,7 +721,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
      */
     @Override
     public void onTracksChanged(Tracks selectedTracks) {
-        List groups = selectedTracks.b;
+        List groups = selectedTracks.groups;
         int size = groups.size();
         for (int index = 0; index < size; index++) {
             var trackGroup = (TracksGroup) groups.get(index);

@@ -6,7 +6,7 @@ import android.view.View;
 public final class ShowMoreButton {
     public final ContinuationCommand command;
     /** Runs when the button is tapped. */
-    public View.OnClickListener b;
+    public View.OnClickListener onClickListener;
 
     public ShowMoreButton(ContinuationCommand command) {
         this.command = command;

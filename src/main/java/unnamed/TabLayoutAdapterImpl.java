@@ -92,7 +92,7 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
         // A second unregister is a no-op, because the field is nulled after the first one.
         DataSetObserver dataSetObserver = this.dataObserver;
         if(dataSetObserver != null) {
-            this.tabLayout.b.unregisterDataSetObserver(dataSetObserver);
+            this.tabLayout.pageAdapter.unregisterDataSetObserver(dataSetObserver);
             this.dataObserver = null;
         }
     }
@@ -102,7 +102,7 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
         // Replaces any earlier observer reference without unregistering it; call
         // unregisterObserver first so only one observer stays attached.
         this.dataObserver = new TabDataObserver(tabLayoutUpdater);
-        this.tabLayout.b.registerDataSetObserver(this.dataObserver);
+        this.tabLayout.pageAdapter.registerDataSetObserver(this.dataObserver);
     }
 
     @Override

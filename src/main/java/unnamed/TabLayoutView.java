@@ -5,11 +5,11 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * The pager that hosts the tab pages of a TabLayoutAdapterImpl: setAdapter sets its page adapter
- * (b), setCurrentItem moves to a page (with or without a smooth scroll); alwaysShowTabs keeps the tab
+ * (pageAdapter), setCurrentItem moves to a page (with or without a smooth scroll); alwaysShowTabs keeps the tab
  * strip shown even for a single page.
  */
 public final class TabLayoutView extends ViewPager {
-    public PagerAdapter b;
+    public PagerAdapter pageAdapter;
     public boolean alwaysShowTabs;
 
     public TabLayoutView(Context context) {
@@ -17,7 +17,7 @@ public final class TabLayoutView extends ViewPager {
     }
 
     public final void setAdapter(PagerAdapter adapter) {
-        this.b = adapter;
+        this.pageAdapter = adapter;
         requestLayout();
     }
 }

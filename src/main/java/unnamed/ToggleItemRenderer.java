@@ -1,10 +1,10 @@
 package unnamed;
 
-/** ToggleItemRenderer: the state its users set and read; a, the default (unset) item, as a menu item's reader takes it. */
+/** ToggleItemRenderer: the state its users set and read; defaultInstance, the default (unset) item, as a menu item's reader takes it. */
 public class ToggleItemRenderer {
-    public static ToggleItemRenderer a = new ToggleItemRenderer();
-    public int b;
-    public ExtendableMessage f;
+    public static ToggleItemRenderer defaultInstance = new ToggleItemRenderer();
+    public int bitField0;
+    public ExtendableMessage serviceEndpoint;
     public com.google.protobuf.ByteString rawBytes;
     public FormattedText labelText;
     public FormattedText subtitleText;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Tracks: the state its users set and read. */
 public class Tracks {
-    public java.util.List b;
+    public java.util.List groups;
 
 }

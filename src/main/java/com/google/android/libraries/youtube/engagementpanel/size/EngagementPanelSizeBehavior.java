@@ -10,13 +10,13 @@ import unnamed.PanelListenerRegistry;
 import unnamed.PanelStateSource;
 
 /**
- * The coordinator behavior of the engagement panel's layout: the animator that sizes the panel (a)
- * and the panel's layout (b), set before it is installed; made with the app's context, the panel
+ * The coordinator behavior of the engagement panel's layout: the animator that sizes the panel (animator)
+ * and the panel's layout (panelLayout), set before it is installed; made with the app's context, the panel
  * listener registry, the panel's state source and its dimensions.
  */
 public class EngagementPanelSizeBehavior extends CoordinatorBehavior {
-    public EngagementPanelAnimator a;
-    public RelativeLayout b;
+    public EngagementPanelAnimator animator;
+    public RelativeLayout panelLayout;
     public final Context context;
     public final PanelListenerRegistry listenerRegistry;
     public final PanelStateSource stateSource;

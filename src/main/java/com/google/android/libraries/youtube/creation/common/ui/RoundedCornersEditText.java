@@ -11,11 +11,11 @@ import android.widget.EditText;
 import unnamed.PathEffectHolder;
 
 /**
- * The text field of the creation tools' text bar; a, once set, says that it has been stretched to
- * the bar's full width.
+ * The text field of the creation tools' text bar; stretchedToFullWidth, once set, says that it has
+ * been stretched to the bar's full width.
  */
 public class RoundedCornersEditText extends EditText {
-    public boolean a;
+    public boolean stretchedToFullWidth;
     /** Whether each line of text is drawn on a rounded background (the editor's colour mode 3). */
     public boolean roundedStyle;
     /** Whether the rounded background's paint stands; it always does once the field is made. */
