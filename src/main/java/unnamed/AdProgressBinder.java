@@ -33,12 +33,12 @@ public final class AdProgressBinder extends BoundValue {
         // -1 is the "no remaining time" marker. Any negative value also leaves the seconds part
         // out of the text below.
         if(remaining == -1) {
-            ((AdProgressTextView) target).a.reset();
+            ((AdProgressTextView) target).scroller.reset();
         }
 
         // Compared with the previous state, so the playing toggle is sent only on a change.
         if(newState.isPlaying() != ((ProgressState) this.value).isPlaying()) {
-            ((AdProgressTextView) target).a.setPlaying(newState.isPlaying());
+            ((AdProgressTextView) target).scroller.setPlaying(newState.isPlaying());
         }
 
         if(this.flag != flag) {

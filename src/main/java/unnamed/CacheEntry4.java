@@ -71,13 +71,13 @@ public final class CacheEntry4 extends DispatchRequest {
     int bitPos = position * 8;
     storeFile.readBits((char) offset + bitPos, offset >>> 16);
     cache.store.readBits(bitPos + 78, 18);
-    long address = cache.store.e;
+    long address = cache.store.recordBase;
     // The low 6 bits of byte 12 hold the reference count and bit 7 holds the pinned flag.
     refCount = Memory.peekByte(address + position + 12L) & 0x3f;
     // The index stores expiry in seconds; multiplying by 1000 gives milliseconds, so 42 stored
     // becomes 42000.
     expiry = cache.store.readField(position, PageIndex.OFFSET_INDEX) * 1000L;
-    pinned = 1 == (Memory.peekByte(cache.store.e + position + 12L) & 0xff) >>> 7;
+    pinned = 1 == (Memory.peekByte(cache.store.recordBase + position + 12L) & 0xff) >>> 7;
     PageFile f2 = cache.store;
     int stampInfo = PageIndex.OFFSET_STAMP;
     int typeIndex = (int) f2.readBits(bitPos + (char) stampInfo, stampInfo >>> 16);
@@ -129,7 +129,7 @@ public final class CacheEntry4 extends DispatchRequest {
     MemoryMappedBuffer buffer = cache.store;
     int length = dataIndexes.length;
     ImmutableListBuilder2 builder = ImmutableList2.f(length);
-    byte flags = Memory.peekByte(buffer.e + position + 12L);
+    byte flags = Memory.peekByte(buffer.recordBase + position + 12L);
     Clock2 clock = policy.storage;
     long nanos = clock.nanoClock.nanoTime();
     long now = TimeUnit.NANOSECONDS.toMillis(nanos) + clock.timeOffset;
@@ -155,7 +155,7 @@ public final class CacheEntry4 extends DispatchRequest {
         // When the entry's reference count is nonzero, only events with bit 6 of byte 9 set are
         // loaded, and the rest are counted as skipped.
         if ((flags & 0x3f) > 0
-            && ((Memory.peekByte(file.e + index + 9L) & 0xff) >>> 6 & 1) != 1) {
+            && ((Memory.peekByte(file.recordBase + index + 9L) & 0xff) >>> 6 & 1) != 1) {
           ChannelBuilder cpb = eventState.builder;
           long count = ((ChannelProto) cpb.instance).unflaggedEventCount + 1L;
           cpb.copyOnWrite();
@@ -293,7 +293,7 @@ public final class CacheEntry4 extends DispatchRequest {
       // stamp read at creation; otherwise the slot was already cleared or reused, and the result
       // is state 4.
       if (((1 << (stateInfo >>> 16)) - 1
-          & (Memory.peekByte(pf.e + pos + (stateInfo >> 3 & 0x1fff)) & 0xff) >>> (stateInfo & 7)) != 0
+          & (Memory.peekByte(pf.recordBase + pos + (stateInfo >> 3 & 0x1fff)) & 0xff) >>> (stateInfo & 7)) != 0
           && storage.readStamp(pos) == stamp) {
         int[] dataIndices = storage.getEntry(pos).indices;
         storage.setState(pos, dataIndices,

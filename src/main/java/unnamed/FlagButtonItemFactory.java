@@ -18,7 +18,7 @@ public final class FlagButtonItemFactory implements ConfigSupplier {
         FlagController flagController = this.controller;
         TintedDrawableBuilder drawableBuilder = new TintedDrawableBuilder(flagController.activity, 2131233287);
         drawableBuilder.setTint(2131102252);
-        themedMenuItem.f = drawableBuilder.build();
+        themedMenuItem.icon = drawableBuilder.build();
         return themedMenuItem;
     }
 }

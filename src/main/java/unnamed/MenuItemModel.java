@@ -17,8 +17,8 @@ public class MenuItemModel {
         this.tint = tint;
     }
 
-    /** The item's icon, under the name the build gave the field. */
-    public android.graphics.drawable.Drawable f;
+    /** The item's icon. */
+    public android.graphics.drawable.Drawable icon;
 
     /** Whether the item can be chosen. */
     public boolean enabled = true;

@@ -718,8 +718,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         if (currentEntry instanceof ShuffleableQueueEntry) {
                             ShuffleableQueueEntry cast = (ShuffleableQueueEntry) currentEntry;
                             // The current item takes the response's data for the selected item
-                            // when its flag b is not set.
-                            if (!cast.b) {
+                            // when its flag keepsOwnData is not set.
+                            if (!cast.keepsOwnData) {
                                 Object obj = items.get(index);
                                 if (obj instanceof ShuffleableQueueEntry) {
                                     cast.setEntryData(

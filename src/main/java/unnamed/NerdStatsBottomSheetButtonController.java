@@ -21,7 +21,7 @@ public final class NerdStatsBottomSheetButtonController implements ItemProvider 
         drawableBuilder.setTint(2131102252);
         Drawable drawable = drawableBuilder.build();
         this.activity = activity;
-        this.nerdStatsItem.f = drawable;
+        this.nerdStatsItem.icon = drawable;
         this.itemFactory = MemoizingSuppliers.memoize(new PlannerReviewItemFactory(this));
         // Loads the settings asynchronously; the consumers update the item's enabled state once
         // the result arrives.

@@ -20,7 +20,7 @@ public final class NerdStatsItemHolder implements ItemProvider {
         this.menuItem = new ThemedMenuItem(activity, activity.getString(2132017469));
         TintedDrawableBuilder drawableBuilder = new TintedDrawableBuilder(activity, 2131233291);
         drawableBuilder.setTint(2131102252);
-        this.menuItem.f = drawableBuilder.build();
+        this.menuItem.icon = drawableBuilder.build();
         itemFactory = MemoizingSuppliers.memoize(new AudioTrackPickerItemFactory(this));
         this.callback = callback;
     }

@@ -13,7 +13,7 @@ import libcore.io.Memory;
 /**
  * One page file of the event store (a MemoryMappedBuffer, which holds its address and base): where it is mapped (address, memory base, file id), its layout (slots, strides, tiers, field offsets, time and bit specs), its cursor and the values it caches from its header.
  *
- * <p>The page's bytes are mapped at address (e, the base that record offsets are added to, is the
+ * <p>The page's bytes are mapped at address (recordBase, the base that record offsets are added to, is the
  * same), as BaseStore maps its file, so that the writer and PageIndex, which read and write them
  * with libcore.io.Memory, and readBits/writeBits see the same bytes: the page's file when it has
  * one, else memory of its own. The mapping grows (in 4096-byte steps) as bytes past it are written.
@@ -163,7 +163,7 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
             }
         }
         address = newAddress;
-        e = newAddress;
+        recordBase = newAddress;
         mapped = length;
         capacity = length;
         return true;
@@ -331,7 +331,7 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
             }
             mapped = 0;
             address = 0L;
-            e = 0L;
+            recordBase = 0L;
         }
         open = false;
         mode = 3;

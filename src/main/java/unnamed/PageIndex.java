@@ -22,7 +22,7 @@ public final class PageIndex {
 
   static {
     ZERO = 0;
-    int o = MemoryMappedBuffer.h;
+    int o = MemoryMappedBuffer.headerFieldSpec;
     OFFSET_INDEX = 3735662;
     OFFSET_STAMP = 1245351;
     OFFSET_COUNT = 1048762;
@@ -56,16 +56,16 @@ public final class PageIndex {
       int pos = indexes[i];
       int stateOffset = filePool.bitInfo;
       if (value != ((Memory.peekByte(
-          filePool.e + pos + (stateOffset >> 3 & 8191))
+          filePool.recordBase + pos + (stateOffset >> 3 & 8191))
           & 255) >>> (stateOffset & 7)
           & (1 << (stateOffset >>> 16)) - 1)) {
         stateOffset = filePool.bitInfo;
         Memory.peekByte(
-            filePool.e + pos + (stateOffset >> 3 & 8191));
+            filePool.recordBase + pos + (stateOffset >> 3 & 8191));
         stateOffset = filePool.bitInfo;
         int shift = stateOffset & 7;
         int mask = (1 << (stateOffset >>> 16)) - 1;
-        long addr = filePool.e + pos + (stateOffset >> 3 & 8191);
+        long addr = filePool.recordBase + pos + (stateOffset >> 3 & 8191);
         Memory.pokeByte(addr, (byte) ((mask & value) << shift
             | Memory.peekByte(addr) & ~(mask << shift)));
         if (value == 0) {
@@ -88,7 +88,7 @@ public final class PageIndex {
     PageFile file = store;
     // In writable files the flags always read as 3; only read-only files store them, in the low 6
     // bits of byte 13.
-    return file.readOnly ? ((Memory.peekByte(file.e + pos + 13) & 63)) : 3;
+    return file.readOnly ? ((Memory.peekByte(file.recordBase + pos + 13) & 63)) : 3;
   }
 
   final long readStamp(int position) {
@@ -181,7 +181,7 @@ public final class PageIndex {
                   int pos_1 = idx * 8 + (char)
                       nextPtrOffset;
                   if (((Memory.peekByte(
-                      cacheIndex.e + (pos_1 >> 3))
+                      cacheIndex.recordBase + (pos_1 >> 3))
                       & 255) >>> (pos_1 & 7) & 1) == 0) {
                     ptr = 0L;
                   } else {
@@ -224,7 +224,7 @@ public final class PageIndex {
       int num, int state) {
     PageFile storage = store;
     int cacheFlags = storage.bitInfo;
-    long file = storage.e;
+    long file = storage.recordBase;
     long address = pos;
     int current = (Memory.peekByte(
         file + address + (cacheFlags >> 3 & 8191))
@@ -243,7 +243,7 @@ public final class PageIndex {
       // Before the events are cleared, the entry's state is set to 3 unless it is already 3.
       if (current != 3) {
         int stateOffset = storage.bitInfo;
-        long addr = storage.e + address;
+        long addr = storage.recordBase + address;
         int shift = stateOffset & 7;
         int stateMask = (1 << (stateOffset >>> 16)) - 1;
         addr += stateOffset >> 3 & 8191;
@@ -321,11 +321,11 @@ public final class PageIndex {
               int stateOffset = storage.bitInfo;
               long cacheStamp = v1;
               if (((1 << (stateOffset >>> 16)) - 1
-                  & (Memory.peekByte(storage.e + cacheStamp + (stateOffset >> 3 & 8191)) & 255)
+                  & (Memory.peekByte(storage.recordBase + cacheStamp + (stateOffset >> 3 & 8191)) & 255)
                   >>> (stateOffset & 7)) != 0) {
-                Memory.peekByte(storage.e + cacheStamp + (storage.bitInfo >> 3 & 8191));
+                Memory.peekByte(storage.recordBase + cacheStamp + (storage.bitInfo >> 3 & 8191));
                 int stateOffset_0 = storage.bitInfo;
-                long addr_0 = storage.e + cacheStamp + (stateOffset_0 >> 3 & 8191);
+                long addr_0 = storage.recordBase + cacheStamp + (stateOffset_0 >> 3 & 8191);
                 Memory.pokeByte(addr_0, (byte) (Memory.peekByte(addr_0)
                     & ~((1 << (stateOffset_0 >>> 16)) - 1 << (stateOffset_0 & 7))));
                 storage.freeMap.remove(v1, storage.slotSize);
@@ -348,11 +348,11 @@ public final class PageIndex {
             int stateOffset = storage.bitInfo;
             long cacheStamp = v;
             if (((1 << (stateOffset >>> 16)) - 1
-                & (Memory.peekByte(storage.e + cacheStamp + (stateOffset >> 3 & 8191)) & 255)
+                & (Memory.peekByte(storage.recordBase + cacheStamp + (stateOffset >> 3 & 8191)) & 255)
                 >>> (stateOffset & 7)) != 0) {
-              Memory.peekByte(storage.e + cacheStamp + (storage.bitInfo >> 3 & 8191));
+              Memory.peekByte(storage.recordBase + cacheStamp + (storage.bitInfo >> 3 & 8191));
               int stateOffset_1 = storage.bitInfo;
-              long memPtr = storage.e + cacheStamp + (stateOffset_1 >> 3 & 8191);
+              long memPtr = storage.recordBase + cacheStamp + (stateOffset_1 >> 3 & 8191);
               Memory.pokeByte(memPtr, (byte) (~((1 << (stateOffset_1 >>> 16)) - 1 << (stateOffset_1 & 7))
                   & Memory.peekByte(memPtr)));
               storage.freeMap.remove(v, storage.slotSize);
@@ -373,7 +373,7 @@ public final class PageIndex {
       cbc.buffer.remove(pos, cbc.shift);
     }
     int stateOffset = storage.bitInfo;
-    long addr = storage.e + address;
+    long addr = storage.recordBase + address;
     int shift = stateOffset & 7;
     int stateMask = (1 << (stateOffset >>> 16)) - 1;
     addr += stateOffset >> 3 & 8191;

@@ -14,7 +14,7 @@ public final class ProbeClientCreator implements ClientCreator {
 
     @Override
     public final String getBlockName(Object client) {
-        return ((ProbeDescriptor) client).b;
+        return ((ProbeDescriptor) client).name;
     }
 
     @Override

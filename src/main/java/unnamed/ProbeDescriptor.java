@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Describes the probe block's client to the native side: b is the client's name. */
+/** Describes the probe block's client to the native side: name is the client's name. */
 public final class ProbeDescriptor {
-    public final String b;
+    public final String name;
 
     public ProbeDescriptor(String name) {
-        this.b = name;
+        this.name = name;
     }
 }

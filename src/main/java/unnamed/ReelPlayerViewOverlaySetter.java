@@ -18,11 +18,11 @@ public final class ReelPlayerViewOverlaySetter implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         OverlayPosition position = (OverlayPosition) obj;
-        OverlayController overlayController = playerView.m;
+        OverlayController overlayController = playerView.overlayController;
         if (overlayController != null && overlayController.layout != null) {
             boolean hideMargins = false;
             overlayController.setPosition(position, false);
-            OverlayLayout overlayLayout = playerView.m.layout;
+            OverlayLayout overlayLayout = playerView.overlayController.layout;
             if (overlayLayout.position != position) {
                 OverlayOffset offset = (OverlayOffset) OverlayLayout.OFFSETS.get(position);
                 // Every position must have an entry in the offsets map, otherwise this throws.

@@ -14,7 +14,7 @@ public final class ReelPlayerViewStateSetter implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        playerView.i = (PlayerViewState) obj;
+        playerView.playerViewState = (PlayerViewState) obj;
         if (!playerView.isInLayout()) {
             playerView.requestLayout();
         }

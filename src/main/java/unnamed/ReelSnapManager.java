@@ -114,7 +114,7 @@ public final class ReelSnapManager extends SnapHelperBase {
         if (ReelDoubles.isNear(d2, 0.0d, 0.05d) || ReelDoubles.isNear(d2, 1.0d, 0.05d)) {
             return super.fling(i, i2);
         }
-        int i3 = reelPager.recyclerView.I;
+        int i3 = reelPager.recyclerView.maxFlingVelocity;
         if (ReelDoubles.isNear(d2, -1.0d, 0.05d)) {
             if (i2 < 0) {
                 return super.fling(i, -i3);
@@ -122,8 +122,8 @@ public final class ReelSnapManager extends SnapHelperBase {
             return super.fling(i, i3);
         }
         if (i2 >= 0) {
-            // Other speeds scale velocity and clamp it to I; for example speed 0.5, velocity 8000
-            // and I 6000 give 4000.
+            // Other speeds scale velocity and clamp it to maxFlingVelocity; for example speed
+            // 0.5, velocity 8000 and maxFlingVelocity 6000 give 4000.
             return super.fling(i, Math.min((int) (d2 * i2), i3));
         }
         return super.fling(i, Math.max((int) (d2 * i2), -i3));

@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * A queue item whose data can be taken from the server's copy of it (when the queue is shuffled on
- * the server); b says that it keeps its own data.
+ * the server); keepsOwnData says that it keeps its own data.
  */
 public class ShuffleableQueueEntry extends MusicQueueItem {
-    public boolean b;
+    public boolean keepsOwnData;
     public Object entryData;
 
     public ShuffleableQueueEntry(long id, List<String> videoIds, String playlistId, Object entryData) {

@@ -14,7 +14,7 @@ public final class WatchClientCreator implements ClientCreator {
 
     @Override
     public final String getBlockName(Object client) {
-        return ((WatchDescriptor) client).b;
+        return ((WatchDescriptor) client).name;
     }
 
     @Override

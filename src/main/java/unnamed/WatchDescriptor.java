@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Describes the watch block's client to the native side: b is the client's name. */
+/** Describes the watch block's client to the native side: name is the client's name. */
 public final class WatchDescriptor {
-    public final String b;
+    public final String name;
 
     public WatchDescriptor(String name) {
-        this.b = name;
+        this.name = name;
     }
 }

@@ -6,14 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A file mapped into memory, as the event store's pages are: where it is mapped (address, and e,
- * the base that record offsets are added to) and its fields, read by a record's index and a
- * field spec (offset in the low 16 bits, width above). The static helpers open, resize and close a
- * page's file by descriptor, and pack a batch's key indexes into bytes.
+ * A file mapped into memory, as the event store's pages are: where it is mapped (address, and
+ * recordBase, the base that record offsets are added to) and its fields, read by a record's index
+ * and a field spec (offset in the low 16 bits, width above). The static helpers open, resize and
+ * close a page's file by descriptor, and pack a batch's key indexes into bytes.
  */
 public abstract class MemoryMappedBuffer {
     /** Spec of the page header's first field; read by PageIndex only to load this class. */
-    public static int h;
+    public static int headerFieldSpec;
 
     private static final Map<Integer, RandomAccessFile> OPEN_FILES = new HashMap<>();
     private static int nextDescriptor = 1;
@@ -21,7 +21,7 @@ public abstract class MemoryMappedBuffer {
     /** Where the file is mapped. */
     public long address;
     /** The base that record offsets are added to. */
-    public long e;
+    public long recordBase;
 
     /** A field of the record at index: spec has the field's bit offset in its low 16 bits, its width above. */
     public abstract long readField(int index, int spec);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 /**
  * The ad's progress text (its label, title and time left), on one line; the text scrolls while
- * the ad plays and stops when it pauses (a: its scroller).
+ * the ad plays and stops when it pauses (scroller).
  */
 public class AdProgressTextView extends TextView {
     /** Starts and stops the text's scrolling with the ad's playback. */
@@ -30,7 +30,7 @@ public class AdProgressTextView extends TextView {
         }
     }
 
-    public final Scroller a = new Scroller(this);
+    public final Scroller scroller = new Scroller(this);
 
     public AdProgressTextView(Context context) {
         this(context, null);

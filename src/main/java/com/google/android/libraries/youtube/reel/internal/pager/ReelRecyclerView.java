@@ -4,7 +4,7 @@ import unnamed.*;
 
 /** The reel pager's RecyclerView: while locked it takes no touch, so the pages are not scrolled by hand. */
 public class ReelRecyclerView extends android.support.v7.widget.RecyclerView {
-    public int I;
+    public int maxFlingVelocity;
     public boolean locked;
 
     public ReelRecyclerView(android.content.Context context) {

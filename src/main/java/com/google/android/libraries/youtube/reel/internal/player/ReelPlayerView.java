@@ -9,15 +9,16 @@ import unnamed.PlayerViewState;
 
 /**
  * The view that a reel (short video) plays in. Its setters lay it out again when a value changes:
- * f, g and h are its layout dimensions (in pixels), i the player's view state, m the controller of
- * the overlay drawn over the video, and hasMarginOffset whether the layout is offset by a margin.
+ * f, g and h are its layout dimensions (in pixels), playerViewState the player's view state,
+ * overlayController the controller of the overlay drawn over the video, and hasMarginOffset whether
+ * the layout is offset by a margin.
  */
 public class ReelPlayerView extends FrameLayout {
     public int f;
     public int g;
     public int h;
-    public PlayerViewState i;
-    public OverlayController m;
+    public PlayerViewState playerViewState;
+    public OverlayController overlayController;
     public boolean hasMarginOffset;
 
     public ReelPlayerView(Context context) {
