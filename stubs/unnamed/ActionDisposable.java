@@ -29,9 +29,4 @@ public final class ActionDisposable implements Disposable, Disposable2 {
     public boolean isDisposed() {
         return action.get() == null;
     }
-
-    @Override
-    public boolean f() {
-        return isDisposed();
-    }
 }

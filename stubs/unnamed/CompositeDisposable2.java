@@ -62,11 +62,6 @@ public final class CompositeDisposable2 implements Disposable, Disposable2 {
         return disposed;
     }
 
-    @Override
-    public boolean f() {
-        return disposed;
-    }
-
     private static void disposeOne(Object disposable) {
         if (disposable instanceof Disposable) {
             ((Disposable) disposable).dispose();

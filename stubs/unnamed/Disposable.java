@@ -4,11 +4,6 @@ package unnamed;
 public interface Disposable extends Disposable2 {
     void dispose();
 
-    boolean isDisposed();
-
-    /** isDisposed() under Disposable2's name: Disposable2 stands in for the same Disposable. */
     @Override
-    default boolean f() {
-        return isDisposed();
-    }
+    boolean isDisposed();
 }

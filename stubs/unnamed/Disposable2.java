@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Disposable2 {
-    /** isDisposed(). */
-    boolean f();
+    boolean isDisposed();
 }

@@ -89,11 +89,6 @@ public abstract class Observable2 implements TaskSource {
         public final boolean isDisposed() {
             return disposed;
         }
-
-        @Override
-        public final boolean f() {
-            return disposed;
-        }
     }
 
     /** A sink that passes errors and completion on to the one downstream, and is disposed with it. */

@@ -23,9 +23,4 @@ public final class RunnableDisposable implements Disposable, Disposable2 {
     public boolean isDisposed() {
         return runnable.get() == null;
     }
-
-    @Override
-    public boolean f() {
-        return isDisposed();
-    }
 }

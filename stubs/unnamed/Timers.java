@@ -32,11 +32,6 @@ public class Timers {
                 public boolean isDisposed() {
                     return future.isDone();
                 }
-
-                @Override
-                public boolean f() {
-                    return isDisposed();
-                }
             });
         });
     }

@@ -419,7 +419,7 @@ public final class LocalMediaBrowser {
     Context context = appContext;
     boolean largeScreen = DeviceUtils.isLargeScreen(context);
     // Re-creates the local content subscription only when it is absent or f() reports it finished.
-    if (localContentSubscription == null || localContentSubscription.f()) {
+    if (localContentSubscription == null || localContentSubscription.isDisposed()) {
       Observable stream = ((LibraryStore) mediaLibraryProvider.fY()).observeChanges();
       Observable scheduled = stream.T((Scheduler2) ioScheduler.fY());
       Observable filtered = scheduled.E(new TruthyPredicate());

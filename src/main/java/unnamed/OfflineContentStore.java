@@ -86,11 +86,6 @@ public final class OfflineContentStore implements LibraryStore {
                     public boolean isDisposed() {
                         return disposed;
                     }
-
-                    @Override
-                    public boolean f() {
-                        return disposed;
-                    }
                 });
             }
         });
@@ -122,11 +117,6 @@ public final class OfflineContentStore implements LibraryStore {
 
                 @Override
                 public boolean isDisposed() {
-                    return disposed;
-                }
-
-                @Override
-                public boolean f() {
                     return disposed;
                 }
             });

@@ -30,7 +30,7 @@ public final class PlaybackLoopTask implements Runnable {
             final PlaybackSession newSession = owner.currentSession = (PlaybackSession) state;
             owner.stateChanged = false;
             final Disposable2 subscription = owner.subscription;
-            if (subscription != null && !subscription.f()) {
+            if (subscription != null && !subscription.isDisposed()) {
                 DisposableHelper.dispose((AtomicReference) owner.subscription);
             }
             owner.subscription = newSession.snapshot.pendingStateChanges().subscribe(new PendingStateListener(owner));

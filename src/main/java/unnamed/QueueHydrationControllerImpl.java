@@ -148,12 +148,12 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
 
         Disposable2 trigger = this.triggerSubscription;
         // Only live subscriptions are disposed; already disposed or null ones are skipped.
-        if (trigger != null && !trigger.f()) {
+        if (trigger != null && !trigger.isDisposed()) {
             DisposableHelper2.dispose((AtomicReference) this.triggerSubscription);
         }
 
         Disposable2 result = this.resultSubscription;
-        if (result != null && !result.f()) {
+        if (result != null && !result.isDisposed()) {
             DisposableHelper2.dispose((AtomicReference) this.resultSubscription);
         }
 

@@ -434,11 +434,11 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         Disposable2 fetchSubscription = localBrowser.fetchSubscription;
         // Subscriptions are created only when absent or disposed, so a repeated onCreate does not
         // attach duplicate listeners.
-        if (fetchSubscription == null || fetchSubscription.f()) {
+        if (fetchSubscription == null || fetchSubscription.isDisposed()) {
             localBrowser.fetchSubscription = localBrowser.stateStream.filter(new ValueFilter(1)).subscribe(client -> localBrowser.addPendingClient((MediaClientInfo) client), error -> ErrorLogger.log((Throwable) error));
         }
         Disposable2 sideloadSubscription = localBrowser.sideloadSubscription;
-        if (sideloadSubscription == null || sideloadSubscription.f()) {
+        if (sideloadSubscription == null || sideloadSubscription.isDisposed()) {
             // Content-type changes are debounced by ONE_SECOND, truncated to whole seconds,
             // so bursts cause one refresh.
             localBrowser.sideloadSubscription = localBrowser.compositeBuilder.hide().debounce(LocalMediaBrowser.ONE_SECOND.toSeconds(), TimeUnit.SECONDS).subscribe(type -> localBrowser.requestTree((ContentType) type), error -> ErrorLogger.log((Throwable) error));
@@ -530,15 +530,15 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             LocalMediaBrowser localBrowser = (LocalMediaBrowser) browserSupplier.sessionProvider.get();
             localBrowser.reset();
             Disposable2 fetchSubscription = localBrowser.fetchSubscription;
-            if (fetchSubscription != null && !fetchSubscription.f()) {
+            if (fetchSubscription != null && !fetchSubscription.isDisposed()) {
                 DisposableHelper.dispose((AtomicReference) localBrowser.fetchSubscription);
             }
             Disposable2 sideloadSubscription = localBrowser.sideloadSubscription;
-            if (sideloadSubscription != null && !sideloadSubscription.f()) {
+            if (sideloadSubscription != null && !sideloadSubscription.isDisposed()) {
                 DisposableHelper.dispose((AtomicReference) localBrowser.sideloadSubscription);
             }
             Disposable2 contentSubscription = localBrowser.localContentSubscription;
-            if (contentSubscription != null && !contentSubscription.f()) {
+            if (contentSubscription != null && !contentSubscription.isDisposed()) {
                 DisposableHelper.dispose((AtomicReference) localBrowser.localContentSubscription);
             }
             ((List) localBrowser.rootChildren.get()).clear();
