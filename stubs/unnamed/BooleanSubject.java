@@ -36,11 +36,6 @@ public class BooleanSubject extends EventSubject {
         return holding(value);
     }
 
-    /** onNext(value). */
-    public void iE(Object value) {
-        onNext(value);
-    }
-
     /** onNext(value), as a Consumer of values. */
     public void accept(Object value) {
         onNext(value);

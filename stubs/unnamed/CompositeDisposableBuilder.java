@@ -1,4 +1,4 @@
-// Stand-in for RxJava's PublishSubject (io.reactivex.subjects.PublishSubject), which the build renamed into unnamed: hands each value to the observers subscribed at that time. It is the Subject (Subject2) that its readers take under the other short name (the player controller's handles, which it tells values with iE), and ends as the Subject does.
+// Stand-in for RxJava's PublishSubject (io.reactivex.subjects.PublishSubject), which the build renamed into unnamed: hands each value to the observers subscribed at that time. It is the Subject (Subject2) that its readers take under the other short name (the player controller's handles), and ends as the Subject does.
 package unnamed;
 
 public class CompositeDisposableBuilder extends Subject2 implements ProviderHandle {
@@ -20,6 +20,7 @@ public class CompositeDisposableBuilder extends Subject2 implements ProviderHand
         };
     }
 
+    @Override
     public void onNext(Object value) {
         if (done) {
             return;
@@ -29,12 +30,6 @@ public class CompositeDisposableBuilder extends Subject2 implements ProviderHand
                 sink.onNext(value);
             }
         }
-    }
-
-    /** onNext(value), under the Subject's short name. */
-    @Override
-    public void iE(Object value) {
-        onNext(value);
     }
 
     public void emit(Object value) {

@@ -29,7 +29,7 @@ public final class ObservableReplay extends ConnectableObservable {
                 connection = new Observable2.Sink() {
                     @Override
                     public void onNext(Object value) {
-                        subject.iE(value);
+                        subject.onNext(value);
                     }
 
                     @Override

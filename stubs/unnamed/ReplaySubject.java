@@ -42,7 +42,7 @@ public final class ReplaySubject extends Subject2 {
     }
 
     @Override
-    public void iE(Object value) {
+    public void onNext(Object value) {
         if (done) {
             return;
         }
@@ -52,6 +52,6 @@ public final class ReplaySubject extends Subject2 {
                 kept.removeFirst();
             }
         }
-        super.iE(value);
+        super.onNext(value);
     }
 }

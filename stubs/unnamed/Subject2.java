@@ -38,8 +38,7 @@ public abstract class Subject2 extends Observable {
         };
     }
 
-    /** onNext(value). */
-    public void iE(Object value) {
+    public void onNext(Object value) {
         if (done) {
             return;
         }

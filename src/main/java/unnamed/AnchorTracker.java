@@ -56,6 +56,6 @@ public final class AnchorTracker {
 
     public final void resetTriggers() {
         // Re-emits DEFAULT, which asks to anchor again.
-        this.syncOutputSubject.iE(ScrollSyncOutput.DEFAULT);
+        this.syncOutputSubject.onNext(ScrollSyncOutput.DEFAULT);
     }
 }

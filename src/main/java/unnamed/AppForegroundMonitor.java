@@ -41,7 +41,7 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
             changed = this.startedActivities++ == 0;
         }
         if (changed) {
-            this.changes.iE(true);
+            this.changes.onNext(true);
         }
     }
 
@@ -52,7 +52,7 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
             changed = this.startedActivities > 0 && --this.startedActivities == 0;
         }
         if (changed) {
-            this.changes.iE(false);
+            this.changes.onNext(false);
         }
     }
 

@@ -26,7 +26,7 @@ public final class BrowseResponseCallback implements SuccessCallback {
             continuation.deliverResult(result);
             // The pending slot is cleared after delivery and notification, which lets
             // refreshIfIdle reload again.
-            pageHelper.sourceLoaded.iE(source);
+            pageHelper.sourceLoaded.onNext(source);
             pageHelper.pendingService = null;
             if (LibraryPageHelper.isOffline(source)) {
                 pageHelper.latencyTracker.log(DebugEvent.BROWSE_RESPONSE_RECEIVED);

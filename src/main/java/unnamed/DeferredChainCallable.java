@@ -19,7 +19,7 @@ public final class DeferredChainCallable implements Callable {
     public final Object call() {
         Subject2 item = ReplaySubject.aA(1);
 
-        Consumer4 store = input -> item.iE(input);
+        Consumer4 store = input -> item.onNext(input);
         Disposable2 disposable = this.source.an(store);
 
         Function transform = this.mapper;

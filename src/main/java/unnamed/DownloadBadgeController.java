@@ -108,7 +108,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
         KeyboardUtil.setVisible(badgeView, !visible);
         // Anything that reaches a visible state marks the controller ready; the fallbacks in
         // updateBadge and unbind push false instead.
-        enabledSubject.iE(true);
+        enabledSubject.onNext(true);
     }
 
     private void showIcon(IconType iconType, String description) {
@@ -141,7 +141,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
     @Override
     public void unbind(RendererOptions presenter) {
         disposables.clear();
-        enabledSubject.iE(false);
+        enabledSubject.onNext(false);
         model = null;
     }
 
@@ -187,7 +187,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
         // With no playability status there is nothing to show, so the badge stays hidden and not
         // ready.
         if (liveDownloadPlayabilityStatus.isEmpty()) {
-            enabledSubject.iE(false);
+            enabledSubject.onNext(false);
             return;
         }
 
@@ -224,7 +224,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
                 && currentPlayabilityStatus == PlayabilityState.PLAYABLE) {
             showOfflinePin();
         } else {
-            enabledSubject.iE(false);
+            enabledSubject.onNext(false);
         }
     }
 

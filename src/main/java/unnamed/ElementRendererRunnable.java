@@ -49,7 +49,7 @@ public final class ElementRendererRunnable implements Runnable {
             viewGroup.addView(elementHost.binder.getView());
             // 0 is View.VISIBLE.
             viewGroup.setVisibility(0);
-            elementHost.visibilityEvents.iE(true);
+            elementHost.visibilityEvents.onNext(true);
         }
         // Loaded and complete fire even when there is no element, so waiters are not left hanging.
         elementHost.loadedListener.onEvent();

@@ -360,7 +360,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                         this.handler.postAtFrontOfQueue((Runnable)new EventDispatchRunnable(this));
                     }
                     else {
-                        this.lifecycleObserver.iE(LoadState.RENDERED);
+                        this.lifecycleObserver.onNext(LoadState.RENDERED);
                     }
                     final HashMap hashMap = new HashMap();
                     // Hashtag pages pass the fragment on top of the stack so the commands can take

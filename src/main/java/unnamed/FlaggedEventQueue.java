@@ -16,7 +16,7 @@ public final class FlaggedEventQueue {
 
     public final void enqueueIfEnabled(ClearcutEvent clearcutEvent) {
         if (((ClientConfig) this.settingsProvider.fY()).getBoolean(45417051L, false)) {
-            this.queue.iE(clearcutEvent);
+            this.queue.onNext(clearcutEvent);
         }
     }
 }

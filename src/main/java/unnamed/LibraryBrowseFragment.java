@@ -400,7 +400,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         if (!featureGates.reportsRenderedState()) {
             handler.postAtFrontOfQueue(new PlaylistEventRunnable(this));
         } else {
-            lifecycleObserver.iE(LoadState.RENDERED);
+            lifecycleObserver.onNext(LoadState.RENDERED);
         }
     }
 
@@ -753,7 +753,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public final void onHiddenChanged(boolean z) {
         super.onHiddenChanged(z);
         if (!z) {
-            visibilitySubject.iE(true);
+            visibilitySubject.onNext(true);
             if (sectionController != null) {
                 // When the fragment becomes visible, the back callback is enabled only while a
                 // chip selection exists. Hiding it always disables the callback.
@@ -787,7 +787,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     @Override
     public final void onResume() {
         super.onResume();
-        visibilitySubject.iE(true);
+        visibilitySubject.onNext(true);
         updateAppBar();
         new ResumeHandler(this).accept(new ResumeEvent());
         // A pending flag forces a reload on resume, and the flag is cleared afterwards so it fires

@@ -88,7 +88,7 @@ public final class LibraryPageHelper extends InnertubeFetcher {
     public ListenableFuture fetch(Object value, Executor executor) {
         Continuation continuation = (Continuation) value;
         LibrarySource source = sourceOf(continuation);
-        refreshEvents.iE(source);
+        refreshEvents.onNext(source);
         if (!isOffline(source)) {
             return super.fetch(value, executor);
         }

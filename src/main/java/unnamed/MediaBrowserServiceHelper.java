@@ -311,7 +311,7 @@ public final class MediaBrowserServiceHelper {
         if (arg != null && arg.items_.size() > 0) {
             RootItemPublisher publisher = (RootItemPublisher) rootItemPublisherProvider.fY();
             MediaItemProto root = (MediaItemProto) arg.items_.get(0);
-            publisher.subject.iE(root);
+            publisher.subject.onNext(root);
         }
     }
 

@@ -427,7 +427,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             persistentQueueController.reset();
         }
         this.pendingVideoIds.clear();
-        this.shuffleEnabled.iE(false);
+        this.shuffleEnabled.onNext(false);
         this.resetQueueState();
         if (this.experimentsProvider.B()) {
             this.radioSeed = Optional.empty();
@@ -437,7 +437,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         this.nextBatch = Optional.empty();
         this.nextBatchBuffer = new ChipCloudSelectionState();
         NowPlayingSubtitleHolder tracker = this.playbackTracker;
-        tracker.nowPlayingSubtitle.iE(Optional.empty());
+        tracker.nowPlayingSubtitle.onNext(Optional.empty());
         this.playlistSource.clearHistory();
         this.resetBuffers();
         super.clear();
@@ -579,7 +579,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         }
                     }
                     if (queueSize != -1) {
-                        ((BooleanSubject) suppressUpdatesFlag.fY()).iE(true);
+                        ((BooleanSubject) suppressUpdatesFlag.fY()).onNext(true);
                         // Everything except the current item is removed, then the saved items are
                         // reinserted around it. Example: saved order [A,B,C,D] with C playing
                         // gives A,B before C and D after it.
@@ -587,7 +587,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         removeRange(0, 1, getItemCount(0) - 1);
                         insertRange(0, 1, queueBuffer.subList(queueSize + 1, queueBuffer.size()));
                         insertRange(0, 0, queueBuffer.subList(0, queueSize));
-                        ((BooleanSubject) suppressUpdatesFlag.fY()).iE(false);
+                        ((BooleanSubject) suppressUpdatesFlag.fY()).onNext(false);
                         updateContinuationWindow();
                     }
                 }
@@ -621,7 +621,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public final void maybeRequestContinuation(int index) {
         if ((this.getItemCount(0) + this.getItemCount(1)) - index >= 10
                 || this.isSuppressingUpdates()) {
-            this.isLoadingMore.iE(false);
+            this.isLoadingMore.onNext(false);
             return;
         }
 
@@ -653,7 +653,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             AdPlacement adPlacement = response.placement;
             QueueData queueRenderer = DisplayResolver.extractQueueData(adPlacement);
             if (queueRenderer != null) {
-                ((BooleanSubject) this.currentQueueInfoHolder.fY()).iE(new QueueResponseWrapper(adPlacement, null));
+                ((BooleanSubject) this.currentQueueInfoHolder.fY()).onNext(new QueueResponseWrapper(adPlacement, null));
                 PlaybackSession3 playbackSession = this.queueStateHolder;
 
                 playbackSession.lastResponse = response;
@@ -687,12 +687,12 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                     ShuffleController shuffleController =
                             (ShuffleController) shuffleSettings.fY();
                     if (((ToggleButton) shuffleEndpoint.get()).isToggled) {
-                        shuffleController.d.iE(ShuffleMode.SHUFFLE_ALL);
+                        shuffleController.d.onNext(ShuffleMode.SHUFFLE_ALL);
                     }
                 }
                 response.getSubtitle();
                 this.playbackTracker.updateFromResponse(response);
-                this.shuffleEnabled.iE(queueRenderer.n);
+                this.shuffleEnabled.onNext(queueRenderer.n);
                 this.hasMoreItems();
 
                 QueueUpdate queueUpdate = this.buildQueueResult(queueRenderer);
@@ -801,7 +801,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public final void resetQueueState() {
         this.autoplayPending = false;
         this.continuationsByType.clear();
-        this.isLoadingMore.iE(false);
+        this.isLoadingMore.onNext(false);
         ContinuationRequester continuationRequester =
                 this.continuationRequester;
         continuationRequester.requests = new HashMap();
@@ -811,7 +811,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public final void resetShuffleState() {
         this.serverUnshuffleEndpoint = Optional.empty();
         this.serverShuffleEndpoint = Optional.empty();
-        this.shuffleTypeState.iE(ShuffleType.SHUFFLE_TYPE_UNDEFINED);
+        this.shuffleTypeState.onNext(ShuffleType.SHUFFLE_TYPE_UNDEFINED);
     }
 
     public final void resetAndLoad(PlaybackResponse response) {
@@ -828,7 +828,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         if (!isLocalShuffle) {
             if (!this.autoplayController.isEnabled()) {
                 if (this.serverShuffleEndpoint.isPresent()) {
-                    this.shuffleTypeState.iE(ShuffleType.SHUFFLE_TYPE_SERVER);
+                    this.shuffleTypeState.onNext(ShuffleType.SHUFFLE_TYPE_SERVER);
                     Command watchNextRequest =
                             (Command) this.serverShuffleEndpoint.get();
                     Optional currentItem = this.getCurrentItem();
@@ -866,7 +866,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 }
             }
         }
-        this.shuffleTypeState.iE(ShuffleType.SHUFFLE_TYPE_LOCAL);
+        this.shuffleTypeState.onNext(ShuffleType.SHUFFLE_TYPE_LOCAL);
         // The buffer is filled before any item moves, so it holds the unshuffled order.
         this.queueBuffer = new ArrayList();
         this.applyShuffleOrder(this.queueBuffer);
@@ -875,7 +875,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         if (count <= 1) {
             return;
         }
-        ((BooleanSubject) this.suppressUpdatesFlag.fY()).iE(true);
+        ((BooleanSubject) this.suppressUpdatesFlag.fY()).onNext(true);
         int anchorIndex = this.getCurrentIndex();
         if (anchorIndex == -1) {
             anchorIndex = 0;
@@ -902,6 +902,6 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         }
         this.removeRange(0, anchorIndex, count - anchorIndex);
         this.insertRange(0, anchorIndex, names);
-        ((BooleanSubject) this.suppressUpdatesFlag.fY()).iE(false);
+        ((BooleanSubject) this.suppressUpdatesFlag.fY()).onNext(false);
     }
 }

@@ -8,7 +8,7 @@ public class NavigationSource2 {
     private final PublishSubject events = new PublishSubject();
 
     public void post(Object navigation) {
-        events.iE(navigation);
+        events.onNext(navigation);
     }
 
     public Observable2 changes() {

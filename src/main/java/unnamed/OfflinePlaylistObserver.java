@@ -32,7 +32,7 @@ public final class OfflinePlaylistObserver implements Consumer2 {
         if (!intersection.isEmpty()) {
             localMediaBrowser.requestTree(ContentType.VIDEO);
         } else if (!differenceIds.isEmpty()) {
-            localMediaBrowser.compositeBuilder.iE(ContentType.VIDEO);
+            localMediaBrowser.compositeBuilder.onNext(ContentType.VIDEO);
         }
         // The snapshot is replaced after the comparison, so the next list is compared with this
         // one.

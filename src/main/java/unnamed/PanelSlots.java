@@ -92,7 +92,7 @@ public final class PanelSlots implements PanelStateObserver {
         }
         ViewGroup viewGroup = this.rootView;
         viewGroup.setTranslationZ(0.0f);
-        visibleState.iE(false);
+        visibleState.onNext(false);
         setPanelVisibility(true);
         return;
       case 0:
@@ -103,11 +103,11 @@ public final class PanelSlots implements PanelStateObserver {
         }
         ViewGroup viewGroup2 = this.rootView;
         viewGroup2.setTranslationZ(0.0f);
-        visibleState.iE(false);
+        visibleState.onNext(false);
         setPanelVisibility(true);
         return;
       default:
-        visibleState.iE(true);
+        visibleState.onNext(true);
         setPanelVisibility(false);
         return;
     }

@@ -49,7 +49,7 @@ final class ParallelQueueRestorationCallable implements Callable {
         QueueRestorationController controller = this.controller;
         // The event always carries false for both flags, so listeners read it as the end of a
         // restore, not as a restore starting.
-        controller.queueSubject.iE(new PlaybackItem3(false, false, state, response));
+        controller.queueSubject.onNext(new PlaybackItem3(false, false, state, response));
         controller.clearFutures();
     }
 

@@ -31,7 +31,7 @@ public final class PlaybackQueueContinuationCallback implements ErrorAwareCallba
             requester.currentRequest = null;
             ContinuationTarget target = requester.target;
             if (target != null) {
-                ((MusicPlaybackQueue) target).isLoadingMore.iE(false);
+                ((MusicPlaybackQueue) target).isLoadingMore.onNext(false);
             }
         }
     }

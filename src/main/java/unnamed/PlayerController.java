@@ -264,7 +264,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         queue.setIdle(true);
 
         QueueStateEvent event2 = new QueueStateEvent(false, queue.currentState);
-        eventStream.iE(event2);
+        eventStream.onNext(event2);
 
         teardown();
         playbackController.onReset(sessionState);
@@ -366,9 +366,9 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
                 // Bit 0x4000 marks a stored preference value. Without it, the subject is seeded
                 // with true only when the flags enable it by default.
                 if ((info.bitField0 & 0x4000) != 0) {
-                    subHelper.preferenceSubject.iE(Optional.of(info.preferenceValue));
+                    subHelper.preferenceSubject.onNext(Optional.of(info.preferenceValue));
                 } else if (((PlayerConfigFlags) provider.fY()).isPreferenceEnabledByDefault()) {
-                    subHelper.preferenceSubject.iE(Optional.of(true));
+                    subHelper.preferenceSubject.onNext(Optional.of(true));
                 }
             }
         }
@@ -413,7 +413,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
 
     public final void postQueueState() {
         QueueStateEvent event = new QueueStateEvent(true, queueController.currentState);
-        eventStream.iE(event);
+        eventStream.onNext(event);
     }
 
     /**

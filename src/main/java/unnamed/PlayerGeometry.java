@@ -10,7 +10,7 @@ public final class PlayerGeometry {
 
     /** Hands a new geometry event to the current subscribers. */
     public final void post(Object geometryEvent) {
-        events.iE(geometryEvent);
+        events.onNext(geometryEvent);
     }
 
     /** Every geometry event, as it is posted. */

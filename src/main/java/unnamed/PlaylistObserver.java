@@ -39,7 +39,7 @@ public final class PlaylistObserver implements Consumer2 {
         if (!intersection.isEmpty()) {
             localMediaBrowser.requestTree(ContentType.PLAYLIST);
         } else if (!differenceIds.isEmpty()) {
-            localMediaBrowser.compositeBuilder.iE(ContentType.PLAYLIST);
+            localMediaBrowser.compositeBuilder.onNext(ContentType.PLAYLIST);
         }
         // Replaced only after the comparison. After this, sideload subscriptions are refreshed for
         // the shared ids only, not the full list.

@@ -147,7 +147,7 @@ public final class QueueRestorationController {
         if (!abandonedRestore) {
             this.restoreStateStore.logResult("RESTORE_LOCAL", localQueue == null);
         }
-        this.queueSubject.iE(new PlaybackItem3(false, false, localQueue, null));
+        this.queueSubject.onNext(new PlaybackItem3(false, false, localQueue, null));
         clearFutures();
     }
 
@@ -170,13 +170,13 @@ public final class QueueRestorationController {
             ((PlaybackQueueMutator) this.playbackQueueSupplier.fY()).setQueue(state.getItems(), state.getAutonavItems(), state.getPlaybackPosition(), startMode != startPaused ? new StartPlayingBehavior(Long.valueOf(state.getTimestamp())) : new StartPausedBehavior(Long.valueOf(state.getTimestamp())));
             MusicPlaybackQueue queue = (MusicPlaybackQueue) this.queueStateSupplier.fY();
             queue.autoplayPending = state.isAutoplayPending();
-            queue.shuffleEnabled.iE(state.getMoreItemsFlag());
+            queue.shuffleEnabled.onNext(state.getMoreItemsFlag());
             queue.radioSeed = state.getRadioSeed();
             queue.previousBatch = state.getPreviousBatch();
             queue.nextBatch = state.getNextBatch();
             queue.serverShuffleEndpoint = state.getServerShuffleEndpoint();
             queue.serverUnshuffleEndpoint = state.getServerUnshuffleEndpoint();
-            queue.playbackTracker.nowPlayingSubtitle.iE(state.getPlaybackTrackingState());
+            queue.playbackTracker.nowPlayingSubtitle.onNext(state.getPlaybackTrackingState());
             WatchHistoryRecorder watchHistoryRecorder = queue.playlistSource;
             // The pending history entry is left unchanged while recording is paused, and it is
             // written under the history lock.
@@ -291,7 +291,7 @@ public final class QueueRestorationController {
             ((PlayerController) this.playerSupplier.fY()).isReady();
             // The second flag marks this event as a refusal, as opposed to the start or end of a
             // restore.
-            this.queueSubject.iE(new PlaybackItem3(false, true, null, null));
+            this.queueSubject.onNext(new PlaybackItem3(false, true, null, null));
             return false;
         }
         if (isRestoreInProgress()) {
@@ -306,11 +306,11 @@ public final class QueueRestorationController {
         }
         PublishSubject queueSubject = this.queueSubject;
         // Emits the start event; every path below is expected to emit a final event later.
-        queueSubject.iE(new PlaybackItem3(true, false, null, null));
+        queueSubject.onNext(new PlaybackItem3(true, false, null, null));
         PlayerFlags flags = this.flags;
         if (flags.isParallelRestoreEnabled() && this.isDismissed.get()) {
             ((GoogleLoggerApi) ((GoogleLoggerApi) log.atWarning().withMetadata(site, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 288, "QueueRestorationController.java")).t("Queue is dismissed, skipping restoration and emitting empty queue.");
-            queueSubject.iE(new PlaybackItem3(false, false, null, null));
+            queueSubject.onNext(new PlaybackItem3(false, false, null, null));
             return true;
         }
         // The parallel path is used only for startup restores with the flag on; other restores go

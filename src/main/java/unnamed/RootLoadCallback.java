@@ -123,7 +123,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     int i = retryCount;
     // Client events fire only on the first failure, not on every retry.
     if (i == 0 && ClientTypes.isTrackedClient(clientInfo)) {
-      ((PublishSubject) mediaBrowserServiceHelper.clientEvents.fY()).iE(clientInfo);
+      ((PublishSubject) mediaBrowserServiceHelper.clientEvents.fY()).onNext(clientInfo);
     }
     retryRootLoad();
   }
@@ -242,7 +242,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     }
     notifyRootLoaded();
     if (ClientTypes.isTrackedClient(mediaClientInfo)) {
-      ((PublishSubject) mediaBrowserServiceHelper2.clientEvents.fY()).iE(mediaClientInfo);
+      ((PublishSubject) mediaBrowserServiceHelper2.clientEvents.fY()).onNext(mediaClientInfo);
     }
   }
 

@@ -59,9 +59,9 @@ public final class ShuffleController {
         boolean shuffleable = playlistSource.getQueueItems(0).size() > 1;
         ShuffleMode mode = getShuffleMode();
         if (!shuffleable && mode != ShuffleMode.SHUFFLE_DISABLED) {
-            d.iE(ShuffleMode.SHUFFLE_DISABLED);
+            d.onNext(ShuffleMode.SHUFFLE_DISABLED);
         } else if (shuffleable && mode == ShuffleMode.SHUFFLE_DISABLED) {
-            d.iE(ShuffleMode.SHUFFLE_OFF);
+            d.onNext(ShuffleMode.SHUFFLE_OFF);
         }
     }
 
@@ -90,9 +90,9 @@ public final class ShuffleController {
         ShuffleMode mode = getShuffleMode();
         if (mode == ShuffleMode.SHUFFLE_OFF) {
             queue().shuffleQueue(false);
-            d.iE(ShuffleMode.SHUFFLE_ALL);
+            d.onNext(ShuffleMode.SHUFFLE_ALL);
         } else if (mode == ShuffleMode.SHUFFLE_ALL) {
-            d.iE(ShuffleMode.SHUFFLE_OFF);
+            d.onNext(ShuffleMode.SHUFFLE_OFF);
             queue().unshuffleQueue();
         }
     }
@@ -101,7 +101,7 @@ public final class ShuffleController {
     public final void reshuffle() {
         if (getShuffleMode() == ShuffleMode.SHUFFLE_ALL) {
             queue().shuffleQueue(false);
-            d.iE(ShuffleMode.SHUFFLE_ALL);
+            d.onNext(ShuffleMode.SHUFFLE_ALL);
         }
     }
 
@@ -111,7 +111,7 @@ public final class ShuffleController {
      */
     public final void resetShuffle() {
         if (getShuffleMode() == ShuffleMode.SHUFFLE_ALL) {
-            d.iE(ShuffleMode.SHUFFLE_OFF);
+            d.onNext(ShuffleMode.SHUFFLE_OFF);
         }
         queue().resetBuffers();
     }

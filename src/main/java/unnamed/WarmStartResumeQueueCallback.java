@@ -31,7 +31,7 @@ public final class WarmStartResumeQueueCallback implements FutureCallback {
             queueRestorationController.restoreStateStore.logResult("RESTORE", failed);
         }
         QueueRestorationController queueRestorationController = this.controller;
-        queueRestorationController.queueSubject.iE(new PlaybackItem3(false, false, null, watchNextResponse));
+        queueRestorationController.queueSubject.onNext(new PlaybackItem3(false, false, null, watchNextResponse));
         queueRestorationController.clearFutures();
     }
 
