@@ -23,7 +23,7 @@ public final class FlatMapResult extends PendingResult2 {
                 mapped = true;
                 Observable2 next;
                 try {
-                    next = (Observable2) mapper.a(value);
+                    next = (Observable2) mapper.apply(value);
                 } catch (Throwable thrown) {
                     super.onError(thrown);
                     return;

@@ -3,10 +3,6 @@ package unnamed;
 
 public interface Function extends Function5 {
     /** The value for one input. */
-    Object apply(Object value);
-
     @Override
-    default Object a(Object value) {
-        return apply(value);
-    }
+    Object apply(Object value);
 }

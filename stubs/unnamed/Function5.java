@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Function5 {
-    /** apply(value). */
-    Object a(Object value);
+    Object apply(Object value);
 }

@@ -195,7 +195,7 @@ public class Futures {
         } else if (function instanceof AsyncFunction3) {
             return ((AsyncFunction3) function)::apply;
         } else if (function instanceof Function5) {
-            return ((Function5) function)::a;
+            return ((Function5) function)::apply;
         }
         throw new IllegalArgumentException("Not a function: " + function);
     }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public interface ReelMapper extends Function5 {
-    Object apply(Object value);
-
-    /** The same function under Function5's short name (both names stand for RxJava's Function). */
     @Override
-    default Object a(Object value) {
-        return apply(value);
-    }
+    Object apply(Object value);
 }

@@ -13,7 +13,7 @@ public final class CacheRequestMapper implements Function5 {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object apply(final Object o) {
         final MediaRequest mediaRequest = (MediaRequest) o;
         return this.cache.convert(this.request, mediaRequest, null);
     }

@@ -24,6 +24,6 @@ public final class DownloadStatusFunction implements Function {
         for (Object track : ((PlaylistPanelItems) item).getItems()) {
             keys.add(VideoIdParser.downloadStateKey(track instanceof MusicSource ? ((MusicSource) track).getId() : String.valueOf(track)));
         }
-        return Futures.transform(this.factory.downloadsStore.loadEntities(keys), (Transform) new OptionalListMapper()::a, DirectExecutor.INSTANCE);
+        return Futures.transform(this.factory.downloadsStore.loadEntities(keys), (Transform) new OptionalListMapper()::apply, DirectExecutor.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ public final class FirstContainerPairFunction implements Function5 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         ImmutableList2 immutableList = (ImmutableList2) obj;
         if (!immutableList.isEmpty()) {
             return Pair.create(this.item, (PlaybackPositionProto) immutableList.get(0));

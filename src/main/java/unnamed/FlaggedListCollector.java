@@ -11,7 +11,7 @@ public final class FlaggedListCollector implements Function5 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         MusicSource source = (MusicSource) obj;
         List list = new ArrayList();
 

@@ -9,7 +9,7 @@ import j$.util.Optional;
  */
 public final class Log4 implements Function5 {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         for (Object value : (Object[]) obj) {
             if (((Optional) value).isPresent()) {
                 return value;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ModeProtoMapper implements Function5 {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         PlayerState2 playerState = (PlayerState2) obj;
         PlayerStateSignalBuilder builder = (PlayerStateSignalBuilder) PlayerStateSignal.DEFAULT_INSTANCE.createBuilder();
         int i;

@@ -22,7 +22,7 @@ public final class OnesieFallbackCallback implements Function5 {
 
 
     @Override
-    public final Object a(final Object o) {
+    public final Object apply(final Object o) {
         Supplier supplier = (Supplier) o;
         // The supplier is called again below, so it runs twice on the non-cache path.
         PlayerRequest playerRequest = (PlayerRequest) supplier.get();

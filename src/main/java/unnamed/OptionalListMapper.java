@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class OptionalListMapper implements Function5 {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         // Maps each entry and keeps only present ones before building the status model.
         Stream stream = Collection$_EL.stream((List) obj);
         Stream transfers = stream.map(new ItemMapper2()).filter(new ItemPresentFilter());

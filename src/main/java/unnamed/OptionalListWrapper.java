@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class OptionalListWrapper implements Function5 {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         // Converts every entry without any filtering before building the status model.
         Stream stream = Collection$_EL.stream((List) obj);
         Stream converted = stream.map(new ListConverter2());

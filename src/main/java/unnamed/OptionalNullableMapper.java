@@ -7,7 +7,7 @@ import j$.util.Optional;
  */
 public final class OptionalNullableMapper implements Function5 {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         PlayerResponseModel playerResponse = ((PrefetchResult) obj).playerResponse;
         GoogleLogger logger = PersistentQueueController.logger;
         return Optional.ofNullable(playerResponse.getWatchEndpointData());

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
  */
 public final class OrientationMapper implements Function5 {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         // True in landscape
         return Boolean.valueOf(((Configuration) obj).orientation == 2);
     }

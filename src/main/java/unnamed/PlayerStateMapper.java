@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PlayerStateMapper implements Function5 {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         PrefetchResult prefetchResult = (PrefetchResult) obj;
         int defaultFlag = PlayerSetLatencyTracker.defaultFlag;
         return prefetchResult.playerState.getLatencyActionHolder();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PositionOutputFunction implements Function5 {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         return ((ScrollSyncState) obj).positionOutput;
     }
 }

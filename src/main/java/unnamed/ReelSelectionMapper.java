@@ -13,7 +13,7 @@ public final class ReelSelectionMapper implements Function5 {
   }
 
   @Override
-  public Object a(Object input) {
+  public Object apply(Object input) {
     // An empty input yields the controller's default value.
     return (Boolean) ((Optional) input)
             .map(new ReelSelectionFunction())

@@ -16,7 +16,7 @@ public final class ReleaseFunction implements Function5 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         Optional optional = (Optional) obj;
         if (!optional.isPresent()) {
             return Observable.wrap(Observable2.error(new EntityNotFoundException()));

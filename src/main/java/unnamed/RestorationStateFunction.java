@@ -11,7 +11,7 @@ public final class RestorationStateFunction implements Function5 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
         return this.controller.getQueueEvents();
     }

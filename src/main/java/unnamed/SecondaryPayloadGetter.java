@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SecondaryPayloadGetter implements Function5 {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         return ((ArtworkRecord) obj).commands;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SnackbarStateMapper implements Function5 {
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         SnackbarView snackbar = (SnackbarView) value;
         return Integer.valueOf(snackbar != null && snackbar.isShown() ? snackbar.view.getHeight() : 0);
     }

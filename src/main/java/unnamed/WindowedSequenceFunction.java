@@ -14,7 +14,7 @@ public final class WindowedSequenceFunction implements Function5 {
     }
 
     @Override
-    public final Object a(Object event) {
+    public final Object apply(Object event) {
         PrefetchResult result = (PrefetchResult) event;
         MusicVideoPlaybackController owner = this.owner;
         Flowable items = owner.playbackComponent.getItemsHolder().items;
