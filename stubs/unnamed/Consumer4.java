@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Consumer4 {
-    /** accept(value). */
-    void a(Object value);
+    void accept(Object value);
 }

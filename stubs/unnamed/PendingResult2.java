@@ -46,7 +46,7 @@ public abstract class PendingResult2 extends Observable2 {
                             return;
                         }
                         try {
-                            consumer.a(value);
+                            consumer.accept(value);
                         } catch (Throwable thrown) {
                             onError(thrown);
                             return;
@@ -88,7 +88,7 @@ public abstract class PendingResult2 extends Observable2 {
                             return;
                         }
                         try {
-                            consumer.a(error);
+                            consumer.accept(error);
                         } catch (Throwable thrown) {
                             error.addSuppressed(thrown);
                         }

@@ -7,7 +7,7 @@ public final class ChangeConsumer2 implements Consumer4 {
     public final RecyclerBinder adapter;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         RecyclerBinder adapter = this.adapter;
         SwipeEvent event = (SwipeEvent) obj;
         // Equal offsets are ignored so repeated events do not force extra layouts.

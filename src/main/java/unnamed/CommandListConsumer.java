@@ -13,7 +13,7 @@ public final class CommandListConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The emitted value must be a List of Command; any other element type fails the cast.
         for (Object command : (List) obj) {
             this.updater.playerState.handle((Command) command);

@@ -11,7 +11,7 @@ public final class ConditionalRefreshListener implements Consumer4 {
     }
 
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         FeatureEvent featureEvent = (FeatureEvent) event;
         PlayerController playerSession = this.owner.playerController;
 

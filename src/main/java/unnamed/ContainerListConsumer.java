@@ -20,7 +20,7 @@ public final class ContainerListConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         List list = (List) obj;
         if (!list.isEmpty()) {
             // Entities are filtered and mapped on the background executor before any response is

@@ -10,8 +10,8 @@ public final class DebounceAction implements Consumer2 {
 
     @Override
     public final void accept(Object value) {
-        new QueueSnapshotSaver(controller).a(value);
-        new SaveStateConsumer(controller).a(value);
+        new QueueSnapshotSaver(controller).accept(value);
+        new SaveStateConsumer(controller).accept(value);
         if (controller.connectivity.isConnected()) {
             controller.queueStore.flush();
         }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ErrorEventConsumer implements Consumer4 {
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         if (event instanceof Throwable) {
             ErrorLogger.log((Throwable) event);
         } else {

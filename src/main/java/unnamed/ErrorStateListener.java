@@ -12,7 +12,7 @@ public final class ErrorStateListener implements Consumer4 {
    * The ordinal selects the rule; ordinal 2 and any other value leave dimmed unchanged.
    */
   @Override
-  public final void a(Object event) {
+  public final void accept(Object event) {
     PlaybackChange statusEvent = (PlaybackChange) event;
     switch (statusEvent.state.ordinal()) {
       case 0:

@@ -8,7 +8,7 @@ public final class ExecutorSubmitConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         QueueSettings request = (QueueSettings) obj;
         MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
 

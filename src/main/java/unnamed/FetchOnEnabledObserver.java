@@ -12,7 +12,7 @@ public final class FetchOnEnabledObserver implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             BrowsePresenter presenter = this.presenter;
             LibraryBrowseFragment host = presenter.host;

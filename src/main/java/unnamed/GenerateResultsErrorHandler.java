@@ -12,7 +12,7 @@ public final class GenerateResultsErrorHandler implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         Logs.logWithCause(
                 MusicDownloadsResponseBlock.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MusicDLResponseGenBlock"),

@@ -16,7 +16,7 @@ public final class HydrationResultConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         ViewTypeSource viewTypeSource = (ViewTypeSource) obj;
         int viewType = viewTypeSource.getViewType();
 

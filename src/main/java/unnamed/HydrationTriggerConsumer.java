@@ -11,7 +11,7 @@ public final class HydrationTriggerConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         VideoEvent videoEvent = (VideoEvent) obj;
         EndpointCommand command = videoEvent.watchData.command;
         // The controller takes the queue's command message (AdPlacement, as it reads its stored entries):

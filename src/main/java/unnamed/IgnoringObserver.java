@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class IgnoringObserver implements Consumer4 {
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
     }
 }

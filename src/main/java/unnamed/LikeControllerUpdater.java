@@ -20,10 +20,4 @@ public final class LikeControllerUpdater implements Consumer2, Consumer4 {
         // Assigned even when null, so stale state from the previous video is discarded.
         this.controller.likeState = likeStatusBuilder;
     }
-
-    /** The stream subscriber's form of the same update. */
-    @Override
-    public final void a(Object obj) {
-        accept(obj);
-    }
 }

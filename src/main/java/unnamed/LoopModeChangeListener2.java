@@ -11,7 +11,7 @@ public final class LoopModeChangeListener2 implements Consumer4 {
     }
 
     @Override
-    public final void a(Object mode) {
+    public final void accept(Object mode) {
         QueueSequencerUpdater updater = this.updater;
         LoopMode loopMode = (LoopMode) mode;
 

@@ -15,7 +15,7 @@ public final class ModelChangeObserver implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         BrowsePresenter presenter = this.presenter;
         EntityModel entityModel = (EntityModel) obj;
         EntityModel previousModel = presenter.previousModel;

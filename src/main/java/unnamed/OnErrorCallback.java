@@ -12,7 +12,7 @@ public class OnErrorCallback implements Consumer4 {
     }
 
     @Override
-    public void a(Object error) {
+    public void accept(Object error) {
         this.requestCallback.onError(3);
     }
 }

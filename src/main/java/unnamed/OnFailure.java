@@ -9,7 +9,7 @@ public class OnFailure implements Consumer4 {
     }
 
     @Override
-    public void a(Object error) {
+    public void accept(Object error) {
         this.requestCallback.onError(null, error instanceof Exception ? (Exception) error : new RuntimeException((Throwable) error));
     }
 }

@@ -9,7 +9,7 @@ public class OnSuccess implements Consumer4 {
     }
 
     @Override
-    public void a(Object response) {
+    public void accept(Object response) {
         this.requestCallback.onComplete();
     }
 }

@@ -11,7 +11,7 @@ public final class OptionalItemListener implements Consumer4 {
     }
 
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         ((PlayerEventHolder) event).getEvent().ifPresent(new SequenceEntryConsumer(this.owner));
     }
 }

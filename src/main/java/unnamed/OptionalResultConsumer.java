@@ -23,7 +23,7 @@ public final class OptionalResultConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Optional optional = (Optional) obj;
         if (optional.isPresent()) {
             Object obj2 = optional.get();

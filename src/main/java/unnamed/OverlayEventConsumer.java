@@ -9,7 +9,7 @@ public class OverlayEventConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         overlayController.lastEvent = event;
     }
 }

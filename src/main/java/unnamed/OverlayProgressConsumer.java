@@ -9,7 +9,7 @@ public class OverlayProgressConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object progress) {
+    public final void accept(Object progress) {
         overlayController.lastUpdate = progress;
     }
 }

@@ -26,7 +26,7 @@ public final class PaddingUpdater implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         EngagementPanelLayoutState engagementPanelLayoutState = (EngagementPanelLayoutState) obj;
         int mode = ((EngagementPanel) engagementPanelLayoutState.getRootEngagementPanel().get()).getMode();
         boolean isTablet = engagementPanelLayoutState.isTablet();

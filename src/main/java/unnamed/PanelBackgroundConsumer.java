@@ -13,7 +13,7 @@ public final class PanelBackgroundConsumer implements Consumer4 {
   }
 
   @Override
-  public final void a(Object v) {
+  public final void accept(Object v) {
     BackgroundUpdate args = (BackgroundUpdate) v;
     GradientDrawable drawable = new GradientDrawable();
     MusicSource source = args.getSource();

@@ -17,7 +17,7 @@ public final class PanelBackgroundUpdater implements Consumer4 {
   }
 
   @Override
-  public final void a(Object v) {
+  public final void accept(Object v) {
     Configuration config = (Configuration) v;
     PanelCoordinator controller = this.controller;
     PanelEntry data = this.panelData;

@@ -182,7 +182,7 @@ public final class PanelCoordinator implements EngagementPanelController, PanelM
         }
         controller.setLocked(locked);
         commandTracker.track(controller);
-        new PanelBackgroundUpdater(this, entry).a(activity.getResources().getConfiguration());
+        new PanelBackgroundUpdater(this, entry).accept(activity.getResources().getConfiguration());
         if (panelSlot != null) {
             // The slot tells PanelStateListener when the panel is shown.
             panelSlot.show(true);

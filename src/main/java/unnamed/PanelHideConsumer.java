@@ -13,7 +13,7 @@ public final class PanelHideConsumer implements Consumer4 {
   }
 
   @Override
-  public final void a(Object v) {
+  public final void accept(Object v) {
     PanelCoordinator controller = this.controller;
     Optional3 actionSpanResult = controller.commandTracker.getHideCommand();
     // Resolves only when a hide command is present.

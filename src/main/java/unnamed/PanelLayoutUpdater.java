@@ -18,7 +18,7 @@ public final class PanelLayoutUpdater implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         EngagementPanelLayoutState engagementPanelLayoutState = (EngagementPanelLayoutState) obj;
         int mode = ((EngagementPanel) engagementPanelLayoutState.getRootEngagementPanel().get()).getMode();
         boolean isTablet = engagementPanelLayoutState.isTablet();

@@ -18,7 +18,7 @@ public final class PanelWidthUpdater implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         int width = ((Rect) obj).width();
         RelativeLayout relativeLayout = this.container;
         boolean isTablet = this.layout.isTablet;

@@ -14,7 +14,7 @@ public final class PendingEventFlusher implements Consumer4 {
         this.tracker = tracker;
     }
 
-    public final void a(Object arg) {
+    public final void accept(Object arg) {
         PrefetchResult result = (PrefetchResult) arg;
         Optional keyChanged = PlaybackEventTracker.clientKeyChanged(result);
         Optional mapped = keyChanged.map(new ClientKeyUpdater(tracker));

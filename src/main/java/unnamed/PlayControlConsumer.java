@@ -21,7 +21,7 @@ public final class PlayControlConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // An item that is not ready only reports paused and runs no action.
         if (((PlaybackItem3) obj).isReady()) {
             String str = this.action;

@@ -8,7 +8,7 @@ public final class PlaybackEntityObserver implements Consumer4 {
 	}
 
 	@Override
-	public final void a(Object value) {
+	public final void accept(Object value) {
 		EntityChange change = (EntityChange)value;
 		PlaybackPositionProto oldEntity = (PlaybackPositionProto)change.getOldValue();
 		PlaybackPositionProto newEntity = (PlaybackPositionProto)change.getNewValue();

@@ -10,7 +10,7 @@ public final class PlaybackFieldAssigner implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Optional optional = (Optional) obj;
         // Optional.get throws NoSuchElementException when empty, so callers must pass only present
         // values.

@@ -11,7 +11,7 @@ public final class PlaybackItemConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         QueueUpdateEvent queueEvent = (QueueUpdateEvent) event;
         QueueSequencerUpdater updater = this.updater;
         Lazy2 config = updater.dataStore;

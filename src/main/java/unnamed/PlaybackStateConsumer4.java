@@ -16,7 +16,7 @@ public final class PlaybackStateConsumer4 implements Consumer4 {
     }
 
     @Override
-    public void a(Object state) {
+    public void accept(Object state) {
         service.stopForegroundNotification();
     }
 }

@@ -11,7 +11,7 @@ public final class PlayerActionResponseConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         LatencyEventHandler latencyEventHandler = (LatencyEventHandler) ((ValueHolder) obj).getValue();
         PlayerSetLatencyTracker tracker = this.tracker;
         tracker.latencyAction = latencyEventHandler;

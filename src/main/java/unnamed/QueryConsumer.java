@@ -9,7 +9,7 @@ public final class QueryConsumer implements Consumer4 {
     }
 
     @Override
-    public void a(Object query) {
+    public void accept(Object query) {
         supplier.logDebug("MBS: search query changed: %s", query);
     }
 }

@@ -11,7 +11,7 @@ public final class QueueErrorConsumer implements Consumer4 {
     }
 
     @Override
-    public void a(Object error) {
+    public void accept(Object error) {
         ErrorLogger.log((Throwable) error);
         service.stopForegroundNotification();
     }

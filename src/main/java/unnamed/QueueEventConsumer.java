@@ -8,7 +8,7 @@ public final class QueueEventConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         VideoPreference preference = (VideoPreference) obj;
 
         // Saves each preference as it arrives; the code read below is unused.

@@ -11,7 +11,7 @@ public final class QueueRestoredConsumer implements Consumer4 {
     }
 
     @Override
-    public void a(Object restored) {
+    public void accept(Object restored) {
         service.stopForegroundNotification();
     }
 }

@@ -18,7 +18,7 @@ public final class QueueSnapshotSaver implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Long l = (Long) obj;
 
         PersistentQueueController ctrl = this.controller;

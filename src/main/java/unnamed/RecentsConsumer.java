@@ -9,7 +9,7 @@ public final class RecentsConsumer implements Consumer4 {
     }
 
     @Override
-    public void a(Object hasRecents) {
+    public void accept(Object hasRecents) {
         supplier.resetState();
     }
 }

@@ -15,7 +15,7 @@ public final class ReelPipStateConsumer implements Consumer4 {
   }
 
   @Override
-  public void a(Object input) {
+  public void accept(Object input) {
     PipState pipState = (PipState) input;
     ReelPageController controller = this.controller;
     // Ordinal 1 turns pip on and ordinal 2 turns it off; other states keep the current value.

@@ -13,7 +13,7 @@ public final class ReelSelectionRefresher implements Consumer4 {
   }
 
   @Override
-  public void a(Object input) {
+  public void accept(Object input) {
     Optional selection = (Optional) input;
     // An empty selection is ignored.
     if (selection.isPresent()) {

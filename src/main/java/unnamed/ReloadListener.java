@@ -12,7 +12,7 @@ public final class ReloadListener implements Consumer4 {
    * Any reload event drops the selection.
    */
   @Override
-  public final void a(Object reloadEvent) {
+  public final void accept(Object reloadEvent) {
     ResetEvent event = (ResetEvent) reloadEvent;
     SelectionHolder selectionHolder = this.holder;
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class ResponseLogCallback implements Consumer4 {
 
     @Override
-    public final void a(final Object o) {
+    public final void accept(final Object o) {
         final MediaRequest mediaRequest = (MediaRequest) o;
         final long n = CacheRequestHandler.startTime;
     }

@@ -13,7 +13,7 @@ public final class RestorationCancelConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         RestoreDismissEvent restoreDismissEvent = (RestoreDismissEvent) obj;
         MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
 

@@ -10,7 +10,7 @@ public final class RestoreCancelConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Boolean bool = (Boolean) obj;
 
         PersistentQueueController ctrl = this.controller;

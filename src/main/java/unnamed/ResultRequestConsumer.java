@@ -20,7 +20,7 @@ public final class ResultRequestConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // The pair is expected as (MusicItem, PlaybackPositionProto), the shape
         // FirstContainerPairFunction produces; any other shape fails here with a
         // ClassCastException.

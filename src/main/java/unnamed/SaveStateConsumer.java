@@ -8,7 +8,7 @@ public final class SaveStateConsumer implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Long l = (Long) obj;
 
         PersistentQueueController controller = this.controller;

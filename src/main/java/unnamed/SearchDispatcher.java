@@ -11,7 +11,7 @@ public final class SearchDispatcher implements Consumer4 {
     }
 
     @Override
-    public void a(Object result) {
+    public void accept(Object result) {
         ((MediaBrowserController) service.controllerProvider.get()).search((MediaBrowserSearchResult) result);
     }
 }

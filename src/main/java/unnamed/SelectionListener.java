@@ -12,7 +12,7 @@ public final class SelectionListener implements Consumer4 {
    * Clears first, so the selection is null unless the current event is a PlaylistItem2.
    */
   @Override
-  public final void a(Object queueHolder) {
+  public final void accept(Object queueHolder) {
     PlayerEvent playerEvent =
         (PlayerEvent) ((QueueHolder) queueHolder).queue.getCurrentItem()
             .orElse(null);

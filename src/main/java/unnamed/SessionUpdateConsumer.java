@@ -11,7 +11,7 @@ public final class SessionUpdateConsumer implements Consumer4 {
     }
 
     @Override
-    public void a(Object mediaId) {
+    public void accept(Object mediaId) {
         service.notifyChildrenChanged((String) mediaId);
     }
 }

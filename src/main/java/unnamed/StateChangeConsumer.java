@@ -11,7 +11,7 @@ public final class StateChangeConsumer implements Consumer4 {
   }
 
   @Override
-  public final void a(Object v) {
+  public final void accept(Object v) {
     PanelVisibility state = (PanelVisibility) v;
     PanelCoordinator obj = this.controller;
     PanelSlot slotManager = obj.panelSlot;

@@ -13,7 +13,7 @@ public final class StateChangeConsumer3 implements Consumer4 {
     }
 
     @Override
-    public final void a(Object v) {
+    public final void accept(Object v) {
         controller.onPlaybackStateChanged(((Integer) v).intValue());
     }
 }

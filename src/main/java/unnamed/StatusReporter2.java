@@ -11,7 +11,7 @@ public final class StatusReporter2 implements Consumer4 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         PlayerState2 playerState = (PlayerState2) obj;
         PlayerStateEventBuilder builder = (PlayerStateEventBuilder) PlayerStateEvent.DEFAULT_INSTANCE.createBuilder();
         int stateCode = PlaybackStateInfo.toStateCode(playerState);

@@ -9,7 +9,7 @@ public final class UpdatesConsumer implements Consumer4 {
     }
 
     @Override
-    public void a(Object update) {
+    public void accept(Object update) {
         supplier.resetState();
     }
 }

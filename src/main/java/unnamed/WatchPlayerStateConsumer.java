@@ -11,7 +11,7 @@ public final class WatchPlayerStateConsumer implements Consumer4 {
     }
 
     @Override
-    public void a(Object event) {
+    public void accept(Object event) {
         watchControllerCallbacks.playerState = event;
     }
 }

@@ -11,7 +11,7 @@ public final class WatchSequencerStageConsumer implements Consumer4 {
     }
 
     @Override
-    public void a(Object event) {
+    public void accept(Object event) {
         watchControllerCallbacks.sequencerStage = event;
     }
 }

@@ -11,7 +11,7 @@ public final class WatchVideoModeConsumer implements Consumer4 {
     }
 
     @Override
-    public void a(Object videoMode) {
+    public void accept(Object videoMode) {
         watchController.videoMode = videoMode;
     }
 }
