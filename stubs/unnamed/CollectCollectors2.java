@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 
 public final class CollectCollectors2 {
     /** toImmutableList(). */
-    public static final Collector TO_IMMUTABLE_LIST = new FrozenCollectors.Into(elements -> ImmutableList2.n(elements));
+    public static final Collector TO_IMMUTABLE_LIST = new FrozenCollectors.Into(elements -> ImmutableList2.copyOf(elements));
     /** toImmutableSet(). */
     public static final Collector TO_IMMUTABLE_SET = new FrozenCollectors.Into(elements -> CacheFactory.fromIterable(elements));
 

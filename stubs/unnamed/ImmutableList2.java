@@ -31,12 +31,11 @@ public abstract class ImmutableList2<E> extends AbstractList<E> implements Rando
     }
 
     /** A builder that expects about this many elements. */
-    public static <E> ImmutableListBuilder2<E> f(int expectedSize) {
+    public static <E> ImmutableListBuilder2<E> newBuilder(int expectedSize) {
         return new ImmutableListBuilder2<E>(expectedSize);
     }
 
-    /** copyOf(Collection). */
-    public static <E> ImmutableList2<E> n(Iterable<? extends E> elements) {
+    public static <E> ImmutableList2<E> copyOf(Iterable<? extends E> elements) {
         if (elements instanceof ImmutableList2) {
             return (ImmutableList2<E>) elements;
         }
@@ -50,51 +49,17 @@ public abstract class ImmutableList2<E> extends AbstractList<E> implements Rando
         return fromArray(copy.toArray());
     }
 
-    /** copyOf(E[]). */
-    public static <E> ImmutableList2<E> p(E[] elements) {
-        return fromArray(elements.clone());
-    }
-
-    public static <E> ImmutableList2<E> q(E e1) {
-        return fromArray(new Object[] {e1});
-    }
-
-    public static <E> ImmutableList2<E> r(E e1, E e2) {
-        return fromArray(new Object[] {e1, e2});
-    }
-
-    public static <E> ImmutableList2<E> s(E e1, E e2, E e3) {
-        return fromArray(new Object[] {e1, e2, e3});
-    }
-
-    @SafeVarargs
-    public static <E> ImmutableList2<E> u(E... elements) {
+    public static <E> ImmutableList2<E> copyOf(E[] elements) {
         return fromArray(elements.clone());
     }
 
     @SafeVarargs
-    public static <E> ImmutableList2<E> v(E... elements) {
+    public static <E> ImmutableList2<E> of(E... elements) {
         return fromArray(elements.clone());
     }
 
-    @SafeVarargs
-    public static <E> ImmutableList2<E> x(E... elements) {
-        return fromArray(elements.clone());
-    }
-
-    @SafeVarargs
-    public static <E> ImmutableList2<E> y(E... elements) {
-        return fromArray(elements.clone());
-    }
-
-    @SafeVarargs
-    public static <E> ImmutableList2<E> A(E... elements) {
-        return fromArray(elements.clone());
-    }
-
-    /** sortedCopyOf(Comparator, Iterable). */
-    public static <E> ImmutableList2<E> B(Comparator<? super E> comparator, Iterable<? extends E> elements) {
-        Object[] array = n(elements).toArray();
+    public static <E> ImmutableList2<E> sortedCopyOf(Comparator<? super E> comparator, Iterable<? extends E> elements) {
+        Object[] array = copyOf(elements).toArray();
         Arrays.sort(array, (Comparator<Object>) comparator);
         return fromArray(array);
     }

@@ -80,7 +80,7 @@ final class AccountListFetchTask implements Runnable {
         // DeliverResultCallback, not from the deliverResult call at the end.
         if (flags.isParallelFetchEnabled() && !owner.authState.isRestricted()) {
             AccountIdentityFetcher metrics = owner.metrics;
-            ImmutableList2 accountIds = ImmutableList2.p(accounts);
+            ImmutableList2 accountIds = ImmutableList2.copyOf(accounts);
             ArrayList fullAvatars = new ArrayList();
             ArrayList minifiedAvatars = new ArrayList();
             fetchFutures = new ArrayList();

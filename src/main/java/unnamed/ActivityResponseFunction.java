@@ -14,6 +14,6 @@ public final class ActivityResponseFunction implements Function {
 
     @Override
     public final Object apply(Object intent) {
-        return TrayResponseFactory.create(ImmutableList2.q((Intent) intent), this.bundle);
+        return TrayResponseFactory.create(ImmutableList2.of((Intent) intent), this.bundle);
     }
 }

@@ -32,7 +32,7 @@ public final class AudioTrackMutation implements Mutation {
     this.state = state;
     // The segment list is copied at construction, so later changes to the caller's list do not
     // affect this mutation.
-    this.segments = ImmutableList2.n(segments);
+    this.segments = ImmutableList2.copyOf(segments);
   }
 
   /**

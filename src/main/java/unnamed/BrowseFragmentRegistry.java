@@ -12,7 +12,7 @@ import java.util.Objects;
  */
 public final class BrowseFragmentRegistry {
     public static final ImmutableList2 primaryTabIds;
-    public static final ImmutableList2 subscriptionPageIds = ImmutableList2.r("SPunlimited", "SPmanage_red");
+    public static final ImmutableList2 subscriptionPageIds = ImmutableList2.of("SPunlimited", "SPmanage_red");
     public final AccountProvider4 accountProvider;
     public final HashMap weakFragments;
     public final FragmentManager fragmentManager;
@@ -21,7 +21,7 @@ public final class BrowseFragmentRegistry {
     public final ShelfRegistry themeProvider;
 
     static {
-        primaryTabIds = ImmutableList2.r("FEmusic_home", "FEmusic_trending");
+        primaryTabIds = ImmutableList2.of("FEmusic_home", "FEmusic_trending");
     }
 
     /**

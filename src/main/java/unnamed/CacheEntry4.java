@@ -128,7 +128,7 @@ public final class CacheEntry4 extends DispatchRequest {
     PageManager policy = this.policy;
     MemoryMappedBuffer buffer = cache.store;
     int length = dataIndexes.length;
-    ImmutableListBuilder2 builder = ImmutableList2.f(length);
+    ImmutableListBuilder2 builder = ImmutableList2.newBuilder(length);
     byte flags = Memory.peekByte(buffer.recordBase + position + 12L);
     Clock2 clock = policy.storage;
     long nanos = clock.nanoClock.nanoTime();

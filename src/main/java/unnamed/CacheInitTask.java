@@ -113,7 +113,7 @@ public final class CacheInitTask implements Runnable {
       Comparator comparator = Comparator$_CC.comparing(new EntryComparatorKey());
       Map<String, CacheEntry6> map = cacheManager.entries;
       // Keys are added to loadedKeys in comparator order, not map order.
-      List<CacheEntry6> entriesList = ImmutableList2.B(comparator, map.values());
+      List<CacheEntry6> entriesList = ImmutableList2.sortedCopyOf(comparator, map.values());
       int entryCount = entriesList.size();
 
       for (int i = 0; i < entryCount; ++i) {

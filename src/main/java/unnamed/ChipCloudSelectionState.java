@@ -94,7 +94,7 @@ public final class ChipCloudSelectionState {
     * them again (ChipCloudViewHolder shows a saved list in place of the response's chips).
     */
    public final ImmutableList2 getSelectedChips() {
-      return ImmutableList2.n(this.chips);
+      return ImmutableList2.copyOf(this.chips);
    }
 
    public final void addListener(SelectionChangeListener listener) {

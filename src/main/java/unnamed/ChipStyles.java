@@ -8,7 +8,7 @@ public final class ChipStyles {
      * Arguments per entry are title, background, selected foreground, text and selected text, in
      * the order of createStyleSpec.
      */
-    private static final ImmutableList2 primaryStyles = ImmutableList2.y(
+    private static final ImmutableList2 primaryStyles = ImmutableList2.of(
             createStyleSpec(
                     R.string.chip_white, R.color.chip_white,
                     R.color.chip_black, R.color.chip_primary_text,
@@ -59,7 +59,7 @@ public final class ChipStyles {
      * Same layout as the primary row. The dark purple entry uses black for its selected foreground
      * and selected text.
      */
-    private static final ImmutableList2 secondaryStyles = ImmutableList2.y(
+    private static final ImmutableList2 secondaryStyles = ImmutableList2.of(
             createStyleSpec(
                     R.string.chip_pastel_blue, R.color.chip_pastel_blue,
                     R.color.chip_white, R.color.chip_pastel_blue,
@@ -110,7 +110,7 @@ public final class ChipStyles {
     /**
      * From the inverted entry onward, the selected foreground and selected text switch to black.
      */
-    private static final ImmutableList2 tertiaryStyles = ImmutableList2.y(
+    private static final ImmutableList2 tertiaryStyles = ImmutableList2.of(
             createStyleSpec(
                     R.string.chip_transparent, R.color.chip_transparent_color,
                     R.color.chip_white, R.color.chip_transparent_color,
@@ -169,7 +169,7 @@ public final class ChipStyles {
         builder.setIconSize(R.dimen.chip_icon_size);
         builder.setMaxLines(4);
         // The row order here is the display order: primary, then secondary, then tertiary.
-        builder.setStyles(ImmutableList2.s(
+        builder.setStyles(ImmutableList2.of(
                 primaryStyles, secondaryStyles, tertiaryStyles));
         DEFAULT_STYLE = builder.build();
     }

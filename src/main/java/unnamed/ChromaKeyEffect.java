@@ -33,7 +33,7 @@ public final class ChromaKeyEffect extends Effect {
     @Override // Effect
     public final Object getState() {
         // The state key uses 0 intensity, so states differ only by key color.
-        return ImmutableList2.s(ChromaKeyEffect.class, 0.0f, keyColor);
+        return ImmutableList2.of(ChromaKeyEffect.class, 0.0f, keyColor);
     }
 
     private ChromaKeyEffect(ChromaKeyEffect original) {

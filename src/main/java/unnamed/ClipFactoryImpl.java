@@ -49,8 +49,8 @@ public final class ClipFactoryImpl implements ClipFactory {
             SegmentGroup group = (SegmentGroup) segment;
             ImmutableList2 elements = group.elements;
             int index = group.zIndex;
-            ImmutableList2 byId = ImmutableList2.B(Comparator$_CC.comparing(new ClipIdFunction()), elements);
-            ImmutableList2 byProperty = ImmutableList2.B(Comparator$_CC.comparing(new PropertyExtractor()), elements);
+            ImmutableList2 byId = ImmutableList2.sortedCopyOf(Comparator$_CC.comparing(new ClipIdFunction()), elements);
+            ImmutableList2 byProperty = ImmutableList2.sortedCopyOf(Comparator$_CC.comparing(new PropertyExtractor()), elements);
             TimedClip clip = new SegmentedDocumentList(
                     UuidUtils.combine((List) Collection$_EL.stream(byId)
                             .map(new ClipIdFunction())

@@ -17,7 +17,7 @@ public final class CoWatchServiceDispatcher implements ServiceLifecycleListener 
     // The concurrent-service checker is installed only when the flag is set; otherwise the
     // listener set is empty.
     if (((FeatureFlagsImpl) options).detectConcurrentServices) {
-      listeners = ImmutableList2.q(new ConcurrentServiceChecker());
+      listeners = ImmutableList2.of(new ConcurrentServiceChecker());
     } else {
       listeners = RegularImmutableList2.EMPTY;
     }

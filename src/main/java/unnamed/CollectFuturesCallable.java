@@ -28,6 +28,6 @@ public final class CollectFuturesCallable implements Callable {
         }
 
         // The result is built from the merged set, so order follows that set's iteration order.
-        return ImmutableList2.n(streams);
+        return ImmutableList2.copyOf(streams);
     }
 }

@@ -2281,7 +2281,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // check stops the build before any task factory exists.
                     TaskPreconditions.check();
                     TaskContext taskContext = new TaskContext(context);
-                    ImmutableList2 tasks = ImmutableList2.r(new TaskFactory4(taskContext), new TaskSupplier());
+                    ImmutableList2 tasks = ImmutableList2.of(new TaskFactory4(taskContext), new TaskSupplier());
                     return new TaskList(tasks);
                 }
             case 126:
@@ -2626,7 +2626,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     // The list is built from a snapshot of listSource at this moment. Later changes to the
                     // source do not reach this binding.
-                    ImmutableList2 list = ImmutableList2.q(this.component.listSource());
+                    ImmutableList2 list = ImmutableList2.of(this.component.listSource());
                     list.getClass();
                     return list;
                 }

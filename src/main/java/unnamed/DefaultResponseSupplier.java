@@ -16,6 +16,6 @@ public final class DefaultResponseSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return TrayResponseFactory.create(ImmutableList2.q(this.intent), this.bundle);
+        return TrayResponseFactory.create(ImmutableList2.of(this.intent), this.bundle);
     }
 }

@@ -334,7 +334,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
             String video = this.videoId;
             Scheduler2 uiSched = uiScheduler;
 
-            ImmutableList2 flows = ImmutableList2.r(
+            ImmutableList2 flows = ImmutableList2.of(
                     OfflineVideoStreams.observeVideoEntity(repo, video),
                     OfflineVideoStreams.observeVideoDownload(repo, video, uiSched)
             );

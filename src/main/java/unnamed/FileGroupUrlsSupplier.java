@@ -19,6 +19,6 @@ public final class FileGroupUrlsSupplier implements Supplier {
             manifest = ManifestExtensionList.DEFAULT_INSTANCE;
         }
         // Copied into an immutable list.
-        return ImmutableList2.n(manifest.entries);
+        return ImmutableList2.copyOf(manifest.entries);
     }
 }

@@ -39,7 +39,7 @@ public final class FontRequest {
         this.priority = priority;
         // The result of copying fallbackIds is discarded, so no field keeps the list; the call
         // still fails on bad input.
-        ImmutableList2.n(fallbackIds);
+        ImmutableList2.copyOf(fallbackIds);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class FontSpecs {
     /**
      * Order here is the presentation order; it matches the order of entries built below.
      */
-    public static final ImmutableList2 ALL_FONTS = ImmutableList2.x(
+    public static final ImmutableList2 ALL_FONTS = ImmutableList2.of(
             DEFAULT_FONT, FontFamily.HEAVY, FontFamily.HANDWRITING, FontFamily.TYPEWRITER,
             FontFamily.MEME, FontFamily.FUN, FontFamily.LIGHT, FontFamily.CLASSY);
 
@@ -65,7 +65,7 @@ public final class FontSpecs {
                 R.string.letter_picker_desc_font_classy, 15,
                 Optional.of(letterSpacing), Optional.of("name=Bodoni Moda&weight=600"), Optional.empty());
 
-        return ImmutableList2.x(
+        return ImmutableList2.of(
                 youtubeSans, heavy,
                 handwriting, typewriter,
                 meme, fun,

@@ -600,7 +600,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             }
             if (!restoredFromState) {
                 if (creationFlow == CreationFlow.CREATION_FLOW_VIDEO_THUMBNAIL) {
-                    effectsManager.packageLoader.load(effectsManager.packageRequest(), ImmutableList.q(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), effectsManager);
+                    effectsManager.packageLoader.load(effectsManager.packageRequest(), ImmutableList2.of(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), effectsManager);
                 } else {
                     PackageLoader packageLoader = effectsManager.packageLoader;
                     PackageRequest packageRequest = effectsManager.packageRequest();

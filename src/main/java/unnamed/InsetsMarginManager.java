@@ -35,7 +35,7 @@ public final class InsetsMarginManager {
     public final void addViews(View... views) {
         // Subscriptions start only when the first views are added, so they are never duplicated.
         boolean isEmpty = this.views.isEmpty();
-        this.views.addAll(ImmutableList.p(views));
+        this.views.addAll(ImmutableList.copyOf(views));
 
         if (isEmpty) {
             CompositeDisposable disposables = this.disposables;

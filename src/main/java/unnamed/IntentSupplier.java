@@ -16,7 +16,7 @@ public final class IntentSupplier implements Supplier {
 
     @Override
     public Object get() {
-        final ImmutableList2 intents = ImmutableList2.q(this.intent);
+        final ImmutableList2 intents = ImmutableList2.of(this.intent);
         return TrayResponse.forIntents((ImmutableList2)intents);
     }
 }

@@ -35,7 +35,7 @@ public final class ItemBinding implements ComponentProvider3 {
         lock.acquire();
         LogContextBuilder2 builder = LogContext.builder();
         ListItem3 item = this.item;
-        builder.setParentPath(ImmutableList2.q(ItemPaths.pathOf(item)));
+        builder.setParentPath(ImmutableList2.of(ItemPaths.pathOf(item)));
         builder.setVisualElementLogger(bindings.dependencies.createLoggerWithData(this.config, item.proto));
         ElementKeyFactory factory = bindings.factory;
         LogContextBuilderImpl2 request3 = (LogContextBuilderImpl2) builder;

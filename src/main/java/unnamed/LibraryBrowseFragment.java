@@ -596,7 +596,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         futures[1] = FutureCallbacks.withFallback(b, FluentFuture.from(tabHelper.fetchState()).transformAsync(new SecondaryTooltipTransform(), executor), new SecondaryTooltipFallback());
                         // Both tooltip state fetches fall back on failure, so the presenter runs
                         // once the combined future settles.
-                        FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new ListFuture(ImmutableList2.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
+                        FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new ListFuture(ImmutableList2.copyOf(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
                     }
                     for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.commands) {
                         this.actionHandler.execute(command);

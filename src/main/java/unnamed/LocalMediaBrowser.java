@@ -188,7 +188,7 @@ public final class LocalMediaBrowser {
     Map tree = new HashMap();
     // The tab id is used both as the session key and as the tree key, so publishing a second tab
     // never overwrites the first.
-    tree.put(tabId, ImmutableList2.n(childItems));
+    tree.put(tabId, ImmutableList2.copyOf(childItems));
     ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
         .replaceAll(ImmutableMap2.i(tree));
     return tabItem;
@@ -442,7 +442,7 @@ public final class LocalMediaBrowser {
           context.getString(2132018837),
           MusicUris.resourceUri(context, 2131233307));
       List tabs = (List) ref.get();
-      tabs.addAll(ImmutableList2.s(homeTab, lastPlayedTab, libraryTab));
+      tabs.addAll(ImmutableList2.of(homeTab, lastPlayedTab, libraryTab));
     }
 
     // Blocks on the two result futures, so callers must pass futures that are already done or can
@@ -471,7 +471,7 @@ public final class LocalMediaBrowser {
       // The children list for the combined parent is published under this token, which also serves
       // as its session key.
       String token = "__LOCAL_CONTENT_PARENT_ROOT_ID__";
-      tree.put(token, ImmutableList2.n(children));
+      tree.put(token, ImmutableList2.copyOf(children));
 
       MediaClientInfo tokenKey = new MediaClientInfo(token);
       if (tree.containsKey(token)) {

@@ -140,24 +140,24 @@ public final class MediaButtonsController implements PlayerListener2 {
         // Each known placement has its own primary order; any other string, including the empty
         // default, uses the short six-button list.
         if (TextUtils.equals(placement, "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_SHUFFLE")) {
-            this.primaryButtons = ImmutableList2.y(this.thumbsUp, this.wazeThumbUp, this.shuffle, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipPrevious, this.skipNext);
+            this.primaryButtons = ImmutableList2.of(this.thumbsUp, this.wazeThumbUp, this.shuffle, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipPrevious, this.skipNext);
         } else if (TextUtils.equals(placement, "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_BACK")) {
-            this.primaryButtons = ImmutableList2.y(this.thumbsUp, this.wazeThumbUp, this.shuffle, this.skipPrevious, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipNext);
+            this.primaryButtons = ImmutableList2.of(this.thumbsUp, this.wazeThumbUp, this.shuffle, this.skipPrevious, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipNext);
         } else if (TextUtils.equals(placement, "MEDIA_BUTTON_PLACEMENT_MOVE_BACK_TO_OVERFLOW")) {
-            this.primaryButtons = ImmutableList2.y(this.shuffle, this.thumbsUp, this.wazeThumbUp, this.skipPrevious, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipNext);
+            this.primaryButtons = ImmutableList2.of(this.shuffle, this.thumbsUp, this.wazeThumbUp, this.skipPrevious, this.loopMode, this.thumbsDown, this.wazeThumbDown, this.playbackRate, this.skipNext);
         } else {
-            this.primaryButtons = ImmutableList2.v(this.shuffle, this.thumbsUp, this.loopMode, this.thumbsDown, this.wazeThumbUp, this.wazeThumbDown);
+            this.primaryButtons = ImmutableList2.of(this.shuffle, this.thumbsUp, this.loopMode, this.thumbsDown, this.wazeThumbUp, this.wazeThumbDown);
         }
         // Secondary order depends on placement and flag; loop placements with the flag on put
         // playback rate first.
         if (MusicBrowserUtilsKt.isHiddenAction(placement)) {
             if (enabled) {
-                this.secondaryButtons = ImmutableList2.y(this.playbackRate, this.rewind, this.fastForward, this.skipPrevious, this.skipNext, this.shuffle, this.loopMode, this.wazeThumbUp, this.wazeThumbDown);
+                this.secondaryButtons = ImmutableList2.of(this.playbackRate, this.rewind, this.fastForward, this.skipPrevious, this.skipNext, this.shuffle, this.loopMode, this.wazeThumbUp, this.wazeThumbDown);
             } else {
-                this.secondaryButtons = ImmutableList2.y(rewind, fastForward, playbackRate, skipPrevious, skipNext, shuffle, loopMode, wazeThumbUp, wazeThumbDown);
+                this.secondaryButtons = ImmutableList2.of(rewind, fastForward, playbackRate, skipPrevious, skipNext, shuffle, loopMode, wazeThumbUp, wazeThumbDown);
             }
         } else {
-            this.secondaryButtons = ImmutableList2.y(rewind, fastForward, playbackRate, skipNext, skipPrevious, shuffle, loopMode, wazeThumbUp, wazeThumbDown);
+            this.secondaryButtons = ImmutableList2.of(rewind, fastForward, playbackRate, skipNext, skipPrevious, shuffle, loopMode, wazeThumbUp, wazeThumbDown);
         }
         ShufflePlugin shufflePlugin = this.shuffle;
         boolean shuffleWasPlaying = shufflePlugin.isPlaying();

@@ -122,7 +122,7 @@ public final class MediaCompositionUtils {
    * Sorts by segment start; the input list is left as given.
    */
   public static ImmutableList2 sortSegments(List segments) {
-    return ImmutableList2.B(
+    return ImmutableList2.sortedCopyOf(
         Comparator$_CC.comparing(new SegmentStartMapper()), segments);
   }
 

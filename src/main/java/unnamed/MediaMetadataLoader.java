@@ -63,7 +63,7 @@ public final class MediaMetadataLoader extends MetadataLoader {
             reader.setDataSource(source, context);
             List items = reader.readTracks();
             MediaMetadataBase emptyMetadata = MediaMetadataBase.EMPTY;
-            metadata = new MediaMetadata(duration, bitrate, ImmutableList2.n(items));
+            metadata = new MediaMetadata(duration, bitrate, ImmutableList2.copyOf(items));
         } catch (UnsupportedOperationException e) {
             metadata = MediaMetadataBase.EMPTY;
         } catch (RuntimeException | IOException e) {

@@ -17,6 +17,6 @@ public final class MergeMusicLists implements Function {
 
         // Returns two lists: albums followed by playlists, and containers followed by single
         // tracks.
-        return ImmutableList2.r(albumsAndPlaylists.build(), containersAndTracks.build());
+        return ImmutableList2.of(albumsAndPlaylists.build(), containersAndTracks.build());
     }
 }

@@ -148,7 +148,7 @@ public final class MusicDetailHeaderPresenter implements Presenter2 {
             final Message2 message = (Message2) messageBuilder.instance;
             message.command = null;
             message.bitField0 &= ~8;
-            list = ImmutableList2.q((Message2) messageBuilder.build());
+            list = ImmutableList2.of((Message2) messageBuilder.build());
         }
         final LinearLayout iconLinkContainer = this.iconLinkContainer;
         final RendererOptions commandRouter = this.commandRouter;

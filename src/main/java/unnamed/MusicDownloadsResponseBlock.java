@@ -395,7 +395,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         if (this.featureFlags.addsEpisodeListStrings()
                 && isPlaylistMetadata
                 && (playlistId.equals("PPSE") || ((PlaylistMetadata) variant).isEpisodeList())) {
-            builder.addAllLabels(ImmutableList2.A(
+            builder.addAllLabels(ImmutableList2.of(
                     context.getResources().getString(2132018110),
                     context.getResources().getString(2132017976),
                     context.getResources().getString(2132018220),
@@ -577,7 +577,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         LibraryStore store = this.playlistStore;
         // Watches both ids derived from the variant id and combines them. Empty Optionals are
         // filtered out before results reach the consumer.
-        Observable all = Observable.m(ImmutableList2.r(
+        Observable all = Observable.m(ImmutableList2.of(
                 store.observeEntity(VideoIdParser.albumItemKey(variantId)),
                 store.observeEntity(VideoIdParser.playlistItemKey(variantId))), new Log4());
         Disposable2 disposable = all

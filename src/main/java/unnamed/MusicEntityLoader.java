@@ -34,13 +34,13 @@ public final class MusicEntityLoader implements AsyncFunction3 {
 
         SelectionFlags flags = (SelectionFlags) this.selection;
         if (flags.includeAlbums) {
-            streams.add(Futures.immediateFuture(ImmutableList2.n(entity.getAlbums())));
+            streams.add(Futures.immediateFuture(ImmutableList2.copyOf(entity.getAlbums())));
         }
         if (flags.includePlaylists) {
-            streams.add(Futures.immediateFuture(ImmutableList2.n(entity.getPlaylists())));
+            streams.add(Futures.immediateFuture(ImmutableList2.copyOf(entity.getPlaylists())));
         }
         if (flags.includeEpisodes) {
-            streams.add(Futures.immediateFuture(ImmutableList2.n(entity.getEpisodes())));
+            streams.add(Futures.immediateFuture(ImmutableList2.copyOf(entity.getEpisodes())));
         }
 
         DownloadsLibrary library = this.downloadsLibrary;

@@ -668,7 +668,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       ((FormattedText)textBuilder6.instance).bitField0 |= 0x2;
       ((FormattedText)textBuilder6.instance).text = string6;
       builder3.setTitle((FormattedText)textBuilder6.build());
-      final ImmutableList2 of = ImmutableList2.s(recentsOption, recentlyAddedOption, builder3.build());
+      final ImmutableList2 of = ImmutableList2.of(recentsOption, recentlyAddedOption, builder3.build());
       final List list = new ArrayList(of);
       if (!this.continuationToken.equals(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT)) {
          final SortFilterButtonBuilder builder4 = new DefaultSortFilterButtonBuilder();
@@ -704,7 +704,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
          ((FormattedText)textBuilder10.instance).bitField0 |= 0x2;
          ((FormattedText)textBuilder10.instance).text = string10;
          builder5.setTitle((FormattedText)textBuilder10.build());
-         list.addAll(ImmutableList2.r(aToZOption, builder5.build()));
+         list.addAll(ImmutableList2.of(aToZOption, builder5.build()));
       }
       final GeneratedMessageLite sectionItemDefaults = ModeState.defaultInstance;
       final ModeStateBuilder sortFilterItemBuilder = (ModeStateBuilder)sectionItemDefaults.createBuilder();

@@ -126,7 +126,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
                                 int i2 = ImmutableList2.d;
                                 immutableList = RegularImmutableList2.EMPTY;
                             } else {
-                                immutableList = ImmutableList2.n(stringArrayList);
+                                immutableList = ImmutableList2.copyOf(stringArrayList);
                             }
                         }
                         if (immutableList != null && !immutableList.isEmpty()) {

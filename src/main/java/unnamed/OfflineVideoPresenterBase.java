@@ -59,7 +59,7 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
         // The results are combined in this order: a record not tied to the video id, then four
         // keyed by it. The consumer reads them by these positions.
         disposables.add(Observable.m(
-                ImmutableList.u(
+                ImmutableList2.of(
                         offlineService.getEntity(VideoIdParser.offlineLibraryKey()),
                         offlineService.getEntity(VideoIdParser.offlineVideoKey(currentVideoId)),
                         offlineService.getEntity(VideoIdParser.transferKey(currentVideoId)),

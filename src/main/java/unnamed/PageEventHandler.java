@@ -46,7 +46,7 @@ final class PageEventHandler implements PageEventListener {
         webViewSession.errorConverter.convert(exception);
         // Listeners are iterated over a snapshot so that a listener changing the set does not
         // disturb the loop.
-        List snapshot = ImmutableList2.n(webViewSession.listeners);
+        List snapshot = ImmutableList2.copyOf(webViewSession.listeners);
         int size = snapshot.size();
         for (int i = 0; i < size; i++) {
             ((PageListener) snapshot.get(i)).onLoad();

@@ -25,7 +25,7 @@ public final class PendingEventFlusher implements Consumer4 {
             synchronized(lock) {
                 // The list is copied and cleared under the lock, so recordEvent runs outside it
                 // and events added meanwhile are kept for the next flush.
-                events = ImmutableList2.n(pending);
+                events = ImmutableList2.copyOf(pending);
                 pending.clear();
             }
             if (!events.isEmpty()) {

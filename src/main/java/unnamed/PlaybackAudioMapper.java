@@ -117,7 +117,7 @@ public final class PlaybackAudioMapper implements Transform {
         VoiceoverTrackList segments =
             (VoiceoverTrackList) CompositionFields.get(loaded, VoiceoverTrackList.DEFAULT_INSTANCE);
         java.util.List items = segments.tracks;
-        ImmutableList2 voiceOverAssets = ImmutableList2.n(items);
+        ImmutableList2 voiceOverAssets = ImmutableList2.copyOf(items);
         boolean isEmpty = voiceOverAssets.isEmpty();
         if (!isEmpty) {
           ListenableFuture backfill = Futures.immediateFuture(false);

@@ -36,7 +36,7 @@ public final class PlayerWatchNextTask implements Supplier {
         );
 
         // Both requests go out in one batch, so the two results share one connection.
-        final ImmutableList2 requests = ImmutableList2.r(playerRequest, watchNextRequest);
+        final ImmutableList2 requests = ImmutableList2.of(playerRequest, watchNextRequest);
         // The final argument 3 is passed through as given to the requester.
         final ConnectionConfig config = coordinator.watchNextRequester.fetchWatchNextResults(
                 requests,

@@ -86,7 +86,7 @@ public class PlaylistActions implements OfflinePlaylistController {
                     ImmutableList2 entries;
                     // With no stored playlist the current entries are passed as an empty list.
                     if (playlist != null) {
-                        entries = ImmutableList2.n(playlist.entries);
+                        entries = ImmutableList2.copyOf(playlist.entries);
                     } else {
                         int listMarker = ImmutableList2.d;
                         entries = RegularImmutableList2.EMPTY;

@@ -384,7 +384,7 @@ public final class PlaylistItemHolder extends SectionListController {
     }
 
     public final void addRendererContexts(RendererContext... rendererContexts) {
-        final ImmutableList2 viewModels = ImmutableList2.p(rendererContexts);
+        final ImmutableList2 viewModels = ImmutableList2.copyOf(rendererContexts);
         final Collection models = viewModels.asCollection();
         final Stream modelStream = Collection$_EL.stream(models);
         final ItemConsumer model = new ItemConsumer(this.dataSource);

@@ -31,11 +31,11 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
      * Each set holds five drawable IDs that are combined into one fixed thumbnail by
      * buildThumbnails.
      */
-    public static final ImmutableList2 ppsvIcons = ImmutableList2.u(2131231155, 2131231151, 2131231152, 2131231153, 2131231154);
+    public static final ImmutableList2 ppsvIcons = ImmutableList2.of(2131231155, 2131231151, 2131231152, 2131231153, 2131231154);
 
-    public static final ImmutableList2 ppseIcons = ImmutableList2.u(2131231145, 2131231141, 2131231142, 2131231143, 2131231144);
+    public static final ImmutableList2 ppseIcons = ImmutableList2.of(2131231145, 2131231141, 2131231142, 2131231143, 2131231144);
 
-    public static final ImmutableList2 ppseAltIcons = ImmutableList2.u(2131231150, 2131231146, 2131231147, 2131231148, 2131231149);
+    public static final ImmutableList2 ppseAltIcons = ImmutableList2.of(2131231150, 2131231146, 2131231147, 2131231148, 2131231149);
 
     public PlaylistMenuBuilder(
             Context context,

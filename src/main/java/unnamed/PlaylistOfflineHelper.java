@@ -113,7 +113,7 @@ public class PlaylistOfflineHelper {
      */
     public static PlaylistFetchResult fromAutoSyncConfig(PlaylistAutoSyncConfig config, Map videoMetadata, int requestFlags) {
         PlaylistSnapshot snapshot = new PlaylistSnapshot(new OfflinePlaylistDescriptor("", config.title, false), null);
-        return new PlaylistFetchResultImpl(snapshot, ImmutableList2.n(new ArrayList(videoMetadata.keySet())), videoMetadata);
+        return new PlaylistFetchResultImpl(snapshot, ImmutableList2.copyOf(new ArrayList(videoMetadata.keySet())), videoMetadata);
     }
 
     public PlaylistFetchResult requestPlaylistWithContext(EntityContext context, String playlistId, int requestFlags,

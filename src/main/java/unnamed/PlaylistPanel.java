@@ -155,7 +155,7 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
 
     @Override
     public List getRendererNames() {
-        return ImmutableList2.r(atvRenderer.name, defaultRenderer.name);
+        return ImmutableList2.of(atvRenderer.name, defaultRenderer.name);
     }
 
     @Override

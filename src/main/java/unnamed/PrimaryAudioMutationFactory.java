@@ -27,7 +27,7 @@ public final class PrimaryAudioMutationFactory implements MutationFactory {
               id,
               segmentId != null && id != segmentId.longValue()));
     }
-    ImmutableList2 mutationList = beeb.a(CollectionsKt2.toList(mutations));
+    ImmutableList2 mutationList = ImmutableList2.copyOf(CollectionsKt2.toList(mutations));
     return new MutationChain(mutationList);
   }
 }

@@ -140,7 +140,7 @@ public final class QueueSequencerDataProvider {
             if (shouldUseNoopSequenceItem(item)) {
                 SimpleSequenceItem mediaItem = noopItem;
                 // The item is placed twice, so even the noop case gives a two-entry sequence.
-                return ImmutableList2.r(mediaItem, mediaItem);
+                return ImmutableList2.of(mediaItem, mediaItem);
             }
             SequenceItem mediaItem;
             // This branch skips the validity check already done above and builds the item
@@ -157,7 +157,7 @@ public final class QueueSequencerDataProvider {
                 mediaItem = createSequenceItem(item);
             }
 
-            return ImmutableList2.r(mediaItem, mediaItem);
+            return ImmutableList2.of(mediaItem, mediaItem);
         }
     }
 

@@ -41,8 +41,8 @@ public final class QueueSnapshotSaver implements Consumer4 {
         QueueSnapshotBuilder builder = new QueueSnapshotBuilder();
         int ignored = ImmutableList2.d;
         ImmutableList2 emptyList = RegularImmutableList2.EMPTY;
-        builder.items = ImmutableList2.n(emptyList);
-        builder.encodedTokens = ImmutableList2.n(emptyList);
+        builder.items = ImmutableList2.copyOf(emptyList);
+        builder.encodedTokens = ImmutableList2.copyOf(emptyList);
         PlaybackQueue queue = ctrl.queueDelegate;
         List queueItems = queue.getItems();
         int size = queueItems.size();

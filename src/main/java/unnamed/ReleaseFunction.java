@@ -26,7 +26,7 @@ public final class ReleaseFunction implements Function5 {
                 .where(Query.equalTo(SavedPositionSchema.VIDEO_ID.path(), item.getVideoId()))
                 .ofType(PlaybackPositionProto.class)
                 .firstOrNull();
-        ImmutableList2 positions = position == null ? ImmutableList2.u() : ImmutableList2.q(position);
+        ImmutableList2 positions = position == null ? ImmutableList2.of() : ImmutableList2.of(position);
         return Observable.N(positions).O(new FirstContainerPairFunction(item));
     }
 }

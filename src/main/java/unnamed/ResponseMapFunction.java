@@ -7,6 +7,6 @@ import java.util.function.Function;
 public final class ResponseMapFunction implements Function {
     @Override
     public final Object apply(Object intent) {
-        return TrayResponse.forIntents(ImmutableList2.q((Intent) intent));
+        return TrayResponse.forIntents(ImmutableList2.of((Intent) intent));
     }
 }

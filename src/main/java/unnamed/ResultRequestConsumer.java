@@ -51,7 +51,7 @@ public final class ResultRequestConsumer implements Consumer4 {
         // These labels are added in a fixed order; the consumer of the strings message may read
         // them by position, so reordering changes which label appears where.
         builder2.addAllLabels(
-                ImmutableList2.A(
+                ImmutableList2.of(
                         context.getResources().getString(R.string.yt_actionbar_search_menu),
                         context.getResources().getString(R.string.show_all_playlists_text),
                         context.getResources().getString(R.string.single_artists_title),

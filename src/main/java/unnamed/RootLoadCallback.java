@@ -169,7 +169,7 @@ final class RootLoadCallback implements ResponseCallback2 {
       mediaItemTree.removeChild(str, "__OFFLINE_ROOT_ID__");
       mediaItemTree.removeChild(str, "__SIDELOADED_ROOT_ID__");
       mediaItemTree.appendChildren(str,
-          ImmutableList2.q(((ContainerResolver) mediaBrowserServiceHelper.itemConverterProvider.fY()).getContainer(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
+          ImmutableList2.of(((ContainerResolver) mediaBrowserServiceHelper.itemConverterProvider.fY()).getContainer(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
     }
     ClientSessionRegistry clientSessionRegistry2 = (ClientSessionRegistry) lazy2.fY();
     Object subscriptionLock = clientSessionRegistry2.subscriptionLock;

@@ -124,7 +124,7 @@ final class SectionAdapter extends AdapterDataObserver2 {
                 newTraits.setUpdatesVisibility(this.flagN || row.getOptions().updatesVisibility);
                 LayoutTraits finalTraits = newTraits.build();
                 configBuilder.layoutTraits = finalTraits;
-                configBuilder.parentPath = ImmutableList2.q(ItemPaths.pathOf(row));
+                configBuilder.parentPath = ImmutableList2.of(ItemPaths.pathOf(row));
                 // Single-column impressions are turned on only when a listener is present.
                 builder.options.putBoolean("enable_imp_for_single_column_grid", this.listener != null);
                 ComponentProviderHolder listRenderer = new ComponentProviderHolder(new ListItemBinder(this, id, builder, row, pending));

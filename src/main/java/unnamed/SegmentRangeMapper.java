@@ -17,7 +17,7 @@ public final class SegmentRangeMapper implements Function {
         LogTag tag = VideoSegmentPlayer.logger;
         Duration start = pair.start;
         // Builds the timeline range [start, start + duration] of the pair.
-        return ImmutableList2.r(start, start.plus(pair.duration));
+        return ImmutableList2.of(start, start.plus(pair.duration));
     }
 
     public final Function compose(Function function) {

@@ -28,7 +28,7 @@ public final class StatusLoader implements AsyncFunction3 {
             final ImmutableList2 items = (ImmutableList2) y;
 
             final StatusRefreshFunction statusRequest =
-                    new StatusRefreshFunction(ImmutableList2.n(finalToUpdate));
+                    new StatusRefreshFunction(ImmutableList2.copyOf(finalToUpdate));
             final ListenableFuture refreshedStatuses =
                     (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(Futures.immediateFuture(RegularImmutableMap.EMPTY));
 

@@ -30,7 +30,7 @@ public final class StoreWarmupFunction implements AsyncFunction3 {
 				List staleEntities = new ArrayList((Collection)Map$_EL.getOrDefault(partitions, true, RegularImmutableList2.EMPTY));
 				// Fresh entities are sorted in descending order of the sort key, so the warmup
 				// takes the highest keys first.
-				ImmutableList2 freshEntities = ImmutableList2.B(Comparator$_EL.reversed(Comparator$_CC.comparing(new EntitySortKey())), (Iterable)Map$_EL.getOrDefault(partitions, false, RegularImmutableList2.EMPTY));
+				ImmutableList2 freshEntities = ImmutableList2.sortedCopyOf(Comparator$_EL.reversed(Comparator$_CC.comparing(new EntitySortKey())), (Iterable)Map$_EL.getOrDefault(partitions, false, RegularImmutableList2.EMPTY));
 				// The default limit is 0, which sends every fresh entity to the update list. A
 				// negative limit would make subList throw.
 				int warmupLimit = (int)controller.playerEventSource.getLongFlag(45705671L, 0L);
@@ -62,7 +62,7 @@ public final class StoreWarmupFunction implements AsyncFunction3 {
 
 				futures[1] = warmupFuture;
 				// Both futures are combined, so the result waits on both commits.
-				return new ListFuture(ImmutableList2.p(futures), false);
+				return new ListFuture(ImmutableList2.copyOf(futures), false);
 			}
 		}
 

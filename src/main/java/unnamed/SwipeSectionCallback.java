@@ -33,7 +33,7 @@ public final class SwipeSectionCallback extends ItemDragCallback {
         // Listeners and logging fire only if the item ends somewhere other than its start.
         // Dragging it back to where it began reports nothing.
         if (this.lastPosition != -1 && this.lastPosition != position) {
-            List snapshot = ImmutableList2.n(this.listeners);
+            List snapshot = ImmutableList2.copyOf(this.listeners);
             int size = snapshot.size();
 
             for (int i = 0; i < size; ++i) {

@@ -38,7 +38,7 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
      */
     @Override
     public final ImmutableList2 getTabs() {
-        return ImmutableList2.n(this.pagerAdapter.pages);
+        return ImmutableList2.copyOf(this.pagerAdapter.pages);
     }
 
     @Override

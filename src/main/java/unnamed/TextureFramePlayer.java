@@ -64,7 +64,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                         new TextureFrameFactory(),
                         new PlayerFrameCallback(this));
         this.compositionPlayer =
-                new CompositionPlayer(ImmutableList2.q(frameSequencer), sourceComposition);
+                new CompositionPlayer(ImmutableList2.of(frameSequencer), sourceComposition);
     }
 
     /** A player whose frames run through the effects pipeline of the given media engine config. */

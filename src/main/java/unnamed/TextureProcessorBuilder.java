@@ -78,7 +78,7 @@ public final class TextureProcessorBuilder {
         if (optional.isPresent()) {
             GraphOptionsBuilder optionsBuilder = this.graphOptionsBuilder;
             DrishtiLruCache drishtiLruCache = (DrishtiLruCache) optional.get();
-            optionsBuilder.setCacheSizes(ImmutableList2.q(drishtiLruCache.live.get() ? drishtiLruCache.handle : 0L));
+            optionsBuilder.setCacheSizes(ImmutableList2.of(drishtiLruCache.live.get() ? drishtiLruCache.handle : 0L));
         }
     }
 

@@ -19,7 +19,7 @@ public final class ToneChange extends OptionsChangeSet {
    */
   private static ImmutableList2 toToneVector(ColorAdjustmentEffect oldValue) {
     Map<String, Float> values = oldValue.values;
-    return ImmutableList2.A(
+    return ImmutableList2.of(
         (double) values.getOrDefault("exposure", 0f),
         (double) values.getOrDefault("contrast", 0f),
         (double) values.getOrDefault("highlights", 0f),

@@ -73,7 +73,7 @@ public final class TrayResponseBuilder implements TrayResponseProvider
             switch (n - 1) {
                 default: {
                     this.logger.logError("Tray behavior was not specified.");
-                    return TrayResponseFactory.create(ImmutableList2.q(intent), bundleForPosition);
+                    return TrayResponseFactory.create(ImmutableList2.of(intent), bundleForPosition);
                 }
                 case 2: {
                     return new TrayResponse(2, null, bundleForPosition);
@@ -84,7 +84,7 @@ public final class TrayResponseBuilder implements TrayResponseProvider
             }
         }
         // No resolvable behavior: just open the app.
-        return TrayResponse.forIntents(ImmutableList2.q(intent));
+        return TrayResponse.forIntents(ImmutableList2.of(intent));
     }
 
     @Override
@@ -97,11 +97,11 @@ public final class TrayResponseBuilder implements TrayResponseProvider
         final EndpointResolver2 resolver = this.endpointResolver;
         final Optional thread = resolver.findThread(list);
         if (thread.isEmpty()) {
-            return TrayResponse.forIntents(ImmutableList2.q(intent));
+            return TrayResponse.forIntents(ImmutableList2.of(intent));
         }
         final Optional payload = resolver.resolvePayload((ChimeThread)thread.get());
         if (payload.isEmpty()) {
-            return TrayResponse.forIntents(ImmutableList2.q(intent));
+            return TrayResponse.forIntents(ImmutableList2.of(intent));
         }
         // Any empty step (no endpoint, or a survey payload) falls back to the plain intent.
         return (TrayResponse)payload.flatMap(new NavigationIntentFunction(this, intent, thread)).map(new ResponseMapFunction()).orElseGet(new IntentSupplier(intent));

@@ -17,6 +17,6 @@ public final class UpdateClipsTask implements Runnable {
 
     @Override
     public final void run() {
-        player.setSegments(ImmutableList2.n(clips));
+        player.setSegments(ImmutableList2.copyOf(clips));
     }
 }

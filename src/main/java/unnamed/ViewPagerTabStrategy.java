@@ -40,7 +40,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
 
     @Override
     public final ImmutableList2 getTabs() {
-        return ImmutableList2.n(this.pageAdapter.pages);
+        return ImmutableList2.copyOf(this.pageAdapter.pages);
     }
 
     @Override

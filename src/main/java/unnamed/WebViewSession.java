@@ -405,7 +405,7 @@ public final class WebViewSession implements SessionCallbacks {
                     Command hintCommand = WebViewLogging.buildCommand(command2 == null ? Command.DEFAULT_INSTANCE : command2, this.pageType, this.pageInfo);
                     this.commandSink.send(hintCommand);
                 } else {
-                    List snapshot = ImmutableList2.n(set);
+                    List snapshot = ImmutableList2.copyOf(set);
                     int size = snapshot.size();
                     for (int i = 0; i < size; i++) {
                         ((PageListener) snapshot.get(i)).onLoad();
@@ -466,7 +466,7 @@ public final class WebViewSession implements SessionCallbacks {
             if (externalPageTypes.contains(Integer.valueOf(typeIndex)) || unsupportedDevice) {
                 WebViewLogging.logStage(this.eventLogger, 12, this.pageType, url, WebViewLogging.isAllowed(url, this.allowlist), false);
                 UriLauncher.openExternal(Uri.parse(url), context);
-                List snapshot = ImmutableList2.n(set);
+                List snapshot = ImmutableList2.copyOf(set);
                 int size = snapshot.size();
                 for (int i = 0; i < size; i++) {
                     ((PageListener) snapshot.get(i)).onLoad();
