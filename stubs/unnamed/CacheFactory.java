@@ -107,11 +107,6 @@ public abstract class CacheFactory extends Collection2 implements Set {
         return fromArray(elements);
     }
 
-    /** of(elements...). */
-    public static CacheFactory v(Object... elements) {
-        return fromArray(elements);
-    }
-
     public static CacheFactory copyOf(Collection<?> elements) {
         if (elements instanceof CacheFactory) {
             return (CacheFactory) elements;

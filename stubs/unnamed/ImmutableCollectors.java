@@ -37,7 +37,7 @@ public class ImmutableCollectors {
             if (map.put(key, value) != null) {
                 throw new IllegalArgumentException("Multiple entries with same key: " + key);
             }
-        }, ImmutableMap2::i);
+        }, ImmutableMap2::copyOf);
     }
 
     static final class Into<A> implements Collector<Object, A, Object> {

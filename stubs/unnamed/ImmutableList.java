@@ -160,10 +160,5 @@ public class ImmutableList<E> extends ImmutableList2<E> {
         public ImmutableList<E> build() {
             return new RegularImmutableList2<>(elements.toArray());
         }
-
-        /** build(), under the build's short name. */
-        public ImmutableList<E> g() {
-            return build();
-        }
     }
 }

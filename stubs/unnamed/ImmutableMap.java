@@ -11,8 +11,8 @@ public class ImmutableMap<K, V> extends FixedMap<K, V> {
         super(entries);
     }
 
-    /** of(key, value): a map of one entry. */
-    public static <K, V> ImmutableMap<K, V> k(K key, V value) {
+    /** A map of one entry. */
+    public static <K, V> ImmutableMap<K, V> of(K key, V value) {
         LinkedHashMap<K, V> map = new LinkedHashMap<>();
         putNew(map, key, value);
         return new ImmutableMap<>(map);

@@ -38,8 +38,7 @@ public class ImmutableMap2<K, V> extends AbstractMap<K, V> {
         return new ImmutableMapBuilder2<>(expectedSize);
     }
 
-    /** copyOf(map). */
-    public static <K, V> ImmutableMap2<K, V> i(Map<? extends K, ? extends V> map) {
+    public static <K, V> ImmutableMap2<K, V> copyOf(Map<? extends K, ? extends V> map) {
         if (map instanceof ImmutableMap2) {
             return (ImmutableMap2<K, V>) map;
         }
@@ -75,9 +74,8 @@ public class ImmutableMap2<K, V> extends AbstractMap<K, V> {
         return ofPairs(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5, k6, v6, k7, v7, k8, v8, k9, v9);
     }
 
-    /** ofEntries(entries...). */
     @SafeVarargs
-    public static <K, V> ImmutableMap2<K, V> r(Map.Entry<? extends K, ? extends V>... entries) {
+    public static <K, V> ImmutableMap2<K, V> ofEntries(Map.Entry<? extends K, ? extends V>... entries) {
         LinkedHashMap<K, V> map = new LinkedHashMap<>();
         for (Map.Entry<? extends K, ? extends V> e : entries) {
             putNew(map, e.getKey(), e.getValue());

@@ -26,14 +26,8 @@ public class ImmutableSet<E> extends AbstractSet<E> {
         return new ImmutableSet<>(new LinkedHashSet<>(Arrays.asList(elements)));
     }
 
-    /** of(e1, e2), under the build's short name. */
-    public static <E> ImmutableSet<E> r(E e1, E e2) {
-        return of(e1, e2);
-    }
-
-    /** of(e1, ..., e6, others...), under the build's short name. */
     @SafeVarargs
-    public static <E> ImmutableSet<E> v(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
+    public static <E> ImmutableSet<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
         Object[] all = new Object[6 + others.length];
         all[0] = e1;
         all[1] = e2;

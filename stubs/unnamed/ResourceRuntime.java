@@ -41,6 +41,6 @@ public class ResourceRuntime {
 
     /** The resources waiting to be loaded, by key, as an immutable map. */
     public synchronized ListenableFuture loadResourceEntries() {
-        return Futures.immediateFuture(ImmutableMap2.i(pendingResources));
+        return Futures.immediateFuture(ImmutableMap2.copyOf(pendingResources));
     }
 }

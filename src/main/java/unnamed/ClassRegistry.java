@@ -8,8 +8,8 @@ import java.util.HashMap;
 public final class ClassRegistry {
     static {
         Logger2.forClass(ClassRegistry.class);
-        ImmutableSet.r(NamedEffect.class, EffectContext.class);
-        ImmutableSet.v(
+        ImmutableSet.of(NamedEffect.class, EffectContext.class);
+        ImmutableSet.of(
                 TintEffect.class,
                 BlurEffect.class,
                 ClipTransition.class,

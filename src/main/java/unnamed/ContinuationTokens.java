@@ -18,7 +18,7 @@ public abstract class ContinuationTokens {
                 tokens.put(token, token.name());
             }
         }
-        TOKENS = ImmutableMap2.i(tokens);
+        TOKENS = ImmutableMap2.copyOf(tokens);
     }
 
     /** Whether the continuation picks a sort order rather than a content tab. */

@@ -16,7 +16,7 @@ public final class DiffFactory {
   private DiffFactory() {
     // Keys are exact content classes, so a subclass of a listed type finds no entry and
     // componentDiff throws.
-    componentCreators = ImmutableMap2.r(
+    componentCreators = ImmutableMap2.ofEntries(
        new AbstractMap.SimpleImmutableEntry<Class, ClipPairFunction2>(
          AudioClip.class,                                             // java type
          new ComponentPairFactory()),                                                 // binding
@@ -44,7 +44,7 @@ public final class DiffFactory {
 
     // The Effect.class entry is the fallback used by segmentDiff; removing it makes unmatched
     // effects throw NullPointerException.
-    segmentCreators = ImmutableMap2.r(
+    segmentCreators = ImmutableMap2.ofEntries(
        new AbstractMap.SimpleImmutableEntry<Class, SegmentPairFunction>(
          ElementComponent2.class,                                            // java type
          new LayerListDiffFactory()),                                                 // binding
@@ -73,7 +73,7 @@ public final class DiffFactory {
          ChromaKeyEffect.class,
          new KeyColorDiffFactory()));
 
-    transitionCreators = ImmutableMap2.r(
+    transitionCreators = ImmutableMap2.ofEntries(
       new AbstractMap.SimpleImmutableEntry<>(TransitionContent.class, new TransitionDiffFactory()));
   }
 

@@ -28,7 +28,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
                     PlayabilityState.TRANSFER_PAUSED);
 
     private static final CacheFactory errorStates =
-            CacheFactory.v(
+            CacheFactory.ofMany(
                     PlayabilityState.ERROR_PENDING_PLAYABILITY_ACTION,
                     PlayabilityState.ERROR_STREAMS_MISSING,
                     PlayabilityState.ERROR_NOT_PLAYABLE,

@@ -369,9 +369,9 @@ public final class FragmentComponent extends ComponentBase {
                 new VisibilityToggleFactory((LifecycleOwner) fragment, (InteractionLogger2) this.loggingContextProvider.get(), (TaskDispatcher) appComponent2.networkDispatcherProvider.get(), () -> null, (FeatureFlags) appComponent2.featureFlagsProvider.get()),
                 new CreationButtonFactory((Context) this.bindingsModule.activityProvider.get(), (IconResolver) appComponent2.iconResolverProvider.get(), command -> { }),
                 (ProjectManager) this.provider15.get(), appComponent2.offlineConfig(), true, false));
-        this.effectHandlersProvider = InstanceFactory.create(ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, IMAGE_POSTS_PLAYER_CONFIG));
+        this.effectHandlersProvider = InstanceFactory.create(ImmutableMap.of(CreationFlow.CREATION_FLOW_IMAGE_POSTS, IMAGE_POSTS_PLAYER_CONFIG));
         this.stickerHostProvider = InstanceFactory.create(new PlainStickerHost());
-        this.rendererHandlersProvider = InstanceFactory.create(ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, new EffectsViewControllerConfig()));
+        this.rendererHandlersProvider = InstanceFactory.create(ImmutableMap.of(CreationFlow.CREATION_FLOW_IMAGE_POSTS, new EffectsViewControllerConfig()));
     }
 
     /**

@@ -1426,7 +1426,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     TrackingHelper trackingHelper = (TrackingHelper) ((FragmentComponent) component).trackingHelperProvider.get();
                     // Listeners are registered only for the image-posts flow, which is the single
                     // key in this map.
-                    ImmutableMap flowListeners = ImmutableMap.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, ((FragmentComponent) component).flowListenersProvider);
+                    ImmutableMap flowListeners = ImmutableMap.of(CreationFlow.CREATION_FLOW_IMAGE_POSTS, ((FragmentComponent) component).flowListenersProvider);
                     ErrorReporter serviceHandle = (ErrorReporter) singletonComponent.errorReporterProvider.get();
                     this.peerInstance = new ImageEditorPresenter(
                             fragment,

@@ -190,7 +190,7 @@ public final class LocalMediaBrowser {
     // never overwrites the first.
     tree.put(tabId, ImmutableList2.copyOf(childItems));
     ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
-        .replaceAll(ImmutableMap2.i(tree));
+        .replaceAll(ImmutableMap2.copyOf(tree));
     return tabItem;
   }
 
@@ -253,7 +253,7 @@ public final class LocalMediaBrowser {
 
     // A null parentId falls back to the client name as the tree parent.
     String resolvedParent = parentId == null ? clientKey.name : parentId;
-    return FutureCallbacks2.i(
+    return FutureCallbacks2.submitAsync(
         new OfflineTreeTask(this, forceReload, resolvedParent, clientKey),
         backgroundExecutor);
   }
@@ -476,7 +476,7 @@ public final class LocalMediaBrowser {
       MediaClientInfo tokenKey = new MediaClientInfo(token);
       if (tree.containsKey(token)) {
         ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(tokenKey)
-            .replaceAll(ImmutableMap2.i(tree));
+            .replaceAll(ImmutableMap2.copyOf(tree));
       }
 
       AtomicReference refX = rootChildren;

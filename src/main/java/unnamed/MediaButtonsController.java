@@ -91,7 +91,7 @@ public final class MediaButtonsController implements PlayerListener2 {
         builder.put("playback_rate_action", playbackRate);
         builder.put("skip_next_action", skipNext);
         builder.put("skip_previous_action", skipPrevious);
-        this.buttonsByKey = ImmutableMap2.i(builder);
+        this.buttonsByKey = ImmutableMap2.copyOf(builder);
         MetadataKey2 logSite = LoggingConstants.a;
         ((Merger) merger.fY()).addListener(this);
         // Clears any earlier subscriptions before subscribing, so the streams are not attached

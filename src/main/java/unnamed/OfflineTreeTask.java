@@ -142,7 +142,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
             // The offline root session is filled only when the map has a root entry; otherwise it
             // is left as it was.
             if (offlineTreeMap.containsKey("__OFFLINE_ROOT_ID__")) {
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).replaceAll(ImmutableMap2.i(offlineTreeMap));
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).replaceAll(ImmutableMap2.copyOf(offlineTreeMap));
             }
             // Clients matching the wear client name get no local containers added to their
             // session.

@@ -284,12 +284,12 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 final ActionDisposable onesieDisposable = new ActionDisposable(releaser);
                 builder.setConnection(onesieDisposable);
                 final ConnectionConfigBuilder onesieConnectConfig = (ConnectionConfigBuilder) builder;
-                final ImmutableMap2 playerResultMap = ImmutableMap2.i(map);
+                final ImmutableMap2 playerResultMap = ImmutableMap2.copyOf(map);
                 onesieConnectConfig.primaryEndpoint = playerResultMap;
                 return builder.build();
             }
             final ConnectionConfigBuilder builder2 = ConnectionConfig.builder();
-            final ImmutableMap2 playerResultMap2 = ImmutableMap2.i(map);
+            final ImmutableMap2 playerResultMap2 = ImmutableMap2.copyOf(map);
             ((ConnectionConfigBuilder) builder2).primaryEndpoint = playerResultMap2;
             return builder2.build();
         }

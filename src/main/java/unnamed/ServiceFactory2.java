@@ -180,9 +180,9 @@ public final class ServiceFactory2 implements DaggerProvider {
                 );
             case 4:
                 AppComponent3 component4 = this.daggerComponent;
-                // Twelve amqt values, in this exact order, go into a single CacheFactory.v call.
+                // Twelve amqt values, in this exact order, go into a single CacheFactory.ofMany call.
                 // Reordering them changes which value sits at which position in the result.
-                return CacheFactory.v(
+                return CacheFactory.ofMany(
                     (amqt) component4.zJ.fY(),
                     (amqt) component4.zK.fY(),
                     (amqt) component4.zL.fY(),

@@ -328,7 +328,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler2, MediaLi
                     containerBuilder.containerType = 4;
                     containerBuilder.setContainerId(MusicUris.sideloadedPlayUri().toString());
                     contexts.put("container_context", containerBuilder.build());
-                    this.loadPageAsync(responseCallback, MusicItem.class, listenableFuture4, ImmutableMap2.i(contexts), browseKey);
+                    this.loadPageAsync(responseCallback, MusicItem.class, listenableFuture4, ImmutableMap2.copyOf(contexts), browseKey);
                     break;
                 }
             }

@@ -73,7 +73,7 @@ public class SideloadedSearchService extends InnertubeFetcher implements Results
         for (int i = 0; songs != null && i < songs.size(); i++) {
             MusicItem song = songs.get(i) instanceof MusicItem ? (MusicItem) songs.get(i) : null;
             if (song != null && (matches(song.title, query) || matches(song.artistNames, query) || albumIds.contains(song.albumId))) {
-                rows.add(PlaylistUrlBuilder.atIndex(rowFactory.create(MusicItem.class, DetailsResult.class, song, ImmutableMap2.i(contexts)), i));
+                rows.add(PlaylistUrlBuilder.atIndex(rowFactory.create(MusicItem.class, DetailsResult.class, song, ImmutableMap2.copyOf(contexts)), i));
             }
         }
         ResponseContextBuilder response = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();

@@ -53,7 +53,7 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
             ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
             // The root session is populated only when the map contains the sideloaded root entry.
             if (sideloadedTreeMap.containsKey("__SIDELOADED_ROOT_ID__")) {
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).replaceAll(ImmutableMap2.i(sideloadedTreeMap));
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).replaceAll(ImmutableMap2.copyOf(sideloadedTreeMap));
             }
             return Futures.immediateFuture(Boolean.valueOf(true));
         }

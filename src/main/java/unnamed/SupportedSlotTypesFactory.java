@@ -11,7 +11,7 @@ public final class SupportedSlotTypesFactory implements DaggerFactory {
         // Seven types, with the last passed in the varargs array; the fixed footer is not in the
         // list.
         CacheFactory slotTypes =
-                CacheFactory.v(
+                CacheFactory.ofMany(
                         SlotType.SLOT_TYPE_PLAYER_BYTES, SlotType.SLOT_TYPE_BELOW_PLAYER,
                         SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
                         SlotType.SLOT_TYPE_IN_PLAYER,

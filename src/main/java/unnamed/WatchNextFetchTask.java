@@ -57,7 +57,7 @@ public final class WatchNextFetchTask implements Supplier {
                 final ResultMapping mapping = resultProducer.getMapping();
                 map.put(mapping.getKey(), mapping.mapCombinedResponses(onesieConnection));
             }
-            final ImmutableMap2 primaryEndpoint = ImmutableMap2.i(map);
+            final ImmutableMap2 primaryEndpoint = ImmutableMap2.copyOf(map);
             ((ConnectionConfigBuilder) builder).primaryEndpoint = primaryEndpoint;
             return builder.build();
         }
@@ -78,7 +78,7 @@ public final class WatchNextFetchTask implements Supplier {
             map2.put(mapping2.getKey(), mapping2.mapResponses(connection));
         }
 
-        final ImmutableMap2 primaryEndpoint = ImmutableMap2.i(map2);
+        final ImmutableMap2 primaryEndpoint = ImmutableMap2.copyOf(map2);
         ((ConnectionConfigBuilder) builder).primaryEndpoint = primaryEndpoint;
         return builder.build();
     }
