@@ -55,13 +55,8 @@ public class FluentFuture<V> extends SimpleForwardingListenableFuture<V> {
         return Futures.catching(this, exceptionType, fallback, executor);
     }
 
-    /** catching(exceptionType, fallback, executor), under the build's other short name. */
-    public final FluentFuture b(Class<? extends Throwable> exceptionType, Object fallback, Executor executor) {
-        return Futures.catching(this, exceptionType, fallback, executor);
-    }
-
-    /** catching(exceptionType, fallback, executor), under the build's short name; an async fallback's future is waited for. */
-    public final FluentFuture c(Class<? extends Throwable> exceptionType, Object fallback, Executor executor) {
+    /** catching with a fallback of any of the function types the sources use; an async fallback's future is waited for. */
+    public final FluentFuture catching(Class<? extends Throwable> exceptionType, Object fallback, Executor executor) {
         return Futures.catching(this, exceptionType, fallback, executor);
     }
 

@@ -2,19 +2,4 @@
 package unnamed;
 
 public interface FutureCallback2 extends FutureCallback {
-    /** onSuccess(result). */
-    void gN(Object result);
-
-    /** onFailure(failure). */
-    void gM(Throwable failure);
-
-    @Override
-    default void onSuccess(Object result) {
-        gN(result);
-    }
-
-    @Override
-    default void onFailure(Throwable failure) {
-        gM(failure);
-    }
 }

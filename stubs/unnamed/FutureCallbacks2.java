@@ -106,18 +106,6 @@ public final class FutureCallbacks2 {
         return Futures.submitAsync(task, executor);
     }
 
-    // The build's short name of a trace-propagating futures helper (bdng), whose work is that of
-    // these (the trace layer is not rebuilt): i submitAsync.
-
-    /** submitAsync, also for an AsyncCallable under its short name (AsyncCallable2). */
-    public static FluentFuture i(Object task, Executor executor) {
-        if (task instanceof AsyncCallable2) {
-            AsyncCallable2 callable = (AsyncCallable2) task;
-            return Futures.submitAsync((AsyncCallable) callable::call, executor);
-        }
-        return Futures.submitAsync(task, executor);
-    }
-
     /** Futures.addCallback; gives the future back, so that a caller can chain another callback. */
     public static ListenableFuture addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);

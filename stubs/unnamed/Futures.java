@@ -22,8 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Futures that are done already, transforms of a future's value run on an executor, tasks
  * submitted to an executor, and futures of several futures. A transform's function runs only
- * when its input succeeded; otherwise the input's failure fails the result. One method keeps
- * the short name that the build gave it (e, whenAllSucceed) beside its readable name.
+ * when its input succeeded; otherwise the input's failure fails the result.
  */
 public class Futures {
     protected Futures() {
@@ -431,13 +430,5 @@ public class Futures {
 
     public static FutureCombiner whenAllComplete(ListenableFuture... inputs) {
         return whenAllComplete(Arrays.asList(inputs));
-    }
-
-    // The combiner under the build's short name, as its callers take it: e's work runs only once
-    // all succeeded.
-
-    /** whenAllSucceed(inputs). */
-    public static FutureCombiner e(ListenableFuture... inputs) {
-        return whenAllSucceed(inputs);
     }
 }

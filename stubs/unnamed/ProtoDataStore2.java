@@ -1,4 +1,4 @@
-// Stand-in for the proto data store library's store (AccountDataStore does the work; b is its updateData).
+// Stand-in for the proto data store library's store (AccountDataStore does the work).
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -7,9 +7,5 @@ import java.util.concurrent.Executor;
 public final class ProtoDataStore2 extends AccountDataStore {
     ProtoDataStore2(ProtoDataStoreConfig config, Executor executor) {
         super(config.uri, config.defaultValue, config.useMemoryCache, executor);
-    }
-
-    public final ListenableFuture b(Function4 update, Executor updateExecutor) {
-        return updateData(update, updateExecutor);
     }
 }

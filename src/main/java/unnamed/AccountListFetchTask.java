@@ -100,7 +100,7 @@ final class AccountListFetchTask implements Runnable {
                 // An AccountIdResponse failure falls back before the row is built, so one
                 // account's lookup error does not fail the combined future.
                 fetchFutures.add(identityFuture.transformAsync(lookup, executor)
-                        .b(AccountIdResponse.class, new IdentityLookupFallback(metrics), executor)
+                        .catching(AccountIdResponse.class, new IdentityLookupFallback(metrics), executor)
                         .transformAsync(new AccountRowBuilder(metrics, accountName, isZinnia, externalId), executor));
             }
 
@@ -229,10 +229,10 @@ final class AccountListFetchTask implements Runnable {
                 CachedIdentityFallback fallback = new CachedIdentityFallback(fetcher, response);
                 // The refresh runs in the background and is never awaited; errors go to
                 // IdentityUpdateErrorHandler and do not affect the result.
-                FluentFuture.from(optionalFuture.c(AccountIdResponse.class, fallback, executor)
-                                .b(IllegalStateException.class, new IllegalStateFallback(), executor))
+                FluentFuture.from(optionalFuture.catching(AccountIdResponse.class, fallback, executor)
+                                .catching(IllegalStateException.class, new IllegalStateFallback(), executor))
                         .transformAsync(new IdentityUpdater(fetcher, response), executor)
-                        .c(Throwable.class, new IdentityUpdateErrorHandler(fetcher), executor);
+                        .catching(Throwable.class, new IdentityUpdateErrorHandler(fetcher), executor);
             }
         }
 

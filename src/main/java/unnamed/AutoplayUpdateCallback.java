@@ -18,14 +18,14 @@ public final class AutoplayUpdateCallback implements FutureCallback2 {
    }
 
    @Override
-   public final void gM(Throwable t) {
+   public final void onFailure(Throwable t) {
       PlaybackQueueManager manager = this.manager;
       manager.loader.finishOperation("PROMOTE_FROM_AUTOPLAY", true);
       manager.dispatchQueue.onFailed(7);
    }
 
    @Override
-   public final void gN(Object result) {
+   public final void onSuccess(Object result) {
       List list = (List)result;
       // An empty or null result updates nothing but still finishes the operation as a success.
       if (list != null && !list.isEmpty()) {

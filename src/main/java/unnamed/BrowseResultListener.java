@@ -17,7 +17,7 @@ final class BrowseResultListener implements FutureCallback2 {
     }
 
     @Override
-    public final void gM(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         BrowseModel browseModel = this.browseModel;
         // Failures are logged even for canceled models.
         if (browseModel.loadState != LoadState2.CANCELED) {
@@ -42,7 +42,7 @@ final class BrowseResultListener implements FutureCallback2 {
     }
 
     @Override
-    public final void gN(Object obj) {
+    public final void onSuccess(Object obj) {
         BrowseModel browseModel = this.browseModel;
         RenderData renderData = (RenderData) obj;
         if (browseModel.loadState != LoadState2.CANCELED) {

@@ -14,7 +14,7 @@ final class LocalQueueRestorationFutureCallback implements FutureCallback2 {
     }
 
     @Override
-    public final void gM(Throwable th) {
+    public final void onFailure(Throwable th) {
         // Reports and logs the error before recovering, so the cause is kept.
         ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "QueueRestorationController onFailure: \n" + th.getMessage());
         LoggingHelper.logWithCause(QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr"), "QueueRestorationController onFailure()", "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$LocalQueueRestorationFutureCallback",
@@ -26,7 +26,7 @@ final class LocalQueueRestorationFutureCallback implements FutureCallback2 {
     }
 
     @Override
-    public final void gN(Object obj) {
+    public final void onSuccess(Object obj) {
         // The false flag is passed the same way on every successful local restore.
         this.controller.restoreLocalQueue((PlaybackQueueState) obj, this.restoreListener, false);
     }

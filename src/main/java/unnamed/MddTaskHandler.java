@@ -27,7 +27,7 @@ public final class MddTaskHandler implements TaskHandler {
             return 1;
         }
 
-        ListenableFuture future = FutureCallbacks2.i(
+        ListenableFuture future = FutureCallbacks2.submitAsync(
             new MddTagCallable(this, fileGroupTag),
             this.executor
         );

@@ -84,7 +84,7 @@ public final class MediaItemCache {
         if (data != null && !refreshing && retries > 0) {
             refreshing = true;
             FutureCallbacks.addCallback(
-                store.b(new CacheValueMapper(this), executor),
+                store.updateData(new CacheValueMapper(this), executor),
                 executor,
                 new RetryRefreshFailureCallback(this, retries),
                 new ClearRefreshingCallback(this));

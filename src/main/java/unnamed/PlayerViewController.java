@@ -151,7 +151,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
             FluentFuture future = FluentFuture.from(sheetController.dataStore.read(state));
             SheetLoader sheetLoader = new SheetLoader(sheetController);
             Executor executor = sheetController.executor;
-            FutureCallbacks.addCallback(hostActivity, future.transformAsync(sheetLoader, executor).b(Throwable.class, new SheetErrorFunction(), executor), new SheetReadFailureCallback(), new DelayedMiniPlayerCallback(this));
+            FutureCallbacks.addCallback(hostActivity, future.transformAsync(sheetLoader, executor).catching(Throwable.class, new SheetErrorFunction(), executor), new SheetReadFailureCallback(), new DelayedMiniPlayerCallback(this));
             return;
         }
         this.expandedPager.setVisibility(8);

@@ -73,7 +73,7 @@ public final class PrefetchSequencer {
         this.pendingUpdate = FluentFuture.from(this.pendingPrefetch)
             .transformAsync(new PendingPrefetchLoader(this), this.backgroundExecutor)
             .transform(new PublishNextGroupFunction(this), this.mainExecutor)
-            .c(
+            .catching(
                 NoSuchElementException.class,
                 new NoSuchElementHandler(),
                 this.mainExecutor

@@ -57,14 +57,14 @@ final class QueueInsertCallback implements FutureCallback2 {
    }
 
    @Override
-   public final void gM(Throwable t) {
+   public final void onFailure(Throwable t) {
       PlaybackQueueManager manager = this.manager;
       manager.sendCommand(this.insertLabel, true);
       manager.dispatchQueue.onFailed(this.getSourceCode());
    }
 
    @Override
-   public final void gN(Object result) {
+   public final void onSuccess(Object result) {
       List items = (List)result;
       // Modes without a position do nothing on success, including no command or success report.
       if (this.getInsertIndex() >= 0) {

@@ -23,12 +23,12 @@ public final class WidgetArtworkCallback implements FutureCallback2 {
      * On failure the views are pushed as they are, so the widget still gets its text and controls.
      */
     @Override
-    public final void gM(Throwable th) {
+    public final void onFailure(Throwable th) {
         provider.pushViews(widgetId, views);
     }
 
     @Override
-    public final void gN(Object obj) {
+    public final void onSuccess(Object obj) {
         BitmapAndPalette bitmapAndPalette = (BitmapAndPalette) obj;
         Bitmap bitmap = bitmapAndPalette.getBitmap();
         ColorScheme colorScheme = bitmapAndPalette.getPalette();
