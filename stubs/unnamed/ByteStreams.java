@@ -1,4 +1,4 @@
-// Stand-in for guava's ByteStreams under its own name (beta is the same class under the build's short name): reads a stream to its end into a byte array.
+// Stand-in for guava's ByteStreams under its own name: reads a stream to its end into a byte array.
 package unnamed;
 
 import java.io.IOException;
@@ -10,6 +10,6 @@ public final class ByteStreams {
 
     /** All the bytes left in the stream, which stays open. */
     public static byte[] toByteArray(InputStream in) throws IOException {
-        return beta.b(in);
+        return in.readAllBytes();
     }
 }

@@ -44,7 +44,7 @@ final class AssetFileGroup extends AbstractFileGroup {
             // The entry map translates the requested relative path into the asset path actually
             // opened.
             InputStream inputStream = this.context.getAssets().open((String) this.getEntryMap().get(path));
-            return beta.b(inputStream);
+            return ByteStreams.toByteArray(inputStream);
         }
     }
 

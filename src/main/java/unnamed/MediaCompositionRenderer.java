@@ -228,7 +228,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
   public RenderOutput renderFrame(Duration timestamp) {
     timestamp.getClass();
     // At or past the composition span this returns END without touching the processor chain.
-    if(beuc.a(composition.getSpan(),timestamp))
+    if(beuc.isAtMost(composition.getSpan(),timestamp))
         return RenderResult.END;
 
     var processorStatus = processorChain.processFrame(timestamp);

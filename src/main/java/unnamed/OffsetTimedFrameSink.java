@@ -36,7 +36,7 @@ public final class OffsetTimedFrameSink extends TimedFrameSink {
         Duration duration2 = (Duration) this.timeOffset.get();
         duration.getClass();
         // Readiness compares the current position with the configured offset.
-        return beuc.a(duration2, duration);
+        return beuc.isAtMost(duration2, duration);
     }
 
     @Override

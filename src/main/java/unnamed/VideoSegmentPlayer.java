@@ -466,7 +466,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
                 if (instant != null) {
                     Duration duration = Duration.between(instant, Instant.now());
                     duration.getClass();
-                    if (beuc.a(ENDED_FRAME_TIMEOUT, duration)) {
+                    if (beuc.isAtMost(ENDED_FRAME_TIMEOUT, duration)) {
                         LogTag tag = VideoSegmentPlayer.logger;
                         LogMessage record = new LogMessage(tag, LogLevel.WARNING);
                         record.capture();

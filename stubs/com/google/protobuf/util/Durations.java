@@ -21,8 +21,4 @@ public final class Durations {
     public static long toMillis(Duration duration) {
         return Math.addExact(Math.multiplyExact(duration.getSeconds(), 1000L), duration.getNanos() / 1_000_000);
     }
-
-    public static long b(Duration duration) {
-        return toMillis(duration);
-    }
 }
