@@ -1,6 +1,5 @@
 // Stand-in for the support library's LinearSnapHelper: when a
 // list stops scrolling, it scrolls on so that the child nearest the list's center is centered.
-// c(...) is calculateDistanceToFinalSnap.
 package unnamed;
 
 import android.support.v7.widget.OrientationHelper;
@@ -9,7 +8,8 @@ import android.view.View;
 
 public class LinearSnapHelper extends SnapHelper {
     /** The distance {x, y} from the target view's center to the list's center. */
-    public int[] c(RecyclerLayoutManager layoutManager, View targetView) {
+    @Override
+    public int[] calculateDistanceToFinalSnap(RecyclerLayoutManager layoutManager, View targetView) {
         int[] out = new int[2];
         if (layoutManager.canScrollHorizontally()) {
             out[0] = distanceToCenter(targetView, OrientationHelper.createOrientationHelper(layoutManager, OrientationHelper.HORIZONTAL));
@@ -36,11 +36,6 @@ public class LinearSnapHelper extends SnapHelper {
                 }
             });
         }
-    }
-
-    @Override
-    public final int[] calculateDistanceToFinalSnap(RecyclerLayoutManager layoutManager, View targetView) {
-        return c(layoutManager, targetView);
     }
 
     @Override

@@ -54,11 +54,6 @@ public abstract class RecyclerAdapterRegistry {
     }
   }
 
-  /** notifyDataSetChanged, under the build's short name (as RecyclerViewAdapter has it). */
-  public void eb() {
-    notifyDataSetChanged();
-  }
-
   public final void notifyItemChanged(int position) {
     notifyItemRangeChanged(position, 1);
   }

@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 public final class TabLayoutMediator {
   public final TabLayout tabLayout;
   public final ViewPager2 viewPager;
-  public RecyclerViewAdapter adapter;
+  public RecyclerAdapterRegistry adapter;
   public boolean attached;
   public TabLayoutOnPageChangeCallback onPageChangeCallback;
   public ViewPagerOnTabSelectedListener onTabSelectedListener;

@@ -17,6 +17,6 @@ final class CarouselReloadCallback implements SelectionListener2 {
 
     @Override
     public final void onItemRestored() {
-        this.owner.recyclerAdapter.eb();
+        this.owner.recyclerAdapter.notifyDataSetChanged();
     }
 }

@@ -70,7 +70,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         // The layout manager must be set before the adapter is attached below, or the RecyclerView
         // has nothing to lay out items with.
         this.chipRecyclerView.setLayoutManager(predictiveLinearLayoutManager);
-        this.chipRecyclerView.u(new ChipSpacingDecoration(context.getResources()));
+        this.chipRecyclerView.addItemDecoration(new ChipSpacingDecoration(context.getResources()));
 
         this.chipAdapter = new ChipCloudAdapter();
         // A shared view pool is only used when the options supply one; otherwise the RecyclerView
@@ -85,7 +85,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         sectionAdapter.addBinder(loggingParams);
         sectionAdapter.setItems(this.chipAdapter);
         sectionAdapter.setSelectable(true);
-        this.chipRecyclerView.ai(sectionAdapter);
+        this.chipRecyclerView.setAdapter(sectionAdapter);
         this.chipRecyclerView.setItemAnimator(new ChipItemAnimator());
         sectionAdapter.registerAdapterDataObserver(new ChipCloudScrollInitializer(this));
 

@@ -13,7 +13,7 @@ final class ChipSpacingDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void fj(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
         final int marker = ViewAnimations.classMarker;
         // Direction 1 is RTL; spacing goes on the trailing side, which is left in RTL and right in
         // LTR.

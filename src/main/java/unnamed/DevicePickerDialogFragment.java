@@ -32,7 +32,7 @@ public final class DevicePickerDialogFragment extends SelectionDialogFragment {
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.selection_dialog_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         // Sets the inherited listAdapter, not devicesAdapter.
-        recyclerView.ai(listAdapter);
+        recyclerView.setAdapter(listAdapter);
         // Lets the RecyclerView reuse child views when it is detached.
         linearLayoutManager.setRecycleChildrenOnDetach(true);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -58,7 +58,7 @@ public final class ExpandableItemPresenter extends BasePresenter {
         visibilityCallback = new VisibilityBinder(ElementRenderer.DEFAULT);
         recyclerAdapter.setVisibilityBinder(visibilityCallback);
         recyclerAdapter.setItems(adapter);
-        recyclerView.ai(recyclerAdapter);
+        recyclerView.setAdapter(recyclerAdapter);
 
         RendererOptions registry = dependency.registry;
 

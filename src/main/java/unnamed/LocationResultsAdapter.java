@@ -30,17 +30,17 @@ public final class LocationResultsAdapter extends RecyclerViewAdapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return locations.size();
     }
 
     @Override
-    public ViewHolder4 e(ViewGroup parent, int viewType) {
+    public ViewHolder4 onCreateViewHolder(ViewGroup parent, int viewType) {
         return new Holder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false));
     }
 
     @Override
-    public void o(ViewHolder4 holder, int position) {
+    public void onBindViewHolder(ViewHolder4 holder, int position) {
         final Object location = locations.get(position);
         ((Holder) holder).text.setText(String.valueOf(location));
         holder.itemView.setOnClickListener(v -> listener.onResultSelected(location));

@@ -61,7 +61,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsView {
         recyclerView.setPadding(0, suggestionViewTopPadding, 0, 0);
         recyclerView.setClipToPadding(false);
         recyclerView.setItemAnimator(null);
-        recyclerView.ai(mentionAdapter);
+        recyclerView.setAdapter(mentionAdapter);
         recyclerView.setMotionEventSplittingEnabled(false);
     }
 

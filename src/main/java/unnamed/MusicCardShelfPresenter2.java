@@ -187,7 +187,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
         this.twoColumnList.setVisibility(8);
         this.twoColumnItems.clear();
         // Detaches the adapter. Bind attaches it again only when the header has items.
-        this.twoColumnList.ai(null);
+        this.twoColumnList.setAdapter(null);
     }
 
     @Override
@@ -657,7 +657,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
             // A decoration is added on every bind that has items, and unbind does not remove it.
             this.twoColumnList.setRecycledViewPool(this.itemBinder.getRecyclerOption());
             ItemRenderer adapter = this.twoColumnAdapter;
-            this.twoColumnList.ai(adapter);
+            this.twoColumnList.setAdapter(adapter);
             ItemList2 tempList = this.twoColumnItems;
             tempList.clear();
 

@@ -273,7 +273,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
             final CollectionStyleItemSize itemSize = CollectionStyleItemSize.forNumber(renderer.itemSize);
             itemSizer.collectionStyleItemSize = (itemSize == null) ? CollectionStyleItemSize.COLLECTION_STYLE_ITEM_SIZE_UNKNOWN : itemSize;
             this.itemDecoration = new SpacingItemDecoration(columnCount, rowSpacing, itemSpacing);
-            this.activeRecyclerView.u(this.itemDecoration);
+            this.activeRecyclerView.addItemDecoration(this.itemDecoration);
         }
         // Adjusts the page padding passed to children by the difference of two dimensions, and
         // applies it to the recycler. Without a positive parent value, children get the caller's

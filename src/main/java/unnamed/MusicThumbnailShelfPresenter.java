@@ -174,7 +174,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
         }
         int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(2131169073);
         this.spacingDecoration = new SpacingItemDecoration2(dimensionPixelSize);
-        this.itemList.u(this.spacingDecoration);
+        this.itemList.addItemDecoration(this.spacingDecoration);
         int topMargin;
         // With no buttons, or with bit 4 set, a fixed top margin is used; otherwise it is the item
         // spacing minus another dimension, which can come out negative.

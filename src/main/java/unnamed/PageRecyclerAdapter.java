@@ -14,12 +14,12 @@ public final class PageRecyclerAdapter extends RecyclerViewAdapter {
     public final List pages = new ArrayList();
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.pages.size();
     }
 
     @Override
-    public final ViewHolder4 e(ViewGroup parent, int i) {
+    public final ViewHolder4 onCreateViewHolder(ViewGroup parent, int i) {
         FrameLayout frameLayout = new FrameLayout(parent.getContext());
         // -1 is MATCH_PARENT in both directions, which ViewPager2 requires for its pages.
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -27,7 +27,7 @@ public final class PageRecyclerAdapter extends RecyclerViewAdapter {
     }
 
     @Override
-    public final void o(ViewHolder4 holder, int position) {
+    public final void onBindViewHolder(ViewHolder4 holder, int position) {
         View view = ((TabEntry) this.pages.get(position)).view;
         // A view can have only one parent, so it is detached from its previous frame first.
         if(view.getParent() != null) {
@@ -40,7 +40,7 @@ public final class PageRecyclerAdapter extends RecyclerViewAdapter {
      * Empties the frame on recycle so the page view is free to be bound elsewhere.
      */
     @Override
-    public final void r(ViewHolder4 holder) {
+    public final void onViewRecycled(ViewHolder4 holder) {
         ((FrameLayout) holder.a).removeAllViews();
     }
 }

@@ -18,7 +18,7 @@ final class PageSettleCallback implements ReelSequenceListener {
         int i = reelPager.targetPage;
         ReelPageAdapter adapter = reelPager.dataList;
         // Index 0 is excluded so the scroll never goes to -1.
-        if (adapter != null && adapter.b(i) == 10001 && i > 0) {
+        if (adapter != null && adapter.getItemViewType(i) == 10001 && i > 0) {
             RecyclerView recyclerView = reelPager.recyclerView;
             recyclerView.smoothScrollToPosition(i - 1);
         }

@@ -95,12 +95,12 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
     this.tracker = tracker;
     this.endPageEnabled = endPageEnabled;
     this.showEndPage = endPageEnabled;
-    // Stable ids are switched on here, so every position must map to a consistent id through hB.
+    // Stable ids are switched on here, so every position must map to a consistent id through getItemId.
     setHasStableIds(true);
   }
 
   @Override
-  public int b(int position) {
+  public int getItemViewType(int position) {
     // A negative position gets the final-page type 10000, distinct from the end page type 10001.
     if (position < 0) {
       return 10000;
@@ -138,7 +138,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
   }
 
   @Override
-  public ViewHolder4 e(ViewGroup parentView, int viewType) {
+  public ViewHolder4 onCreateViewHolder(ViewGroup parentView, int viewType) {
     Map<Integer, Provider2> viewHolderProviders = this.viewHolderProviders;
     Integer key = viewType;
     // A view type with a registered provider gets a player holder; every other type becomes an end
@@ -175,7 +175,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     synchronized (items) {
       // Counted under the lock so the size and the end page flag are read together with item
       // changes.
@@ -213,7 +213,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
   }
 
   @Override
-  public long hB(int position) {
+  public long getItemId(int position) {
     // Ids outside the item range are fixed sentinels: MIN_VALUE below zero, MAX_VALUE for the end
     // page slot.
     if (position < 0) {
@@ -257,7 +257,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
   }
 
   @Override
-  public void o(ViewHolder4 holder, int position) {
+  public void onBindViewHolder(ViewHolder4 holder, int position) {
     ReelItemHolder itemHolder = (ReelItemHolder) holder;
     ReelEntry entry = getItem(position);
     // Rebinding is skipped when the holder already shows this entry; the entry keeps a back
@@ -288,7 +288,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
   }
 
   @Override
-  public void r(ViewHolder4 holder) {
+  public void onViewRecycled(ViewHolder4 holder) {
     ReelItemHolder itemHolder = (ReelItemHolder) holder;
     itemHolder.clearBinding();
   }
@@ -496,7 +496,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
     }
     // Notification happens after the lock is released, so observers may read items again without
     // contention.
-    eb();
+    notifyDataSetChanged();
   }
 
   /** Removes entry of specified id. */

@@ -106,7 +106,7 @@ public final class ReelResponseHandler implements Runnable {
                                 items.add(0, new ReelEntry(seqId, command, (ByteString) trackingParamsList.get(i).orElse(null), timestamp));
                             }
                         }
-                        dataList.eb();
+                        dataList.notifyDataSetChanged();
                     }
 
                     // If the current item is still present, the view jumps to its new index so the

@@ -19,7 +19,7 @@ public final class ScrollRetryRunnable implements Runnable {
         if (i >= 0) {
             ReelPageAdapter adapter = reelPager.dataList;
             // An item of type 10001 past index 0 redirects the scroll to the item before it.
-            boolean z = adapter != null && adapter.b(i) == 10001 && i > 0;
+            boolean z = adapter != null && adapter.getItemViewType(i) == 10001 && i > 0;
             if (reelPager.experiments.getBoolean(45425771L, false)) {
                 reelPager.screenLoggerProvider.getScreenLogger().log(new ReelVisualEvent(ReelLoggingEvents.forId(175531)));
             }

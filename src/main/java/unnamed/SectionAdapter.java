@@ -267,7 +267,7 @@ final class SectionAdapter extends AdapterDataObserver2 {
             }
             items.size();
         }
-        list.internalAdapter.eb();
+        list.internalAdapter.notifyDataSetChanged();
         list.viewportManager.setShouldUpdate(true);
         // The old items are passed on after the lock is released.
         list.releaseComponentTreeHolders(oldItems);

@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class StartSnapHelper extends LinearSnapHelper {
 	@Override
-	public final int[] c(RecyclerLayoutManager layoutManager, View targetView) {
+	public final int[] calculateDistanceToFinalSnap(RecyclerLayoutManager layoutManager, View targetView) {
 		// Vertical lists keep the default snap distance.
 		if (layoutManager.canScrollVertically()) {
-			int[] rv = super.c(layoutManager, targetView);
+			int[] rv = super.calculateDistanceToFinalSnap(layoutManager, targetView);
 			return rv;
 		}
 		int[] out = new int[2];

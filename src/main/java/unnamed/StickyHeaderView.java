@@ -74,7 +74,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
                     // Value 2 is View.OVER_SCROLL_NEVER.
                     this.setOverScrollMode(2);
 
-                    this.ai(itemRenderer);
+                    this.setAdapter(itemRenderer);
 
                     RecyclerView recyclerView = this.recyclerView;
                     Checks.checkArgument(recyclerView.mAdapter instanceof ItemAdapter);
@@ -243,7 +243,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
     @Override
     public final void clean()
     {
-        this.ai(null);
+        this.setAdapter(null);
         this.setRecycledViewPool(null);
     }
 

@@ -34,7 +34,7 @@ public final class ThemePickerBinder implements View.OnClickListener {
 		// to work.
 		adapter.listener = this;
 
-		recyclerView.ai(adapter);
+		recyclerView.setAdapter(adapter);
 		recyclerView.setVisibility(View.VISIBLE);
 	}
 

@@ -25,12 +25,12 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         viewPager2.setUserInputEnabled(false);
         PageRecyclerAdapter pageRecyclerAdapter = new PageRecyclerAdapter();
         this.pageAdapter = pageRecyclerAdapter;
-        this.viewPager.e(pageRecyclerAdapter);
+        this.viewPager.setAdapter(pageRecyclerAdapter);
     }
 
     @Override
     public final int getPageCount() {
-        return this.pageAdapter.a();
+        return this.pageAdapter.getItemCount();
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class ViewPagerTabStrategy implements TabStrategy {
     public final void addTab(int i, TabEntry tabEntry) {
         PageRecyclerAdapter pageRecyclerAdapter = this.pageAdapter;
         pageRecyclerAdapter.pages.add(i, tabEntry);
-        pageRecyclerAdapter.eb();
+        pageRecyclerAdapter.notifyDataSetChanged();
     }
 
     @Override
     public final void clear() {
         PageRecyclerAdapter pageRecyclerAdapter = this.pageAdapter;
         pageRecyclerAdapter.pages.clear();
-        pageRecyclerAdapter.eb();
+        pageRecyclerAdapter.notifyDataSetChanged();
         this.viewPager.clearDisappearingChildren();
     }
 
@@ -64,7 +64,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         List list = pageRecyclerAdapter.pages;
         if(list.indexOf(tabEntry) != -1) {
             list.remove(tabEntry);
-            pageRecyclerAdapter.eb();
+            pageRecyclerAdapter.notifyDataSetChanged();
         }
         this.viewPager.clearDisappearingChildren();
     }
@@ -86,7 +86,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         // are removed and its fields reset.
         TabLayoutMediator oldMediator = this.mediator;
         if(oldMediator != null && oldMediator.attached) {
-            RecyclerViewAdapter oldAdapter = oldMediator.adapter;
+            RecyclerAdapterRegistry oldAdapter = oldMediator.adapter;
             if(oldAdapter != null) {
                 oldAdapter.unregisterAdapterDataObserver(oldMediator.pagerAdapterObserver);
                 oldMediator.pagerAdapterObserver = null;
@@ -107,7 +107,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         }
         ViewPager2 viewPager23 = newMediator.viewPager;
         // The pager's adapter is set in the constructor, so it is present here.
-        newMediator.adapter = viewPager23.c();
+        newMediator.adapter = viewPager23.getAdapter();
         if(newMediator.adapter == null) {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
         }
@@ -131,7 +131,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         if(this.adapterObserver != null) {
             // Relies on the adapter set in the constructor; calling it twice is harmless because
             // the field is nulled.
-            this.viewPager.c().unregisterAdapterDataObserver(this.adapterObserver);
+            this.viewPager.getAdapter().unregisterAdapterDataObserver(this.adapterObserver);
             this.adapterObserver = null;
         }
     }
@@ -141,7 +141,7 @@ public final class ViewPagerTabStrategy implements TabStrategy {
         // Overwrites any earlier observer without removing it; unregister first to avoid leaving
         // two attached.
         this.adapterObserver = new TabPageChangeCallback(tabLayoutUpdater);
-        this.viewPager.c().registerAdapterDataObserver(this.adapterObserver);
+        this.viewPager.getAdapter().registerAdapterDataObserver(this.adapterObserver);
     }
 
     @Override

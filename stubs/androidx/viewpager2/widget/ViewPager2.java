@@ -1,6 +1,5 @@
 // Stand-in for androidx.viewpager2's ViewPager2: pages in a RecyclerView that each fill the pager,
-// snapped to after a drag, with page change callbacks and a page transformer. Some members keep the
-// short names that the build gave them beside the readable ones.
+// snapped to after a drag, with page change callbacks and a page transformer.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -16,7 +15,6 @@ import unnamed.FakeDragHelper;
 import unnamed.PagerScrollTracker;
 import unnamed.RecyclerAdapterRegistry;
 import unnamed.RecyclerLayoutManager;
-import unnamed.RecyclerViewAdapter;
 
 public final class ViewPager2 extends ViewGroup {
   public static final int ORIENTATION_HORIZONTAL = 0;
@@ -56,7 +54,7 @@ public final class ViewPager2 extends ViewGroup {
       }
 
       @Override
-      public boolean av(int velocityX, int velocityY) {
+      public boolean fling(int velocityX, int velocityY) {
         return flingToPage(getOrientation() == ORIENTATION_HORIZONTAL ? velocityX : velocityY);
       }
     };
@@ -77,18 +75,8 @@ public final class ViewPager2 extends ViewGroup {
     setCurrentItemInternal(0);
   }
 
-  /** Sets the adapter, under the build's short name. */
-  public void e(RecyclerViewAdapter adapter) {
-    setAdapter(adapter);
-  }
-
   public RecyclerAdapterRegistry getAdapter() {
     return mRecyclerView.getAdapter();
-  }
-
-  /** The adapter, under the build's short name. */
-  public RecyclerViewAdapter c() {
-    return (RecyclerViewAdapter) mRecyclerView.getAdapter();
   }
 
   public void setCurrentItem(int item) {

@@ -2,7 +2,7 @@
 // binds, placed by its layout manager, with the insets and drawing of its decorations; scrolls by
 // drag, fling and on request, and tells its scroll listeners. A drag is a nested scroll, through the
 // framework's View API: its parents may take a share of each step first and get what the list
-// couldn't scroll. Some members keep the short names that the build gave them beside the readable ones.
+// couldn't scroll.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -178,11 +178,6 @@ public class RecyclerView extends ViewGroup {
     requestLayout();
   }
 
-  /** Sets the adapter, under the build's short name. */
-  public void ai(RecyclerAdapterRegistry adapter) {
-    setAdapter(adapter);
-  }
-
   public RecyclerAdapterRegistry getAdapter() {
     return mAdapter;
   }
@@ -240,15 +235,11 @@ public class RecyclerView extends ViewGroup {
     recycler.setViewCacheSize(size);
   }
 
-  /** Adds a decoration, under the build's short name. */
-  public void u(BaseItemDecoration decoration) {
+  /** Adds a decoration. */
+  public void addItemDecoration(BaseItemDecoration decoration) {
     decorations.add(decoration);
     requestLayout();
     invalidate();
-  }
-
-  public void addItemDecoration(BaseItemDecoration decoration) {
-    u(decoration);
   }
 
   /** Removes a decoration. */
@@ -317,13 +308,8 @@ public class RecyclerView extends ViewGroup {
     postOnAnimation(settle);
   }
 
-  /** Flings with the given velocities; false when both are too slow to fling. */
+  /** Flings with the given velocities; false when both are too slow to fling. The touch handling calls this one, so a subclass may take it over. */
   public boolean fling(int velocityX, int velocityY) {
-    return av(velocityX, velocityY);
-  }
-
-  /** fling, under the build's short name: the touch handling calls this one, so a subclass may take it over. */
-  public boolean av(int velocityX, int velocityY) {
     if (o == null) {
       return false;
     }
@@ -728,7 +714,7 @@ public class RecyclerView extends ViewGroup {
         int vy = o.canScrollVertically() ? (int) -velocityTracker.getYVelocity() : 0;
         releaseVelocityTracker();
         stopNestedScroll();
-        if (scrollState != SCROLL_STATE_DRAGGING || !av(vx, vy)) {
+        if (scrollState != SCROLL_STATE_DRAGGING || !fling(vx, vy)) {
           setScrollState(SCROLL_STATE_IDLE);
         }
         return true;

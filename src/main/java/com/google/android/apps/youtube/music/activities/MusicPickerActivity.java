@@ -335,7 +335,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
             // after cleanup, so peer() still works during this call.
             RecyclerView recyclerView = ensurePeer().trackList;
             if (recyclerView != null) {
-                recyclerView.ai(null);
+                recyclerView.setAdapter(null);
             }
             // Once this is set, peer() always throws.
             destroyed = true;

@@ -56,7 +56,7 @@ public final class LocationSearchView extends LinearLayout implements TextWatche
             this.resultsAdapter = new LocationResultsAdapter(isIt, new ResultSelectionListener(this));
 
 
-            this.resultsView.ai(this.resultsAdapter);
+            this.resultsView.setAdapter(this.resultsAdapter);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             this.resultsView.setLayoutManager(layoutManager);
@@ -73,7 +73,7 @@ public final class LocationSearchView extends LinearLayout implements TextWatche
         // Replaces the adapter data, tells the adapter to refresh, then shows the list and hides
         // the empty message.
         this.resultsAdapter.locations = filteredLocations;
-        this.resultsAdapter.eb();
+        this.resultsAdapter.notifyDataSetChanged();
         this.resultsView.setVisibility(View.VISIBLE);
         this.emptyView.setVisibility(View.GONE);
     }

@@ -32,8 +32,8 @@ public class MediaGridRecyclerView extends RecyclerView {
     }
 
     @Override
-    public final void ai(RecyclerAdapterRegistry adapter) {
-        super.ai(adapter);
+    public final void setAdapter(RecyclerAdapterRegistry adapter) {
+        super.setAdapter(adapter);
 
         Optional.ofNullable(adapter);
     }

@@ -20,7 +20,7 @@ public class MusicSnappyRecyclerView extends RecyclerView {
   }
 
   @Override
-  public final boolean av(int velocityX, int velocityY) {
+  public final boolean fling(int velocityX, int velocityY) {
     if (hasSnappyLayout()) {
       MusicSnappyGridLayoutManager musicLayout = (MusicSnappyGridLayoutManager) o;
       // Vertical layouts snap by the vertical velocity.
@@ -29,7 +29,7 @@ public class MusicSnappyRecyclerView extends RecyclerView {
       // Returning true consumes the fling, so the default fling never runs for snappy layouts.
       return true;
     }
-    return super.av(velocityX, velocityY);
+    return super.fling(velocityX, velocityY);
   }
 
   @Override
