@@ -26,12 +26,6 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
     this.mFragmentManager = fragmentManager;
   }
 
-  public abstract int getCount();
-
-  public abstract Object instantiateItem(ViewGroup container, int position);
-
-  public abstract void destroyItem(ViewGroup container, int position, Object item);
-
   /** The page shown now: only its fragment's menu is visible. */
   public void setPrimaryItem(ViewGroup container, int position, Object item) {
     Fragment fragment = (Fragment) item;
@@ -56,10 +50,6 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
       mCurTransaction = null;
       transaction.commitNowAllowingStateLoss();
     }
-  }
-
-  public final void notifyDataSetChanged() {
-    l();
   }
 
   /** The pages' saved states, for restoreState after the host is recreated. */
@@ -93,20 +83,5 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
   @Override
   public boolean isViewFromObject(View view, Object object) {
     return ((Fragment) object).getView() == view;
-  }
-
-  @Override
-  public int g() {
-    return getCount();
-  }
-
-  @Override
-  public Object j(ViewGroup container, int position) {
-    return instantiateItem(container, position);
-  }
-
-  @Override
-  public void k(ViewGroup container, int position, Object object) {
-    destroyItem(container, position, object);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx's PagerAdapter (androidx.viewpager.widget.PagerAdapter), which the build renamed into unnamed under this short name; some of its members keep the build's short names.
+// Stand-in for androidx's PagerAdapter (androidx.viewpager.widget.PagerAdapter), which the build renamed into unnamed under this short name.
 package unnamed;
 
 import android.database.DataSetObservable;
@@ -6,10 +6,7 @@ import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Supplies a pager's pages: g = getCount, j = instantiateItem, k = destroyItem,
- * l = notifyDataSetChanged.
- */
+/** Supplies a pager's pages. */
 public abstract class PagerAdapter {
     /** getItemPosition's answer for a page whose position did not change. */
     public static final int POSITION_UNCHANGED = -1;
@@ -22,7 +19,7 @@ public abstract class PagerAdapter {
     public abstract boolean isViewFromObject(View view, Object object);
 
     /** The number of pages. */
-    public abstract int g();
+    public abstract int getCount();
 
     /** The page's position now. */
     public int getItemPosition(Object object) {
@@ -35,13 +32,13 @@ public abstract class PagerAdapter {
     }
 
     /** Adds the page at the position to the container and returns its key. */
-    public abstract Object j(ViewGroup container, int position);
+    public abstract Object instantiateItem(ViewGroup container, int position);
 
     /** Removes the page from the container. */
-    public abstract void k(ViewGroup container, int position, Object object);
+    public abstract void destroyItem(ViewGroup container, int position, Object object);
 
     /** Tells the observers that the pages changed. */
-    public final void l() {
+    public final void notifyDataSetChanged() {
         observable.notifyChanged();
     }
 

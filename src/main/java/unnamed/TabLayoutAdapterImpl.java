@@ -25,7 +25,7 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
 
     @Override
     public final int getPageCount() {
-        return this.pagerAdapter.g();
+        return this.pagerAdapter.getCount();
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
         TabPagerAdapter tabPagerAdapter = this.pagerAdapter;
         // List insert throws if the index is greater than the current size.
         tabPagerAdapter.pages.add(i, tabEntry);
-        tabPagerAdapter.l();
+        tabPagerAdapter.notifyDataSetChanged();
     }
 
     @Override
     public final void clear() {
         TabPagerAdapter tabPagerAdapter = this.pagerAdapter;
         tabPagerAdapter.pages.clear();
-        tabPagerAdapter.l();
+        tabPagerAdapter.notifyDataSetChanged();
         // Clears views left over from a removal animation so stale pages stop drawing.
         this.tabLayout.clearDisappearingChildren();
     }
@@ -66,7 +66,7 @@ public final class TabLayoutAdapterImpl implements TabStrategy {
         // still cleared.
         if(list.indexOf(tabEntry) != -1) {
             list.remove(tabEntry);
-            tabPagerAdapter.l();
+            tabPagerAdapter.notifyDataSetChanged();
         }
         this.tabLayout.clearDisappearingChildren();
     }

@@ -21,7 +21,7 @@ final class TabPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final int g() {
+    public final int getCount() {
         return pages.size();
     }
 
@@ -51,14 +51,14 @@ final class TabPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final Object j(ViewGroup viewGroup, int i) {
+    public final Object instantiateItem(ViewGroup viewGroup, int i) {
         View view = ((TabEntry) pages.get(i)).view;
         viewGroup.addView(view);
         return view;
     }
 
     @Override
-    public final void k(ViewGroup viewGroup, int i, Object obj) {
+    public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         viewGroup.removeView((View) obj);
     }
 }

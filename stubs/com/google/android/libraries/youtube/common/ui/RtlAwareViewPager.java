@@ -43,7 +43,7 @@ public class RtlAwareViewPager extends ViewPager {
   /** The page index for a position counted in reading order: mirrored in a right-to-left layout. */
   public int adjustForRtl(int position) {
     if (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
-      int count = adapter != null ? adapter.g() : getChildCount();
+      int count = adapter != null ? adapter.getCount() : getChildCount();
       return count - 1 - position;
     }
     return position;
@@ -53,7 +53,7 @@ public class RtlAwareViewPager extends ViewPager {
     if (this.adapter != null) {
       this.adapter.unregisterDataSetObserver(observer);
       for (int i = 0; i < items.size(); i++) {
-        this.adapter.k(this, items.keyAt(i), items.valueAt(i));
+        this.adapter.destroyItem(this, items.keyAt(i), items.valueAt(i));
       }
       items.clear();
       finishUpdate();
@@ -97,20 +97,20 @@ public class RtlAwareViewPager extends ViewPager {
     if (adapter == null) {
       return;
     }
-    int count = adapter.g();
+    int count = adapter.getCount();
     int current = Math.max(0, Math.min(getCurrentItem(), count - 1));
     int start = Math.max(0, current - mOffscreenPageLimit);
     int end = Math.min(count - 1, current + mOffscreenPageLimit);
     for (int i = items.size() - 1; i >= 0; i--) {
       int position = items.keyAt(i);
       if (position < start || position > end) {
-        adapter.k(this, position, items.valueAt(i));
+        adapter.destroyItem(this, position, items.valueAt(i));
         items.removeAt(i);
       }
     }
     for (int position = start; position <= end; position++) {
       if (items.get(position) == null) {
-        items.put(position, adapter.j(this, position));
+        items.put(position, adapter.instantiateItem(this, position));
       }
     }
     if (adapter instanceof FragmentStatePagerAdapter && items.get(current) != null) {
