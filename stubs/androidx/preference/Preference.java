@@ -1,6 +1,5 @@
 // Stand-in for androidx.preference's Preference: a setting's key, title, summary, order,
 // visibility, fragment and extras, and the listeners that hear of its clicks and value changes.
-// The methods n (setSummary) and T (callChangeListener) keep the short names that the build gave them.
 package androidx.preference;
 
 import android.content.Context;
@@ -69,7 +68,7 @@ public class Preference {
   }
 
   /** Sets the summary. */
-  public void n(CharSequence summary) {
+  public void setSummary(CharSequence summary) {
     this.summary = summary;
     notifyChanged();
   }
@@ -142,13 +141,8 @@ public class Preference {
   }
 
   /** Whether the change listener accepts the new value; true without a listener. */
-  protected final boolean callChangeListener(Object newValue) {
+  public final boolean callChangeListener(Object newValue) {
     return mOnChangeListener == null || mOnChangeListener.onPreferenceChange(this, newValue);
-  }
-
-  /** callChangeListener under the name the build gave it. */
-  public final boolean T(Object newValue) {
-    return callChangeListener(newValue);
   }
 
   /** Whether a value can be stored: the preference has a key and is persistent. */

@@ -147,7 +147,7 @@ public class PreferenceManager {
     }
     CharSequence summary = text(attrs, "summary");
     if (summary != null) {
-      preference.n(summary);
+      preference.setSummary(summary);
     }
     return preference;
   }

@@ -18,7 +18,7 @@ public abstract class TwoStatePreference extends Preference {
   }
 
   /** Sets the checked state and stores it. */
-  public final void k(boolean checked) {
+  public final void setChecked(boolean checked) {
     mChecked = checked;
     if (shouldPersist()) {
       getSharedPreferences().edit().putBoolean(mKey, checked).apply();
@@ -31,7 +31,7 @@ public abstract class TwoStatePreference extends Preference {
   public void performClick() {
     boolean newValue = !mChecked;
     if (callChangeListener(newValue)) {
-      k(newValue);
+      setChecked(newValue);
     }
     super.performClick();
   }

@@ -19,6 +19,6 @@ public final class CountErrorCallback implements ResultCallback {
     @Override
     public void onFailure(Throwable failure) {
         Log.w("OfflineSettings", "Failed to load the count for " + preference.mKey, failure);
-        preference.k(false);
+        preference.setChecked(false);
     }
 }

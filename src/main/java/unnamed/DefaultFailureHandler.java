@@ -16,7 +16,7 @@ public final class DefaultFailureHandler implements ResultCallback {
 
     @Override
     public void onResult(Object state) {
-        preference.k((Boolean) state);
+        preference.setChecked((Boolean) state);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DontPlayNmaFailure implements ResultCallback {
         String key = peer.scopedPrefs.scopeKey("pref_key_dont_play_nma_video");
         TwoStatePreference preference = (TwoStatePreference) peer.fragment.findPreference(key);
         if (preference != null) {
-            preference.k(peer.scopedPrefs.getBoolean("pref_key_dont_play_nma_video", false));
+            preference.setChecked(peer.scopedPrefs.getBoolean("pref_key_dont_play_nma_video", false));
         }
     }
 }

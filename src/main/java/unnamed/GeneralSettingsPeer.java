@@ -50,7 +50,7 @@ public final class GeneralSettingsPeer {
     public void setUpRestrictedModePreference() {
         Preference preference = fragment.findPreference("innertube_safety_mode_enabled");
         if (preference instanceof TwoStatePreference && restrictedModeStatus.isEnforced()) {
-            ((TwoStatePreference) preference).k(true);
+            ((TwoStatePreference) preference).setChecked(true);
         }
     }
 

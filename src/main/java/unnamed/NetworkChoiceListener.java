@@ -22,7 +22,7 @@ public final class NetworkChoiceListener implements DialogInterface.OnClickListe
         if (i >= 0 && i < ((RegularImmutableList2) (networks = DownloadNetworkSelectionDialogPreference.ALLOWED_NETWORKS)).size) {
             DownloadNetworkSelectionDialogPreference downloadNetworkSelectionDialogPreference = this.preference;
             NetworkType networkType = (NetworkType) networks.get(i);
-            downloadNetworkSelectionDialogPreference.T(networkType);
+            downloadNetworkSelectionDialogPreference.callChangeListener(networkType);
             ListenableFuture future = downloadNetworkSelectionDialogPreference.networkSettings.setNetworkType(networkType);
             SettingsUpdateFailureCallback settingsUpdateFailureCallback = new SettingsUpdateFailureCallback();
             SuccessCallback successCallback = FutureCallbacks.NO_OP;
@@ -30,7 +30,7 @@ public final class NetworkChoiceListener implements DialogInterface.OnClickListe
             FutureCallbacks.addCallbacks(downloadNetworkSelectionDialogPreference.activity, future, settingsUpdateFailureCallback, successCallback);
             // The summary comes from a string array indexed the same way, so both arrays must stay
             // in the order of ALLOWED_NETWORKS.
-            downloadNetworkSelectionDialogPreference.n(downloadNetworkSelectionDialogPreference.context.getResources().getStringArray(2130903052)[i]);
+            downloadNetworkSelectionDialogPreference.setSummary(downloadNetworkSelectionDialogPreference.context.getResources().getStringArray(2130903052)[i]);
             dialogInterface.dismiss();
         }
     }

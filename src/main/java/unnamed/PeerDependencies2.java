@@ -19,7 +19,7 @@ public final class PeerDependencies2 {
         preference.setKey("setting_" + SettingTypeResolver.resolve(item.settingType()));
         preference.setTitle(item.title);
         if (!item.summary.isEmpty()) {
-            preference.n(item.summary);
+            preference.setSummary(item.summary);
         }
         return preference;
     }

@@ -41,7 +41,7 @@ public final class PrivacyPackageConsumer implements Consumer {
             switchCompatPreference.setKey(packageName);
             // Title and summary both embed the app label.
             switchCompatPreference.setTitle(applicationContext.getString(2132018938, appLabel));
-            switchCompatPreference.n(applicationContext.getString(2132018937, appLabel));
+            switchCompatPreference.setSummary(applicationContext.getString(2132018937, appLabel));
             switchCompatPreference.mSingleLineTitle = false;
             optionalPreference = Optional.of(switchCompatPreference);
         }

@@ -21,7 +21,7 @@ public final class StreamingToggleCallback implements ResultCallback {
     public void onResult(Object state) {
         Object value = state instanceof FetchedValue ? ((FetchedValue) state).value() : state;
         if (value instanceof Boolean) {
-            preference.k((Boolean) value);
+            preference.setChecked((Boolean) value);
         }
     }
 

@@ -62,7 +62,7 @@ public final class DownloadNetworkSelectionDialogPreference extends Preference {
     // as the summary.
     int selectedIndex = ALLOWED_NETWORKS.indexOf(networkSettings.getDownloadNetworkType());
     String[] networkForDownloadEntries = context.getResources().getStringArray(2130903052);
-    n(networkForDownloadEntries[selectedIndex]);
+    setSummary(networkForDownloadEntries[selectedIndex]);
   }
 
   /**

@@ -221,7 +221,7 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
         aboutSettingsFragment.setPreferencesFromResource(2132213760, rootKey);
         aboutSettingsFragment.findPreference("terms_of_service").mOnClickListener = new TermsClickListener(peer);
         aboutSettingsFragment.findPreference("open_source_licenses").mOnClickListener = new LicensesClickListener(peer);
-        aboutSettingsFragment.findPreference("version").n(AppInfo.getVersion(aboutSettingsFragment.getActivity()));
+        aboutSettingsFragment.findPreference("version").setSummary(AppInfo.getVersion(aboutSettingsFragment.getActivity()));
         // Assumes the host activity is an AppCompatActivity; any other host throws
         // ClassCastException here. This uses the same color resource as the status bar in onStart,
         // so the two match.

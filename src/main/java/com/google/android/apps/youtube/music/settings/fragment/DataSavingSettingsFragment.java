@@ -644,7 +644,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
         // places must stay in step.
         dontPlayVideo.setKey(dataSavingSettingsPeer.scopedPrefs.scopeKey(
             "pref_key_dont_play_video"));
-        dontPlayVideo.k(dataSavingSettingsPeer.scopedPrefs.getBoolean(
+        dontPlayVideo.setChecked(dataSavingSettingsPeer.scopedPrefs.getBoolean(
             "pref_key_dont_play_video",
             false));
         dontPlayVideo.setVisible(dataSavingSettingsPeer.accountStateManager.isSupported());
@@ -653,7 +653,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
             (TwoStatePreference) f.getPreferenceManager().findPreference("pref_key_dont_play_nma_video");
         Context context = dataSavingSettingsPeer.stringResolver.context;
         dontPlayNmaVideo.setTitle(context.getString(2132017808));
-        dontPlayNmaVideo.n(context.getString(2132017807));
+        dontPlayNmaVideo.setSummary(context.getString(2132017807));
 
         PreferenceActions preferenceActions = dataSavingSettingsPeer.actions;
         // Same scoping as the dont-play-video preference; the click branch for this key matches on

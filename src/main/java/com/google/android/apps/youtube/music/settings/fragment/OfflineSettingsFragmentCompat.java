@@ -409,7 +409,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         peer.wifiOnlyPreference = (TwoStatePreference) fragment.findPreference("offline_policy");
         peer.autoDownloadPreference = (TwoStatePreference) fragment.findPreference("offline_use_sd_card");
         Preference preference = peer.autoDownloadPreference;
-        preference.n(preference.mContext.getString(2132018962));
+        preference.setSummary(preference.mContext.getString(2132018962));
         peer.streamingPreference = (TwoStatePreference) fragment.findPreference("pref_enable_smart_download_recent_music");
         Preference preference2 = fragment.findPreference("offline_insert_sd_card");
         StorageBarPreference storageBarPreference = (StorageBarPreference) fragment.findPreference("offline_category_sdcard_storage");
@@ -427,7 +427,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             autoCleanupPreference.setKey(prefs.scopeKey("enable_auto_offline"));
             autoCleanupPreference.mOnChangeListener = new AutoOfflineListener(offlineSettingsPreferences, autoCleanupPreference);
             OfflineManager offlineManager = offlineSettingsPreferences.offlineManager;
-            autoCleanupPreference.k(offlineManager.isAutoOfflineEnabled());
+            autoCleanupPreference.setChecked(offlineManager.isAutoOfflineEnabled());
             SeekBarPreference seekBarPreference = peer.seekBarPreference;
             seekBarPreference.setKey(prefs.scopeKey("auto_offline_max_num_songs"));
             // Gets the same scoped auto-offline key used at line 385, linking the slider to that
@@ -444,9 +444,9 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             // Any other value picks the quantity string, e.g. 25 formats that string with 25.
             int max = (int) peer.experiments.getLong(45381686L, 0L);
             if (max == 0) {
-                streamingPreference.n(fragment.getContext().getResources().getString(2132018929));
+                streamingPreference.setSummary(fragment.getContext().getResources().getString(2132018929));
             } else {
-                streamingPreference.n(fragment.getContext().getResources().getQuantityString(2131886130, max, Integer.valueOf(max)));
+                streamingPreference.setSummary(fragment.getContext().getResources().getQuantityString(2131886130, max, Integer.valueOf(max)));
             }
             streamingPreference.setKey(prefs.scopeKey("pref_enable_smart_download_recent_music"));
             LifecycleOwner lifecycleOwner = offlineSettingsPreferences.lifecycleOwner;
@@ -538,11 +538,11 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         } else {
             // Fallback path: the wifi-only toggle stays and is loaded from the stored setting.
             peer.seekBarPreference.mWidgetLayoutResId = 2131624028;
-            peer.wifiOnlyPreference.k(peer.downloadSettings.isWifiOnly());
+            peer.wifiOnlyPreference.setChecked(peer.downloadSettings.isWifiOnly());
         }
         TwoStatePreference autoDownloadPreference = peer.autoDownloadPreference;
         autoDownloadPreference.mOnChangeListener = new SdCardToggleListener(offlineSettingsPreferences);
-        autoDownloadPreference.k(offlinePreferences.isAutoDownloadEnabled());
+        autoDownloadPreference.setChecked(offlinePreferences.isAutoDownloadEnabled());
         EventLogger10 eventLogger = peer.eventLogger;
         // There are three SD card cases. With no card, the SD toggle, insert prompt and storage
         // bar all go to ae. With a writable card, only the insert prompt does. With a card present
@@ -559,7 +559,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         }
         twoStatePreference.setKey(offlineSettingsPreferences.prefs.scopeKey("show_device_files"));
         twoStatePreference.mOnChangeListener = new DeviceFilesListener(offlineSettingsPreferences, context, twoStatePreference);
-        twoStatePreference.k(offlinePreferences.isShowDeviceFiles());
+        twoStatePreference.setChecked(offlinePreferences.isShowDeviceFiles());
         // The SD element is logged as visible only if its preference is still found on the screen.
         // It uses the same element id as the click logging at line 713.
         if (fragment.findPreference("offline_use_sd_card") != null) {

@@ -636,7 +636,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
         // configured and the managed key's summary is updated. Otherwise the managed switch is set
         // up instead.
         if (safetyState == null || !safetyState.managedRestrictedMode) {
-            ((ProtoDataStoreSwitchPreference) restrictedModeSettingsFragment.findPreference("innertube_safety_mode_enabled")).n(Build.MODEL);
+            ((ProtoDataStoreSwitchPreference) restrictedModeSettingsFragment.findPreference("innertube_safety_mode_enabled")).setSummary(Build.MODEL);
             presenter.updateSummary("innertube_managed_restricted_mode");
         } else {
             // Restricted mode is managed elsewhere, so show the managed switch locked on.
@@ -649,8 +649,8 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
                     formattedText = FormattedText.DEFAULT;
                 }
             }
-            switchCompatPreference.n(FormattedTexts.toCharSequence(formattedText));
-            switchCompatPreference.k(true);
+            switchCompatPreference.setSummary(FormattedTexts.toCharSequence(formattedText));
+            switchCompatPreference.setChecked(true);
             presenter.updateSummary("innertube_safety_mode_enabled");
         }
         // The refresh action is attached only when the preference exists in the inflated XML.

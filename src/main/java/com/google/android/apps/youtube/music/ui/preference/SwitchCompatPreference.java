@@ -20,12 +20,4 @@ public class SwitchCompatPreference extends TwoStatePreference {
     public SwitchCompatPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public final void setSummary(CharSequence summary) {
-        n(summary);
-    }
-
-    public final void setChecked(boolean checked) {
-        k(checked);
-    }
 }

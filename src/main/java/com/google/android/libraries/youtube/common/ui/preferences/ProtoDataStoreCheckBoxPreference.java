@@ -12,10 +12,10 @@ public class ProtoDataStoreCheckBoxPreference extends TwoStatePreference {
     }
 
     public final void applySavedValue(boolean checked) {
-        k(checked);
+        setChecked(checked);
     }
 
     public final void revertValue(Boolean checked) {
-        k(checked != null && checked);
+        setChecked(checked != null && checked);
     }
 }

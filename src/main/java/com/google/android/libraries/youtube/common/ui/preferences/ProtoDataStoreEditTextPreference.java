@@ -15,7 +15,7 @@ public class ProtoDataStoreEditTextPreference extends Preference {
 
     public final void setText(String text) {
         this.text = text;
-        n(text);
+        setSummary(text);
     }
 
     public final void restoreText(String text) {

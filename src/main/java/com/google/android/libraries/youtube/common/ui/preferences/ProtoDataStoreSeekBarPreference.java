@@ -15,7 +15,7 @@ public class ProtoDataStoreSeekBarPreference extends Preference {
 
     public final void applySavedValue(int value) {
         this.value = value;
-        n(String.valueOf(value));
+        setSummary(String.valueOf(value));
     }
 
     public final int getValue() {

@@ -22,11 +22,11 @@ public class ProtoDataStoreSwitchPreference extends TwoStatePreference {
 
     /** Shows the state that the store now holds. */
     public final void showStoredState(boolean checked) {
-        k(checked);
+        setChecked(checked);
     }
 
     /** Shows the state loaded from the store; a missing one shows as off. */
     public static void showLoadedState(ProtoDataStoreSwitchPreference preference, Boolean checked) {
-        preference.k(checked != null && checked);
+        preference.setChecked(checked != null && checked);
     }
 }
