@@ -47,7 +47,7 @@ public class ValueLiveData {
 
   /** Tells the observer of the value while the owner is at least started. */
   public void observe(LifecycleOwner owner, ValueObserver observer) {
-    if (owner.getLifecycle().a() == LifecycleState.DESTROYED || observers.containsKey(observer)) {
+    if (owner.getLifecycle().getCurrentState() == LifecycleState.DESTROYED || observers.containsKey(observer)) {
       return;
     }
     Binding binding = new Binding(owner, observer);
@@ -79,7 +79,7 @@ public class ValueLiveData {
 
     void considerNotify() {
       if (value == NOT_SET || lastVersion >= version
-          || !owner.getLifecycle().a().isAtLeast(LifecycleState.STARTED)) {
+          || !owner.getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED)) {
         return;
       }
       lastVersion = version;

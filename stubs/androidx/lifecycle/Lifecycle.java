@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle: a state that observers follow. Members keep the
-// short names that the build gave some of them, beside the readable ones.
+// Stand-in for androidx.lifecycle's Lifecycle: a state that observers follow.
 package androidx.lifecycle;
 
 import unnamed.LifecycleState;
@@ -10,9 +9,5 @@ public abstract class Lifecycle {
   public abstract void removeObserver(LifecycleObserver observer);
 
   /** The current state. */
-  public abstract LifecycleState a();
-
-  public final LifecycleState getCurrentState() {
-    return a();
-  }
+  public abstract LifecycleState getCurrentState();
 }

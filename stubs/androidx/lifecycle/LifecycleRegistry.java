@@ -18,7 +18,7 @@ public class LifecycleRegistry extends Lifecycle {
   }
 
   @Override
-  public LifecycleState a() {
+  public LifecycleState getCurrentState() {
     return state;
   }
 

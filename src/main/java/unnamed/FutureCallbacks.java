@@ -96,7 +96,7 @@ public class FutureCallbacks {
     }
 
     private static boolean isAlive(LifecycleOwner owner) {
-        return owner.getLifecycle().a() != LifecycleState.DESTROYED;
+        return owner.getLifecycle().getCurrentState() != LifecycleState.DESTROYED;
     }
 
     /**

@@ -688,7 +688,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         // The listener is registered under the voiceSearchDismissed key only while the lifecycle
         // is alive. If a listener is already registered under that key, its observer is removed
         // first.
-        if (!(lifecycle.a() == LifecycleState.DESTROYED)) {
+        if (!(lifecycle.getCurrentState() == LifecycleState.DESTROYED)) {
             FragmentResultLifecycleObserver observer = new FragmentResultLifecycleObserver(parentFragmentManager, listener, lifecycle);
             LifecycleAwareResultListener previous = (LifecycleAwareResultListener) parentFragmentManager.l.put("voiceSearchDismissed", new LifecycleAwareResultListener(lifecycle, listener, observer));
             if (previous != null) {
