@@ -527,10 +527,10 @@ public abstract class AbstractDetailPageFragment extends Fragment
     }
 
     @Override
-    public final void l(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         if (appBarLayout.getTotalScrollRange() > 0
                 && currentPresenter instanceof OnOffsetChangedListener) {
-            ((OnOffsetChangedListener) currentPresenter).l(appBarLayout, verticalOffset);
+            ((OnOffsetChangedListener) currentPresenter).onOffsetChanged(appBarLayout, verticalOffset);
         }
     }
 

@@ -60,11 +60,11 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements OnOff
   }
 
   @Override
-  public final void l(AppBarLayout layout, int offsetPixels) {
+  public final void onOffsetChanged(AppBarLayout layout, int offsetPixels) {
     // Forwards only when the layout reports a positive value from f(), so a zero result stops
     // forwarding.
     if (delegate != null && layout.getTotalScrollRange() > 0) {
-      delegate.l(layout, offsetPixels);
+      delegate.onOffsetChanged(layout, offsetPixels);
     }
   }
 
