@@ -1,4 +1,4 @@
-// Stand-in for androidx's AccessibilityDelegateCompat (androidx.core.view.AccessibilityDelegateCompat) (see AccessibilityDelegateBase): `d` is onInitializeAccessibilityEvent.
+// Stand-in for androidx's AccessibilityDelegateCompat (androidx.core.view.AccessibilityDelegateCompat) (see AccessibilityDelegateBase).
 package unnamed;
 
 import android.view.View;
@@ -11,7 +11,7 @@ public class AccessibilityDelegateCompat extends AccessibilityDelegateBase {
     private final View.AccessibilityDelegate bridge = new View.AccessibilityDelegate() {
         @Override
         public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
-            d(host, event);
+            AccessibilityDelegateCompat.this.onInitializeAccessibilityEvent(host, event);
         }
 
         @Override
@@ -31,7 +31,7 @@ public class AccessibilityDelegateCompat extends AccessibilityDelegateBase {
     }
 
     /** onInitializeAccessibilityEvent: fills in the event that the view sends. */
-    public void d(View host, AccessibilityEvent event) {
+    public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
         DEFAULT.onInitializeAccessibilityEvent(host, event);
     }
 }

@@ -11,7 +11,7 @@ final class NonClickableAccessibilityDelegate extends AccessibilityDelegateCompa
     }
 
     @Override
-    public final void d(View view, AccessibilityEvent event) {
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent event) {
         view.setClickable(false);
         view.setLongClickable(false);
     }
