@@ -14,8 +14,8 @@ public final class TintTypedArray extends TintedTypedArray {
         this.array = array;
     }
 
-    /** obtainStyledAttributes. */
-    public static TintTypedArray l(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
+    /** obtainStyledAttributes, keeping the TypedArray as array (the name itself is TintedTypedArray's). */
+    public static TintTypedArray wrapStyledAttributes(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
         return new TintTypedArray(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
     }
 }

@@ -25,7 +25,7 @@ final class CheckedTextViewHelper {
     CheckedTextView ctv = this.view;
     Context context = ctv.getContext();
     int[] styleable = Styleables.CHECKED_TEXT_VIEW;
-    TintTypedArray attributes = TintTypedArray.l(context, attrs, styleable, 2130968933, 0);
+    TintTypedArray attributes = TintTypedArray.wrapStyledAttributes(context, attrs, styleable, 2130968933, 0);
     TypedArray a = attributes.array;
     ViewCompat.saveAttributeDataForStyleable(ctv, ctv.getContext(), styleable, attrs, a, 2130968933, 0);
 
