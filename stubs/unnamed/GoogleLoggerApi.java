@@ -46,42 +46,42 @@ public class GoogleLoggerApi {
     }
 
     /** log(message). */
-    public void t(String message) {
+    public void log(String message) {
         emit(message);
     }
 
     /** log(format, arg). */
-    public void w(String format, Object arg) {
+    public void log(String format, Object arg) {
         emit(format(format, arg));
     }
 
     /** log(format, arg1, arg2). */
-    public void x(String format, Object arg1, Object arg2) {
+    public void log(String format, Object arg1, Object arg2) {
         emit(format(format, arg1, arg2));
     }
 
     /** log(format, int). */
-    public void u(String format, int arg) {
+    public void log(String format, int arg) {
         emit(format(format, arg));
     }
 
     /** log(format, long). */
-    public void v(String format, long arg) {
+    public void log(String format, long arg) {
         emit(format(format, arg));
     }
 
     /** log(format, long, long). */
-    public void y(String format, long arg1, long arg2) {
+    public void log(String format, long arg1, long arg2) {
         emit(format(format, arg1, arg2));
     }
 
     /** log(format, arg1, arg2, arg3). */
-    public void B(String format, Object arg1, Object arg2, Object arg3) {
+    public void log(String format, Object arg1, Object arg2, Object arg3) {
         emit(format(format, arg1, arg2, arg3));
     }
 
     /** log(boolean, boolean): the call site gives the two values with no message of their own. */
-    public void K(boolean arg1, boolean arg2) {
+    public void log(boolean arg1, boolean arg2) {
         emit(arg1 + " " + arg2);
     }
 

@@ -118,7 +118,7 @@ public class LogBuilder extends GoogleLoggerApi {
 
     /** log(format, args...), formatted as String.format does. */
     public void log(String format, Object... args) {
-        t(args.length == 0 ? format : format(format, args));
+        log(args.length == 0 ? format : format(format, args));
     }
 
     /** Logs the arguments alone, where the caller gives no format: each as %s, separated by spaces. */
@@ -143,7 +143,7 @@ public class LogBuilder extends GoogleLoggerApi {
     }
 
     public void withMessage(String message) {
-        t(message);
+        log(message);
     }
 
     private static String format(String format, Object[] args) {

@@ -11,6 +11,6 @@ public final class LogSites {
     /** withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message). */
     public static void log(GoogleLoggerApi api, String message, String className, String methodName, int line, String fileName,
             Throwable cause) {
-        api.setCause(cause).setLogSite(className, methodName, line, fileName).t(message);
+        api.setCause(cause).setLogSite(className, methodName, line, fileName).log(message);
     }
 }

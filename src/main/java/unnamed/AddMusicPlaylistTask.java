@@ -96,7 +96,7 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
                         result5 = entityController.requestPlaylist(playlistId, requestFlags);
                     }
                 } catch (ExecutionException e2) {
-                    ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setCause(e2)).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 245, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed requesting playlist %s for offline", playlistId);
+                    ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setCause(e2)).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 245, "LegacyAddMusicPlaylistEntityActionHandler.java")).log("[Offline] Failed requesting playlist %s for offline", playlistId);
                     // A fetch error is transient (code 2, reason 1), so the action may be retried.
                     // A null result below is permanent instead (code 4, reason 3).
                     entityController.reportFailure(playlistId, 1);
@@ -122,7 +122,7 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
             // The playlist row must be inserted before its videos are fetched. If the insert
             // fails, the task stops with code 6 and no videos are fetched.
             if (!playlistStore.insertPlaylist(musicPlaylistMutation, playlistFormat, updateTimestamp, itemBytes, playlistFetchTimestampMillis, requestSource)) {
-                ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 283, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed inserting playlist %s to database", playlistId);
+                ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 283, "LegacyAddMusicPlaylistEntityActionHandler.java")).log("[Offline] Failed inserting playlist %s to database", playlistId);
                 entityController2.reportFailure(playlistId, 2);
                 EntityActionResultBuilder result9 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
                 result9.errorCode = 6;

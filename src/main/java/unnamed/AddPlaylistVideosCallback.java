@@ -48,7 +48,7 @@ public final class AddPlaylistVideosCallback implements Function4 {
         Set videos = (Set) Collection$_EL.stream((Set) obj).map(new OfflineVideoIdFunction()).collect(Collectors.toSet());
         // The -1 and false are passed as given.
         if (!this.playlistStore.updatePlaylistVideos(this.playlistEntity, this.playlistPayload, this.formatType, this.timestamp, videos, this.formatOptions, -1, this.fileBytes, false)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 333, "LegacyAddMusicPlaylistEntityActionHandler.java")).w("[Offline] Failed updating videos in playlist %s to database", this.playlistId);
+            ((GoogleLoggerApi) ((GoogleLoggerApi) LegacyAddMusicPlaylistActionHandler.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "LegacyAddMusicPlaylistE")).setLogSite("com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler", "add", 333, "LegacyAddMusicPlaylistEntityActionHandler.java")).log("[Offline] Failed updating videos in playlist %s to database", this.playlistId);
             PlaylistOfflineHelper entityController = this.actionHandler.entityController;
             // On failure the pending state is cleared and status code 10 is stored before
             // listeners are notified, so they read the failed status.

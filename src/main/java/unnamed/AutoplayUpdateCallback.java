@@ -69,7 +69,7 @@ public final class AutoplayUpdateCallback implements FutureCallback2 {
                ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.atWarning().withMetadata(logSite, "PlaybackQueueOpsManager"))
                      .setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                      "updateAutoplayItem", 457, "MusicPlaybackQueueOperationsManager.java"))
-                     .v("Failed to update queue UI adapter with newly updated autoplay item uid = %d", targetApplicationId);
+                     .log("Failed to update queue UI adapter with newly updated autoplay item uid = %d", targetApplicationId);
             }
          }
 

@@ -38,7 +38,7 @@ final class BrowseResultListener implements FutureCallback2 {
                 .setCause(throwable))
                         .setLogSite("com/google/android/apps/youtube/music/browse/BrowseController", "onBrowseErrorResponse", 515,
                                 "BrowseController.java"))
-                .w("Encountered error for browse model: %s", browseModel);
+                .log("Encountered error for browse model: %s", browseModel);
     }
 
     @Override

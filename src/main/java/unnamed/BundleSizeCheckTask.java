@@ -39,7 +39,7 @@ final class BundleSizeCheckTask implements Runnable {
                                             "run",
                                             67,
                                             "TransactionTooLargeHandler.java"))
-                    .x(
+                    .log(
                             "TransactionTooLargeHandler: activity bundle too large, clearing. Size (bytes): %d Activity: %s",
                             size,
                             this.activity);

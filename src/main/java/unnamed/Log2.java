@@ -12,7 +12,7 @@ public class Log2 {
     /** Logs the message with its cause, at the given source position. */
     public static void log(GoogleLoggerApi api, String message, String className, String methodName, int line,
             String fileName, Object cause) {
-        withSite(api, cause, className, methodName, line, fileName).t(message);
+        withSite(api, cause, className, methodName, line, fileName).log(message);
     }
 
     /** The same, for a cause given before the message. */
@@ -83,7 +83,7 @@ public class Log2 {
 
     /** Logs the message with its cause, with no source position. */
     public static void logFailure(GoogleLoggerApi api, String message, Throwable cause) {
-        api.setCause(cause).t(message);
+        api.setCause(cause).log(message);
     }
 
     /** Logs an error message of no particular category. */

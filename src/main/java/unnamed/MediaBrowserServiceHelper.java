@@ -267,7 +267,7 @@ public final class MediaBrowserServiceHelper {
             // A signal that does not split into exactly two parts, such as "a:b:c" or "a", is
             // logged and skipped rather than failing the whole list.
             if (parts.size() != 2) {
-                ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.atWarning()).setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "computeContextualSignals", 389, "RemoteContentFetcher.java")).w("Received an invalid contextual signal: %s", signal);
+                ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.atWarning()).setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "computeContextualSignals", 389, "RemoteContentFetcher.java")).log("Received an invalid contextual signal: %s", signal);
             } else {
                 try {
                     boolean flag = Integer.parseInt((String) parts.get(1)) != 0;
@@ -283,7 +283,7 @@ public final class MediaBrowserServiceHelper {
                     ContextualSignal signal2 = (ContextualSignal) builder.build();
                     result.add(signal2);
                 } catch (NumberFormatException e) {
-                    ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.atWarning()).setCause(e)).setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "computeContextualSignals", 400, "RemoteContentFetcher.java")).w("Received an invalid contextual signal: %s", signal);
+                    ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.atWarning()).setCause(e)).setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "computeContextualSignals", 400, "RemoteContentFetcher.java")).log("Received an invalid contextual signal: %s", signal);
                 }
             }
         }
@@ -323,7 +323,7 @@ public final class MediaBrowserServiceHelper {
     }
 
     public final void logSevere(String msg) {
-        ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.atSevere()).setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "logAtSevere", 584, "RemoteContentFetcher.java")).w("%s", msg);
+        ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.atSevere()).setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "logAtSevere", 584, "RemoteContentFetcher.java")).log("%s", msg);
         DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.fY();
     }
 

@@ -238,7 +238,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         withMetadata(LoggingConstants.a, "PersistentQueueCtlrImpl").setLogSite(
                                 "com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                                 "performContinuationUpdate", 757, "PersistentMusicPlaybackQueueControllerImpl.java"
-                        ).t(
+                        ).log(
                                 "Skipping continuation update, low on memory");
                 return;
             }
@@ -529,7 +529,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 LOGGER.
                         atSevere().
                         setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
-                                "requestServerUnshuffle", 1054, "MusicPlaybackQueue.java").t(
+                                "requestServerUnshuffle", 1054, "MusicPlaybackQueue.java").log(
                                 "Requested server unshuffle but the queue was empty.");
                 return;
             }
@@ -539,7 +539,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             if (!watchNextRequest.j.hasField(checked.d)) {
                 LOGGER.atSevere().
                         setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
-                                "requestServerUnshuffle", 1078, "MusicPlaybackQueue.java").t(
+                                "requestServerUnshuffle", 1078, "MusicPlaybackQueue.java").log(
                                 "Requested server unshuffle but was missing expected WatchEndpoint.");
                 return;
             }
@@ -789,7 +789,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                     new PlaylistRefreshListener(this, this.getCurrentItem()), requestSender.getSpec());
         } else {
             LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
-                    "requestPlaylistRefresh", 922, "MusicPlaybackQueue.java").t(
+                    "requestPlaylistRefresh", 922, "MusicPlaybackQueue.java").log(
                     "Playlist refresh command does not have a playable extension.");
         }
     }
@@ -840,7 +840,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         if (!watchNextRequest.j.hasField(checked.d)) {
                             LOGGER.atSevere().
                                     setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
-                                            "requestServerShuffle", 1046, "MusicPlaybackQueue.java").t(
+                                            "requestServerShuffle", 1046, "MusicPlaybackQueue.java").log(
                                             "Requested server shuffle but was missing expected WatchEndpoint.");
                             return;
                         }
@@ -860,7 +860,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                     }
                     LOGGER.atSevere().
                             setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
-                                    "requestServerShuffle", 1022, "MusicPlaybackQueue.java").t(
+                                    "requestServerShuffle", 1022, "MusicPlaybackQueue.java").log(
                                     "Requested server shuffle but the queue was empty.");
                     return;
                 }

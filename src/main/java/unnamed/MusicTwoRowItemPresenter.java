@@ -700,7 +700,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                 ((GoogleLoggerApi) ((GoogleLoggerApi) MusicTwoRowItemPresenter.logger.atWarning()
                         .withMetadata(LogSiteMetadataKeys.TAG_KEY, "MusicTwoRowItemPresente"))
                         .setLogSite("com/google/android/apps/youtube/music/ui/presenter/MusicTwoRowItemPresenter", "present", 246, "MusicTwoRowItemPresenter.java"))
-                        .t("Music Placeholder Downloads Carousel Shelf VE is null");
+                        .log("Music Placeholder Downloads Carousel Shelf VE is null");
                 ErrorLogger.log(LogLevel.WARNING, LogCategory.music, "Music Placeholder Downloads Carousel Shelf VE is null");
             } else {
                 // Assumes "parentTrackingParams" is present. A null value throws here.

@@ -44,7 +44,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
                 ((DownloadsMediaItems) localMediaBrowser.configProvider.fY()).grantAccessToPackage(parentId);
                 return Futures.immediateFuture(true);
             }
-            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").t("Start fetching offline media items.");
+            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").log("Start fetching offline media items.");
             DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.configProvider.fY();
             ArrayList list = new ArrayList<>();
             HashMap map = new HashMap<>();
@@ -87,7 +87,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
             // Blocks this thread until every combined fetch finishes; a failed fetch surfaces here
             // as an exception thrown out of this method.
             offlineTreeMap = (Map) future.get();
-            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 473, "LocalContentFetcher.java").t("Finish fetching offline media items.");
+            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 473, "LocalContentFetcher.java").log("Finish fetching offline media items.");
             MediaClientInfo mediaClientInfo = client;
             // An empty or null tree tears down the offline root: its children are cleared, the
             // client's link to it removed, and the session dropped, so hasSession reports false

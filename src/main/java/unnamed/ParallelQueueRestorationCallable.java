@@ -58,7 +58,7 @@ final class ParallelQueueRestorationCallable implements Callable {
         // Checked again here because connectivity, account or player state may have changed while
         // the fetches were running.
         if (!this.controller.shouldRestoreQueue()) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 747, "QueueRestorationController.java")).t("shouldRestoreQueue() is false");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 747, "QueueRestorationController.java")).log("shouldRestoreQueue() is false");
             // Passes true so that no result is logged for a restore that was skipped.
             emitRestoredQueue(null, null, true);
         } else {
@@ -88,12 +88,12 @@ final class ParallelQueueRestorationCallable implements Callable {
                 z = true;
             }
             if (z) {
-                ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 767, "QueueRestorationController.java")).t("Server queue has a non-null response but is empty.");
+                ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 767, "QueueRestorationController.java")).log("Server queue has a non-null response but is empty.");
             }
             // With neither queue usable, an empty restore event is still emitted so that listeners
             // waiting on the subject are released.
             if (z && localQueue == null) {
-                ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 770, "QueueRestorationController.java")).t("Both server and local queue failed to fetch.");
+                ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 770, "QueueRestorationController.java")).log("Both server and local queue failed to fetch.");
                 emitRestoredQueue(null, null, false);
             } else {
                 boolean isLocalQueueNewerThanServerQueue;
@@ -108,7 +108,7 @@ final class ParallelQueueRestorationCallable implements Callable {
                         // before the strict comparison; for example 1500 ms becomes 1 s, which
                         // does not beat a server time of 1.
                         long savedTimestampSeconds = Duration.ofMillis(localQueue.getSavedTimestamp()).toSeconds();
-                        ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "isLocalQueueNewerThanServerQueue", 885, "QueueRestorationController.java")).y("Comparing queues to find the most recent: serverQueueLastWatchTimestampSeconds: %d, localQueueSavedTimestampSeconds: %d", lastWatchTimestampSeconds, savedTimestampSeconds);
+                        ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "isLocalQueueNewerThanServerQueue", 885, "QueueRestorationController.java")).log("Comparing queues to find the most recent: serverQueueLastWatchTimestampSeconds: %d, localQueueSavedTimestampSeconds: %d", lastWatchTimestampSeconds, savedTimestampSeconds);
                         // A tie goes to the server queue.
                         isLocalQueueNewerThanServerQueue = savedTimestampSeconds > lastWatchTimestampSeconds;
                     }
@@ -116,7 +116,7 @@ final class ParallelQueueRestorationCallable implements Callable {
                     isLocalQueueNewerThanServerQueue = false;
                 }
                 if (isLocalQueueNewerThanServerQueue) {
-                    ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 777, "QueueRestorationController.java")).t("Stale server queue, restoring local queue instead.");
+                    ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable", "call", 777, "QueueRestorationController.java")).log("Stale server queue, restoring local queue instead.");
                     // Only an unusable server queue is reported as a server failure; a server
                     // queue that was merely older is not.
                     if (z) {
@@ -163,7 +163,7 @@ final class ParallelQueueRestorationCallable implements Callable {
                     Long serverStart = startTimeFromServer;
                     Long storageStart = startTimeFromStorage;
                     Long restorationStart = startTimeForRestoration;
-                    logBuilder.B("Restoring server queue. Comparing video start time in seconds. startTimeFromServer: %d, startTimeFromStorage: %d, startTimeForRestoration: %d", serverStart, storageStart, restorationStart);
+                    logBuilder.log("Restoring server queue. Comparing video start time in seconds. startTimeFromServer: %d, startTimeFromStorage: %d, startTimeForRestoration: %d", serverStart, storageStart, restorationStart);
                     ((PlaybackQueueMutator) queueRestorationController.playbackQueueSupplier.fY()).loadWatchNextResponse(serverQueue, true, this.startMode.equals(RestoreStartMode.START_PLAYING) ? new StartPlayingBehavior(restorationStart) : new StartPausedBehavior(restorationStart));
                     ((QueuePlaybackSession) queueRestorationController.mediaQueueSupplier.fY()).applyWatchNextRequest(new WatchNextRequest(ReadOnlyList.wrap(serverQueue.getEndpointList()), endpoint));
                     // Runs after the queue and session are loaded, so the resume command refers to

@@ -36,7 +36,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
     }
 
     public static final void logFailure(Throwable th, String str) {
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueuePDS")).setCause(th)).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "logFailure", 575, "PersistentQueueStoreProtoDataStore.java")).w("Action failed: %s.", str);
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueuePDS")).setCause(th)).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore", "logFailure", 575, "PersistentQueueStoreProtoDataStore.java")).log("Action failed: %s.", str);
     }
 
     /**

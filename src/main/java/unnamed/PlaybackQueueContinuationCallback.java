@@ -25,7 +25,7 @@ public final class PlaybackQueueContinuationCallback implements ErrorAwareCallba
     @Override
     public final void onFailure(Throwable t) {
         ErrorHandling.logUnhandled(t);
-        ((LogBuilder) ((LogBuilder) ContinuationRequester.logTag.atSevere().withMetadata(LoggingConstants.a, "PlaybackQueueContReq")).setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueContinuationRequester", "sendContinuationRequest", 120, "MusicPlaybackQueueContinuationRequester.java")).t("Error sending continuation response.");
+        ((LogBuilder) ((LogBuilder) ContinuationRequester.logTag.atSevere().withMetadata(LoggingConstants.a, "PlaybackQueueContReq")).setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueContinuationRequester", "sendContinuationRequest", 120, "MusicPlaybackQueueContinuationRequester.java")).log("Error sending continuation response.");
 
         if (continuation == requester.currentRequest) {
             requester.currentRequest = null;

@@ -37,7 +37,7 @@ final class PlaylistRefreshListener extends QueueUpdateListener {
         // A change in either the video id or the playlist id discards the response, so a refresh
         // never overwrites a newer selection.
         if (!Objects.equals(selectedVideoId, currentVideoId) || !Objects.equals(selectedPlaylistId, currentPlaylistId)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) MusicPlaybackQueue.LOGGER.atWarning()).setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$PlaylistRefreshListener", "onNext", 1582, "MusicPlaybackQueue.java")).t("Currently playing item changed during refresh, discarding response.");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) MusicPlaybackQueue.LOGGER.atWarning()).setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$PlaylistRefreshListener", "onNext", 1582, "MusicPlaybackQueue.java")).log("Currently playing item changed during refresh, discarding response.");
             return;
         }
         this.queue3.resetAndLoad(playbackResponse);

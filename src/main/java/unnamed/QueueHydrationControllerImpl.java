@@ -186,7 +186,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
             }
         }
 
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueHydrationCtlr")).withStackTrace(StackSize.LARGE)).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 145, "QueueHydrationControllerImpl.java")).t("Hydration has failed.");
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueHydrationCtlr")).withStackTrace(StackSize.LARGE)).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueHydrationControllerImpl", "rehydrateResponse", 145, "QueueHydrationControllerImpl.java")).log("Hydration has failed.");
         return StatusOr.fromStatus(Status.INTERNAL);
     }
 

@@ -73,7 +73,7 @@ final class QueueInsertCallback implements FutureCallback2 {
             ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
                   .setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$MusicQueueCallback",
                   "onSuccess", 665, "MusicPlaybackQueueOperationsManager.java"))
-                  .t("Encountered nulls in server response from MusicQueueCallback");
+                  .log("Encountered nulls in server response from MusicQueueCallback");
          }
 
          PlaybackQueueManager manager = this.manager;

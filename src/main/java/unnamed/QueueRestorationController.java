@@ -82,7 +82,7 @@ public final class QueueRestorationController {
         // The subscriber registration is needed only in parallel mode, because it only sets
         // isDismissed, which only that mode checks.
         if (flags.isParallelRestoreEnabled()) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "<init>", 176, "QueueRestorationController.java")).t("Registering controller for EventBus");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "<init>", 176, "QueueRestorationController.java")).log("Registering controller for EventBus");
             ((EventBus) eventBusSupplier.fY()).register(this);
         }
     }
@@ -158,7 +158,7 @@ public final class QueueRestorationController {
     public final void restoreLocalQueue(PlaybackQueueState state, RestoreStartMode startMode, boolean skipServerFetch) {
         if (state != null && !state.getItems().isEmpty() && shouldRestoreQueue()) {
             RestoreStartMode startPaused = RestoreStartMode.START_PAUSED;
-            ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 442, "QueueRestorationController.java")).w("Restoration successful. Replacing queue contents. %s", state.getItems().isEmpty() ? "MusicPlaybackQueueState {\nQueue size: EMPTY " + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) : "MusicPlaybackQueueState {\n" + String.format("Queue size: %d ", Integer.valueOf(state.getItems().size())) + String.format("Autonav size: %d ", Integer.valueOf(state.getAutonavItems().size())) + String.format("Playback position: %d ", Integer.valueOf(state.getPlaybackPosition())) + String.format("Timestamp: %d ", Long.valueOf(state.getTimestamp())) + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) + String.format("hasNextContinuation: %b ", Boolean.valueOf(state.getNextContinuation() != null && (state.getNextContinuation().bitField & 1) != 0)) + String.format("hasNextRadioContinuation: %b ", Boolean.valueOf(state.getNextRadioContinuation() != null && (state.getNextRadioContinuation().bitField & 1) != 0)) + String.format("playbackContentMode: %d", Integer.valueOf(state.getVideoPreference().isEmpty() ? -1 : ((VideoPreference) state.getVideoPreference().get()).code)) + "\n}");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 442, "QueueRestorationController.java")).log("Restoration successful. Replacing queue contents. %s", state.getItems().isEmpty() ? "MusicPlaybackQueueState {\nQueue size: EMPTY " + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) : "MusicPlaybackQueueState {\n" + String.format("Queue size: %d ", Integer.valueOf(state.getItems().size())) + String.format("Autonav size: %d ", Integer.valueOf(state.getAutonavItems().size())) + String.format("Playback position: %d ", Integer.valueOf(state.getPlaybackPosition())) + String.format("Timestamp: %d ", Long.valueOf(state.getTimestamp())) + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) + String.format("hasNextContinuation: %b ", Boolean.valueOf(state.getNextContinuation() != null && (state.getNextContinuation().bitField & 1) != 0)) + String.format("hasNextRadioContinuation: %b ", Boolean.valueOf(state.getNextRadioContinuation() != null && (state.getNextRadioContinuation().bitField & 1) != 0)) + String.format("playbackContentMode: %d", Integer.valueOf(state.getVideoPreference().isEmpty() ? -1 : ((VideoPreference) state.getVideoPreference().get()).code)) + "\n}");
             Provider2 persistenceSupplier = this.persistenceSupplier;
             ((QueueHydrationHandler) persistenceSupplier.fY()).hydrateRestoredQueue(state);
             PlayerFlags flags = this.flags;
@@ -230,16 +230,16 @@ public final class QueueRestorationController {
             return;
         }
         if (state == null) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 426, "QueueRestorationController.java")).t("Succeeded in fetching persisted queue but state was null");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 426, "QueueRestorationController.java")).log("Succeeded in fetching persisted queue but state was null");
             finishLocalRestore(null, false);
             return;
         }
         if (state.getItems().isEmpty()) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 429, "QueueRestorationController.java")).t("Succeeded in fetching persisted queue but queue was empty");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 429, "QueueRestorationController.java")).log("Succeeded in fetching persisted queue but queue was empty");
             finishLocalRestore(state, false);
             return;
         }
-        ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 434, "QueueRestorationController.java")).t("Succeeded in fetching persisted queue but shouldRestoreQueue() is false");
+        ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 434, "QueueRestorationController.java")).log("Succeeded in fetching persisted queue but shouldRestoreQueue() is false");
         // Passes true because restoring was blocked: no result is logged and null is emitted, even
         // though the state exists.
         finishLocalRestore(null, true);
@@ -284,7 +284,7 @@ public final class QueueRestorationController {
         Logger5 log = QueueRestorationController.logger;
         LogBuilder api = log.atWarning();
         MetadataKey2 site = LogSiteMetadataKeys.TAG_KEY;
-        ((GoogleLoggerApi) ((GoogleLoggerApi) api.withMetadata(site, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 264, "QueueRestorationController.java")).w("restore(%s)", startMode);
+        ((GoogleLoggerApi) ((GoogleLoggerApi) api.withMetadata(site, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 264, "QueueRestorationController.java")).log("restore(%s)", startMode);
         // Set before any checks, so a request is recorded even when it is rejected.
         this.restoreRequested.set(true);
         if (!shouldRestoreQueue()) {
@@ -295,7 +295,7 @@ public final class QueueRestorationController {
             return false;
         }
         if (isRestoreInProgress()) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) log.atWarning().withMetadata(site, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 274, "QueueRestorationController.java")).t("Queue is already being restored.");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) log.atWarning().withMetadata(site, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 274, "QueueRestorationController.java")).log("Queue is already being restored.");
             LocalQueueRestorationCallback localQueueRestorationCallback = this.activeRestoreCallback;
             if (localQueueRestorationCallback != null) {
                 // A second request while one is running only updates the start mode of the pending
@@ -309,14 +309,14 @@ public final class QueueRestorationController {
         queueSubject.onNext(new PlaybackItem3(true, false, null, null));
         PlayerFlags flags = this.flags;
         if (flags.isParallelRestoreEnabled() && this.isDismissed.get()) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) log.atWarning().withMetadata(site, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 288, "QueueRestorationController.java")).t("Queue is dismissed, skipping restoration and emitting empty queue.");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) log.atWarning().withMetadata(site, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 288, "QueueRestorationController.java")).log("Queue is dismissed, skipping restoration and emitting empty queue.");
             queueSubject.onNext(new PlaybackItem3(false, false, null, null));
             return true;
         }
         // The parallel path is used only for startup restores with the flag on; other restores go
         // through the local path.
         if (flags.isParallelRestoreEnabled() && isStartupRestore) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) log.atWarning().withMetadata(site, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreQueuesInParallel", 306, "QueueRestorationController.java")).t("Restoring both queues in parallel.");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) log.atWarning().withMetadata(site, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreQueuesInParallel", 306, "QueueRestorationController.java")).log("Restoring both queues in parallel.");
             ListenableFuture serverFetch = ((ServerQueueFetcher) this.serverQueueFetcherSupplier.fY()).fetch(this.fetchExecutor);
             ListenableFuture localFetch = ((QueueLifecycle) this.queueRepositorySupplier.fY()).restoreQueue(startMode);
             FutureCallbacks.addCallback(this.parallelRestoreFuture = FutureCallbacks.whenAllSucceed(serverFetch, localFetch).call(new ParallelQueueRestorationCallable(this, startMode, serverFetch, localFetch), this.callbackExecutor), new FailingFutureCallback());

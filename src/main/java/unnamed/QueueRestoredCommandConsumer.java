@@ -19,7 +19,7 @@ public final class QueueRestoredCommandConsumer implements Consumer {
     public final void accept(Object obj) {
         CommandRouter commandRouter = (CommandRouter) obj;
 
-        ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "handleOnQueueRestoredCommand", 560, "QueueRestorationController.java")).t("Command and router are present, handling onQueueRestoredCommand.");
+        ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "handleOnQueueRestoredCommand", 560, "QueueRestorationController.java")).log("Command and router are present, handling onQueueRestoredCommand.");
         // The log line above is written only when a router is present.
         commandRouter.handle(this.command);
     }

@@ -42,7 +42,7 @@ public final class QueueSequencerDataProvider {
         if (valid) {
             logger.atSevere()
                     .setLogSite("com/google/android/apps/youtube/music/player/sequence/QueueSequencerDataProvider", "shouldUseNoopSequenceItem", 174, "QueueSequencerDataProvider.java")
-                    .t("Error, try to populate the playback sequence with an invalid video item.");
+                    .log("Error, try to populate the playback sequence with an invalid video item.");
         }
 
         return valid;

@@ -112,7 +112,7 @@ public final class QueueSequencerUpdater implements
         if (!ThreadUtils.isMainThread()) {
             logger.atSevere()
                     .setLogSite("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater", "setSequence", 284, "QueueSequencerUpdater.java")
-                    .t("Queue was modified outside of the main thread. Sequencer changes must occur on the main thread.");
+                    .log("Queue was modified outside of the main thread. Sequencer changes must occur on the main thread.");
             executor.execute(CallableFactory.create(() -> applySequence(items, selectedIndex, overrideId, endpointResolver, isUserRequest)));
         } else {
             applySequence(items, selectedIndex, overrideId, endpointResolver, isUserRequest);

@@ -29,7 +29,7 @@ public final class QueueSnapshotSaver implements Consumer4 {
             ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
                     .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                     "saveQueueSnapshot", 554, "PersistentMusicPlaybackQueueControllerImpl.java"))
-                    .t("WARNING device is low on memory. Was going to save the queue but decided not to.");
+                    .log("WARNING device is low on memory. Was going to save the queue but decided not to.");
             return;
         }
 
@@ -53,7 +53,7 @@ public final class QueueSnapshotSaver implements Consumer4 {
             ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.atSevere().withMetadata(logSite, "PersistentQueueCtlrImpl"))
                     .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
                     "createQueueSnapshot", 993, "PersistentMusicPlaybackQueueControllerImpl.java"))
-                    .u("Encountered %d nulls in queue while creating snapshot.", size - nonNullSize);
+                    .log("Encountered %d nulls in queue while creating snapshot.", size - nonNullSize);
         }
         boolean empty = nonNullItems.isEmpty();
         int noIndex = -1;

@@ -42,7 +42,7 @@ public final class RfcommConnector implements Runnable {
             bluetoothA2dpService.running = true;
             empty = Optional.of(createRfcommSocketToServiceRecord);
         } catch (IOException e) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setCause(e)).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "connectToDevice", 178, "BluetoothA2dpService.java")).w("Failed to connect RFCOMM socket to Device: %s", bluetoothDevice.getName());
+            ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setCause(e)).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "connectToDevice", 178, "BluetoothA2dpService.java")).log("Failed to connect RFCOMM socket to Device: %s", bluetoothDevice.getName());
             // On failure the service is marked not started and stopped here; ServiceStopper then
             // stops it again.
             bluetoothA2dpService.started.set(false);

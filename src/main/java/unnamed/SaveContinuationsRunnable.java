@@ -21,7 +21,7 @@ public final class SaveContinuationsRunnable implements Runnable {
             ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
                     .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl$SaveContinuationsRunnable",
                     "run", 687, "PersistentMusicPlaybackQueueControllerImpl.java"))
-                    .t("Stop saving continuations, low on memory");
+                    .log("Stop saving continuations, low on memory");
             return;
         }
 

@@ -76,7 +76,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 				decodeStream = BitmapFactory.decodeStream(bufferedInputStream);
 			}
 		} catch (IOException | URISyntaxException | IllegalArgumentException e) {
-			((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "downloadImage", 235, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to download image.");
+			((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "downloadImage", 235, "SaveImageToDeviceEndpointCommandResolver.java")).log("Failed to download image.");
 			ErrorLogger.log(LogSeverity.WARNING, ErrorCategory.SAVE_IMAGE, "SaveImageToDeviceCommandResolver: Unable to download the image", e);
 		} finally {
 			if (openConnection != null) {
@@ -152,7 +152,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			// The name comes from the endpoint, so it must stay within the share directory; "../"
 			// names are rejected.
 			if (!isInsideDirectory(shareDir, file) || !file.exists()) {
-				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "maybeMoveImageToExternalStorage", 258, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to find image from app internal storage.");
+				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "maybeMoveImageToExternalStorage", 258, "SaveImageToDeviceEndpointCommandResolver.java")).log("Failed to find image from app internal storage.");
 				Command failureCommand = endpoint.onFailureCommand;
 				if (failureCommand == null) {
 					failureCommand = Command.DEFAULT_INSTANCE;
@@ -172,8 +172,8 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			try (OutputStream outputStream = UriStreams.open(context, insertImageIntoMediaStore, "w", StreamOptions.DEFAULT)) {
 				Files.copy(FileRetargetClass.toPath(file), outputStream);
 			} catch (IOException e) {
-				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "moveImageToExternalStorage", 283, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to move image to external storage.");
-				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "maybeMoveImageToExternalStorage", 270, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to copy image to external storage.");
+				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "moveImageToExternalStorage", 283, "SaveImageToDeviceEndpointCommandResolver.java")).log("Failed to move image to external storage.");
+				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "maybeMoveImageToExternalStorage", 270, "SaveImageToDeviceEndpointCommandResolver.java")).log("Failed to copy image to external storage.");
 				Command failureCommand = endpoint.onFailureCommand;
 				if (failureCommand == null) {
 					failureCommand = Command.DEFAULT_INSTANCE;
@@ -192,7 +192,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 		// Only a log entry; processing falls through to a download for any source other than
 		// bytes.
 		if (endpoint.imageSourceCase != 8) {
-			((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", 152, "SaveImageToDeviceEndpointCommandResolver.java")).t("Image bytes must be supplied.");
+			((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", 152, "SaveImageToDeviceEndpointCommandResolver.java")).log("Image bytes must be supplied.");
 		}
 		Bitmap bitmap;
 		if (endpoint.imageSourceCase == 8) {
@@ -201,7 +201,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			bitmap = downloadImage(endpoint);
 		}
 		if (bitmap == null) {
-			((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", 157, "SaveImageToDeviceEndpointCommandResolver.java")).t("Failed to create image bitmap");
+			((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", 157, "SaveImageToDeviceEndpointCommandResolver.java")).log("Failed to create image bitmap");
 			Command failureCommand = endpoint.onFailureCommand;
 			if (failureCommand == null) {
 				failureCommand = Command.DEFAULT_INSTANCE;
@@ -218,7 +218,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 			file2.mkdirs();
 			File file3 = new File(file2, endpoint.fileName);
 			if (!isInsideDirectory(file2, file3)) {
-				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00ad', "SaveImageToDeviceEndpointCommandResolver.java")).t("Unable to save image to share directory.");
+				((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere().withMetadata(LogSiteMetadataKeys.TAG_KEY, "SaveImageToDeviceCmdRes")).setLogSite("com/google/android/apps/youtube/music/command/SaveImageToDeviceEndpointCommandResolver", "runSaveImageToDevice", '\u00ad', "SaveImageToDeviceEndpointCommandResolver.java")).log("Unable to save image to share directory.");
 				Command failureCommand = endpoint.onFailureCommand;
 				if (failureCommand == null) {
 					failureCommand = Command.DEFAULT_INSTANCE;

@@ -17,7 +17,7 @@ final class SaveQueueSnapshotRunnable implements Runnable {
             ((GoogleLoggerApi) ((GoogleLoggerApi) PersistentQueueController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PersistentQueueCtlrImpl"))
                     .setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl$SaveQueueSnapshotRunnable",
                     "run", 659, "PersistentMusicPlaybackQueueControllerImpl.java"))
-                    .t("Stop saving queue snapshot, low on memory.");
+                    .log("Stop saving queue snapshot, low on memory.");
             return;
         }
 

@@ -45,7 +45,7 @@ public final class SeamlessRadioCallback implements ResponseCallback2 {
       ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
             .setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$SeamlessRadioTransitionCallback",
             "onResponse", 730, "MusicPlaybackQueueOperationsManager.java"))
-            .w("Radio response is null (%s) or empty.", radioResponse != null ? false : isNull);
+            .log("Radio response is null (%s) or empty.", radioResponse != null ? false : isNull);
       // Null or empty responses show the first message only when radio transitions are enabled,
       // same as errors.
       if (this.manager.errorReporter.isRadioTransitionEnabled()) {

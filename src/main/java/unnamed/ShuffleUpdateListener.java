@@ -28,7 +28,7 @@ final class ShuffleUpdateListener extends QueueUpdateListener {
         Logs.logException(MusicPlaybackQueue.LOGGER.atSevere(), "QueueUpdate error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$ShuffleUpdateListener", "onErrorResponse", 'ق', "MusicPlaybackQueue.java", errorResponse);
         // Super runs first so the loading flag drops before the client shuffle alters the queue.
         super.onError(errorResponse);
-        ((GoogleLoggerApi) ((GoogleLoggerApi) MusicPlaybackQueue.LOGGER.atWarning()).setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$ShuffleUpdateListener", "onErrorResponse", 1604, "MusicPlaybackQueue.java")).t("Server shuffle failed, falling back to client shuffle.");
+        ((GoogleLoggerApi) ((GoogleLoggerApi) MusicPlaybackQueue.LOGGER.atWarning()).setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$ShuffleUpdateListener", "onErrorResponse", 1604, "MusicPlaybackQueue.java")).log("Server shuffle failed, falling back to client shuffle.");
         this.queue5.shuffleQueue(true);
         this.queue5.cacheProvider.reportResult("SHUFFLE", true);
         // State 8 is set only on this fallback path, whereas success clears the state.

@@ -29,7 +29,7 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
                 ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
                 return Futures.immediateFuture(Boolean.valueOf(true));
             }
-            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 586, "LocalContentFetcher.java").t("Start fetching sideloaded media items.");
+            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 586, "LocalContentFetcher.java").log("Start fetching sideloaded media items.");
             SideloadedUriHelper sideloadedUriHelper = (SideloadedUriHelper) localMediaBrowser.featureProvider.fY();
             // Previously granted packages and URIs are forgotten before the reload; permissions
             // are granted again only on success.
@@ -44,7 +44,7 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
             // helper's executor; a failure is thrown from get.
             sideloadedTreeMap = (Map) Futures.whenAllComplete(songs, albums, artists, playlists)
                     .call(new SideloadedRootTask(sideloadedUriHelper, songs, playlists, albums, artists), sideloadedUriHelper.executor).get();
-            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 592, "LocalContentFetcher.java").t("Finish fetching sideloaded media items.");
+            LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 592, "LocalContentFetcher.java").log("Finish fetching sideloaded media items.");
             // An empty result returns false without removing any existing sideloaded session or
             // restoring the cleared grants.
             if (sideloadedTreeMap == null || sideloadedTreeMap.isEmpty()) {

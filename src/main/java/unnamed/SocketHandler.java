@@ -68,7 +68,7 @@ public final class SocketHandler implements Consumer {
                 int isActive = ((AccountStateManager) bluetoothA2dpService.socketProvider.fY()).isActive() ? 1 : 0;
                 // Any byte other than 0, 1 or 2 is logged and skipped with no reply.
                 if (b != 0 && b != 1 && b != 2) {
-                    ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "listenForMessages", 241, "BluetoothA2dpService.java")).t("Received unknown byte: null");
+                    ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "listenForMessages", 241, "BluetoothA2dpService.java")).log("Received unknown byte: null");
                     continue;
                 }
                 // Playback only starts for an active account; the reply is sent either way.
@@ -76,9 +76,9 @@ public final class SocketHandler implements Consumer {
                     Uri parse = Uri.parse("https://music.youtube.com/watch?list=RDTMAK5uy_kset8DisdE7LSD4TNjEVvrKRTmG7a56sY&shuffle=1");
                     Lazy2 streamProvider = bluetoothA2dpService.streamProvider;
                     if (streamProvider == null) {
-                        ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "playFromUri", 257, "BluetoothA2dpService.java")).t("IntentUriResolver is null");
+                        ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "playFromUri", 257, "BluetoothA2dpService.java")).log("IntentUriResolver is null");
                     } else if (bluetoothA2dpService.loggerProvider == null) {
-                        ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "playFromUri", 261, "BluetoothA2dpService.java")).t("UiExecutor is null");
+                        ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "playFromUri", 261, "BluetoothA2dpService.java")).log("UiExecutor is null");
                     } else {
                         ((UriFetchState) streamProvider.fY()).fetch(parse, "YouTube Music", "BluetoothA2dpService", new UriResolveCallback(bluetoothA2dpService, parse));
                     }

@@ -50,7 +50,7 @@ public final class StoreWarmupFunction implements AsyncFunction3 {
 				// Even without a session store, stale entities are still committed to the
 				// persistent store.
 				if (controller.playbackSession == null) {
-					((GoogleLoggerApi)((GoogleLoggerApi)PlaybackPositionStartupController.TAG.atWarning()).setLogSite("com/google/android/libraries/youtube/player/features/playbackposition/PlaybackPositionStartupController", "warmupInMemoryStore", 214, "PlaybackPositionStartupController.java")).t("InMemoryEntityStore not initialized; skipping warmup.");
+					((GoogleLoggerApi)((GoogleLoggerApi)PlaybackPositionStartupController.TAG.atWarning()).setLogSite("com/google/android/libraries/youtube/player/features/playbackposition/PlaybackPositionStartupController", "warmupInMemoryStore", 214, "PlaybackPositionStartupController.java")).log("InMemoryEntityStore not initialized; skipping warmup.");
 					warmupFuture = Futures.immediateVoidFuture();
 				} else if (!warmupEntities.isEmpty() && controller.playerEventSource.getBooleanFlag(45702257L, false)) {
 					EntityTransaction sessionTransaction = controller.playbackSession.newTransaction();

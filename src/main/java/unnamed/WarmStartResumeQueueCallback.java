@@ -22,7 +22,7 @@ public final class WarmStartResumeQueueCallback implements FutureCallback {
     private final void finishWarmStartResume(WatchNextResponse watchNextResponse, boolean abandonedResume) {
         GoogleLoggerApi logBuilder = (GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback", "onWarmStartResumeQueueFinished", 680, "QueueRestorationController.java");
         boolean failed = true;
-        logBuilder.K(watchNextResponse != null, abandonedResume);
+        logBuilder.log(watchNextResponse != null, abandonedResume);
         if (!abandonedResume) {
             QueueRestorationController queueRestorationController = this.controller;
             if (watchNextResponse != null) {
@@ -49,7 +49,7 @@ public final class WarmStartResumeQueueCallback implements FutureCallback {
         // Passes true so that the player's paused state, not its readiness, decides whether a
         // resume is allowed.
         if (!queueRestorationController.canRestoreQueue(true)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(logSite, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback", "onSuccess", 641, "QueueRestorationController.java")).t("shouldRestoreQueue() is false after warm-start resume queue was fetched.");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(logSite, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback", "onSuccess", 641, "QueueRestorationController.java")).log("shouldRestoreQueue() is false after warm-start resume queue was fetched.");
             finishWarmStartResume(response, true);
             return;
         }
@@ -58,7 +58,7 @@ public final class WarmStartResumeQueueCallback implements FutureCallback {
         // (absent) always loses, so the resume is abandoned.
         long seconds = Duration.ofMillis(this.lastInteractionTimeMillis).toSeconds();
         if (seconds > lastWatchTimestampSeconds) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(logSite, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback", "onSuccess", 650, "QueueRestorationController.java")).y("Abandoning warm-start resumption. Last interaction timestamp is newer than server queue last watch timestamp. lastInteractionSeconds: %d, serverQueueLastWatchSeconds: %d", seconds, lastWatchTimestampSeconds);
+            ((GoogleLoggerApi) ((GoogleLoggerApi) QueueRestorationController.logger.atWarning().withMetadata(logSite, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback", "onSuccess", 650, "QueueRestorationController.java")).log("Abandoning warm-start resumption. Last interaction timestamp is newer than server queue last watch timestamp. lastInteractionSeconds: %d, serverQueueLastWatchSeconds: %d", seconds, lastWatchTimestampSeconds);
             // The response is still emitted, but it is not loaded into the queue.
             finishWarmStartResume(response, true);
             return;

@@ -84,7 +84,7 @@ public final class WatchNextCallback2 implements SuccessCallback {
             ((GoogleLoggerApi)((GoogleLoggerApi)PlaybackQueueManager.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "PlaybackQueueOpsManager"))
                   .setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                   "onWatchNextResponse", 251, "MusicPlaybackQueueOperationsManager.java"))
-                  .t("Tried to fetch videos for client-side expansion but result was empty.");
+                  .log("Tried to fetch videos for client-side expansion but result was empty.");
             return;
          }
 

@@ -22,13 +22,13 @@ public final class WidgetPlaybackResponder implements Runnable {
         Lazy2 deviceProvider = bluetoothA2dpService.deviceProvider;
         // Without a controller provider nothing plays and no event is logged.
         if (deviceProvider == null) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 281, "BluetoothA2dpService.java")).t("MusicMediaSessionPlayerController is null");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 281, "BluetoothA2dpService.java")).log("MusicMediaSessionPlayerController is null");
             return;
         }
         Endpoint command = this.command;
         MusicMediaSessionPlayerController controller = (MusicMediaSessionPlayerController) deviceProvider.fY();
         if (!CommandUtils.isPlayable(command)) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) MusicMediaSessionPlayerController.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MediaSessionPlayerCtlr")).setLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 801, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but command was not playable");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) MusicMediaSessionPlayerController.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MediaSessionPlayerCtlr")).setLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 801, "MusicMediaSessionPlayerController.java")).log("startBackgroundPlaybackForWidget but command was not playable");
         } else if (controller.accountManager.isSignedIn() && controller.accountManager.isPremium()) {
             RemoteSession session = ((RemoteSessionManager) controller.castProvider.get()).getCurrentSession();
             Endpoint sessionCommand = CommandUtils.withRemoteSession(command, session);
@@ -53,12 +53,12 @@ public final class WidgetPlaybackResponder implements Runnable {
                 }
             }
         } else {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) MusicMediaSessionPlayerController.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MediaSessionPlayerCtlr")).setLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 805, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but user is missing premium");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) MusicMediaSessionPlayerController.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MediaSessionPlayerCtlr")).setLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 805, "MusicMediaSessionPlayerController.java")).log("startBackgroundPlaybackForWidget but user is missing premium");
         }
         // The event is queued even when playback was refused above.
         PlaybackEventTracker clientInfo = bluetoothA2dpService.clientInfo;
         if (clientInfo == null) {
-            ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 288, "BluetoothA2dpService.java")).t("MediaInteractionLogger is null");
+            ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 288, "BluetoothA2dpService.java")).log("MediaInteractionLogger is null");
             return;
         }
         PlaybackEventData event = new PlaybackEventData(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_PLAY, BluetoothA2dpService.executor, BluetoothA2dpService.headphonesSource, Optional.empty());
