@@ -1,4 +1,4 @@
-// Stand-in for flogger's FluentLogger made for a tag (Logger5 does the work): h makes the logger of a tag, c logs at warning level.
+// Stand-in for flogger's FluentLogger made for a tag (Logger5 does the work): forTag makes the logger of a tag, c logs at warning level.
 package unnamed;
 
 public final class FluentLogger extends Logger5 {
@@ -7,7 +7,7 @@ public final class FluentLogger extends Logger5 {
     }
 
     /** The logger of the tag. */
-    public static FluentLogger h(String tag) {
+    public static FluentLogger forTag(String tag) {
         return new FluentLogger(tag);
     }
 }

@@ -72,7 +72,7 @@ class RequestRunner(
         val NONE = 0
 
         init {
-            FluentLogger.h(RequestRunner::class.simpleName)
+            FluentLogger.forTag(RequestRunner::class.simpleName)
         }
 
         @JvmStatic

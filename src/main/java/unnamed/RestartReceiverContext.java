@@ -5,7 +5,7 @@ import android.content.Context;
 public final class RestartReceiverContext {
     public final Context context;
     public final CoroutineScope scope;
-    public static final FluentLogger LOGGER = FluentLogger.h("GnpSdk");
+    public static final FluentLogger LOGGER = FluentLogger.forTag("GnpSdk");
 
     public RestartReceiverContext(Context context, CoroutineScope scope, ConfigProvider3 configProvider3) {
         // getClass() forces a NullPointerException early if context or configProvider3 is null;
