@@ -326,7 +326,7 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
      */
     public GeneratedExtensionRegistry() {
         // Passes null to the ExtensionRegistryLite constructor. Nothing is registered through the
-        // base class here. Lookups are answered by overriding b.
+        // base class here. Lookups are answered by overriding findLiteExtensionByNumber.
         super(null);
     }
 
@@ -1177,10 +1177,10 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
                 }
                 break;
             case 3034197:
-                // Part of the "btdg" extensions are listed here and part in b. b only reaches this
-                // block when `number` is not one of its own cases. So a number must appear in
-                // exactly one of the two places. If it appears in both, the entry in b wins and
-                // this one is never reached.
+                // Part of the "btdg" extensions are listed here and part in findLiteExtensionByNumber,
+                // which only reaches this block when `number` is not one of its own cases. So a number
+                // must appear in exactly one of the two places. If it appears in both, the entry in
+                // findLiteExtensionByNumber wins and this one is never reached.
                 if (name.equals("btdg")) {
                     switch (number) {
                         case 185946010:
@@ -1809,7 +1809,7 @@ final class GeneratedExtensionRegistry extends ExtensionRegistryLite {
      * not listed here, is delegated to findExtension.
      */
     @Override
-    public final GeneratedExtension b(MessageLite message, int number) {
+    public final GeneratedExtension findLiteExtensionByNumber(MessageLite message, int number) {
         // Same class-name key as in findExtension, so both methods agree on which class is "btdg".
         String name = message.getClass().getName();
         // The hash check short-circuits before equals, so most non-"btdg" names cost one int

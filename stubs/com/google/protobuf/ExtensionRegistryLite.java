@@ -65,11 +65,6 @@ public class ExtensionRegistryLite {
         }
     }
 
-    /** The lookup that parsing calls, under the build's name; a subclass may answer it itself. */
-    public GeneratedExtension b(MessageLite containingTypeDefaultInstance, int fieldNumber) {
-        return findLiteExtensionByNumber(containingTypeDefaultInstance, fieldNumber);
-    }
-
     private static Object key(Object containingType, int number) {
         return Arrays.asList(containingType.getClass(), number);
     }
