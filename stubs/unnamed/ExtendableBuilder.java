@@ -18,11 +18,6 @@ public abstract class ExtendableBuilder<MessageType extends ExtendableMessage, B
         return (BuilderType) this;
     }
 
-    /** setExtension, under the build's short name that some callers use. */
-    public <Type> BuilderType e(GeneratedExtension<MessageType, Type> extension, Type value) {
-        return setExtension(extension, value);
-    }
-
     /** setExtension, under the name that some callers give it. */
     public final <Type> BuilderType putExtension(GeneratedExtension<MessageType, Type> extension, Type value) {
         return setExtension(extension, value);

@@ -37,7 +37,7 @@ public final class AudioTrackPickerItemFactory implements ConfigSupplier {
         CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command carries only an empty audio track picker endpoint extension, so the item
         // just opens the picker.
-        createBuilder3.e(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint, AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.a);
+        createBuilder3.setExtension(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint, AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.a);
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
         Command command = (Command) createBuilder3.build();

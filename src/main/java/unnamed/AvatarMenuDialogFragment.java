@@ -173,7 +173,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         paramsProto.c = accountId;
         Params builtParams = (Params) params.build();
         EndpointBuilder endpointBuilder = (EndpointBuilder) id.toBuilder();
-        endpointBuilder.e(ParamsKey.PARAMS, builtParams);
+        endpointBuilder.setExtension(ParamsKey.PARAMS, builtParams);
         return (Endpoint) endpointBuilder.build();
     }
 
@@ -432,7 +432,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         GeneratedMessageLite prototype =
                 Endpoint.defaultInstance;
         EndpointBuilder builder = (EndpointBuilder) prototype.createBuilder();
-        builder.e(
+        builder.setExtension(
                         ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint,
                         SettingsEndpoint.defaultInstance);
         Endpoint settingsEndpoint =
@@ -448,7 +448,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                 (EndpointBuilder) aeId.createBuilder();
         HelpEndpoint helpDefaults =
                 HelpEndpoint.defaultInstance;
-        helpBuilder.e(
+        helpBuilder.setExtension(
                 ApplicationHelpEndpointOuterClass.applicationHelpEndpoint,
                 helpDefaults);
         Endpoint helpEndpoint =

@@ -51,7 +51,7 @@ public final class BrowseErrorHandler implements AsyncFunction3 {
                     (SimpleNameRendererBuilder) SimpleNameRenderer.DEFAULT_INSTANCE.createBuilder();
             ModeStateBuilder modeState = (ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder();
             // Puts a sort/filter button renderer for this id into the mode state.
-            modeState.e(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer,
+            modeState.setExtension(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer,
                     clickTrackingBuilder.clickTracker.createRenderer(str));
             rendererBuilder.copyOnWrite();
             SimpleNameRenderer renderer = (SimpleNameRenderer) rendererBuilder.instance;

@@ -33,7 +33,7 @@ public final class DismissQueueItemFactory implements ConfigSupplier {
         buttonRenderer22.bitField0 |= 2;
         CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command holds only an empty dismiss-queue endpoint extension.
-        createBuilder3.e(DismissQueueEndpointExtensions.a, DismissQueueEndpoint.a);
+        createBuilder3.setExtension(DismissQueueEndpointExtensions.a, DismissQueueEndpoint.a);
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
         Command command = (Command) createBuilder3.build();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builder starting from the shared ElementMessage default instance, copied before any change.
- * b, c and e are the extension accessors under the names that the build gave them.
+ * b and c are the extension accessors under the names that the build gave them.
  */
 public final class ElementMessageBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
     public ElementMessageBuilder() {
@@ -19,14 +19,8 @@ public final class ElementMessageBuilder extends ExtendableBuilder implements Me
         return hasExtension(extension);
     }
 
-    /** Sets the extension. */
-    public final ElementMessageBuilder e(GeneratedExtension extension, Object value) {
-        setExtension(extension, value);
-        return this;
-    }
-
     /** Sets the client params extension. */
     public final ElementMessageBuilder putParams(GeneratedExtension extension, Object value) {
-        return e(extension, value);
+        return (ElementMessageBuilder) setExtension(extension, value);
     }
 }

@@ -7,10 +7,4 @@ public final class ElementMetadataBuilder extends ExtendableBuilder implements M
     public ElementMetadataBuilder() {
         super(ElementMetadata.DEFAULT_INSTANCE);
     }
-
-    /** Sets an extension, under the short name that its callers use. */
-    public final ElementMetadataBuilder e(GeneratedExtension extension, Object value) {
-        setExtension(extension, value);
-        return this;
-    }
 }

@@ -52,8 +52,8 @@ public final class FeedbackEndpointHandler {
             instance.sessionId_ = sessionId;
             FeedbackMetadata metadata = (FeedbackMetadata) metadataBuilder.build();
             CommandBuilder endpointBuilder = (CommandBuilder) endpoint.toBuilder();
-            endpointBuilder.e(FeedbackEndpointOuterClass.feedbackEndpoint, (FeedbackEndpoint) feedbackBuilder.build());
-            endpointBuilder.e(FeedbackMetadataExtension.feedbackMetadata, metadata);
+            endpointBuilder.setExtension(FeedbackEndpointOuterClass.feedbackEndpoint, (FeedbackEndpoint) feedbackBuilder.build());
+            endpointBuilder.setExtension(FeedbackMetadataExtension.feedbackMetadata, metadata);
             // Rebuilt from a copy, so the caller's endpoint object is not changed.
             endpoint = (Command) endpointBuilder.build();
         }

@@ -32,7 +32,7 @@ public final class FeedbackLogger {
             clearScreenshot();
         }
         EndpointBuilder builder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
-        builder.e(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, UserFeedbackEndpoint.DEFAULT_INSTANCE);
+        builder.setExtension(UserFeedbackEndpointOuterClass.userFeedbackEndpoint, UserFeedbackEndpoint.DEFAULT_INSTANCE);
         Endpoint endpoint = (Endpoint) builder.build();
         this.logger.launchFeedback(endpoint, hashMap);
     }

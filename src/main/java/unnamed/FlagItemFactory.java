@@ -36,7 +36,7 @@ public final class FlagItemFactory implements ConfigSupplier {
         buttonRenderer22.bitField0 |= 2;
         CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command carries an empty flag endpoint extension.
-        createBuilder3.e(FlagEndpointOuterClass$FlagEndpoint.flagEndpoint, FlagEndpointOuterClass$FlagEndpoint.DEFAULT_INSTANCE);
+        createBuilder3.setExtension(FlagEndpointOuterClass$FlagEndpoint.flagEndpoint, FlagEndpointOuterClass$FlagEndpoint.DEFAULT_INSTANCE);
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
         Command command = (Command) createBuilder3.build();

@@ -158,7 +158,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 watchEndpointParams.build();
 
         CommandBuilder builder = (CommandBuilder) watchNextRequest.toBuilder();
-        builder.e(WatchEndpointOuterClass.watchEndpoint, watchEndpoint2);
+        builder.setExtension(WatchEndpointOuterClass.watchEndpoint, watchEndpoint2);
         return (Command) builder.build();
     }
 

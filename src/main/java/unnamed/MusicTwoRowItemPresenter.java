@@ -742,7 +742,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                     MusicTwoRowItemRendererBuilder increment = (MusicTwoRowItemRendererBuilder) twoRowItemRenderer.toBuilder();
                     Command endpoint = twoRowItemRenderer.navigationEndpoint;
                     CommandBuilder rImage = (CommandBuilder) (endpoint == null ? Command.defaultInstance : endpoint).toBuilder();
-                    rImage.e(vExtension, builtParams);
+                    rImage.setExtension(vExtension, builtParams);
                     Command size = (Command) rImage.build();
                     increment.copyOnWrite();
                     MusicTwoRowItemRenderer instance = (MusicTwoRowItemRenderer) increment.instance;

@@ -35,7 +35,7 @@ final class OnboardingBackCallback extends OnBackPressedCallback2 {
                 onboardingCompletedCommand.enabled = true;
                 OnboardingCompletedCommand completedCommand = (OnboardingCompletedCommand) onboardingCompletedCommandBuilder.build();
                 NavigationEndpointBuilder browseCommandBuilder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
-                browseCommandBuilder.e(MusicOnboardingCompletedCommandOuterClass.musicOnboardingCompletedCommand, completedCommand);
+                browseCommandBuilder.setExtension(MusicOnboardingCompletedCommandOuterClass.musicOnboardingCompletedCommand, completedCommand);
                 empty = Optional.of((NavigationEndpoint) browseCommandBuilder.build());
             } else {
                 empty = Optional.empty();

@@ -33,7 +33,7 @@ public final class PlannerReviewItemFactory implements ConfigSupplier {
         buttonRenderer22.bitField0 |= 1;
         CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command carries an empty nerd stats endpoint extension.
-        createBuilder3.e(NerdStatsEndpoint.b, NerdStatsEndpoint.a);
+        createBuilder3.setExtension(NerdStatsEndpoint.b, NerdStatsEndpoint.a);
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
         Command command = (Command) createBuilder3.build();

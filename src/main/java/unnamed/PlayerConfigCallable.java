@@ -293,7 +293,7 @@ public final class PlayerConfigCallable implements Callable {
             speedOptions1.label = optionLabelSrc;
 
             speedOptions1 = (AccessibilityLabel) promptBuilder.build();
-            focusBuilder.e(containerBuilder, speedOptions1);
+            focusBuilder.setExtension(containerBuilder, speedOptions1);
             optionBuilder.copyOnWrite();
             option_ui = (SpeedOptionData) optionBuilder.instance;
             ElementMetadata spokenOption = (ElementMetadata) focusBuilder.build();
@@ -305,7 +305,7 @@ public final class PlayerConfigCallable implements Callable {
 
             PanelElementBuilder speed_edit_builder = (PanelElementBuilder) PanelElement.DEFAULT_INSTANCE.createBuilder();
 
-            speed_edit_builder.e(SpeedOptionData.speedOptionData, speedOption);
+            speed_edit_builder.setExtension(SpeedOptionData.speedOptionData, speedOption);
             PanelElement speed_edit = (PanelElement) speed_edit_builder.build();
             brvsBuilder.copyOnWrite();
             present_cfg = (SpeedPanelData) brvsBuilder.instance;
@@ -375,7 +375,7 @@ public final class PlayerConfigCallable implements Callable {
 
             SpeedPanelToggle muteOption = (SpeedPanelToggle) optionUiBuilder.build();
             PanelElementBuilder muteSpeedBuilder = (PanelElementBuilder) PanelElement.DEFAULT_INSTANCE.createBuilder();
-            muteSpeedBuilder.e(SpeedPanelToggle.speedPanelToggle, muteOption);
+            muteSpeedBuilder.setExtension(SpeedPanelToggle.speedPanelToggle, muteOption);
 
             PanelElement muteOptionBoxBuilder = (PanelElement) muteSpeedBuilder.build();
             brvsBuilder.copyOnWrite();

@@ -131,7 +131,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         ServiceItemRendererBuilder dataBuilder = (ServiceItemRendererBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
         CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-        commandBuilder.e(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, endpoint);
+        commandBuilder.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, endpoint);
         dataBuilder.copyOnWrite();
         ServiceItemRenderer data = (ServiceItemRenderer) dataBuilder.instance;
         Command command = (Command) commandBuilder.build();
@@ -303,7 +303,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         playlistId.getClass();
         endpointInstance.bitField |= 1;
         endpointInstance.playlistId = playlistId;
-        commandBuilder.e(offlinePlaylistEndpoint, (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpointBuilder.build());
+        commandBuilder.setExtension(offlinePlaylistEndpoint, (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpointBuilder.build());
         buttonBuilder.copyOnWrite();
         ButtonRenderer buttonInstance = (ButtonRenderer) buttonBuilder.instance;
         Command command = (Command) commandBuilder.build();
@@ -348,7 +348,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         entity.getClass();
         endpointWithEntity.videoIdEntity = entity;
         endpointWithEntity.bitField0 |= 1;
-        commandBuilder.e(queueAddEndpoint, (QueueAddEndpointOuterClass$QueueAddEndpoint) endpointBuilder.build());
+        commandBuilder.setExtension(queueAddEndpoint, (QueueAddEndpointOuterClass$QueueAddEndpoint) endpointBuilder.build());
         return (Command) commandBuilder.build();
     }
 
@@ -400,7 +400,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
                 endpointInstance.bitField = 2 | endpointInstance.bitField;
                 OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint offlinePlaylistEndpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpointBuilder.build();
                 CommandBuilder commandBuilder = (CommandBuilder) command.toBuilder();
-                commandBuilder.e(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, offlinePlaylistEndpoint);
+                commandBuilder.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, offlinePlaylistEndpoint);
                 // The rewritten command replaces the old one on the item builder, which already
                 // holds the new title and icon data, so this step must come after them.
                 RendererUtils.setCommand(builder, (Command) commandBuilder.build());
@@ -455,7 +455,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
             SharePlaylistEndpointOuterClass$SharePlaylistEndpoint endpoint = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) shareBuilder.build();
             MenuItemRendererBuilder itemBuilder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
             CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
-            commandBuilder.e(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint, endpoint);
+            commandBuilder.setExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint, endpoint);
             dataBuilder.copyOnWrite();
             ServiceItemRenderer dataWithCommand = (ServiceItemRenderer) dataBuilder.instance;
             Command command = (Command) commandBuilder.build();
@@ -590,7 +590,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
                 .filter(new PlaylistThumbnailFilter())
                 .limit(thumbnails.size() < 4 ? 1 : 4)
                 .forEach(new ThumbnailCollector(compoundBuilder));
-        stateBuilder.e(musicCompoundThumbnailRenderer, (CompoundThumbnailRenderer) compoundBuilder.build());
+        stateBuilder.setExtension(musicCompoundThumbnailRenderer, (CompoundThumbnailRenderer) compoundBuilder.build());
         return stateBuilder.build();
 
     }
@@ -609,7 +609,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         rendererWithStyle.bitField0 |= 4;
         ThumbnailRenderer renderer = (ThumbnailRenderer) rendererBuilder.build();
         ModeStateBuilder stateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
-        stateBuilder.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, renderer);
+        stateBuilder.setExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, renderer);
         return stateBuilder.build();
     }
 

@@ -25,7 +25,7 @@ public final class RequestOptionsFactory {
             timeoutOptions.timeout = timeout;
         }
         NodeOptionsBuilder nodeOptionsBuilder = (NodeOptionsBuilder) NodeOptions.defaultInstance.createBuilder();
-        nodeOptionsBuilder.e(FrameOptions.nodeOptionsExtension, (FrameOptions) builder.build());
+        nodeOptionsBuilder.setExtension(FrameOptions.nodeOptionsExtension, (FrameOptions) builder.build());
         NodeOptions nodeOptions = (NodeOptions) nodeOptionsBuilder.build();
         RequestBuilder2 requestBuilder = (RequestBuilder2) Request2.defaultInstance.createBuilder();
         requestBuilder.copyOnWrite();

@@ -57,7 +57,7 @@ public final class SheetLoggingListener implements SheetLifecycleListener {
             builderInstance.presenceBits |= 1;
             builderInstance.clientName = clientName;
             Params clientParams2 = (Params) builder.build();
-            ve.e(extension, clientParams2);
+            ve.setExtension(extension, clientParams2);
         }
         ElementRenderer logger = getLogger();
         Optional optionalLogTag = source.elementId;

@@ -266,7 +266,7 @@ public final class SignInFragment extends HiltFragmentBase
             SignInEndpoint signInEndpoint = (SignInEndpoint) builder.build();
 
             CommandBuilder wrapper = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-            wrapper.e(SignInEndpointOuterClass.signInEndpoint, signInEndpoint);
+            wrapper.setExtension(SignInEndpointOuterClass.signInEndpoint, signInEndpoint);
 
             Command endpointWrapper = (Command) wrapper.build();
 

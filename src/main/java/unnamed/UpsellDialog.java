@@ -128,7 +128,7 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
             browseParams.bitField0 |= 1;
             BrowseParams browseParamsMessage = (BrowseParams) browseParamsBuilder.build();
 
-            endpointBuilder.e(BrowseEndpointOuterClass.browseEndpoint, browseParamsMessage);
+            endpointBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, browseParamsMessage);
 
             ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
             String logParams = this.clickTracker.getScreen().csn;
@@ -146,7 +146,7 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
             paramsWithId.elementId = 25082;
 
             Params finalParams = (Params) paramsBuilder.build();
-            endpointBuilder.e(ParamsKey.extension, finalParams);
+            endpointBuilder.setExtension(ParamsKey.extension, finalParams);
 
             this.commandHandler.execute((Endpoint) endpointBuilder.build(), null);
             dialogInterface.dismiss();

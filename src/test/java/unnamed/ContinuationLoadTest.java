@@ -267,7 +267,7 @@ public final class ContinuationLoadTest {
             ((WatchEndpoint) watch.instance).playlistId = TRACKS;
             ((WatchEndpoint) watch.instance).contentId = uri;
             EndpointBuilder endpoint = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
-            endpoint.e(WatchEndpointOuterClass.watchEndpoint, watch.build());
+            endpoint.setExtension(WatchEndpointOuterClass.watchEndpoint, watch.build());
             GeneratedMessageLite.Builder rowBuilder = PlaylistPanelVideoRenderer.DEFAULT_INSTANCE.toBuilder();
             rowBuilder.copyOnWrite();
             PlaylistPanelVideoRenderer row = (PlaylistPanelVideoRenderer) rowBuilder.instance;
@@ -289,7 +289,7 @@ public final class ContinuationLoadTest {
             panel.g.add(entry);
         }
         ExtendableBuilder response = (ExtendableBuilder) ApiResponse.DEFAULT_INSTANCE.createBuilder();
-        response.e(QueueData.EXTENSION, builder.build());
+        response.setExtension(QueueData.EXTENSION, builder.build());
         return (ApiResponse) response.build();
     }
 }

@@ -783,7 +783,7 @@ public final class PlaylistPageTest {
             watch.copyOnWrite();
             ((WatchEndpoint) watch.instance).videoId = song;
             EndpointBuilder endpoint = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
-            endpoint.e(WatchEndpointOuterClass.watchEndpoint, watch.build());
+            endpoint.setExtension(WatchEndpointOuterClass.watchEndpoint, watch.build());
             ((DetailsResult) row.instance).endpoint_ = endpoint.build();
             ((DetailsResult) row.instance).bitField0_ |= 0x20;
             list.contents.add(row.build());
