@@ -96,7 +96,7 @@ public final class ComponentCreator implements Creatable {
                // Errors from component creation are wrapped as ComponentException by
                // ComponentErrorMapper2 and reported through onError.
                component = (Component) Component.createWithElement(element, subscriptionResolver,
-                     (ComponentSharedResources) factory.resultCache.get(), factory.componentConfig, state, null).a(new ComponentErrorMapper2());
+                     (ComponentSharedResources) factory.resultCache.get(), factory.componentConfig, state, null).getOrThrow(new ComponentErrorMapper2());
             } catch (ComponentException e) {
                error = e;
                callback.onError(error);

@@ -34,8 +34,8 @@ public final class StatusOr {
         throw (RuntimeException) errorMapper.apply(status.asException());
     }
 
-    /** getOrThrow under the build's short name, with an error mapper of the other kind (map for apply). */
-    public Object a(unnamed.ValueMapper3 errorMapper) {
+    /** getOrThrow, with an error mapper of the other kind (map for apply). */
+    public Object getOrThrow(unnamed.ValueMapper3 errorMapper) {
         if (hasValue) {
             return value;
         }
