@@ -45,9 +45,9 @@ public final class ClientChannelSource implements ChannelSource {
       throw new RuntimeException(e);
     }
     this.container = createdContainer;
-    final ClockClient clockClient = (ClockClient) this.container.a(new ClockClientCreator());
-    final ChannelClient channelClient = (ChannelClient) this.container.a(new ChannelClientCreator());
-    final Channel channel = (Channel) this.container.a(new ChannelCreator());
+    final ClockClient clockClient = (ClockClient) this.container.createClient(new ClockClientCreator());
+    final ChannelClient channelClient = (ChannelClient) this.container.createClient(new ChannelClientCreator());
+    final Channel channel = (Channel) this.container.createClient(new ChannelCreator());
     final ServiceConfigBuilder2 channelConfigBuilder = (ServiceConfigBuilder2) ServiceConfig3.DEFAULT_INSTANCE.createBuilder();
     final ClockConfigBuilder clockConfigBuilder = (ClockConfigBuilder) ClockConfig.DEFAULT_INSTANCE.createBuilder();
     final String clockName = ((BaseClient) clockClient).instanceId();

@@ -14,7 +14,7 @@ public final class ClientProvider implements Lazy2 {
 
     @Override
     public final Object fY() {
-        return (PlaylistBlockClient) this.container.a(new PlaylistBlockClientCreator());
+        return (PlaylistBlockClient) this.container.createClient(new PlaylistBlockClientCreator());
     }
 
     /** fY(), under the name that the browse service's rehydration task calls. */

@@ -17,6 +17,6 @@ public final class ContainerCallable2 implements Callable {
     @Override
     public final Object call() {
         RouteClientCreator creator = new RouteClientCreator();
-        return container.a(creator);
+        return container.createClient(creator);
     }
 }

@@ -16,6 +16,6 @@ public final class ContainerCallable3 implements Callable {
    public final Object call() {
       // Runs on the executor given by ContainerFutureSupplier2, so the container lookup stays off
       // the caller's thread.
-      return (BlockClient) ((Container) containerProvider.get()).a(new PlaybackClientCreator());
+      return (BlockClient) ((Container) containerProvider.get()).createClient(new PlaybackClientCreator());
    }
 }

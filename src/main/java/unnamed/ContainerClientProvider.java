@@ -16,7 +16,7 @@ public final class ContainerClientProvider implements ConfigSupplier {
     public final Object get() {
         // The container is fetched again on every call, and a new factory is created each time.
         Container container = (Container) this.containerProvider.get();
-        PlaybackClient child = (PlaybackClient) container.a(new PlaybackClientCreator());
+        PlaybackClient child = (PlaybackClient) container.createClient(new PlaybackClientCreator());
         return child;
     }
 }

@@ -19,6 +19,6 @@ public final class FetchDetailCallable implements Callable {
         // The first get call resolves the lazy container; later calls reuse it.
         Container container = (Container) fragment.downloadCache.get();
         DetailClientCreator client = new DetailClientCreator();
-        return container.a(client);
+        return container.createClient(client);
     }
 }

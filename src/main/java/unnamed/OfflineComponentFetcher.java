@@ -63,7 +63,7 @@ public final class OfflineComponentFetcher extends SuspendLambda implements Func
         // At this point object holds the awaited id, whether it came back directly or through
         // resumption.
         ScopeId frameworkId = (ScopeId) object;
-        return ((ContainerProvider) ScopedEntryPoints.get((Context) ctx, (Class) cls, frameworkId)).getContainer().a(new RouteClientCreator());
+        return ((ContainerProvider) ScopedEntryPoints.get((Context) ctx, (Class) cls, frameworkId)).getContainer().createClient(new RouteClientCreator());
     }
 
     @Override

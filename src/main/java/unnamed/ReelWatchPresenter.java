@@ -63,7 +63,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
       // The elements client is resolved once here from the container, so every later command goes
       // through this one client.
       Container container = (Container)elementsClientFactoryOptional.get();
-      this.elementsClient = (BaseClient)container.a(new ElementsClientKey());
+      this.elementsClient = (BaseClient)container.createClient(new ElementsClientKey());
    }
 
    @Override

@@ -14,6 +14,6 @@ public final class ResponseClientProvider implements Lazy2 {
 
     @Override
     public final Object fY() {
-        return (SessionClient) this.container.a(new SessionClientCreator());
+        return (SessionClient) this.container.createClient(new SessionClientCreator());
     }
 }

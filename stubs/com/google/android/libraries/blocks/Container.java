@@ -20,7 +20,7 @@ public class Container {
     }
 
     /** The client of the creator's block, made on first use. */
-    public synchronized Object a(Object creator) {
+    public synchronized Object createClient(Object creator) {
         ClientCreator clientCreator = (ClientCreator) creator;
         Integer id = clientCreator.getBlockId();
         Object client = clients.get(id);
@@ -42,10 +42,6 @@ public class Container {
         long handle = nextHandle++;
         implementations.put(handle, factory.apply(new unnamed.ContainerArgs()));
         return new unnamed.BlocksClient(handle);
-    }
-
-    public Object createClient(Object creator) {
-        return a(creator);
     }
 
     /**
