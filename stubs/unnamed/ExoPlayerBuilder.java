@@ -83,15 +83,13 @@ public final class ExoPlayerBuilder {
         }
 
         @Override public Looper getApplicationLooper() { return looper; }
-        @Override public void d() { state = mediaItem == null ? 4 : 3; }
-        @Override public void e() { playWhenReady = true; }
         @Override public void seekTo(long positionMs) { this.positionMs = Math.max(0, positionMs); }
         @Override public void seekTo(int mediaItemIndex, long positionMs) { this.itemIndex = mediaItemIndex; seekTo(positionMs); }
         @Override public void setMediaItem(Object mediaItem) { this.mediaItem = mediaItem; itemIndex = 0; positionMs = 0; }
         @Override public boolean getPlayWhenReady() { return playWhenReady; }
 
         /** Messages are delivered on the engine's playback thread, which this stand-in has not. */
-        @Override public <T> T k(Object target) {
+        @Override public <T> T createMessage(Object target) {
             throw new IllegalStateException("The plain stand-in player has no playback thread to send messages on");
         }
 
@@ -100,14 +98,14 @@ public final class ExoPlayerBuilder {
         @Override public long getCurrentPosition() { return positionMs; }
         @Override public void addListener(Object listener) { listeners.add(listener); }
         @Override public void clearVideoSurface() { surface = null; }
-        @Override public void prepare() { d(); }
+        @Override public void prepare() { state = mediaItem == null ? 4 : 3; }
         @Override public void setRepeatMode(int repeatMode) { this.repeatMode = repeatMode; }
         @Override public void setVideoSurface(Surface surface) { this.surface = surface; }
         @Override public void stop() { playWhenReady = false; state = 1; }
         @Override public void addAnalyticsListener(Object listener) { analyticsListeners.add(listener); }
         @Override public void release() { stop(); released = true; listeners.clear(); analyticsListeners.clear(); }
         @Override public void setVideoFrameMetadataListener(Object listener) { this.frameListener = listener; }
-        @Override public void play() { e(); }
+        @Override public void play() { playWhenReady = true; }
         @Override public void pause() { playWhenReady = false; }
         @Override public void setSource(Object mediaItem) { setMediaItem(mediaItem); }
         @Override public void setLoopMode(int repeatMode) { setRepeatMode(repeatMode); }

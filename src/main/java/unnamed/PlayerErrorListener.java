@@ -127,7 +127,7 @@ public final class PlayerErrorListener implements PlaybackListener6 {
          // at the same window.
          this.recoveryHost.setWindowIndex(this.player.getCurrentMediaItemIndex());
          this.recoveryHost.resetForRecovery();
-         this.player.e();
+         this.player.play();
       } else {
          UUID sessionId = this.recoveryHost.getSessionId();
          ErrorSource errorSource = new ErrorSource(sessionId, 1);

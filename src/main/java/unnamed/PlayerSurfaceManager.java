@@ -334,7 +334,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         }
 
         long timeoutMs = settings.surfaceTimeoutMs();
-        SpliceEventBuilder builder = this.player.k(rendererTarget);
+        SpliceEventBuilder builder = this.player.createMessage(rendererTarget);
         builder.setType(1);
         builder.setPayload(sink);
         builder.send();
@@ -424,7 +424,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
             // The previous renderer is detached and waited for before the new one is attached, so
             // two renderers never hold the surface at once.
             if (secondaryHandle != null && secondaryHandle != this.rendererSurfaceType) {
-                SpliceEventBuilder builder = this.player.k(secondaryHandle);
+                SpliceEventBuilder builder = this.player.createMessage(secondaryHandle);
                 builder.setType(1);
                 builder.setPayload(null);
                 builder.send();
@@ -434,7 +434,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
 
         // Without renderer switching the codec renderer always receives the surface.
         RendererHandle rendererTarget = playerConfig.isRendererSwitchingEnabled() ? this.rendererSurfaceType : codecRenderer;
-        SpliceEventBuilder builder = this.player.k(rendererTarget);
+        SpliceEventBuilder builder = this.player.createMessage(rendererTarget);
         builder.setType(1);
         builder.setPayload(surface);
         builder.send();
@@ -519,7 +519,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                     // The surface is set directly on the player, then its size goes to the codec
                     // renderer as message type 14.
                     this.player.setVideoSurface(surface);
-                    SpliceEventBuilder builder = this.player.k(this.codecRenderer);
+                    SpliceEventBuilder builder = this.player.createMessage(this.codecRenderer);
                     builder.setType(14);
                     builder.setPayload(new SurfaceSize(width, height));
                     builder.send();

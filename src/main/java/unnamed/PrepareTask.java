@@ -14,7 +14,7 @@ public final class PrepareTask implements Runnable {
     public final void run() {
         VideoSegmentPlayer controller = this.controller;
         controller.player.prepare();
-        controller.player.e();
+        controller.player.play();
         controller.prepared = true;
     }
 }

@@ -11,6 +11,6 @@ public final class PrepareTask2 implements Runnable {
     @Override
     public final void run() {
         this.controller.player.prepare();
-        this.controller.player.e();
+        this.controller.player.play();
     }
 }

@@ -26,7 +26,7 @@ public final class ReplaceSegmentsTask implements Runnable {
             exoPlayer.prepare();
         }
         if (wasPlaying) {
-            exoPlayer.e();
+            exoPlayer.play();
         }
     }
 }

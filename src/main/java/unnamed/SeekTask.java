@@ -78,7 +78,7 @@ public final class SeekTask implements Runnable {
          player.seekTo(seek.first, seek.second);
       }
 
-      player.e();
+      player.play();
       SurfaceCondition surfaceCondition = this.owner.frameGate;
       // The surface is also opened through a posted task, so it opens after tasks that are already
       // queued.

@@ -22,14 +22,14 @@ public final class SeekTask2 implements Runnable {
         if (j >= 0 && this.position.compareTo(Duration.ofMillis(controller.durationMs.get())) >= 0) {
             // Ends the stream without seeking, stopping progress tracking after notifying the
             // listener.
-            controller.player.d();
+            controller.player.prepare();
             controller.listener.onEndOfStream();
             controller.progressTracker.stop();
             return;
         }
-        controller.player.d();
+        controller.player.prepare();
         // Position goes in milliseconds, so a 2,500,000 ns target becomes 2 ms.
         controller.player.seekTo(this.position.toMillis());
-        controller.player.e();
+        controller.player.play();
     }
 }

@@ -333,7 +333,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
      * playback thread.
      */
     public void postPreparation() {
-        player.d();
+        player.prepare();
         PauseTask task = new PauseTask(fadeState);
         handler.post(task);
     }
@@ -616,7 +616,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         // Scaling back by playbackRate converts output time into source time before the seek.
         player.seekTo((long) (playbackTimeMs * speed));
         player.prepare();
-        player.e();
+        player.play();
     }
 
 

@@ -31,7 +31,7 @@ public final class SetClippingTask implements Runnable {
         // Re-prepares only if playback was prepared; otherwise the next prepare picks it up.
         if (controller.prepared) {
             controller.player.prepare();
-            controller.player.e();
+            controller.player.play();
         }
     }
 }

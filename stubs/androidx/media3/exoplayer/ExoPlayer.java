@@ -1,6 +1,5 @@
-// Stand-in for media3's ExoPlayer interface, with the methods that the sources call (d, e and k
-// under the short names the build gave them). The player engine that implements it is not part of this
-// stand-in.
+// Stand-in for media3's ExoPlayer interface, with the methods that the sources call. The player engine
+// that implements it is not part of this stand-in.
 package androidx.media3.exoplayer;
 
 import android.os.Looper;
@@ -9,12 +8,6 @@ import android.view.Surface;
 public interface ExoPlayer {
   /** The looper that the player's listeners are called on. */
   Looper getApplicationLooper();
-
-  /** Prepares the player for the media that it holds. */
-  void d();
-
-  /** Starts or resumes playback. */
-  void e();
 
   /** Seeks to a position in the current item, in milliseconds. */
   void seekTo(long positionMs);
@@ -29,12 +22,7 @@ public interface ExoPlayer {
   boolean getPlayWhenReady();
 
   /** Creates a message for the given target on the playback thread. */
-  <T> T k(Object target);
-
-  /** k(target), under its own name (createMessage), as SpliceSurfaceTask calls it. */
-  default <T> T createMessage(Object target) {
-    return k(target);
-  }
+  <T> T createMessage(Object target);
 
   /** The index of the current media item. */
   int getCurrentMediaItemIndex();
@@ -72,6 +60,7 @@ public interface ExoPlayer {
   /** Sets the listener that hears of each video frame before it is rendered. */
   void setVideoFrameMetadataListener(Object listener);
 
+  /** Starts or resumes playback. */
   void play();
 
   /** Pauses playback (media3 Player.pause()). */
