@@ -5,25 +5,20 @@ package unnamed;
 public final class ConditionVariable2 extends SurfaceCondition {
     private boolean isOpen;
 
+    @Override
+    public final synchronized boolean isOpen() {
+        return isOpen;
+    }
+
     /** Opens the gate and wakes whoever waits on it; true when it was closed before. */
-    public final synchronized boolean f() {
+    @Override
+    public final synchronized Object open() {
         if (isOpen) {
             return false;
         }
         isOpen = true;
         notifyAll();
         return true;
-    }
-
-    @Override
-    public final synchronized boolean isOpen() {
-        return isOpen;
-    }
-
-    /** Opens the gate, as f() does; the answer is whether it was closed before. */
-    @Override
-    public final Object open() {
-        return f();
     }
 
     /** Closes the gate; true when it was open before. */

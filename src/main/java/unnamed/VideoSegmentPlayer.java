@@ -80,7 +80,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         // The playback thread gets priority -16, which is higher than the worker thread's 0.
         playbackThread = new PlayerThread(playbackName, -16);
         // The gate is opened here and closed only around segment swaps in setSegments.
-        frameGate.f();
+        frameGate.open();
         ExoPlayerBuilder builder = new ExoPlayerBuilder(context);
         builder.setLooper(workerThread.getLooper());
         builder.setPlaybackLooper(playbackThread.getLooper());
@@ -234,7 +234,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         List list = (List) stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
         ((Player4) exoPlayer).setMediaItems(list);
         ConditionVariable2 frameGate1 = this.frameGate;
-        runOnPlaybackThread(() -> frameGate1.f());
+        runOnPlaybackThread(() -> frameGate1.open());
     }
 
     public final Size computeFrameSize(int i, Size size, Size size1) {
