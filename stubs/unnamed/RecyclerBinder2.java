@@ -29,7 +29,7 @@ public class RecyclerBinder2 {
     public final RenderInfoTracker renderInfoViewCreatorController = new RenderInfoTracker();
 
     /** The number of rows. */
-    public synchronized int h() {
+    public synchronized int getItemCount() {
         return this.componentTreeHolders.size();
     }
 
@@ -134,7 +134,7 @@ public class RecyclerBinder2 {
     final class RowAdapter extends RecyclerAdapterRegistry {
         @Override
         public int getItemCount() {
-            return h();
+            return RecyclerBinder2.this.getItemCount();
         }
 
         @Override

@@ -17,10 +17,6 @@ public final class RecyclerAdapter extends RecyclerBinder2 {
         return index >= 0 && index < this.componentTreeHolders.size() ? this.componentTreeHolders.get(index) : null;
     }
 
-    public int getItemCount() {
-        return this.componentTreeHolders.size();
-    }
-
     public void mount(RecyclerView recyclerView) {
         this.mountedView = recyclerView;
     }

@@ -249,7 +249,7 @@ final class SectionAdapter extends AdapterDataObserver2 {
         if (this.flagT) {
             pruneDisposables();
         } else {
-            ListController.disposeRange(this.list, 0, this.list.h());
+            ListController.disposeRange(this.list, 0, this.list.getItemCount());
         }
         RecyclerBinder2 list = this.list;
         ArrayList oldItems;
