@@ -1,4 +1,4 @@
-// Stand-in for flogger's FluentLogger made for a tag (Logger5 does the work): forTag makes the logger of a tag, c logs at warning level.
+// Stand-in for flogger's FluentLogger made for a tag (Logger5 does the work): forTag makes the logger of a tag.
 package unnamed;
 
 public final class FluentLogger extends Logger5 {

@@ -61,7 +61,7 @@ public final class GenreHeaderPresenter extends AppBarTreatment implements OnOff
 
   @Override
   public final void onOffsetChanged(AppBarLayout layout, int offsetPixels) {
-    // Forwards only when the layout reports a positive value from f(), so a zero result stops
+    // Forwards only when the layout reports a positive value from getTotalScrollRange(), so a zero result stops
     // forwarding.
     if (delegate != null && layout.getTotalScrollRange() > 0) {
       delegate.onOffsetChanged(layout, offsetPixels);
