@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Predicate3 {
-    /** test(value). */
-    boolean a(Object value);
+    boolean test(Object value);
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ActiveStateFilter implements Predicate3 {
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         RestoreDismissEvent event = (RestoreDismissEvent) obj;
         return event.active;
     }

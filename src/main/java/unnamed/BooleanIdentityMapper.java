@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BooleanIdentityMapper implements Predicate3 {
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         Boolean bool = (Boolean) obj;
         GoogleLogger logger = PersistentQueueController.logger;
         return bool;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class HasDataPredicate implements Predicate3 {
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         return ((MetadataRecord) obj).artworkRecord != null;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class HasFeaturePredicate implements Predicate3 {
 
     @Override
-    public final boolean a(Object event) {
+    public final boolean test(Object event) {
         return FeatureFlagHelper.hasFlag(((FeatureEvent) event).flags, 14);
     }
 }

@@ -9,10 +9,4 @@ public final class HasWatchUrlPredicate implements CheckedPredicate, Predicate3 
         // A missing session, a missing endpoint or an empty watch URL all make the test fail.
         return (videoSession2 == null || videoSession2.getEndpoint() == null || TextUtils.isEmpty(videoSession2.getEndpoint().getWatchUrl())) ? false : true;
     }
-
-    /** The stream filter's form of the same test. */
-    @Override
-    public final boolean a(Object obj) {
-        return test(obj);
-    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class HiddenStatePredicate implements Predicate3 {
   @Override
-  public final boolean a(Object a) {
+  public final boolean test(Object a) {
     PanelVisibility x = (PanelVisibility) a;
     return x.equals(PanelVisibility.HIDDEN);
   }

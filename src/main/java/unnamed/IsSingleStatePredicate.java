@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IsSingleStatePredicate implements Predicate3 {
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         return ((ViewTypeSource) obj).getViewType() == 1;
     }
 }

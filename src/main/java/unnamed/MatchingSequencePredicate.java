@@ -13,7 +13,7 @@ public final class MatchingSequencePredicate implements Predicate3 {
     }
 
     @Override
-    public final boolean a(Object event) {
+    public final boolean test(Object event) {
         WatchEndpointData endpoint = ((PrefetchResult) event).item.getWatchEndpoint();
         return this.owner.itemMatcher.matches(this.sequenceRequest.currentSequenceItem, endpoint);
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PanelVisibleFilter implements Predicate3 {
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         return ((EngagementPanelLayoutState) obj).getRootEngagementPanel().isPresent();
     }
 }

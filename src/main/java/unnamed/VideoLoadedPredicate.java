@@ -5,10 +5,4 @@ public final class VideoLoadedPredicate implements CheckedPredicate, Predicate3 
     public final boolean test(Object obj) {
         return ((PlayerLoadEvent) obj).flags.has(LoadFlag.VIDEO_WATCH_LOADED);
     }
-
-    /** The stream filter's form of the same test. */
-    @Override
-    public final boolean a(Object obj) {
-        return test(obj);
-    }
 }

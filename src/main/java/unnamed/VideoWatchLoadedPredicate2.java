@@ -7,7 +7,7 @@ package unnamed;
 public final class VideoWatchLoadedPredicate2
         implements Predicate3 {
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         VideoEvent videoEvent = (VideoEvent) obj;
         return videoEvent.eventType == VideoStage.VIDEO_WATCH_LOADED && DisplayResolver.resolve(videoEvent.watchData.command) == null;
     }

@@ -14,7 +14,7 @@ public final class WindowBoundsPredicate implements Predicate3 {
     }
 
     @Override
-    public final boolean a(Object arg1) {
+    public final boolean test(Object arg1) {
         MusicVideoPlaybackController musicVideoPlaybackController;
         musicVideoPlaybackController = owner;
         IndexedPrefetch item = (IndexedPrefetch) arg1;
