@@ -136,8 +136,8 @@ public class Completable implements CompletableSource {
         return thread;
     });
 
-    /** subscribe(observer), under the build's name: the subject completes or fails as this does. */
-    public final void iJ(CompletableSubject observer) {
+    /** subscribe(observer): the subject completes or fails as this does. */
+    public final void subscribe(CompletableSubject observer) {
         source.subscribe(null, (java.util.function.Consumer) error -> observer.onError((Throwable) error), observer::onComplete);
     }
 

@@ -411,7 +411,7 @@ public final class AppInitializer implements Initializable {
                     Completable.timer(
                             SchedulerHolder2.delayMs,
                             TimeUnit.MILLISECONDS,
-                            (Scheduler2) schedulerProvider2.fY()).iJ(
+                            (Scheduler2) schedulerProvider2.fY()).subscribe(
                             lifecycleTracker);
                 }
             }
