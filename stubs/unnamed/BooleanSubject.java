@@ -107,7 +107,7 @@ public class BooleanSubject extends EventSubject {
     }
 
     /** observeOn(scheduler), as the Flowable its callers hold. */
-    public Flowable I(Object scheduler) {
+    public Flowable deliverOn(Object scheduler) {
         return Flowable.wrap(observeOn(scheduler));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A stream under Flowable's short names. There is no backpressure here: it is a push stream like
+ * A stream under Flowable's names. There is no backpressure here: it is a push stream like
  * Observable2, whose operators do the work.
  */
 public abstract class Flowable extends Observable2 {
@@ -21,8 +21,8 @@ public abstract class Flowable extends Observable2 {
     }
 
     /** combineLatest(first, second, combiner). */
-    public static Flowable g(Observable2 first, Observable2 second, Object combiner) {
-        return wrap(combineLatest(first, second, combiner));
+    public static Flowable combineLatest(Observable2 first, Observable2 second, Object combiner) {
+        return wrap(Observable2.combineLatest(first, second, combiner));
     }
 
     /** A combiner of five values (RxJava's Function5). */
@@ -43,8 +43,8 @@ public abstract class Flowable extends Observable2 {
     }
 
     /** merge(first, second): the values of both streams, as each gives them. */
-    public static Flowable G(Observable2 first, Observable2 second) {
-        return wrap(merge(first, second));
+    public static Flowable merge(Observable2 first, Observable2 second) {
+        return wrap(Observable2.merge(first, second));
     }
 
     /** distinctUntilChanged(comparer): drops each value that the comparer calls the same as the one before it. */
@@ -54,17 +54,12 @@ public abstract class Flowable extends Observable2 {
 
     /** observeOn(scheduler): the values come on the scheduler, still a Flowable. */
     @Override
-    public Flowable I(Object scheduler) {
-        return wrap(super.I(scheduler));
+    public Flowable deliverOn(Object scheduler) {
+        return wrap(super.deliverOn(scheduler));
     }
 
-    /** distinctUntilChanged(), under the other short name a caller uses. */
-    public final Flowable q() {
-        return wrap(distinctUntilChanged());
-    }
-
-    /** distinctUntilChanged(). */
-    public final Flowable L() {
+    /** distinctUntilChanged(), still a Flowable. */
+    public final Flowable skipRepeats() {
         return wrap(distinctUntilChanged());
     }
 
@@ -78,28 +73,18 @@ public abstract class Flowable extends Observable2 {
         return wrap(compose(transformer));
     }
 
-    /** compose(transformer), still a Flowable. */
-    public final Flowable k(java.util.function.Function transformer) {
-        return wrap(compose(transformer));
-    }
-
     /** firstElement(): the first value only (a Maybe), or none where the stream ends without one. */
-    public final Flowable ad() {
+    public final Flowable firstOnly() {
         return wrap(firstElement());
     }
 
-    /** The Maybe's observeOn(scheduler): its value comes on the scheduler. */
-    public final Flowable w(Object scheduler) {
-        return I(scheduler);
-    }
-
     /** filter(predicate). */
-    public final Flowable x(Predicate3 predicate) {
+    public final Flowable filtered(Predicate3 predicate) {
         return wrap(filter((Object) predicate));
     }
 
     /** map(mapper). */
-    public final Flowable F(Function5 mapper) {
+    public final Flowable mapped(Function5 mapper) {
         return wrap(map((Object) mapper));
     }
 
@@ -107,10 +92,5 @@ public abstract class Flowable extends Observable2 {
     public final Object blockingFirst(Object defaultItem) {
         Object first = blockingGet();
         return first == null ? defaultItem : first;
-    }
-
-    /** subscribe(onNext). */
-    public final Disposable ag(Consumer4 onNext) {
-        return subscribe((Object) onNext);
     }
 }

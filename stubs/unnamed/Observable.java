@@ -1,4 +1,4 @@
-// Stand-in for RxJava's Observable (io.reactivex.rxjava3.core.Observable): the operators that Observable2 does the work of, most under their short names.
+// Stand-in for RxJava's Observable (io.reactivex.rxjava3.core.Observable): the operators that Observable2 does the work of, giving Observables: under RxJava's names where Observable2's final ones leave them free, else under plain names (observedOn, filtered, mapped ...).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -29,62 +29,63 @@ public abstract class Observable extends Observable2 {
     }
 
     /** just(value): emits the one value, then completes. */
-    public static Observable N(Object value) {
-        return wrap(just(value));
+    public static Observable just(Object value) {
+        return wrap(Observable2.just(value));
     }
 
     /** combineLatest(sources, combiner): the combiner gets the latest value of each, as an Object[]. */
-    public static Observable m(Iterable sources, Object combiner) {
-        return wrap(combineLatest(sources, combiner));
+    public static Observable combineLatest(Iterable sources, Object combiner) {
+        return wrap(Observable2.combineLatest(sources, combiner));
     }
 
     /** observeOn(scheduler). */
-    public final Observable T(Object scheduler) {
+    public final Observable observedOn(Object scheduler) {
         return wrap(observeOn(scheduler));
     }
 
     /** subscribeOn(scheduler). */
-    public final Observable ac(Object scheduler) {
+    public final Observable subscribedOn(Object scheduler) {
         return wrap(subscribeOn(scheduler));
     }
 
     /** filter(predicate). */
-    public final Observable E(Object predicate) {
+    public final Observable filtered(Object predicate) {
         return wrap(filter(predicate));
     }
 
     /** filter(predicate), with the predicate as a lambda. */
-    public final Observable E(java.util.function.Predicate predicate) {
-        return E((Object) predicate);
+    public final Observable filtered(java.util.function.Predicate predicate) {
+        return filtered((Object) predicate);
     }
 
     /** map(mapper). */
-    public final Observable O(Object mapper) {
+    public final Observable mapped(Object mapper) {
         return wrap(map(mapper));
     }
 
     /** map(mapper), with the mapper as a lambda. */
-    public final Observable O(java.util.function.Function mapper) {
-        return O((Object) mapper);
+    public final Observable mapped(java.util.function.Function mapper) {
+        return mapped((Object) mapper);
     }
 
     /** flatMap(mapper). */
-    public final Observable V(Object mapper) {
+    public final Observable flatMapped(Object mapper) {
         return wrap(flatMap(mapper));
     }
 
     /** switchMap(mapper). */
-    public final Observable ad(Object mapper) {
+    public final Observable switchMapped(Object mapper) {
         return wrap(switchMap(mapper));
     }
 
     /** ofType(type): the values of that type, cast to it. */
-    public final Observable l(final Class type) {
+    public final Observable instancesOf(final Class type) {
         return wrap(filter((java.util.function.Predicate) type::isInstance));
     }
 
-    /** distinctUntilChanged(). */
-    public final Observable u() {
+    /** distinctUntilChanged(), still an Observable. */
+    @Override
+    public final Observable skipRepeats() {
         return wrap(distinctUntilChanged());
     }
 
@@ -225,33 +226,13 @@ public abstract class Observable extends Observable2 {
         }));
     }
 
-    /** subscribe(onNext), giving the subscription as a Disposable2. */
-    public final Disposable2 an(Consumer4 onNext) {
-        return (Disposable2) subscribe((Object) onNext);
-    }
-
-    /** subscribe(onNext, onError, onComplete), giving the subscription as a Disposable2. */
-    public final Disposable2 ap(Object onNext, Object onError, Runnable onComplete) {
-        return (Disposable2) subscribe(onNext, onError, onComplete);
-    }
-
     /** The values that the predicate does not hold for (a filter of its negation). */
     public final Observable filterNot(java.util.function.Predicate predicate) {
         return wrap(filter(predicate.negate()));
     }
 
-    /** subscribe(onNext, onError), giving the subscription as a Disposable2. */
-    public final Disposable2 ao(Object onNext, Object onError) {
-        return (Disposable2) subscribe(onNext, onError);
-    }
-
-    /** subscribe(onNext, onError), with the error callback as a lambda. */
-    public final Disposable2 ao(Object onNext, Consumer4 onError) {
-        return ao(onNext, (Object) onError);
-    }
-
     /** firstOrError(): the first value, or NoSuchElementException when the stream ends with none. */
-    public final Single ak() {
+    public final Single firstAsSingle() {
         return Single.first(this);
     }
 

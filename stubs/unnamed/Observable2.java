@@ -544,8 +544,8 @@ public abstract class Observable2 implements TaskSource {
         return Completable.ignoringValues(this);
     }
 
-    /** distinctUntilChanged, under the short name MediaButtonsController calls it (Flowable's q() too). */
-    public Observable2 q() {
+    /** distinctUntilChanged, which Flowable and Observable override to give their own type. */
+    public Observable2 skipRepeats() {
         return distinctUntilChanged();
     }
 
@@ -1550,8 +1550,8 @@ public abstract class Observable2 implements TaskSource {
         return this;
     }
 
-    /** observeOn(scheduler), under the build's short name. */
-    public Observable2 I(Object scheduler) {
+    /** observeOn(scheduler), which Flowable and BooleanSubject override to give a Flowable. */
+    public Observable2 deliverOn(Object scheduler) {
         return observeOn(scheduler);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ObservableReplay extends ConnectableObservable {
     private final Observable2 source;
-    private final Subject2 subject = ReplaySubject.aA(16);
+    private final Subject2 subject = ReplaySubject.create(16);
     private Observable2.Sink connection;
 
     private ObservableReplay(Observable2 source) {

@@ -22,7 +22,7 @@ public final class ReplaySubject extends Subject2 {
     }
 
     /** create(capacityHint): keeps every value. */
-    public static Subject2 aA(int capacityHint) {
+    public static Subject2 create(int capacityHint) {
         if (capacityHint <= 0) {
             throw new IllegalArgumentException("capacityHint > 0 required but it was " + capacityHint);
         }

@@ -846,10 +846,10 @@ public abstract class AbstractDetailPageFragment extends Fragment
                         .compose(new TakeOperator(1))
                         .subscribe(new ScrollResetListener(this),
                                 (error) -> ErrorLogger.log((Throwable) error)),
-                settingsStream.k(new TakeOperator(1)).subscribe((value) -> setTopInsetActive((Boolean) value), (error) -> ErrorLogger.log((Throwable) error)),
+                settingsStream.apply(new TakeOperator(1)).subscribe((value) -> setTopInsetActive((Boolean) value), (error) -> ErrorLogger.log((Throwable) error)),
                 windowInsetsHelper.getStateStream()
-                        .q()
-                        .I(mainScheduler)
+                        .skipRepeats()
+                        .deliverOn(mainScheduler)
                         .subscribe((state) -> updateFabMargin((PlayerState2) state), (error) -> ErrorLogger.log((Throwable) error))
         };
         subscriptions.addAll(subs);

@@ -48,7 +48,7 @@ public abstract class AppBarTreatment implements AppBarHost {
     }
 
     private final void subscribeVisibility() {
-        this.subscription = this.visibilityStream.I(this.lifecycleStream).subscribe(new ToolbarVisibilityObserver(this), throwable -> ThrowableLogger.log((Throwable) throwable));
+        this.subscription = this.visibilityStream.deliverOn(this.lifecycleStream).subscribe(new ToolbarVisibilityObserver(this), throwable -> ThrowableLogger.log((Throwable) throwable));
     }
 
     /**

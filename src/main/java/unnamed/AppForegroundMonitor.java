@@ -86,7 +86,7 @@ public class AppForegroundMonitor implements Application.ActivityLifecycleCallba
 
         /** The changes, handed on on the main thread. */
         public Observable2 onMainThread() {
-            return this.source.I(MainThreadSchedulers.mainThread());
+            return this.source.deliverOn(MainThreadSchedulers.mainThread());
         }
     }
 }

@@ -100,8 +100,8 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
         this.listenerRegistry.add(this);
         // Only present values pass. Repeated equal models are dropped by u() before they reach the
         // observer on the scheduler.
-        this.pendingSubscription = this.dataSource.observe(VideoIdParser.libraryKey()).E(value -> ((Optional) value).isPresent()).O(value -> ((Optional) value).get())
-                .O(new EntityModelCaster()).u().T(this.scheduler).an(new ModelChangeObserver(this));
+        this.pendingSubscription = this.dataSource.observe(VideoIdParser.libraryKey()).filtered(value -> ((Optional) value).isPresent()).mapped(value -> ((Optional) value).get())
+                .mapped(new EntityModelCaster()).skipRepeats().observedOn(this.scheduler).subscribe(new ModelChangeObserver(this));
     }
 
     @Override

@@ -235,8 +235,8 @@ public final class ChipCloudViewHolder extends BasePresenter {
 
         this.chipCloudSubscription = this.chipCloudController.chipsSubject
                 .asFlowable()
-                .q()
-                .k(new StreamTransformer(1))
+                .skipRepeats()
+                .apply(new StreamTransformer(1))
                 .subscribe(new ChipUpdateConsumer(this, context), throwable -> ErrorLogger.log((Throwable) throwable));
 
         // A padding of -1 (absent) or zero leaves the default page padding in place.

@@ -17,13 +17,13 @@ public final class DeferredChainCallable implements Callable {
      * ChainResultFunction can use it.
      */
     public final Object call() {
-        Subject2 item = ReplaySubject.aA(1);
+        Subject2 item = ReplaySubject.create(1);
 
         Consumer4 store = input -> item.onNext(input);
-        Disposable2 disposable = this.source.an(store);
+        Disposable2 disposable = this.source.subscribe(store);
 
         Function transform = this.mapper;
-        return item.ad(new ChainFunction2(transform))
+        return item.switchMapped(new ChainFunction2(transform))
                 .takeUntil(((Single) transform.apply(null)).toObservable())
                 .doFinally(new ChainResultFunction(disposable));
     }

@@ -309,24 +309,24 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
 
                 Observable autoOfflineEntries =
                         library.observeEntity(VideoIdParser.autoOfflineKey())
-                                .O(new AutoOfflineEntityMapper())
-                                .u();
+                                .mapped(new AutoOfflineEntityMapper())
+                                .skipRepeats();
 
                 Observable autoOfflineSource =
-                        autoOfflineEntries.ad(new AutoOfflineSwitchMapper(offline, library));
+                        autoOfflineEntries.switchMapped(new AutoOfflineSwitchMapper(offline, library));
 
                 builder.add(autoOfflineSource);
             }
 
             Observable aggregatePlaylistFlow =
-                    Observable.m(builder.build(),
+                    Observable.combineLatest(builder.build(),
                             new ArrayIdentityTransform()
                             );
 
-            Observable scheduledPlaylistFlow = aggregatePlaylistFlow.T(scheduler);
+            Observable scheduledPlaylistFlow = aggregatePlaylistFlow.observedOn(scheduler);
             // Errors are only logged; after an error this subscription ends and the badge keeps
             // its last state until the next bind.
-            disposables.add(scheduledPlaylistFlow.ao(
+            disposables.add(scheduledPlaylistFlow.subscribe(
                     new BadgeStateListener(this, playlistId),
                     throwable -> ErrorLogger.log((Throwable) throwable)));
         } else if (this.videoId != null) {
@@ -340,13 +340,13 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
             );
 
             Observable videoFlow =
-                    Observable.m(flows,
+                    Observable.combineLatest(flows,
                             new ArrayIdentityMapper()
                             );
 
-            Observable mappedFlow = videoFlow.T(scheduler);
+            Observable mappedFlow = videoFlow.observedOn(scheduler);
 
-            disposables.add(mappedFlow.ao(
+            disposables.add(mappedFlow.subscribe(
                     new OfflineStateListener(this),
                     throwable -> ErrorLogger.log((Throwable) throwable))
             );

@@ -69,28 +69,28 @@ public final class EngagementPanelLayout implements PanelBindingFactory {
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
         int paddingBottom = view.getPaddingBottom();
-        return state.x(new PanelVisiblePredicate()).ag(new PaddingUpdater(this, view, options, paddingLeft, paddingTop, paddingRight, paddingBottom));
+        return state.filtered(new PanelVisiblePredicate()).subscribe(new PaddingUpdater(this, view, options, paddingLeft, paddingTop, paddingRight, paddingBottom));
     }
 
     private static Flowable createWidthStream(EngagementPanelRepository repository, Observable configObservable) {
         // Only distinct orientation changes pass, and only the latest is kept under backpressure.
-        Flowable orientationStream = configObservable.O(new OrientationMapper()).u().toFlowable(BackpressureStrategy.LATEST);
+        Flowable orientationStream = configObservable.mapped(new OrientationMapper()).skipRepeats().toFlowable(BackpressureStrategy.LATEST);
         Predicate3 isPresent = value -> ((Optional3) value).isPresent();
         // Combines orientation with the present root panel, then drops consecutive repeats.
-        return Flowable.g(orientationStream, repository.rootPanels.x(isPresent).F(value -> ((Optional3) value).get()), new PanelSizeCombiner()).onBackpressureBuffer(17).q();
+        return Flowable.combineLatest(orientationStream, repository.rootPanels.filtered(isPresent).mapped(value -> ((Optional3) value).get()), new PanelSizeCombiner()).onBackpressureBuffer(17).skipRepeats();
     }
 
     @Override
     public final Disposable2[] createBindings(RelativeLayout layout, View view, PanelLayoutOptions options) {
         view.getClass();
-        Observable boundsObservable = ViewHelper.observeBounds(view, this.engagementPanelsObservable).u();
+        Observable boundsObservable = ViewHelper.observeBounds(view, this.engagementPanelsObservable).skipRepeats();
         Flowable boundsStream = boundsObservable.toFlowable(BackpressureStrategy.LATEST);
         Flowable widthStream = createWidthStream(this.repository, this.configObservable);
         // Insets come from the container itself or from the shared provider, depending on options.
         Flowable insetsStream = options.useViewInsets() ? ViewHelper.observeWindowInsets(layout, false) : this.windowInsetsProvider.observeInsets();
         // Starts with the tablet flag computed at construction, so the combined stream can emit
         // before any configuration change.
-        Flowable tabletStream = this.configObservable.O(value -> ScreenUtil.isTabletConfiguration((Configuration) value)).startWithItem(this.isTablet).u().toFlowable(BackpressureStrategy.LATEST);
+        Flowable tabletStream = this.configObservable.mapped(value -> ScreenUtil.isTabletConfiguration((Configuration) value)).startWithItem(this.isTablet).skipRepeats().toFlowable(BackpressureStrategy.LATEST);
         Flowable rootPanels = this.repository.rootPanels;
         Flowable stateStream = Flowable.combineLatest(rootPanels, boundsStream, widthStream, insetsStream, tabletStream, (rootPanel, containerRect, alignment, windowInsets, tablet) -> new EngagementPanelLayoutValues((Optional3) rootPanel,
                 (Rect) containerRect,
@@ -100,11 +100,11 @@ public final class EngagementPanelLayout implements PanelBindingFactory {
         // Dynamic layout drives everything from the combined state; otherwise alignment and width
         // are bound separately.
         if (options.useDynamicLayout()) {
-            return new Disposable2[]{stateStream.x(new PanelVisibleFilter()).ag(new PanelLayoutUpdater(this, layout, options)), bindPadding(layout, stateStream, options)};
+            return new Disposable2[]{stateStream.filtered(new PanelVisibleFilter()).subscribe(new PanelLayoutUpdater(this, layout, options)), bindPadding(layout, stateStream, options)};
         }
         Flowable widthStream2 = createWidthStream(this.repository, this.configObservable);
-        return new Disposable2[]{widthStream2.ag(value -> setAlignment(layout, (Integer) value)),
-                boundsObservable.an(new PanelWidthUpdater(this, layout, options)),
+        return new Disposable2[]{widthStream2.subscribe(value -> setAlignment(layout, (Integer) value)),
+                boundsObservable.subscribe(new PanelWidthUpdater(this, layout, options)),
                 bindPadding(layout, stateStream, options)};
     }
 

@@ -299,7 +299,7 @@ public final class FullscreenShareButtonPresenter
     // presenter.
     this.disposables.add(
         ((PlayerRouter) this.playerState.fY()).getStateStream()
-            .I(this.scheduler)
+            .deliverOn(this.scheduler)
             .subscribe(
                 new PlayerStateObserver2(this),
                 error -> ErrorLogger.log((Throwable) error)
@@ -307,7 +307,7 @@ public final class FullscreenShareButtonPresenter
     );
     this.disposables.add(
         ((NavigationSource2) this.userSession.fY()).changes()
-            .I(this.scheduler)
+            .deliverOn(this.scheduler)
             .subscribe(
                 new NavigationObserver(this),
                 error -> ErrorLogger.log((Throwable) error)

@@ -1170,7 +1170,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     // EffectsSource to it); each update redraws the peer's player binder.
                     playerController.subscriptions.add(((EffectsSource) effectsSwipePresenter.listener).updates().subscribe(new EffectsUpdateConsumer(imageEditorPeer.playerController)));
                 }
-                playerController.subscriptions.add(playerController.effectsController.stateChanges().q().I(MainThreadSchedulers.mainThread()).ag(new IgnoringObserver()));
+                playerController.subscriptions.add(playerController.effectsController.stateChanges().skipRepeats().deliverOn(MainThreadSchedulers.mainThread()).subscribe(new IgnoringObserver()));
                 if (playerController.notifySession) {
                     SessionHelper sessionHelper = playerController.sessionHelper;
                     EditorSessionListener sessionListener = new EditorSessionListener();

@@ -679,9 +679,9 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
                         // An experiment flag bit selects which player state stream is observed.
                         Disposable disposable = (playbackComponent.getConfig().experiments.getLong(45624291L, 0L) & 4L) != 0L
                                 ? RxConversions.map(playbackComponent.getPlayerStateEvents(),
-                                        event -> ((PlayerStateEvent) event).toPlayerState()).L()
+                                        event -> ((PlayerStateEvent) event).toPlayerState()).skipRepeats()
                                 .subscribe(new PlayerStateChangeConsumer(this), error -> ErrorLogger.log((Throwable) error))
-                                : playbackComponent.getPlayerStates().L()
+                                : playbackComponent.getPlayerStates().skipRepeats()
                                 .subscribe(new PlayerStateChangeConsumer(this), error -> ErrorLogger.log((Throwable) error));
                         this.disposables.add(disposable);
                     }

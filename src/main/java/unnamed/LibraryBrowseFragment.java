@@ -227,7 +227,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
                 // A subscription is added per tab. sectionSubscriptions was cleared above, so
                 // rerendering does not pile up observers.
-                sectionSubscriptions.add(refreshController.dispatcher.asFlowable().F(new SnackbarStateMapper()).q().onBackpressureBuffer(0).I(mainScheduler).subscribe(new SnackbarStateObserver(this, b),
+                sectionSubscriptions.add(refreshController.dispatcher.asFlowable().mapped(new SnackbarStateMapper()).skipRepeats().onBackpressureBuffer(0).deliverOn(mainScheduler).subscribe(new SnackbarStateObserver(this, b),
                         throwable -> ErrorLogger.log((Throwable) throwable)));
                 attachScrollListener(recyclerView);
 
@@ -804,13 +804,13 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
         // These subscriptions live from onStart to onStop. onStop clears them.
         Disposable2[] disposables = new Disposable2[2];
-        disposables[0] = pageHelper.refreshEvents.asFlowable().q().I(mainScheduler).subscribe(new StatusChangeListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
-        disposables[1] = pageHelper.sourceLoaded.asFlowable().q().I(mainScheduler).subscribe(new PageStateListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        disposables[0] = pageHelper.refreshEvents.asFlowable().skipRepeats().deliverOn(mainScheduler).subscribe(new StatusChangeListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        disposables[1] = pageHelper.sourceLoaded.asFlowable().skipRepeats().deliverOn(mainScheduler).subscribe(new PageStateListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
         subscriptions.addAll(disposables);
 
         if (experimentFlags.getBoolean(45384958L, false)) {
             Disposable2[] flaggedDisposables = new Disposable2[2];
-            Flowable visibilityEvents = visibilitySubject.I(mainScheduler);
+            Flowable visibilityEvents = visibilitySubject.deliverOn(mainScheduler);
             long delayMillis = SCROLL_DELAY.toMillis();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Scheduler2 scheduler = mainScheduler;
@@ -819,7 +819,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             Flowable delayedVisibility = new FlowableDelay(visibilityEvents, delayMillis, unit, scheduler);
             Function5 assemblyHook = RxJavaPlugins2.onObservableAssembly;
             flaggedDisposables[0] = delayedVisibility.subscribe(new ToggleOptionalListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
-            Flowable playbackStates = playbackStateStream.observe().I(mainScheduler);
+            Flowable playbackStates = playbackStateStream.observe().deliverOn(mainScheduler);
             ArrayListSupplier bufferSupplier = ArrayListSupplier.INSTANCE;
             NullChecks.verifyPositive(2, "count");
             NullChecks.verifyPositive(1, "skip");

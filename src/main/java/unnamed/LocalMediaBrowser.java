@@ -372,7 +372,7 @@ public final class LocalMediaBrowser {
     Observable debounced = changes.debounce(ONE_SECOND.toSeconds(),
         TimeUnit.SECONDS,
         (Scheduler2) timeoutScheduler.fY());
-    Observable scheduled = debounced.T((Scheduler2) ioScheduler.fY());
+    Observable scheduled = debounced.observedOn((Scheduler2) ioScheduler.fY());
     subscriptions[0] = scheduled.subscribe(new OfflinePlaylistObserver(this));
 
     Observable playlistChanges = LibraryQueries.observeLibraryFiltered((LibraryStore) library.fY(),
@@ -380,16 +380,16 @@ public final class LocalMediaBrowser {
     Observable playlistDebounced = playlistChanges.debounce(ONE_SECOND.toSeconds(),
         TimeUnit.SECONDS,
         (Scheduler2) timeoutScheduler.fY());
-    Observable playlistScheduled = playlistDebounced.T((Scheduler2) ioScheduler.fY());
+    Observable playlistScheduled = playlistDebounced.observedOn((Scheduler2) ioScheduler.fY());
     subscriptions[1] = playlistScheduled.subscribe(new PlaylistObserver(this));
 
     // Music events are filtered and mapped before scheduling, then filtered again against this
     // browser's state before reaching the handler.
     Observable events = ((LibraryStore) library.fY()).observeEvents(ResultWrapper2.class)
-        .E(new NonNullResultPredicate())
-        .O(new ResultExtractor2());
-    Observable eventScheduled = events.T((Scheduler2) ioScheduler.fY());
-    Observable eventFiltered = eventScheduled.E(new TransferStateFilter(this));
+        .filtered(new NonNullResultPredicate())
+        .mapped(new ResultExtractor2());
+    Observable eventScheduled = events.observedOn((Scheduler2) ioScheduler.fY());
+    Observable eventFiltered = eventScheduled.filtered(new TransferStateFilter(this));
     subscriptions[2] = eventFiltered.subscribe(new VideoUpdateListener(this));
 
     contentSubscriptions.addAll(subscriptions);
@@ -421,8 +421,8 @@ public final class LocalMediaBrowser {
     // Re-creates the local content subscription only when it is absent or f() reports it finished.
     if (localContentSubscription == null || localContentSubscription.isDisposed()) {
       Observable stream = ((LibraryStore) mediaLibraryProvider.fY()).observeChanges();
-      Observable scheduled = stream.T((Scheduler2) ioScheduler.fY());
-      Observable filtered = scheduled.E(new TruthyPredicate());
+      Observable scheduled = stream.observedOn((Scheduler2) ioScheduler.fY());
+      Observable filtered = scheduled.filtered(new TruthyPredicate());
       localContentSubscription = filtered.subscribe(new RefreshCompletionListener(this, largeScreen));
     }
 

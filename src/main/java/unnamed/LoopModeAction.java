@@ -28,7 +28,7 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
         // Subscriptions live for the object's lifetime. The per-video loop subscription is kept
         // separately in loadSubscriptions, so it can be cleared on each video change.
         this.subscriptions.addAll(playerApi.getPlayerEvents().videoEvents.subscribe(new VideoChangeListener(this.listener), throwable -> ErrorLogger.log((Throwable) throwable)),
-                playerApi.getPlayerEvents().videoStageEvents.I(this.listener.loopModeAction.scheduler).subscribe(new WatchLoadedListener2(this.listener), throwable -> ErrorLogger.log((Throwable) throwable)));
+                playerApi.getPlayerEvents().videoStageEvents.deliverOn(this.listener.loopModeAction.scheduler).subscribe(new WatchLoadedListener2(this.listener), throwable -> ErrorLogger.log((Throwable) throwable)));
         ((Merger) merger.fY()).addListener(this);
     }
 

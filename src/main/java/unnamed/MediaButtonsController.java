@@ -97,8 +97,8 @@ public final class MediaButtonsController implements PlayerListener2 {
         // Clears any earlier subscriptions before subscribing, so the streams are not attached
         // twice.
         this.subscriptions.clear();
-        this.subscriptions.addAll(((MetadataSource2) this.metadataLazy.fY()).stream.observe().O(new IdentityMapper()).u().u().ac((Scheduler2) this.schedulerLazy.fY()).ao(new PlacementStringListener(this), throwable -> ErrorLogger.log((Throwable) throwable)),
-                this.playerEvents.compose(new StreamTransformer(1)).q().subscribe(new PlacementFlagListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
+        this.subscriptions.addAll(((MetadataSource2) this.metadataLazy.fY()).stream.observe().mapped(new IdentityMapper()).skipRepeats().skipRepeats().subscribedOn((Scheduler2) this.schedulerLazy.fY()).subscribe(new PlacementStringListener(this), throwable -> ErrorLogger.log((Throwable) throwable)),
+                this.playerEvents.compose(new StreamTransformer(1)).skipRepeats().subscribe(new PlacementFlagListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
         // Applies the default layout right away, before the streams emit, so the lists never stay
         // empty.
         setPlacement(this.placement, this.enabled);

@@ -86,8 +86,8 @@ final class MusicDownloadsResponseBlock extends WatchService {
      */
     private void bindResponse(Observable observable, String variantId, EventLogger5 watcher) {
         ReleaseOnErrorConsumerB consumer = new ReleaseOnErrorConsumerB(observable
-                .T(this.uiScheduler)
-                .ap(new ContainerListConsumer(this, watcher, variantId),
+                .observedOn(this.uiScheduler)
+                .subscribe(new ContainerListConsumer(this, watcher, variantId),
                         new SingleContainersErrorHandler(watcher),
                         () -> watcher.writesDone()));
         watcher.setOnClosed(consumer);
@@ -577,13 +577,13 @@ final class MusicDownloadsResponseBlock extends WatchService {
         LibraryStore store = this.playlistStore;
         // Watches both ids derived from the variant id and combines them. Empty Optionals are
         // filtered out before results reach the consumer.
-        Observable all = Observable.m(ImmutableList2.of(
+        Observable all = Observable.combineLatest(ImmutableList2.of(
                 store.observeEntity(VideoIdParser.albumItemKey(variantId)),
                 store.observeEntity(VideoIdParser.playlistItemKey(variantId))), new Log4());
         Disposable2 disposable = all
                 .filterNot(r -> ((Optional) r).isEmpty())
-                .T(this.uiScheduler)
-                .ap(new OptionalResultConsumer(this, watcher, variantId),
+                .observedOn(this.uiScheduler)
+                .subscribe(new OptionalResultConsumer(this, watcher, variantId),
                         new RegularContainersErrorHandler(watcher),
                         () -> watcher.writesDone());
 
@@ -605,10 +605,10 @@ final class MusicDownloadsResponseBlock extends WatchService {
 
         Disposable2 disposable = this.playlistStore
                 .observeEntity(mediaKey)
-                .T(this.uiScheduler)
-                .ad(new ReleaseFunction(this))
-                .T(this.ioScheduler)
-                .ap(new ResultRequestConsumer(this, watcher),
+                .observedOn(this.uiScheduler)
+                .switchMapped(new ReleaseFunction(this))
+                .observedOn(this.ioScheduler)
+                .subscribe(new ResultRequestConsumer(this, watcher),
                         new GenerateResultsErrorHandler(watcher),
                         () -> watcher.writesDone());
 

@@ -108,7 +108,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         this.experimentsProvider = experimentsProvider;
         this.pendingVideoIds = new HashSet();
 
-        LibraryStreams.observeRemovedVideoIds(libraryStore).T(scheduler).subscribe(new QueueRemovalListener(this));
+        LibraryStreams.observeRemovedVideoIds(libraryStore).observedOn(scheduler).subscribe(new QueueRemovalListener(this));
 
         this.queueListener = new QueueProgressListener(this);
         this.addListener(this.queueListener);
@@ -386,7 +386,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     }
 
     public final Observable2 getSessionId() {
-        return this.shuffleEnabled.asFlowable().q();
+        return this.shuffleEnabled.asFlowable().skipRepeats();
     }
 
     /**

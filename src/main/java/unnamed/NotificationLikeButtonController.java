@@ -80,14 +80,14 @@ public final class NotificationLikeButtonController {
         if (flags.isEnabled()) {
             disposables.addAll(
                     playbackComponent.getPlaybackStream()
-                            .x(new VideoLoadedPredicate())
-                            .I(mainScheduler)
-                            .ag(new LikeControllerUpdater(this)),
+                            .filtered(new VideoLoadedPredicate())
+                            .deliverOn(mainScheduler)
+                            .subscribe(new LikeControllerUpdater(this)),
                     ObservableHelpers.combineLatest(
-                                    playbackComponent.getWatchUrlStream().x(new HasWatchUrlPredicate()),
+                                    playbackComponent.getWatchUrlStream().filtered(new HasWatchUrlPredicate()),
                                     new LikeStatusLoader(this))
-                            .F(new LikeStatusExtractor(this))
-                            .I(ioScheduler)
+                            .mapped(new LikeStatusExtractor(this))
+                            .deliverOn(ioScheduler)
                             .subscribe(new LikeStatusNotifier(this), throwable -> ErrorLogger.log((Throwable) throwable)));
             return;
         }

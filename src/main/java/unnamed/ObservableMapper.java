@@ -17,7 +17,7 @@ public final class ObservableMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((Observable) obj).an(new ChangeConsumer2(this.adapter));
+        return ((Observable) obj).subscribe(new ChangeConsumer2(this.adapter));
     }
 
     public final Function compose(Function function) {

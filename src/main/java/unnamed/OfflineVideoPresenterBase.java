@@ -58,7 +58,7 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
         LibraryStore offlineService = this.offlineService;
         // The results are combined in this order: a record not tied to the video id, then four
         // keyed by it. The consumer reads them by these positions.
-        disposables.add(Observable.m(
+        disposables.add(Observable.combineLatest(
                 ImmutableList2.of(
                         offlineService.getEntity(VideoIdParser.offlineLibraryKey()),
                         offlineService.getEntity(VideoIdParser.offlineVideoKey(currentVideoId)),
@@ -67,6 +67,6 @@ abstract class OfflineVideoPresenterBase implements Presenter2 {
                         offlineService.getEntity(VideoIdParser.offlineStreamsKey(currentVideoId))
                 ),
                 new ObjectArrayCaster()
-        ).T(scheduler).subscribe(new OptionalsConsumer(this)));
+        ).observedOn(scheduler).subscribe(new OptionalsConsumer(this)));
     }
 }

@@ -13,8 +13,8 @@ public class OfflineVideoStreams {
     /** The video's download status (an Optional of a DownloadStatusModel), delivered on the given scheduler. */
     public static Observable observeVideoDownload(LibraryStore store, String videoId, Scheduler2 scheduler) {
         return store.observeEntity(VideoIdParser.downloadStateKey(videoId))
-                .O((java.util.function.Function) transfer -> java.util.Collections.singletonList(transfer))
-                .O(new OptionalListMapper())
-                .T(scheduler);
+                .mapped((java.util.function.Function) transfer -> java.util.Collections.singletonList(transfer))
+                .mapped(new OptionalListMapper())
+                .observedOn(scheduler);
     }
 }

@@ -29,7 +29,7 @@ public final class OnesieFallbackCallback implements Function5 {
         final Pair cachedMediaRequest = cache.lookup(playerRequest, false);
         // A valid cached response is emitted directly instead of a new onesie request.
         if (cachedMediaRequest != null && cache.isValid(cachedMediaRequest)) {
-            return Observable.N((MediaRequest) cachedMediaRequest.first);
+            return Observable.just((MediaRequest) cachedMediaRequest.first);
         }
         WatchEndpointData endpoint1 = endpoint;
         AdVideoDetails adVideoDetails = cache.analyticsRecorder;

@@ -18,9 +18,9 @@ public final class PanelHideCallable implements Callable {
   public final Object call() {
     PanelCoordinator controller = this.controller;
     // Maps each state snapshot to its visibility before the consumer sees it.
-    Flowable visibilityObservable = controller.stateManager.stateStore.stateUpdates.x(given0 -> ((PanelStateSnapshot) given0).getVisibility());
+    Flowable visibilityObservable = controller.stateManager.stateStore.stateUpdates.filtered(given0 -> ((PanelStateSnapshot) given0).getVisibility());
     CommandResolver command = this.command;
     PanelHideConsumer consumer = new PanelHideConsumer(controller, command);
-    return visibilityObservable.ag(consumer);
+    return visibilityObservable.subscribe(consumer);
   }
 }

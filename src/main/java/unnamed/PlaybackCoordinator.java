@@ -119,10 +119,10 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 final SourceProvider function = (given0, given1) -> {
                     return target.cacheMediaRequest((String) given0, (MediaRequest) given1);
                 };
-                final ListenableFuture primaryFuture = FutureUtil.toListenableFuture(connectionConfig.E(new PrimaryFilter()).O(new PrimaryMapper(sink, s)).O(new SourceMapper(function)).ak());
+                final ListenableFuture primaryFuture = FutureUtil.toListenableFuture(connectionConfig.filtered(new PrimaryFilter()).mapped(new PrimaryMapper(sink, s)).mapped(new SourceMapper(function)).firstAsSingle());
                 // The fallback branch runs on the sink's fallback scheduler, separately from the
                 // primary branch.
-                final ListenableFuture fallbackFuture = FutureUtil.toListenableFuture(connectionConfig.T(sink.fallbackScheduler).E(new FallbackFilter()).O(new FallbackMapper(sink)).ak());
+                final ListenableFuture fallbackFuture = FutureUtil.toListenableFuture(connectionConfig.observedOn(sink.fallbackScheduler).filtered(new FallbackFilter()).mapped(new FallbackMapper(sink)).firstAsSingle());
                 pipelineResult = new PipelineResult(primaryFuture, Optional3.fromNullable(fallbackFuture));
             } else {
                 final NetworkFetchCallable callable2 = new NetworkFetchCallable(this, watchEndpointData, s, playbackFlags, b);
@@ -135,14 +135,14 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 };
                 final CacheFetchMapper consumer = new CacheFetchMapper(this);
                 final Function4 transform = new PlayerRequestFetcher(this);
-                final Observable schedulerTransform = connectionConfig2.T(Schedulers.computation()).E(new ResponseFilter());
+                final Observable schedulerTransform = connectionConfig2.observedOn(Schedulers.computation()).filtered(new ResponseFilter());
                 final SchedulerFactory3 schedulerFactory = sink2.schedulerSource.create(s, sink2.clock.getCurrent());
-                final Single consumer2 = schedulerTransform.O(new SchedulerTransform(schedulerFactory)).O(new SourceMapperB(sourceProvider)).ak();
+                final Single consumer2 = schedulerTransform.mapped(new SchedulerTransform(schedulerFactory)).mapped(new SourceMapperB(sourceProvider)).firstAsSingle();
                 final ListenableFuture listenableFuture;
                 // Unless a direct fetch is enabled, watch-next waits on the stream and falls back
                 // to a direct fetch.
                 if (!sink2.experiments.isDirectWatchNextFetchEnabled()) {
-                    final Single consumer3 = connectionConfig2.T(sink2.cacheScheduler).E(new CacheFilter()).O(sink2.responseParser.asMapper()).ak();
+                    final Single consumer3 = connectionConfig2.observedOn(sink2.cacheScheduler).filtered(new CacheFilter()).mapped(sink2.responseParser.asMapper()).firstAsSingle();
                     final Function4 watchNextFallback = sink2.createWatchNextFallback(consumer2, watchEndpointData, playbackFlags, transform);
                     final FetchKey key = new FetchKey(watchEndpointData, playbackFlags);
                     final LatencyEventHandler latencyHandler = playbackFlags.getLatencyHandler();
@@ -221,11 +221,11 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
 
             final Observable playerConnection = connectConfig.getResultStream(ResultKey.PLAYER);
             // Only MediaRequest items from the player stream go on to the mapper.
-            final Observable mediaRequests = playerConnection.l(MediaRequest.class);
+            final Observable mediaRequests = playerConnection.instancesOf(MediaRequest.class);
             final EndpointSourceMapper sourceMapper = new EndpointSourceMapper(function, watchEndpointData);
 
-            final Observable bodiedRequests = mediaRequests.O(sourceMapper);
-            final Single playerRequest = bodiedRequests.ak();
+            final Observable bodiedRequests = mediaRequests.mapped(sourceMapper);
+            final Single playerRequest = bodiedRequests.firstAsSingle();
 
             final Runnable emptyAction = Functions.EMPTY_RUNNABLE;
             final RunnableDisposable releaseHolder = new RunnableDisposable(emptyAction);
@@ -233,14 +233,14 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
             // harmless; the subscription replaces it.
             final AtomicReference atomicConnection = new AtomicReference(releaseHolder);
             final Observable watchNextConnection = connectConfig.getResultStream(ResultKey.WATCHNEXT);
-            final Observable watchNextResponses = watchNextConnection.l(WatchNextResponse.class);
+            final Observable watchNextResponses = watchNextConnection.instancesOf(WatchNextResponse.class);
 
             final LatencyEventHandler latencyEventHandler = playbackFlags.getLatencyHandler();
             // Trace label for the watch-next first byte.
             final SwTrace swTrace = new SwTrace(latencyEventHandler, "sw_wfb");
 
             final Function4 fetchFutureMapper = new FetchFutureMapper(this);
-            final Observable pipelineConnection = watchNextResponses.V(new WatchNextSubscriber(notificationSink, swTrace, playerRequest, watchEndpointData, playbackFlags, fetchFutureMapper));
+            final Observable pipelineConnection = watchNextResponses.flatMapped(new WatchNextSubscriber(notificationSink, swTrace, playerRequest, watchEndpointData, playbackFlags, fetchFutureMapper));
             final ConnectableObservable onesieRequestStream = ObservableReplay.createFrom(pipelineConnection);
 
             // The reference must not be null, because the lambda below writes into it.
@@ -253,7 +253,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
             if (featureFlagsB.isDirectWatchNextFetchEnabled()) {
                 requestFuture = (ListenableFuture) fetchFutureMapper.apply(new FetchKey(watchEndpointData, playbackFlags));
             } else {
-                requestFuture = FutureUtil.toListenableFuture(onesieRequestStream.ak());
+                requestFuture = FutureUtil.toListenableFuture(onesieRequestStream.firstAsSingle());
             }
 
             final Function4 mappedFuture = notificationSink.combineWithWatchNext(requestFuture, watchEndpointData, playbackFlags, playerKey, new CacheFetchMapper(this));

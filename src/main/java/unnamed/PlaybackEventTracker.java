@@ -35,7 +35,7 @@ public final class PlaybackEventTracker {
         disposables.clear();
         // Key changes are observed on the scheduler, and errors in the stream go to the error
         // reporter.
-        disposables.add(events.I(scheduler).q().subscribe(new PendingEventFlusher(this), error -> ErrorLogger.log((Throwable) error)));
+        disposables.add(events.deliverOn(scheduler).skipRepeats().subscribe(new PendingEventFlusher(this), error -> ErrorLogger.log((Throwable) error)));
     }
 
     public final void recordEvent(PlaybackEventData event) {

@@ -35,7 +35,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
             EmptyRequest messageObject = GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
             PlaybackStateInfo impl3 = (PlaybackStateInfo) impl;
-            Disposable2 disposable = ((PlaybackHost) impl3.dispatcher.fY()).stateUpdates().asFlowable().I(impl3.queueResolver).subscribe(new StatusReporter2(responseWriter), error -> ErrorLogger.log((Throwable) error));
+            Disposable2 disposable = ((PlaybackHost) impl3.dispatcher.fY()).stateUpdates().asFlowable().deliverOn(impl3.queueResolver).subscribe(new StatusReporter2(responseWriter), error -> ErrorLogger.log((Throwable) error));
             // Registers the canceller so that closing the stream disposes the subscription;
             // without it updates would keep flowing.
             responseWriter.setOnClosed(new ReferenceCanceller(disposable));

@@ -300,38 +300,38 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
 
         Consumer4 onPlaybackInitiated = focus::handleVideoStageEvent;
         // The audio focus controller listens to both video-stage events and playback events.
-        disposables.add(events.videoStageEvents.ag(onPlaybackInitiated));
+        disposables.add(events.videoStageEvents.subscribe(onPlaybackInitiated));
 
         Consumer4 onPlaybackReady = focus::handlePlaybackEvent;
-        disposables.add(events.playbackEvents.ag(onPlaybackReady));
+        disposables.add(events.playbackEvents.subscribe(onPlaybackReady));
 
         Consumer4 onPlaybackResumed = focus::handleSettingsEvent;
-        disposables.add(playbackSettings.settingsEvents.ag(onPlaybackResumed));
+        disposables.add(playbackSettings.settingsEvents.subscribe(onPlaybackResumed));
 
         RequestFactory2 factory = this.sessionManager;
         Consumer4 onTrackRequested = factory::handlePlaybackEvent;
-        disposables.add(events.playbackEvents.ag(onTrackRequested));
+        disposables.add(events.playbackEvents.subscribe(onTrackRequested));
 
         ClockAdapter clock = this.sequencer;
         Consumer4 onTrackTimingUpdate = clock::handlePlaybackEvent;
-        disposables.add(events.playbackEvents.ag(onTrackTimingUpdate));
+        disposables.add(events.playbackEvents.subscribe(onTrackTimingUpdate));
 
         Consumer4 onStateEvent = event -> handleSequencerEndedEvent((SequencerEndedEvent) event);
-        disposables.add(stateEvents.ag(onStateEvent));
+        disposables.add(stateEvents.subscribe(onStateEvent));
 
         Consumer4 onPlaybackException = event -> handlePlaybackServiceException((PlaybackServiceException) event);
-        disposables.add(events.serviceExceptionEvents.ag(onPlaybackException));
+        disposables.add(events.serviceExceptionEvents.subscribe(onPlaybackException));
 
         Consumer4 onMediaEvent = event -> play();
-        disposables.add(events.controlEvents.ag(onMediaEvent));
+        disposables.add(events.controlEvents.subscribe(onMediaEvent));
 
         Presenter subtitles = this.subtitleController;
         if (subtitles != null) {
             Consumer4 onSubtitleReady = subtitles::handleVideoStageEvent;
-            disposables.add(events.videoStageEvents.ag(onSubtitleReady));
+            disposables.add(events.videoStageEvents.subscribe(onSubtitleReady));
 
             Consumer4 onSubtitleStateChanged = subtitles::handleSubtitleEvent;
-            disposables.add(events.subtitleEvents.ag(onSubtitleStateChanged));
+            disposables.add(events.subtitleEvents.subscribe(onSubtitleStateChanged));
         }
 
         this.volumeController.start();

@@ -47,7 +47,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
 
         // Subscribes for the tracker's lifetime; errors are reported, not rethrown.
         playbackComponent.getPrefetchResults()
-                .F(new PlayerStateMapper())
+                .mapped(new PlayerStateMapper())
                 .subscribe(new PlayerActionResponseConsumer(this),
                         error -> ErrorLogger.log((Throwable) error));
 

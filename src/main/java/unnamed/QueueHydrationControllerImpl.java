@@ -122,16 +122,16 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
             return;
         }
 
-        Flowable hydrationTrigger = eventBus.videoEvents().x(new VideoWatchLoadedPredicate2());
+        Flowable hydrationTrigger = eventBus.videoEvents().filtered(new VideoWatchLoadedPredicate2());
 
         Lazy2 schedulers = this.schedulerProvider;
 
         // Both streams observe on the scheduler from schedulerProvider; consumers run there, not
         // on the emitting thread.
-        this.triggerSubscription = hydrationTrigger.I((Scheduler2) schedulers.fY()).ag(new HydrationTriggerConsumer(this));
+        this.triggerSubscription = hydrationTrigger.deliverOn((Scheduler2) schedulers.fY()).subscribe(new HydrationTriggerConsumer(this));
 
-        this.resultSubscription = ((Flowable) eventStreamProvider.fY()).I((Scheduler2) schedulers.fY()).
-                ag(new HydrationResultConsumer(this));
+        this.resultSubscription = ((Flowable) eventStreamProvider.fY()).deliverOn((Scheduler2) schedulers.fY()).
+                subscribe(new HydrationResultConsumer(this));
 
         this.subscribed = true;
     }

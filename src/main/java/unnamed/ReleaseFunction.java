@@ -27,6 +27,6 @@ public final class ReleaseFunction implements Function5 {
                 .ofType(PlaybackPositionProto.class)
                 .firstOrNull();
         ImmutableList2 positions = position == null ? ImmutableList2.of() : ImmutableList2.of(position);
-        return Observable.N(positions).O(new FirstContainerPairFunction(item));
+        return Observable.just(positions).mapped(new FirstContainerPairFunction(item));
     }
 }

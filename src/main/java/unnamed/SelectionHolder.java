@@ -12,7 +12,7 @@ public final class SelectionHolder {
       PlaybackComponent talker,
       Flowable observable
   ) {
-    observable.k(
+    observable.apply(
         new StreamTransformer(1)
     ).subscribe(
         new SelectionListener(this),
@@ -20,7 +20,7 @@ public final class SelectionHolder {
     );
 
     talker.reloadEvents()
-        .k(
+        .apply(
             new StreamTransformer(1)
         )
         .subscribe(

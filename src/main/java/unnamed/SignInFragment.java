@@ -199,7 +199,7 @@ public final class SignInFragment extends HiltFragmentBase
         this.isRetailMode = this.retailModeChecker.isDeviceDemoMode();
 
         var subscription = this.paddingProvider.getInsetsStream()
-                .I(this.scheduler)
+                .deliverOn(this.scheduler)
                 .subscribe(new BottomPaddingConsumer(this), error -> ErrorLogger.log((Throwable) error));
 
         this.disposables.add(subscription);

@@ -172,7 +172,7 @@ public final class ThumbnailPresenter implements Presenter2 {
                 SelectableThumbnailConfig config = (SelectableThumbnailConfig) this.bindContext.get("selectableThumbnailConfig");
                 // The subscription is kept so unbind can dispose it; errors are logged rather than
                 // thrown.
-                this.pendingDisposable = (selectionController.selections().q().k(new SelectionMapper(1)).subscribe(new ThumbnailSelectionObserver(this, position, config), error -> ErrorLogger.log((Throwable) error)));
+                this.pendingDisposable = (selectionController.selections().skipRepeats().apply(new SelectionMapper(1)).subscribe(new ThumbnailSelectionObserver(this, position, config), error -> ErrorLogger.log((Throwable) error)));
                 this.imageView.setOnClickListener(new SelectionClickListener(selectionController, position));
                 // Applies the current selection state right away, without waiting for an emission.
                 animatePadding(position.intValue(), selectionController.getSelectedPosition(), config);

@@ -22,7 +22,7 @@ public class ViewHelper {
             if (view.isLaidOut()) {
                 sink.onNext(new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom()));
             }
-        })).T(scheduler);
+        })).observedOn(scheduler);
     }
 
     /**

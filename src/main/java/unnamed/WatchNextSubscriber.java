@@ -27,6 +27,6 @@ public final class WatchNextSubscriber implements Function {
     @Override
     public final Object apply(Object response) {
         trace.mark();
-        return Observable.N(response);
+        return Observable.just(response);
     }
 }

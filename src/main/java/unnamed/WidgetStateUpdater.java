@@ -25,7 +25,7 @@ public final class WidgetStateUpdater {
      * either getter runs.
      */
     private final Flowable buildSource() {
-        return accountStore.getPlaybackStream().x(new HasDataPredicate()).F(new PayloadGetter()).F(new ArtworkFieldGetter());
+        return accountStore.getPlaybackStream().filtered(new HasDataPredicate()).mapped(new PayloadGetter()).mapped(new ArtworkFieldGetter());
     }
 
     /**
@@ -35,20 +35,20 @@ public final class WidgetStateUpdater {
         if (flags.isTabletLayoutEnabled()) {
             // Combines artwork placements with secondary data from single-state songs; consecutive
             // equal results are dropped so commands are not resent.
-            Flowable.G(buildSource(), songsSource.x(new IsSingleStatePredicate()).F(source -> ((ViewTypeSource) source).getSecondaryData()))
+            Flowable.merge(buildSource(), songsSource.filtered(new IsSingleStatePredicate()).mapped(source -> ((ViewTypeSource) source).getSecondaryData()))
                     .distinctUntilChanged((previous, current) -> ((GeneratedMessageLite) previous).equals(current))
-                    .F(new VersionGetter()).I(queueSource)
+                    .mapped(new VersionGetter()).deliverOn(queueSource)
                     .subscribe(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
         } else if (flags.isOfflineOnly()) {
             // Offline-only mode pairs artwork placements with the playlist source instead of song
             // data.
-            Flowable.G(buildSource(), this.playlistSource)
+            Flowable.merge(buildSource(), this.playlistSource)
                     .distinctUntilChanged((previous, current) -> ((GeneratedMessageLite) previous).equals(current))
-                    .F(new VersionGetter()).I(queueSource)
+                    .mapped(new VersionGetter()).deliverOn(queueSource)
                     .subscribe(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
         } else {
             // Default path uses artwork commands directly, with no second source.
-            accountStore.getPlaybackStream().x(new HasPayloadPredicate()).F(new PayloadGetter()).F(new SecondaryPayloadGetter()).q().I(queueSource)
+            accountStore.getPlaybackStream().filtered(new HasPayloadPredicate()).mapped(new PayloadGetter()).mapped(new SecondaryPayloadGetter()).skipRepeats().deliverOn(queueSource)
                     .subscribe(new CommandListConsumer(this), error -> ErrorLogger.log((Throwable) error));
         }
     }

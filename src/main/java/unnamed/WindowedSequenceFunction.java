@@ -19,6 +19,6 @@ public final class WindowedSequenceFunction implements Function5 {
         MusicVideoPlaybackController owner = this.owner;
         Flowable items = owner.playbackComponent.getItemsHolder().items;
         int offset = this.offset;
-        return items.x(new WindowBoundsPredicate(owner, offset)).ad().w(owner.scheduler);
+        return items.filtered(new WindowBoundsPredicate(owner, offset)).firstOnly().deliverOn(owner.scheduler);
     }
 }

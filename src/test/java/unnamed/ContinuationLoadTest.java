@@ -185,7 +185,7 @@ public final class ContinuationLoadTest {
         MusicMediaSessionCallback callback = (MusicMediaSessionCallback) ((PlaybackComponent) browser.playbackComponentProvider.get()).getLifecycle();
         QueueRestorationController restoration = (QueueRestorationController) app.queueRestorationControllerProvider.get();
         List<Boolean> restoring = new ArrayList<>();
-        restoration.getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
+        restoration.getQueueEvents().subscribe(event -> restoring.add(((PlaybackItem3) event).isActive()));
         MediaSessionWrapper session = ((MediaSessionHolder) browser.sessionHolderProvider.get()).getSession();
 
         callback.onPlay();

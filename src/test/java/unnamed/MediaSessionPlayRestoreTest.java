@@ -86,7 +86,7 @@ public final class MediaSessionPlayRestoreTest {
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         QueueRestorationController restoration = (QueueRestorationController) app.queueRestorationControllerProvider.get();
         List<Boolean> restoring = new ArrayList<>();
-        restoration.getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
+        restoration.getQueueEvents().subscribe(event -> restoring.add(((PlaybackItem3) event).isActive()));
         assertFalse(player.hasSession());
         assertEquals(List.of(), session.impl.queue);
 
@@ -225,7 +225,7 @@ public final class MediaSessionPlayRestoreTest {
         List<MediaBrowserCompat$MediaItem> songs = entries(service, CAR, "__SIDELOADED_ROOT_ID__");
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         List<Boolean> restoring = new ArrayList<>();
-        ((QueueRestorationController) app.queueRestorationControllerProvider.get()).getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
+        ((QueueRestorationController) app.queueRestorationControllerProvider.get()).getQueueEvents().subscribe(event -> restoring.add(((PlaybackItem3) event).isActive()));
 
         // The Songs entry: "Two" paused at 33 s; Play plays it on from there: the player is commanded, no restore runs.
         playSecondSongAndPause(service, songs.get(songs.size() - 1), "One", "Two", 33);
@@ -356,7 +356,7 @@ public final class MediaSessionPlayRestoreTest {
         PlayerController player = (PlayerController) app.playerControllerProvider.get();
         MusicPlaybackQueue queue = (MusicPlaybackQueue) app.musicPlaybackQueueProvider.get();
         List<Boolean> restoring = new ArrayList<>();
-        ((QueueRestorationController) app.queueRestorationControllerProvider.get()).getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
+        ((QueueRestorationController) app.queueRestorationControllerProvider.get()).getQueueEvents().subscribe(event -> restoring.add(((PlaybackItem3) event).isActive()));
         for (int button : new int[] {R.id.player_cover, R.id.play_pause_button}) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(190));
             assertEquals(185_000L, player.getCurrentPositionMs());

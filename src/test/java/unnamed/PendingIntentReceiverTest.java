@@ -44,7 +44,7 @@ public final class PendingIntentReceiverTest {
         AppComponent3 component = (AppComponent3) ComponentLookup.getComponent(app);
         List<PlaybackItem3> restoration = new ArrayList<>();
         ((QueueRestorationController) component.queueRestorationControllerProvider.get()).getQueueEvents()
-                .ag(event -> restoration.add((PlaybackItem3) event));
+                .subscribe(event -> restoration.add((PlaybackItem3) event));
 
         new PendingIntentReceiver().onReceive(app,
                 new Intent("com.google.android.youtube.music.pendingintent.controller_widget_pause").putExtra("widget_key", "small"));
@@ -89,7 +89,7 @@ public final class PendingIntentReceiverTest {
         }
         List<PlaybackItem3> restoration = new ArrayList<>();
         ((QueueRestorationController) component.queueRestorationControllerProvider.get()).getQueueEvents()
-                .ag(event -> restoration.add((PlaybackItem3) event));
+                .subscribe(event -> restoration.add((PlaybackItem3) event));
 
         new PendingIntentReceiver().onReceive(app,
                 new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play").putExtra("widget_key", "small"));

@@ -794,7 +794,7 @@ public final class PlayControlsTest {
         LibraryPageTest.menuItem(page, page.peer().miniPlayerLayout.findViewById(R.id.menu_button), 2132017799);
         shadowOf(Looper.getMainLooper()).idle();
         List<Boolean> restoring = new ArrayList<>();
-        ((QueueRestorationController) component.queueRestorationControllerProvider.get()).getQueueEvents().ag(event -> restoring.add(((PlaybackItem3) event).isActive()));
+        ((QueueRestorationController) component.queueRestorationControllerProvider.get()).getQueueEvents().subscribe(event -> restoring.add(((PlaybackItem3) event).isActive()));
         restoring.clear();
         first.get().finish();
         first.pause().stop().destroy();

@@ -70,7 +70,7 @@ public final class PlayQueueStoreTest {
         ((QueueLifecycle) component.persistentQueueControllerProvider.get()).stop();
         queue.clear();
         List<Boolean> endedOnTheMainThread = new ArrayList<>();
-        restoration.getQueueEvents().ag(event -> {
+        restoration.getQueueEvents().subscribe(event -> {
             if (!((PlaybackItem3) event).isActive()) {
                 endedOnTheMainThread.add(Looper.getMainLooper().isCurrentThread());
             }

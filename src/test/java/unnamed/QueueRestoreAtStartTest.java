@@ -48,7 +48,7 @@ public final class QueueRestoreAtStartTest {
 
         QueueRestorationController restoration = (QueueRestorationController) component.queueRestorationControllerProvider.get();
         List<Boolean> restoreEvents = new ArrayList<>();
-        restoration.getQueueEvents().ag(event -> restoreEvents.add(((PlaybackItem3) event).isActive()));
+        restoration.getQueueEvents().subscribe(event -> restoreEvents.add(((PlaybackItem3) event).isActive()));
 
         // The main activity starts (online, signed out); skipping sign-in shows the library's device page, which
         // renders with no server.
