@@ -2,12 +2,7 @@
 package unnamed;
 
 public interface DaggerProvider extends Provider {
-    /** get(): an instance of the bound type. */
+    /** An instance of the bound type. */
     @Override
-    Object fY();
-
-    @Override
-    default Object get() {
-        return fY();
-    }
+    Object get();
 }

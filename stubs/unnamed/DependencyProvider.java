@@ -2,11 +2,6 @@
 package unnamed;
 
 public interface DependencyProvider extends Provider2 {
-    Object get();
-
-    /** The same provider under the short name (Provider2) that Dagger's helpers take. */
     @Override
-    default Object fY() {
-        return get();
-    }
+    Object get();
 }

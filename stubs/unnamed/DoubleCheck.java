@@ -21,7 +21,7 @@ public class DoubleCheck implements Provider, DependencyProvider, Lazy {
             synchronized (this) {
                 result = instance;
                 if (result == UNINITIALIZED) {
-                    result = provider.fY();
+                    result = provider.get();
                     if (instance != UNINITIALIZED && instance != result) {
                         throw new IllegalStateException("Scoped provider was invoked recursively returning different results: "
                                 + instance + " & " + result);
@@ -32,11 +32,6 @@ public class DoubleCheck implements Provider, DependencyProvider, Lazy {
             }
         }
         return result;
-    }
-
-    @Override
-    public Object fY() {
-        return get();
     }
 
     /** A provider that makes its value once and then hands out the same one. */

@@ -17,11 +17,6 @@ public final class InstanceFactory2 implements DaggerFactory, Lazy2, InstancePro
     }
 
     @Override
-    public Object fY() {
-        return instance;
-    }
-
-    @Override
     public Object get() {
         return instance;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Hands out an instance each time it is asked. The build renamed the one method per file, so
- * implementers override get() or provide() and callers use get(), provide() or fY(): each form
+ * implementers override get() or provide() and callers use get() or provide(): each form
  * answers through the one that the implementer wrote. It is javax.inject.Provider under one more
  * name, so it is a Provider, a DependencyProvider and a DaggerProvider (and a Provider2) too.
  */
@@ -14,11 +14,6 @@ public interface InstanceProvider extends Provider, DependencyProvider, DaggerPr
     }
 
     default Object provide() {
-        return get();
-    }
-
-    @Override
-    default Object fY() {
         return get();
     }
 

@@ -3,12 +3,8 @@ package unnamed;
 
 public interface Lazy extends Lazy2, LazyInstance {
     /** The value, made on the first call and the same one after. */
-    Object get();
-
     @Override
-    default Object fY() {
-        return get();
-    }
+    Object get();
 
     /** A Lazy over the supplier: it asks the supplier once, on the first get (Dagger's DoubleCheck.lazy). */
     static Lazy of(ComponentSupplier supplier) {

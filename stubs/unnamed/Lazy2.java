@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface Lazy2 {
-    /** get(): the value, made on the first call and the same one after. */
-    Object fY();
+    /** The value, made on the first call and the same one after. */
+    Object get();
 }

@@ -4,9 +4,4 @@ package unnamed;
 public interface LazyInstance {
     /** The value, made on the first call and the same one after. */
     Object get();
-
-    /** get(), under the build's short name. */
-    default Object fY() {
-        return get();
-    }
 }

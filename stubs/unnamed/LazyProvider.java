@@ -16,16 +16,11 @@ public final class LazyProvider implements InstanceProvider, LazyHolder {
 
     @Override
     public Object get() {
-        return delegate.fY();
+        return delegate.get();
     }
 
     @Override
     public Object provide() {
-        return get();
-    }
-
-    @Override
-    public Object fY() {
         return get();
     }
 }

@@ -21,9 +21,4 @@ public abstract class LazyValue implements ConfigSupplier, Lazy2, Lazy {
         }
         return value;
     }
-
-    @Override
-    public Object fY() {
-        return get();
-    }
 }

@@ -13,7 +13,7 @@ public final class LazyValues {
         return new LazyValue() {
             @Override
             public Object createKeySet() {
-                return provider.fY();
+                return provider.get();
             }
         };
     }

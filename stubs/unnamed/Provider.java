@@ -3,11 +3,6 @@ package unnamed;
 
 public interface Provider extends Provider2 {
     /** An instance of the bound type. */
-    Object get();
-
-    /** The same provider under the short name (Provider2) that Dagger's factories call. */
     @Override
-    default Object fY() {
-        return get();
-    }
+    Object get();
 }

@@ -2,16 +2,11 @@
 package unnamed;
 
 public interface Provider2 {
-    /** get(): an instance of the bound type. */
-    Object fY();
-
-    /** The provider's get under its own name, which some callers use: the same instance as fY. */
-    default Object get() {
-        return fY();
-    }
+    /** An instance of the bound type. */
+    Object get();
 
     /** The provider's get under the name that the reel pager's dependency holders call. */
     default Object provide() {
-        return fY();
+        return get();
     }
 }

@@ -11,7 +11,7 @@ public final class Providers {
             return (Provider) delegate;
         }
         DaggerProvider once = DoubleCheck2.c(delegate);
-        return once::fY;
+        return once::get;
     }
 
     /** lazy(provider): a Lazy that makes its value on the first get(). */
@@ -33,7 +33,7 @@ public final class Providers {
 
         @Override
         public Object createKeySet() {
-            return provider.fY();
+            return provider.get();
         }
 
         /** A lazy view (ViewProvider): the provider's view, asked for on first use and kept. */

@@ -22,7 +22,7 @@ public final class SingleCheck implements InstanceProvider {
                 // Another thread made the instance and dropped the provider in the meantime.
                 local = instance;
             } else {
-                local = providerReference.fY();
+                local = providerReference.get();
                 instance = local;
                 provider = null;
             }
@@ -33,7 +33,7 @@ public final class SingleCheck implements InstanceProvider {
     /** provider(delegate): the delegate wrapped so that it is asked at most once per thread race. */
     public static Provider provider(Provider2 delegate) {
         if (delegate instanceof SingleCheck || delegate instanceof DoubleCheck2) {
-            return delegate instanceof Provider ? (Provider) delegate : delegate::fY;
+            return delegate instanceof Provider ? (Provider) delegate : delegate::get;
         }
         return new SingleCheck(Objects.requireNonNull(delegate));
     }

@@ -14,7 +14,7 @@ public final class SingleCheck2 implements DaggerProvider {
     }
 
     @Override
-    public Object fY() {
+    public Object get() {
         Object local = instance;
         if (local == UNINITIALIZED) {
             Provider2 delegate = provider;
@@ -22,7 +22,7 @@ public final class SingleCheck2 implements DaggerProvider {
                 // Another thread made the instance and dropped the delegate.
                 local = instance;
             } else {
-                local = delegate.fY();
+                local = delegate.get();
                 instance = local;
                 provider = null;
             }

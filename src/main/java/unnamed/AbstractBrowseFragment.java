@@ -40,56 +40,56 @@ abstract class AbstractBrowseFragment extends BaseBrowseFragment implements Comp
             final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
             final AppComponent3 appComponent = settingsComponent.appComponent;
             final ActivityBindings moduleComponent = settingsComponent.moduleComponent;
-            libraryBrowseFragment.browseController = (BrowseRequestHandler2)moduleComponent.browseRequestHandlerProvider.fY();
-            libraryBrowseFragment.navigator = (Navigator)moduleComponent.navigatorProvider.fY();
-            libraryBrowseFragment.visibilityListener = (ListenerRegistry)appComponent.lifecycleComponent.lifecycleProvider.fY();
+            libraryBrowseFragment.browseController = (BrowseRequestHandler2)moduleComponent.browseRequestHandlerProvider.get();
+            libraryBrowseFragment.navigator = (Navigator)moduleComponent.navigatorProvider.get();
+            libraryBrowseFragment.visibilityListener = (ListenerRegistry)appComponent.lifecycleComponent.lifecycleProvider.get();
             libraryBrowseFragment.dependencies = settingsComponent.createDependencies();
-            libraryBrowseFragment.fragmentStack = (FragmentStack)moduleComponent.fragmentStackProvider.fY();
-            libraryBrowseFragment.interactionLogger = (ElementRenderer)appComponent.elementRendererProvider.fY();
-            libraryBrowseFragment.handler = (Handler)appComponent.handlerProvider.fY();
+            libraryBrowseFragment.fragmentStack = (FragmentStack)moduleComponent.fragmentStackProvider.get();
+            libraryBrowseFragment.interactionLogger = (ElementRenderer)appComponent.elementRendererProvider.get();
+            libraryBrowseFragment.handler = (Handler)appComponent.handlerProvider.get();
             libraryBrowseFragment.loadingHelper = settingsComponent.createLoadingHelper();
-            libraryBrowseFragment.sourceObservable = (Observable2)appComponent.sourceObservableProvider.fY();
-            libraryBrowseFragment.settingsStore = (FeatureFlags3)appComponent.featureFlags3Provider.fY();
-            libraryBrowseFragment.tracker = (Tracker)moduleComponent.trackerProvider.fY();
-            libraryBrowseFragment.statusBarController = (StatusBarColorController)moduleComponent.statusBarControllerProvider.fY();
+            libraryBrowseFragment.sourceObservable = (Observable2)appComponent.sourceObservableProvider.get();
+            libraryBrowseFragment.settingsStore = (FeatureFlags3)appComponent.featureFlags3Provider.get();
+            libraryBrowseFragment.tracker = (Tracker)moduleComponent.trackerProvider.get();
+            libraryBrowseFragment.statusBarController = (StatusBarColorController)moduleComponent.statusBarControllerProvider.get();
             libraryBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();
-            libraryBrowseFragment.resourceProvider = (PrlProvider)moduleComponent.resourceProviderProvider.fY();
-            libraryBrowseFragment.navigationCommands = (LatencyLoggerHolder)appComponent.navigationCommandsProvider.fY();
-            libraryBrowseFragment.featureGates = (FeatureGate)appComponent.featureGatesProvider.fY();
+            libraryBrowseFragment.resourceProvider = (PrlProvider)moduleComponent.resourceProviderProvider.get();
+            libraryBrowseFragment.navigationCommands = (LatencyLoggerHolder)appComponent.navigationCommandsProvider.get();
+            libraryBrowseFragment.featureGates = (FeatureGate)appComponent.featureGatesProvider.get();
             libraryBrowseFragment.lifecycleObserver = new BooleanSubject();
-            libraryBrowseFragment.eventBus = (EventBus)appComponent.eventBusProvider.fY();
+            libraryBrowseFragment.eventBus = (EventBus)appComponent.eventBusProvider.get();
             this.sectionListProvider = LazyProviders.lazy(moduleComponent.sectionListSourceProvider);
             // The screen's own.
-            libraryBrowseFragment.backgroundScheduler = (ListeningScheduledExecutorService)appComponent.scheduledExecutorProvider.fY();
+            libraryBrowseFragment.backgroundScheduler = (ListeningScheduledExecutorService)appComponent.scheduledExecutorProvider.get();
             libraryBrowseFragment.toolbarController = (InsetsMarginManager)settingsComponent.provider14.get();
-            libraryBrowseFragment.tabPresenterProvider = new LibraryTabsHelper(this.requireActivity(), (Executor)appComponent.executor.fY(), (SharedPreferences)appComponent.sharedPreferencesProvider.fY());
-            libraryBrowseFragment.networkMonitor = (InnertubeClient)appComponent.innertubeClientProvider.fY();
-            libraryBrowseFragment.errorTextProvider = (ErrorConverter)appComponent.errorConverterProvider.fY();
-            libraryBrowseFragment.resumeState = (RefreshController)appComponent.refreshControllerProvider.fY();
+            libraryBrowseFragment.tabPresenterProvider = new LibraryTabsHelper(this.requireActivity(), (Executor)appComponent.executor.get(), (SharedPreferences)appComponent.sharedPreferencesProvider.get());
+            libraryBrowseFragment.networkMonitor = (InnertubeClient)appComponent.innertubeClientProvider.get();
+            libraryBrowseFragment.errorTextProvider = (ErrorConverter)appComponent.errorConverterProvider.get();
+            libraryBrowseFragment.resumeState = (RefreshController)appComponent.refreshControllerProvider.get();
             libraryBrowseFragment.browseStateHolder = new SwipeRefreshBinderFactory();
-            libraryBrowseFragment.mainScheduler = (Scheduler2)appComponent.mainScheduler.fY();
+            libraryBrowseFragment.mainScheduler = (Scheduler2)appComponent.mainScheduler.get();
             // The onboarding presenter that a loaded response goes through: the settings component's.
             libraryBrowseFragment.uiThrottler = settingsComponent.createOnboardingPresenter();
             // The device files and downloads tabs' presenters, as cases 13 and 12 build them.
             libraryBrowseFragment.deviceFilesTabPresenter = (DeviceFilesTabPresenter)settingsComponent.provider13.get();
             libraryBrowseFragment.downloadsTabPresenter = (BrowsePresenter)settingsComponent.provider12.get();
-            libraryBrowseFragment.pageModelFactory = (PageModelFactory)moduleComponent.itemsProviderProvider.fY();
-            libraryBrowseFragment.renderAdapterFactory = (SectionListControllerFactory)moduleComponent.presenterFactoryProvider.fY();
+            libraryBrowseFragment.pageModelFactory = (PageModelFactory)moduleComponent.itemsProviderProvider.get();
+            libraryBrowseFragment.renderAdapterFactory = (SectionListControllerFactory)moduleComponent.presenterFactoryProvider.get();
             // The page helper's inputs: the app's offline store, browse cache, latency logger, event bus and
             // executor; its media store the activity's device files page (case 725); its services' app config
             // (AppConfigProvider: member-less, no case builds one and no class is one) a plain instance, the
             // services over the app's context.
             libraryBrowseFragment.componentFactory = new ComponentFactory4(appComponent.offlineContentStore, () -> moduleComponent.loadingProvider.get(),
-                    () -> new ServiceDependencies((Context)appComponent.appContext.fY(), new AppConfigProvider() {}), appComponent.browseResponseCacheProvider,
+                    () -> new ServiceDependencies((Context)appComponent.appContext.get(), new AppConfigProvider() {}), appComponent.browseResponseCacheProvider,
                     appComponent.navigationCommandsProvider, appComponent.eventBusProvider, appComponent.executor);
             libraryBrowseFragment.eventLogger = libraryBrowseFragment.eventBus;
-            libraryBrowseFragment.clock = (ClientOptions)appComponent.clientOptionsProvider.fY();
-            libraryBrowseFragment.experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.fY();
-            libraryBrowseFragment.pullToRefreshController = (InsetsHolder)moduleComponent.insetsHolderProvider.fY();
-            libraryBrowseFragment.refreshController = (SnackbarPresenter)moduleComponent.snackbarProvider.fY();
-            libraryBrowseFragment.actionHandler = (CommandRouter)moduleComponent.commandRouterProvider.fY();
+            libraryBrowseFragment.clock = (ClientOptions)appComponent.clientOptionsProvider.get();
+            libraryBrowseFragment.experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.get();
+            libraryBrowseFragment.pullToRefreshController = (InsetsHolder)moduleComponent.insetsHolderProvider.get();
+            libraryBrowseFragment.refreshController = (SnackbarPresenter)moduleComponent.snackbarProvider.get();
+            libraryBrowseFragment.actionHandler = (CommandRouter)moduleComponent.commandRouterProvider.get();
             libraryBrowseFragment.sortFilterHelper = moduleComponent.createLibraryTabsProvider();
-            libraryBrowseFragment.tabController = (IconResourceMap)appComponent.iconResourceMapProvider.fY();
+            libraryBrowseFragment.tabController = (IconResourceMap)appComponent.iconResourceMapProvider.get();
             // No case builds the section list provider (only handed on), the online tab's presenter, the playback
             // state monitor and reload publisher (read only under experiment 45384958) or the header binder
             // (null-checked): they stay null.

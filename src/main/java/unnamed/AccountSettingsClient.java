@@ -54,14 +54,14 @@ public final class AccountSettingsClient extends ServiceClient implements Accoun
     GetSettingRequest request = new GetSettingRequest(environment, identity, settingName, networkState, preferences);
     // The service name is read from the provider each time a request is created, not once at
     // construction.
-    request.serviceName = (String) serviceName.fY();
+    request.serviceName = (String) serviceName.get();
     return request;
   }
 
   @Override
   public final AccountSettingsRequest newAccountSettingsRequest() {
     AccountSettingsRequest request = new AccountSettingsRequest(environment, requestContext.getCurrent());
-    request.serviceName = (String) serviceName.fY();
+    request.serviceName = (String) serviceName.get();
     return request;
   }
 

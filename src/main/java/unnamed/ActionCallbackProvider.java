@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * create only delegates to the factory; fY always throws and must not be called.
+ * create only delegates to the factory; get always throws and must not be called.
  */
 public final class ActionCallbackProvider implements DaggerFactory {
 
@@ -10,7 +10,7 @@ public final class ActionCallbackProvider implements DaggerFactory {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         throw null;
     }
 }

@@ -3523,13 +3523,13 @@ public abstract class ActivityBindings extends BindingsBase {
      */
     final Map createMainBindings() {
         CommandHandlerFactory commandHandlerFactory = createCommandHandlerFactory();
-        Activity activity = (Activity) activityProvider.fY();
-        CommandEnvironment commandEnvironment = (CommandEnvironment) commandEnvironmentProvider.fY();
-        AccountContext accountContext = (AccountContext) accountProvider.fY();
+        Activity activity = (Activity) activityProvider.get();
+        CommandEnvironment commandEnvironment = (CommandEnvironment) commandEnvironmentProvider.get();
+        AccountContext accountContext = (AccountContext) accountProvider.get();
 
         ScreenState screenState = createScreenState();
 
-        InteractionTracker interactionTracker = (InteractionTracker) mainProvider.fY();
+        InteractionTracker interactionTracker = (InteractionTracker) mainProvider.get();
 
         AppComponent3 appComponent;
         MusicComponentGraph musicComponentGraph;
@@ -3573,24 +3573,24 @@ public abstract class ActivityBindings extends BindingsBase {
                 appComponent.flagsProvider
         );
 
-        ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.fY();
-        EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.fY();
+        ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.get();
+        EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
 
-        FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.fY();
-        MessageDisplay messageDisplay = (MessageDisplay) appComponent.messageDisplayProvider.fY();
+        FeatureConfig featureConfig = (FeatureConfig) appComponent.featureConfigProvider.get();
+        MessageDisplay messageDisplay = (MessageDisplay) appComponent.messageDisplayProvider.get();
 
         // The image request context comes from the music graph rather than from the app component.
         // Its lookup must stay after the music graph is captured above.
         ImageRequestContext imageRequestContext =
-                ((ImageRequestContext) musicComponentGraph.imageRequestContextProvider.fY());
-        Scheduler scheduler = (Scheduler) schedulerProvider.fY();
+                ((ImageRequestContext) musicComponentGraph.imageRequestContextProvider.get());
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
 
-        Executor executor = (Executor) appComponent.executorProvider.fY();
-        DispatchQueue dispatchQueue = (DispatchQueue) mergeProvider.fY();
+        Executor executor = (Executor) appComponent.executorProvider.get();
+        DispatchQueue dispatchQueue = (DispatchQueue) mergeProvider.get();
         // A new registry is created on every call, so each map built here gets its own registry
         // and none is shared across calls.
         ActionRegistry actionRegistry = new ActionRegistry();
-        FlagReader flagReader = (FlagReader) musicComponentGraph.rootComponent.flagsProvider.fY();
+        FlagReader flagReader = (FlagReader) musicComponentGraph.rootComponent.flagsProvider.get();
         int flagDefaultsToken = FlagDefaults.initToken;
 
         // The flag is read once, when the bindings are built, and passed on wrapped in an
@@ -3624,15 +3624,15 @@ public abstract class ActivityBindings extends BindingsBase {
                 new CommandProcessorAdapter(commandProcessor), ProcessCommand.extension);
 
         CommandHandlerFactory accountHandlerFactory = createCommandHandlerFactory();
-        CommandEnvironment accountEnvironment = (CommandEnvironment) commandEnvironmentProvider.fY();
-        InteractionTracker accountTracker = (InteractionTracker) mainProvider.fY();
-        AccountContext accountContext2 = (AccountContext) accountProvider.fY();
+        CommandEnvironment accountEnvironment = (CommandEnvironment) commandEnvironmentProvider.get();
+        InteractionTracker accountTracker = (InteractionTracker) mainProvider.get();
+        AccountContext accountContext2 = (AccountContext) accountProvider.get();
         Object accountHandler = StateCommandHandlers.createAccountHandler(accountHandlerFactory,
                 accountEnvironment, accountContext2);
 
         CommandHandlerFactory interactionHandlerFactory = createCommandHandlerFactory();
-        CommandEnvironment interactionEnvironment = (CommandEnvironment) commandEnvironmentProvider.fY();
-        InteractionTracker interactionTracker2 = (InteractionTracker) mainProvider.fY();
+        CommandEnvironment interactionEnvironment = (CommandEnvironment) commandEnvironmentProvider.get();
+        InteractionTracker interactionTracker2 = (InteractionTracker) mainProvider.get();
         // The account handler below receives a resolved account, while this handler receives a
         // lazy wrapper. The account is therefore resolved on first use inside the interaction
         // handler, not here.
@@ -3641,24 +3641,24 @@ public abstract class ActivityBindings extends BindingsBase {
                 interactionEnvironment, interactionTracker2, lazyAccount);
 
         CommandHandlerFactory renderHandlerFactory = createCommandHandlerFactory();
-        CommandEnvironment renderEnvironment = (CommandEnvironment) commandEnvironmentProvider.fY();
+        CommandEnvironment renderEnvironment = (CommandEnvironment) commandEnvironmentProvider.get();
         // A second screen state is created instead of reusing the one above. The render handler
         // and the processor each get their own instance.
         ScreenState screenState2 = createScreenState();
-        ElementRenderer commandElementRenderer = (ElementRenderer) appComponent.commandElementRendererProvider.fY();
+        ElementRenderer commandElementRenderer = (ElementRenderer) appComponent.commandElementRendererProvider.get();
         Object renderHandler = RenderCommandHandlers.create(renderHandlerFactory, renderEnvironment, screenState2,
                 commandElementRenderer, appComponent.renderCommandOptionsProvider, renderContextProvider);
 
         CommandHandlerFactory imageHandlerFactory = createCommandHandlerFactory();
-        CommandEnvironment imageEnvironment = (CommandEnvironment) commandEnvironmentProvider.fY();
-        InteractionTracker interactionTracker3 = (InteractionTracker) mainProvider.fY();
-        ImageCache imageCache = (ImageCache) imageCacheProvider.fY();
-        ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
-        Executor executor2 = (Executor) appComponent.executorProvider.fY();
-        Executor executor3 = (Executor) appComponent.lightweightExecutorProvider.fY();
-        Executor executor4 = (Executor) appComponent.backgroundExecutorProvider.fY();
-        ThumbnailStore thumbnailStore = (ThumbnailStore) musicComponentGraph.thumbnailStoreProvider.fY();
-        AccountContext accountContext3 = (AccountContext) accountProvider.fY();
+        CommandEnvironment imageEnvironment = (CommandEnvironment) commandEnvironmentProvider.get();
+        InteractionTracker interactionTracker3 = (InteractionTracker) mainProvider.get();
+        ImageCache imageCache = (ImageCache) imageCacheProvider.get();
+        ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        Executor executor2 = (Executor) appComponent.executorProvider.get();
+        Executor executor3 = (Executor) appComponent.lightweightExecutorProvider.get();
+        Executor executor4 = (Executor) appComponent.backgroundExecutorProvider.get();
+        ThumbnailStore thumbnailStore = (ThumbnailStore) musicComponentGraph.thumbnailStoreProvider.get();
+        AccountContext accountContext3 = (AccountContext) accountProvider.get();
 
         // Three executors are passed in a fixed order: the default one, then the lightweight one,
         // then the background one. The positions matter because all three are the same Executor
@@ -3666,7 +3666,7 @@ public abstract class ActivityBindings extends BindingsBase {
         Object imageHandler = ImageCommandHandlers.create(
                 imageHandlerFactory, imageEnvironment, interactionTracker3, imageCache, imageLoader, executor2,
                 executor3, executor4, thumbnailStore, accountContext3, musicComponentGraph.createImageSettings(),
-                (Clock6) appComponent.clockProvider.fY()
+                (Clock6) appComponent.clockProvider.get()
         );
 
         return ImmutableMap2.o(
@@ -3684,7 +3684,7 @@ public abstract class ActivityBindings extends BindingsBase {
     final Map createContainerBindings() {
         return ImmutableMap2.k(
                 ContainerCommand.class,
-                new ContainerCommandHandler((Container) appComponent.containerProvider.fY())
+                new ContainerCommandHandler((Container) appComponent.containerProvider.get())
         );
     }
 
@@ -3693,10 +3693,10 @@ public abstract class ActivityBindings extends BindingsBase {
      * passed into the delegating binder in createServiceBindings.
      */
     final Map createInteractorBindings() {
-        InteractorConfig interactorConfig = (InteractorConfig) appComponent.interactorConfigProvider.fY();
-        InteractorSettings interactorSettings = (InteractorSettings) appComponent.interactorSettingsProvider.fY();
-        InteractionTracker interactionTracker = (InteractionTracker) mainProvider.fY();
-        Clock6 clock = (Clock6) appComponent.clockProvider.fY();
+        InteractorConfig interactorConfig = (InteractorConfig) appComponent.interactorConfigProvider.get();
+        InteractorSettings interactorSettings = (InteractorSettings) appComponent.interactorSettingsProvider.get();
+        InteractionTracker interactionTracker = (InteractionTracker) mainProvider.get();
+        Clock6 clock = (Clock6) appComponent.clockProvider.get();
         InteractorHandler interactorHandler = new InteractorHandler(interactorConfig, interactorSettings,
                 interactionTracker, clock);
         Object wrappedHandler = InteractorHandlers.wrap(interactorHandler);
@@ -3730,9 +3730,9 @@ public abstract class ActivityBindings extends BindingsBase {
 
         // The contextual binder, unlike the lazy one, takes account and detail values resolved
         // right now.
-        AccountContext accountContext = (AccountContext) accountProvider.fY();
-        DetailState detailState = (DetailState) detailProvider.fY();
-        Object header = headerProvider.fY();
+        AccountContext accountContext = (AccountContext) accountProvider.get();
+        DetailState detailState = (DetailState) detailProvider.get();
+        Object header = headerProvider.get();
         Optional3 scopeOptions = Optional3.fromNullable(musicGraph.createScopeOptions());
         Optional3 contextualOptions = Optional3.fromNullable(musicGraph.createContextualOptions());
         Optional3 contextualExtras = Optional3.fromNullable(musicGraph.createContextualExtras());
@@ -3751,7 +3751,7 @@ public abstract class ActivityBindings extends BindingsBase {
         SelfBoundSpec selfBoundSpec = new SelfBoundSpec();
         Object selfBoundBinder = SelfBoundBinders.wrap(selfBoundSpec);
 
-        LoggedBinder loggedBinder = new LoggedBinder((InteractionTracker) mainProvider.fY());
+        LoggedBinder loggedBinder = new LoggedBinder((InteractionTracker) mainProvider.get());
         Object wrappedLoggedBinder = LoggedBinders.wrap(loggedBinder);
         ImmutableMap2 wrappedBinders = ImmutableMap2.l(SelfBoundSpec.class, selfBoundBinder, LoggedSpec.class, wrappedLoggedBinder);
 
@@ -3761,31 +3761,31 @@ public abstract class ActivityBindings extends BindingsBase {
         ensureContext();
         // The composite binder always receives false for this option.
         Optional3 compositeFlag = Optional3.fromNullable(false);
-        InteractionTracker interactionTracker = (InteractionTracker) mainProvider.fY();
+        InteractionTracker interactionTracker = (InteractionTracker) mainProvider.get();
 
         CompositeBinder compositeBinder = new CompositeBinder(nestedBinders, wrappedBinders, compositeOptions,
                 compositeFlag, interactionTracker);
         builder.put(CompositeSpec.class, compositeBinder);
 
         EditBinder editBinder = new EditBinder(
-                (AccountContext) accountProvider.fY(),
-                (DetailState) detailProvider.fY()
+                (AccountContext) accountProvider.get(),
+                (DetailState) detailProvider.get()
         );
 
         ExtendBinder extendBinder = new ExtendBinder(
-                (AccountContext) accountProvider.fY(),
-                (DetailState) detailProvider.fY()
+                (AccountContext) accountProvider.get(),
+                (DetailState) detailProvider.get()
         );
 
         FormatBinder formatBinder = new FormatBinder(
-                (AccountContext) accountProvider.fY(),
-                (DetailState) detailProvider.fY()
+                (AccountContext) accountProvider.get(),
+                (DetailState) detailProvider.get()
         );
 
         // The interactor bindings are built here and again on every call to this method, so the
         // delegating binder gets a fresh interactor handler.
         Map map = createInteractorBindings();
-        InteractionTracker interactionTracker2 = (InteractionTracker) mainProvider.fY();
+        InteractionTracker interactionTracker2 = (InteractionTracker) mainProvider.get();
         Optional3 delegateOptions = Optional3.fromNullable(musicGraph.createDelegateOptions());
 
         ImmutableMap2 delegateBinders = ImmutableMap2.m(
@@ -3800,9 +3800,9 @@ public abstract class ActivityBindings extends BindingsBase {
         // The scope options are created a second time for this binder rather than reusing the
         // contextual binder's value.
         ScopedBinder scopedBinder = new ScopedBinder(
-                (AccountContext) accountProvider.fY(),
-                (DetailState) detailProvider.fY(),
-                (InteractionTracker) mainProvider.fY(),
+                (AccountContext) accountProvider.get(),
+                (DetailState) detailProvider.get(),
+                (InteractionTracker) mainProvider.get(),
                 Optional3.fromNullable(musicGraph.createScopeOptions())
         );
         builder.put(ScopedSpec.class, scopedBinder);
@@ -3852,75 +3852,75 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 appComponent1 = appComponent;
         ImmutableMapBuilder2 builder = ImmutableMap2.builderWithExpectedSize(22);
 
-        LinkResolver linkResolver = (LinkResolver) appComponent1.linkResolverProvider.fY();
+        LinkResolver linkResolver = (LinkResolver) appComponent1.linkResolverProvider.get();
         LinkCommandHandler linkCommandHandler = new LinkCommandHandler(linkResolver);
         builder.put(LinkCommand.class, linkCommandHandler);
 
-        PopupFactory popupFactory = (PopupFactory) popupFactoryProvider.fY();
+        PopupFactory popupFactory = (PopupFactory) popupFactoryProvider.get();
         PopupCommandHandler popupCommandHandler = new PopupCommandHandler(popupFactory);
         builder.put(PopupCommand.class, popupCommandHandler);
 
-        PopupFactory popupFactory2 = (PopupFactory) popupFactoryProvider.fY();
+        PopupFactory popupFactory2 = (PopupFactory) popupFactoryProvider.get();
         Lazy2 lazyAccount = DoubleCheck2.b(accountProvider);
         PopupDismissHandler popupDismissHandler = new PopupDismissHandler(popupFactory2);
         builder.put(PopupDismissCommand.class, popupDismissHandler);
 
         // The edit and revert handlers each resolve their own service, executor, entity store and
         // config, even though they come from the same providers.
-        EditService editService = (EditService) appComponent1.musicGraph.editServiceProvider.fY();
-        Executor executor = (Executor) appComponent1.backgroundExecutorProvider.fY();
-        EntityStore entityStore = (EntityStore) appComponent1.entityStoreProvider.fY();
-        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
+        EditService editService = (EditService) appComponent1.musicGraph.editServiceProvider.get();
+        Executor executor = (Executor) appComponent1.backgroundExecutorProvider.get();
+        EntityStore entityStore = (EntityStore) appComponent1.entityStoreProvider.get();
+        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.get();
         EditCommandHandler editCommandHandler = new EditCommandHandler(editService, executor, entityStore,
                 featureConfig);
         builder.put(EditCommand.class, editCommandHandler);
 
-        EditService editService2 = (EditService) appComponent1.musicGraph.editServiceProvider.fY();
-        Executor executor2 = (Executor) appComponent1.backgroundExecutorProvider.fY();
-        EntityStore entityStore2 = (EntityStore) appComponent1.entityStoreProvider.fY();
-        FeatureConfig featureConfig2 = (FeatureConfig) appComponent1.featureConfigProvider.fY();
+        EditService editService2 = (EditService) appComponent1.musicGraph.editServiceProvider.get();
+        Executor executor2 = (Executor) appComponent1.backgroundExecutorProvider.get();
+        EntityStore entityStore2 = (EntityStore) appComponent1.entityStoreProvider.get();
+        FeatureConfig featureConfig2 = (FeatureConfig) appComponent1.featureConfigProvider.get();
         RevertCommandHandler revertCommandHandler = new RevertCommandHandler(editService2, executor2, entityStore2,
                 featureConfig2);
         builder.put(RevertCommand.class, revertCommandHandler);
 
-        Activity activity1 = (Activity) activityProvider.fY();
+        Activity activity1 = (Activity) activityProvider.get();
         ActivityCommandHandler activityCommandHandler = new ActivityCommandHandler(activity1);
         builder.put(ActivityCommand.class, activityCommandHandler);
 
-        ToastPresenter toastPresenter = (ToastPresenter) toastPresenterProvider.fY();
+        ToastPresenter toastPresenter = (ToastPresenter) toastPresenterProvider.get();
         ToastCommandHandler toastCommandHandler = new ToastCommandHandler(toastPresenter);
         builder.put(ToastCommand.class, toastCommandHandler);
 
-        LinkOpener linkOpener = (LinkOpener) linkOpenerProvider.fY();
+        LinkOpener linkOpener = (LinkOpener) linkOpenerProvider.get();
         LinkOpenCommandHandler linkOpenCommandHandler = new LinkOpenCommandHandler(linkOpener);
         builder.put(LinkOpenCommand.class, linkOpenCommandHandler);
 
-        MessageBus messageBus = (MessageBus) messageBusProvider.fY();
+        MessageBus messageBus = (MessageBus) messageBusProvider.get();
         MessageCommandHandler messageCommandHandler = new MessageCommandHandler(messageBus);
         builder.put(MessageCommand.class, messageCommandHandler);
 
-        PlaylistEditor playlistEditor = (PlaylistEditor) playlistProvider2.fY();
+        PlaylistEditor playlistEditor = (PlaylistEditor) playlistProvider2.get();
         PlaylistCommandHandler playlistCommandHandler = new PlaylistCommandHandler(playlistEditor);
         builder.put(PlaylistCommand.class, playlistCommandHandler);
 
-        ErrorReporter errorReporter = (ErrorReporter) appComponent1.errorReporterProvider.fY();
-        ErrorConverter errorConverter = (ErrorConverter) appComponent1.errorConverterProvider.fY();
+        ErrorReporter errorReporter = (ErrorReporter) appComponent1.errorReporterProvider.get();
+        ErrorConverter errorConverter = (ErrorConverter) appComponent1.errorConverterProvider.get();
         ErrorCommandHandler errorCommandHandler = new ErrorCommandHandler(errorReporter, errorConverter);
         builder.put(ErrorCommand.class, errorCommandHandler);
 
-        DirectUpdateDataRelay relay = (DirectUpdateDataRelay) networkProvider.fY();
+        DirectUpdateDataRelay relay = (DirectUpdateDataRelay) networkProvider.get();
         RelayCommandHandler relayCommandHandler = new RelayCommandHandler(relay);
         builder.put(RelayCommand.class, relayCommandHandler);
 
-        ShareSheet shareSheet = (ShareSheet) shareSheetProvider.fY();
+        ShareSheet shareSheet = (ShareSheet) shareSheetProvider.get();
         ShareCommandHandler shareCommandHandler = new ShareCommandHandler(shareSheet);
         builder.put(ShareCommand.class, shareCommandHandler);
 
-        ShareSheet shareSheet2 = (ShareSheet) shareSheetProvider.fY();
+        ShareSheet shareSheet2 = (ShareSheet) shareSheetProvider.get();
         ShareDismissHandler shareDismissHandler = new ShareDismissHandler(shareSheet2);
         builder.put(ShareDismissCommand.class, shareDismissHandler);
 
-        ClipboardHelper clipboardHelper = (ClipboardHelper) clipboardHelperProvider.fY();
+        ClipboardHelper clipboardHelper = (ClipboardHelper) clipboardHelperProvider.get();
         CopyCommandHandler copyCommandHandler = new CopyCommandHandler(clipboardHelper);
         builder.put(CopyCommand.class, copyCommandHandler);
 
@@ -3932,11 +3932,11 @@ public abstract class ActivityBindings extends BindingsBase {
 
         // The activity is used here as the Context, while the system handler below gets the
         // context from the app component.
-        Context context = (Context) activityProvider.fY();
+        Context context = (Context) activityProvider.get();
         ContextCommandHandler contextCommandHandler = new ContextCommandHandler(context);
         builder.put(ContextCommandHandler.class, contextCommandHandler);
 
-        Context context2 = (Context) appComponent1.contextProvider.fY();
+        Context context2 = (Context) appComponent1.contextProvider.get();
         SystemCommandHandler systemCommandHandler = new SystemCommandHandler(context2);
         builder.put(SystemCommand.class, systemCommandHandler);
 
@@ -3951,7 +3951,7 @@ public abstract class ActivityBindings extends BindingsBase {
         builder.put(DeferredUpdateCommand.class, deferredUpdateHandler);
 
         // This handler is registered as the provider returns it, with no wrapping.
-        PanelCommandHandler panelCommandHandler = (PanelCommandHandler) panelCommandHandlerProvider.fY();
+        PanelCommandHandler panelCommandHandler = (PanelCommandHandler) panelCommandHandlerProvider.get();
         builder.put(PanelCommand.class, panelCommandHandler);
 
         return builder.buildOrThrow();
@@ -3986,14 +3986,14 @@ public abstract class ActivityBindings extends BindingsBase {
      */
     public final SyncHelper createSyncHelper() {
         AppComponent3 appComponent1 = (appComponent);
-        Clock6 clock = (Clock6) appComponent1.clockProvider.fY();
+        Clock6 clock = (Clock6) appComponent1.clockProvider.get();
         Lazy2 lazySyncStore = DoubleCheck2.b(appComponent1.musicGraph.syncStoreProvider);
-        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
+        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.get();
         return new SyncHelper(clock, lazySyncStore, featureConfig);
     }
 
     final CacheStore createCacheStore() {
-        SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.fY();
+        SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
         return new CacheStore(settingsStore);
     }
 
@@ -4004,22 +4004,22 @@ public abstract class ActivityBindings extends BindingsBase {
      * is returned.
      */
     final PairingHelper createPairingHelper() {
-        Activity activity = (Activity) activityProvider.fY();
+        Activity activity = (Activity) activityProvider.get();
 
         ImmutableMap2 emptyMap = RegularImmutableMap.EMPTY;
         PairingIntentFactory pairingIntentFactory = PairingIntents.create(emptyMap,
-                (Activity) activityProvider.fY());
+                (Activity) activityProvider.get());
         ImmutableMap2 routes = ImmutableMap2.k(PairWithTvActivity.class, pairWithTvRouteProvider);
         PairingRouter pairingRouter = PairingRoutes.create(routes, routeFallbackProvider,
-                (Activity) activityProvider.fY());
-        PairingOverrides.apply(emptyMap, routeOverrideProvider, (Activity) activityProvider.fY());
+                (Activity) activityProvider.get());
+        PairingOverrides.apply(emptyMap, routeOverrideProvider, (Activity) activityProvider.get());
 
         return new PairingHelper(activity, pairingIntentFactory, pairingRouter);
     }
 
     @Override
     public final ActivityInjector getDispatchingAndroidInjector() {
-        return ((ActivityInjector) historyProvider.fY());
+        return ((ActivityInjector) historyProvider.get());
     }
 
     /**
@@ -4027,17 +4027,17 @@ public abstract class ActivityBindings extends BindingsBase {
      * Everything else is resolved now.
      */
     public final PlaybackController7 createPlaybackController() {
-        PageContext pageContext = (PageContext) pageContextProvider.fY();
-        PlaybackQueue playbackQueue = (PlaybackQueue) playbackQueueProvider.fY();
+        PageContext pageContext = (PageContext) pageContextProvider.get();
+        PlaybackQueue playbackQueue = (PlaybackQueue) playbackQueueProvider.get();
 
         AppComponent3 appComponent1 = appComponent;
-        PlaybackPolicy playbackPolicy = (PlaybackPolicy) appComponent1.playbackPolicyProvider.fY();
+        PlaybackPolicy playbackPolicy = (PlaybackPolicy) appComponent1.playbackPolicyProvider.get();
         Lazy2 lazyPlaybackSettings = DoubleCheck2.b(playbackSettingsProvider);
 
         DaggerProvider modeProvider = playbackModeProvider;
-        PlaybackLocation playbackMode = (PlaybackLocation) modeProvider.fY();
+        PlaybackLocation playbackMode = (PlaybackLocation) modeProvider.get();
 
-        AccountSession accountSession = (AccountSession) accountProvider2.fY();
+        AccountSession accountSession = (AccountSession) accountProvider2.get();
         DaggerProvider playbackEvents = appComponent1.playbackEventsProvider;
 
         return new PlaybackController7(pageContext, playbackQueue, playbackPolicy, lazyPlaybackSettings,
@@ -4046,9 +4046,9 @@ public abstract class ActivityBindings extends BindingsBase {
 
     final PrimaryNavigator createNavigationHelperA() {
 
-        Activity activity = (Activity) activityProvider.fY();
+        Activity activity = (Activity) activityProvider.get();
 
-        Logger4 logger = (Logger4) appComponent.loggerProvider.fY();
+        Logger4 logger = (Logger4) appComponent.loggerProvider.get();
 
         return new PrimaryNavigator(
                 activity,
@@ -4057,9 +4057,9 @@ public abstract class ActivityBindings extends BindingsBase {
     }
 
     final SecondaryNavigator createNavigationHelperB() {
-        Activity activity = (Activity) activityProvider.fY();
+        Activity activity = (Activity) activityProvider.get();
 
-        Logger4 logger = (Logger4) appComponent.loggerProvider.fY();
+        Logger4 logger = (Logger4) appComponent.loggerProvider.get();
 
         return new SecondaryNavigator(
                 activity,
@@ -4068,9 +4068,9 @@ public abstract class ActivityBindings extends BindingsBase {
     }
 
     final TertiaryNavigator createNavigationHelperC() {
-        Activity activity = (Activity) activityProvider.fY();
+        Activity activity = (Activity) activityProvider.get();
 
-        Logger4 logger = (Logger4) appComponent.loggerProvider.fY();
+        Logger4 logger = (Logger4) appComponent.loggerProvider.get();
 
         return new TertiaryNavigator(
                 activity,
@@ -4079,28 +4079,28 @@ public abstract class ActivityBindings extends BindingsBase {
     }
 
     final ContextHelper createContextHelper() {
-        Context context = (Context) appComponent.contextProvider.fY();
+        Context context = (Context) appComponent.contextProvider.get();
         return new ContextHelper(context);
     }
 
     @Override
     public final MessageBus getMessageBus() {
-        return ((MessageBus) messageBusProvider.fY());
+        return ((MessageBus) messageBusProvider.get());
     }
 
     @Override
     public final ActivityExecutor getExecutorService() {
-        return ((ActivityExecutor) executorServiceProvider.fY());
+        return ((ActivityExecutor) executorServiceProvider.get());
     }
 
     @Override
     public final NetworkMonitor getNetworkMonitor() {
-        return ((NetworkMonitor) networkMonitorProvider.fY());
+        return ((NetworkMonitor) networkMonitorProvider.get());
     }
 
     @Override
     public final ClockSource getClock() {
-        return ((ClockSource) appComponent.clockSourceProvider.fY());
+        return ((ClockSource) appComponent.clockSourceProvider.get());
     }
 
     /**
@@ -4134,7 +4134,7 @@ public abstract class ActivityBindings extends BindingsBase {
 
     @Override
     public final Optional3 getLifecycleOwnerOptional() {
-        return ((Optional3) lifecycleOwnerOptionalProvider.fY());
+        return ((Optional3) lifecycleOwnerOptionalProvider.get());
     }
 
     /**
@@ -4160,24 +4160,24 @@ public abstract class ActivityBindings extends BindingsBase {
     public final AccountHelper createAccountHelper() {
         AppComponent3 appComponent1 = this.appComponent;
         return new AccountHelper(
-                (SettingsStore) appComponent1.settingsStoreProvider.fY(),
-                (AdVideoDetails) appComponent1.adVideoDetailsProvider.fY()
+                (SettingsStore) appComponent1.settingsStoreProvider.get(),
+                (AdVideoDetails) appComponent1.adVideoDetailsProvider.get()
         );
     }
 
     final PreferenceHelper createPreferenceHelper() {
         AppComponent3 appComponent = this.appComponent;
         return new PreferenceHelper(
-                (SettingsStore) appComponent.settingsStoreProvider.fY(),
-                (AdVideoDetails) appComponent.adVideoDetailsProvider.fY()
+                (SettingsStore) appComponent.settingsStoreProvider.get(),
+                (AdVideoDetails) appComponent.adVideoDetailsProvider.get()
         );
     }
 
     public final SessionHelper createSessionHelper() {
         AppComponent3 appComponent = this.appComponent;
         SessionHelper sessionHelper = new SessionHelper(
-                (SettingsStore) appComponent.settingsStoreProvider.fY(),
-                (AdVideoDetails) appComponent.adVideoDetailsProvider.fY()
+                (SettingsStore) appComponent.settingsStoreProvider.get(),
+                (AdVideoDetails) appComponent.adVideoDetailsProvider.get()
         );
         sessionHelper.listeners = (EventBus) appComponent.eventBusProvider.get();
         return sessionHelper;
@@ -4185,29 +4185,29 @@ public abstract class ActivityBindings extends BindingsBase {
 
     final Object createPlaybackTask() {
         AppComponent3 appComponent1 = appComponent;
-        MediaLoader mediaLoader = (MediaLoader) appComponent1.mediaLoaderProvider.fY();
-        PlaybackComponent playbackComponent = (PlaybackComponent) appComponent1.playbackComponentProvider.fY();
+        MediaLoader mediaLoader = (MediaLoader) appComponent1.mediaLoaderProvider.get();
+        PlaybackComponent playbackComponent = (PlaybackComponent) appComponent1.playbackComponentProvider.get();
         DaggerProvider schedulerProvider = appComponent1.schedulerProvider;
         Lifecycle lifecycle = this.getLifecycle2();
-        Scheduler scheduler = (Scheduler) schedulerProvider.fY();
+        Scheduler scheduler = (Scheduler) schedulerProvider.get();
         SessionMonitor sessionMonitor = this.createSessionMonitor();
         return new PlaybackTask(mediaLoader, playbackComponent, lifecycle, scheduler, sessionMonitor);
     }
 
     final Object createPrefetchTask() {
         AppComponent3 appComponent1 = appComponent;
-        PrefetchStore prefetchStore = (PrefetchStore) appComponent1.prefetchStoreProvider.fY();
-        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
+        PrefetchStore prefetchStore = (PrefetchStore) appComponent1.prefetchStoreProvider.get();
+        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.get();
         return new PrefetchTask2(prefetchStore, featureConfig);
     }
 
     final Object createDownloadTask() {
         AppComponent3 appComponent1 = appComponent;
         DownloadConfig downloadConfig = appComponent1.createDownloadConfig();
-        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
-        DownloadQueue downloadQueue = (DownloadQueue) appComponent1.downloadQueueProvider.fY();
-        VideoModeState videoModeState = (VideoModeState) appComponent1.videoModeStateProvider.fY();
-        Executor executor = (Executor) appComponent1.lightweightExecutorProvider.fY();
+        FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.get();
+        DownloadQueue downloadQueue = (DownloadQueue) appComponent1.downloadQueueProvider.get();
+        VideoModeState videoModeState = (VideoModeState) appComponent1.videoModeStateProvider.get();
+        Executor executor = (Executor) appComponent1.lightweightExecutorProvider.get();
         return new DownloadTask(downloadConfig, featureConfig, downloadQueue, videoModeState, executor);
     }
 
@@ -4217,7 +4217,7 @@ public abstract class ActivityBindings extends BindingsBase {
      */
     final Object createFragmentBinder() {
         Optional3 fragmentActivity = createFragmentActivityOptional();
-        DialogPresenter dialogPresenter = (DialogPresenter) dialogProvider2.fY();
+        DialogPresenter dialogPresenter = (DialogPresenter) dialogProvider2.get();
         // A fragment-capable host gets the fragment-based binder.
         if (fragmentActivity.isPresent()) {
             return new FragmentDialogBinder((FragmentActivity) fragmentActivity.get(), dialogPresenter);
@@ -4231,7 +4231,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * lifecycle, so callers never receive null.
      */
     final Lifecycle getLifecycle2() {
-        Lifecycle lifecycle = ((LifecycleOwner) lifecycleOwnerProvider.fY()).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) lifecycleOwnerProvider.get()).getLifecycle();
         lifecycle.getClass();
         return lifecycle;
     }
@@ -4243,7 +4243,7 @@ public abstract class ActivityBindings extends BindingsBase {
     final Map createForeignFunctionMap() {
         return ImmutableMap2.k(
                 "call_block_method",
-                (ForeignFunction) appComponent.musicGraph.foreignFunctionProvider.fY()
+                (ForeignFunction) appComponent.musicGraph.foreignFunctionProvider.get()
         );
     }
 

@@ -3087,7 +3087,7 @@ public final class ActivityComponent
         fragment.source = (Source) dep.mergerProvider.get();
         fragment.playbackComponent = (PlaybackComponent) dep.playbackComponentProvider.get();
         fragment.playerViewHolder = new PlayerViewHolder();
-        fragment.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
+        fragment.navigator = (Navigator) settings.moduleComponent.navigatorProvider.get();
         fragment.clock = (IdentityProvider) dep.identityProvider.get();
         fragment.watchStateMarker = activity;
         fragment.scheduledExecutor = (java.util.concurrent.ScheduledExecutorService) dep.backgroundExecutor.get();
@@ -3200,15 +3200,15 @@ public final class ActivityComponent
         SettingsComponent settings = fragmentComponent(fragment);
         AppComponent3 dep = this.appComponent;
         fragment.context = (EventBus) dep.eventBusProvider.get();
-        fragment.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
+        fragment.navigator = (Navigator) settings.moduleComponent.navigatorProvider.get();
         fragment.errorFormatter = (ErrorConverter) dep.errorConverterProvider.get();
         fragment.uiHandler = (android.os.Handler) dep.handlerProvider.get();
         fragment.experiments = new MusicExperiments();
         fragment.config = new BrowsePageFlags();
         fragment.sectionListFactory = (SectionListControllerFactory) this.presenterFactoryProvider.get(); // case 760
         fragment.viewModelFactory = (PageViewModelFactory) this.viewModelFactoryProvider.get(); // case 101
-        fragment.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.fY();
-        fragment.interactionLogger = (ElementRenderer) dep.elementRendererProvider.fY();
+        fragment.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.get();
+        fragment.interactionLogger = (ElementRenderer) dep.elementRendererProvider.get();
         fragment.loadingControllerFactory = settings.createLoadingStateControllerFactory();
         fragment.viewRefBinder = settings.createViewRefBinder();
         bindPlaylistHeaders(fragment.viewRefBinder);
@@ -3248,9 +3248,9 @@ public final class ActivityComponent
         fragment.headerBinder = new HeaderBinder2();
         fragment.imageLoader = (ImageLoader) dep.imageLoaderProvider.get();
         fragment.menuHandler = (MenuController) this.menuControllerProvider.get(); // case 304
-        fragment.pageNavigator = (IconResourceMap) dep.iconResourceMapProvider.fY();
+        fragment.pageNavigator = (IconResourceMap) dep.iconResourceMapProvider.get();
         fragment.pauseController = new PauseController();
-        fragment.rendererFactory = (EventBus) dep.eventBusProvider.fY();
+        fragment.rendererFactory = (EventBus) dep.eventBusProvider.get();
         fragment.renderDecider = settings.createOnboardingPresenter(); // the commands a loaded page carries
         // The page's resume data: no case or class gives what it is fetched from, so a fetch fails with that.
         fragment.resumeHelper = new ResumeHelper(() -> Futures.immediateFailedFuture(AppComponent3.noBinding("TopLevelBrowseFragment's resume data")));
@@ -3281,24 +3281,24 @@ public final class ActivityComponent
      */
     private void injectBrowsePage(BaseBrowseFragment page, SettingsComponent settings) {
         AppComponent3 dep = this.appComponent;
-        page.browseController = (BrowseRequestHandler2) settings.moduleComponent.browseRequestHandlerProvider.fY();
-        page.navigator = (Navigator) settings.moduleComponent.navigatorProvider.fY();
-        page.visibilityListener = (ListenerRegistry) dep.lifecycleComponent.lifecycleProvider.fY();
+        page.browseController = (BrowseRequestHandler2) settings.moduleComponent.browseRequestHandlerProvider.get();
+        page.navigator = (Navigator) settings.moduleComponent.navigatorProvider.get();
+        page.visibilityListener = (ListenerRegistry) dep.lifecycleComponent.lifecycleProvider.get();
         page.dependencies = settings.createDependencies();
-        page.fragmentStack = (FragmentStack) settings.moduleComponent.fragmentStackProvider.fY();
-        page.interactionLogger = (ElementRenderer) dep.elementRendererProvider.fY();
-        page.handler = (android.os.Handler) dep.handlerProvider.fY();
+        page.fragmentStack = (FragmentStack) settings.moduleComponent.fragmentStackProvider.get();
+        page.interactionLogger = (ElementRenderer) dep.elementRendererProvider.get();
+        page.handler = (android.os.Handler) dep.handlerProvider.get();
         page.loadingHelper = settings.createLoadingHelper();
-        page.sourceObservable = (Observable2) dep.sourceObservableProvider.fY();
-        page.settingsStore = (FeatureFlags3) dep.featureFlags3Provider.fY();
-        page.tracker = (Tracker) settings.moduleComponent.trackerProvider.fY();
-        page.statusBarController = (StatusBarColorController) settings.moduleComponent.statusBarControllerProvider.fY();
+        page.sourceObservable = (Observable2) dep.sourceObservableProvider.get();
+        page.settingsStore = (FeatureFlags3) dep.featureFlags3Provider.get();
+        page.tracker = (Tracker) settings.moduleComponent.trackerProvider.get();
+        page.statusBarController = (StatusBarColorController) settings.moduleComponent.statusBarControllerProvider.get();
         page.loadingStateController = settings.createLoadingStateController();
-        page.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.fY();
-        page.navigationCommands = (LatencyLoggerHolder) dep.navigationCommandsProvider.fY();
+        page.resourceProvider = (PrlProvider) settings.moduleComponent.resourceProviderProvider.get();
+        page.navigationCommands = (LatencyLoggerHolder) dep.navigationCommandsProvider.get();
         page.sectionListProvider = LazyProviders.lazy(settings.moduleComponent.sectionListSourceProvider);
-        page.featureGates = (FeatureGate) dep.featureGatesProvider.fY();
+        page.featureGates = (FeatureGate) dep.featureGatesProvider.get();
         page.lifecycleObserver = new BooleanSubject();
-        page.eventBus = (EventBus) dep.eventBusProvider.fY();
+        page.eventBus = (EventBus) dep.eventBusProvider.get();
     }
 }

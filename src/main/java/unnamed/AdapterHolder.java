@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Provides the recycler binder that the adapter built from it binds with (a Provider: fY gives it). */
+/** Provides the recycler binder that the adapter built from it binds with (a Provider: get gives it). */
 public class AdapterHolder implements Provider2 {
     public final RecyclerBinder recyclerBinder;
 
@@ -9,7 +9,7 @@ public class AdapterHolder implements Provider2 {
     }
 
     @Override
-    public Object fY() {
+    public Object get() {
         return this.recyclerBinder;
     }
 }

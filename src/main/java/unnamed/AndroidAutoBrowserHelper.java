@@ -203,7 +203,7 @@ public final class AndroidAutoBrowserHelper implements MediaSessionPackageSource
     public final void setErrorState(int code, String message) {
         // Reports an error on the media session in state 7 (error), keeping the current actions so
         // the controls stay available.
-        MediaSessionWrapper mediaSessionWrapper = (MediaSessionWrapper) this.mediaSessionProvider.fY();
+        MediaSessionWrapper mediaSessionWrapper = (MediaSessionWrapper) this.mediaSessionProvider.get();
         PlaybackStateBuilder2 playbackStateCompatBuilder = new PlaybackStateBuilder2();
         playbackStateCompatBuilder.setErrorMessage(code, message);
         playbackStateCompatBuilder.setState(7, 0L, 1.0f);

@@ -115,7 +115,7 @@ public final class AppInitializer implements Initializable {
         TaskBatch[] appCriticalBatches = new TaskBatch[1];
         TaskBatch appCriticalBatch = new TaskBatch(1);
         TaskTag adsTag = new TaskTag("ads", TaskLanes.DEFAULT);
-        DeviceState deviceState = (DeviceState) this.deviceStateProvider.fY();
+        DeviceState deviceState = (DeviceState) this.deviceStateProvider.get();
         AdsStartupTask adsTask = new AdsStartupTask(deviceState);
         int flagRevision = FlagRegistry.revision;
         appCriticalBatch.appendIf(adsTag, adsTask, flags.isEnabled(1073807723));
@@ -123,7 +123,7 @@ public final class AppInitializer implements Initializable {
         SchedulerHolder2 executorHolder = this.executorHolder;
         executorHolder.criticalScheduler = executorHolder.schedulerFactory.createScheduler("appCritical");
         if (executorHolder.mainScheduler == null) {
-            executorHolder.mainScheduler = (Scheduler2) executorHolder.schedulerProvider.fY();
+            executorHolder.mainScheduler = (Scheduler2) executorHolder.schedulerProvider.get();
         }
         int availableProcessors = Runtime.getRuntime().availableProcessors();
         // Lane 1 gets 4 workers on devices with more than 4 cores and 3 otherwise; for example 8
@@ -137,33 +137,33 @@ public final class AppInitializer implements Initializable {
         executorHolder.criticalScheduler.runBatches(appCriticalBatches);
         executorHolder.criticalScheduler.releaseAll();
 
-        StartupInitializer startupInitializer = (StartupInitializer) startupInitializerProvider.fY();
+        StartupInitializer startupInitializer = (StartupInitializer) startupInitializerProvider.get();
         GlobalHooks.defaultHook = new DefaultHook();
         GlobalHooks.startupHook = new StartupHook(startupInitializer);
-        ((ProcessWarmup) startupInitializer.processWarmupProvider.fY()).start();
-        StartupService startupService = (StartupService) startupInitializer.startupServiceProvider.fY();
-        ((Executor) startupInitializer.executorProvider.fY()).execute(RunnableFactory.create(() -> startupService.start()));
-        ((EarlyInitializer) startupInitializer.earlyInitializerProvider.fY()).start();
-        ((LateInitializer) startupInitializer.lateInitializerProvider.fY()).start();
+        ((ProcessWarmup) startupInitializer.processWarmupProvider.get()).start();
+        StartupService startupService = (StartupService) startupInitializer.startupServiceProvider.get();
+        ((Executor) startupInitializer.executorProvider.get()).execute(RunnableFactory.create(() -> startupService.start()));
+        ((EarlyInitializer) startupInitializer.earlyInitializerProvider.get()).start();
+        ((LateInitializer) startupInitializer.lateInitializerProvider.get()).start();
 
         // Guards the health setup so a second initialize call does not start a watchdog thread
         // twice, which would throw on Thread.start.
         if (!started) {
             started = true;
-            SystemHealthGroup systemHealthGroup = (SystemHealthGroup) systemHealthProvider.fY();
-            SystemHealthComponent systemHealthComponent = (SystemHealthComponent) systemHealthGroup.healthComponentProvider.fY();
+            SystemHealthGroup systemHealthGroup = (SystemHealthGroup) systemHealthProvider.get();
+            SystemHealthComponent systemHealthComponent = (SystemHealthComponent) systemHealthGroup.healthComponentProvider.get();
             HealthConfig systemConfig = systemHealthComponent.settings.config;
 
             // The configured mode selects which hang watchdog gets started.
             int sessionMode = systemConfig.mode;
             if (sessionMode == 1) {
-                ThreadWatchdog threadWatchdog = (ThreadWatchdog) systemHealthComponent.threadWatchdogProvider.fY();
+                ThreadWatchdog threadWatchdog = (ThreadWatchdog) systemHealthComponent.threadWatchdogProvider.get();
                 // A zero or negative interval leaves the thread watchdog unstarted.
                 if (threadWatchdog.intervalMs > 0L) {
                     threadWatchdog.thread.start();
                 }
             } else if (sessionMode == 2) {
-                HandlerWatchdog handlerWatchdog = (HandlerWatchdog) systemHealthComponent.handlerWatchdogProvider.fY();
+                HandlerWatchdog handlerWatchdog = (HandlerWatchdog) systemHealthComponent.handlerWatchdogProvider.get();
                 int level = WatchdogSettings.level;
                 handlerWatchdog.handler.post(new HandlerWatchdogPing(handlerWatchdog));
                 // The check runs 50 ms after the interval so the posted ping has a chance to run
@@ -171,7 +171,7 @@ public final class AppInitializer implements Initializable {
                 handlerWatchdog.scheduler.schedule(new HandlerWatchdogCheck(handlerWatchdog),
                         handlerWatchdog.intervalMs + 50L, TimeUnit.MILLISECONDS);
             } else if (sessionMode == 3) {
-                LooperWatchdog looperWatchdog = (LooperWatchdog) systemHealthComponent.looperWatchdogProvider.fY();
+                LooperWatchdog looperWatchdog = (LooperWatchdog) systemHealthComponent.looperWatchdogProvider.get();
                 int level = WatchdogSettings.level;
                 looperWatchdog.handler.post(new LooperWatchdogPing(looperWatchdog));
                 looperWatchdog.thread.start();
@@ -181,15 +181,15 @@ public final class AppInitializer implements Initializable {
                 Logger.getLogger("ErrorLoggingExecutor").addHandler(new ErrorLogHandler(systemHealthComponent));
             }
 
-            CrashJournalProcessor crashJournalProcessor = (CrashJournalProcessor) systemHealthComponent.crashJournalProcessorProvider.fY();
+            CrashJournalProcessor crashJournalProcessor = (CrashJournalProcessor) systemHealthComponent.crashJournalProcessorProvider.get();
             if (crashJournalProcessor.isEnabled()) {
-                CrashCapture crashCapture = (CrashCapture) crashJournalProcessor.captureProvider.fY();
+                CrashCapture crashCapture = (CrashCapture) crashJournalProcessor.captureProvider.get();
                 FeatureFlags crashFlags = crashJournalProcessor.flags;
                 // Recording starts when flag 1073808363 is on with variant 0, or when flag
                 // 1073808373 is on regardless of variant.
                 if ((crashFlags.isEnabled(1073808363) && systemConfig.variant == 0) || crashFlags.isEnabled(1073808373)) {
                     crashCapture.recorder.start();
-                    ((StackTraceCapturingHandler) crashJournalProcessor.stackTraceHandlerProvider.fY()).install();
+                    ((StackTraceCapturingHandler) crashJournalProcessor.stackTraceHandlerProvider.get()).install();
                 }
                 // Flag 1073808364 stops the recorder again even if it was just started above.
                 if (crashFlags.isEnabled(1073808364)) {
@@ -197,7 +197,7 @@ public final class AppInitializer implements Initializable {
                 }
             }
 
-            CrashSetup crashSetup = (CrashSetup) systemHealthGroup.crashSetupProvider.fY();
+            CrashSetup crashSetup = (CrashSetup) systemHealthGroup.crashSetupProvider.get();
             Provider2 batteryCapturer = systemHealthGroup.batteryCapturer;
             crashSetup.capturers.register("system_health_capturer_battery", batteryCapturer);
 
@@ -227,12 +227,12 @@ public final class AppInitializer implements Initializable {
 
         FeatureFlags featureFlags = this.flags;
         if (featureFlags.getValue(1074141851) > 0) {
-            ((FeatureController) featureControllerProvider.fY()).setMode(1);
+            ((FeatureController) featureControllerProvider.get()).setMode(1);
         }
 
-        ActivityComponent3 activityComponent = (ActivityComponent3) activityComponentProvider.fY();
-        Executor backgroundExecutor = (Executor) activityComponent.executorProvider.fY();
-        ActivityCallbacks dependencyHolder = (ActivityCallbacks) activityComponent.callbacksProvider.fY();
+        ActivityComponent3 activityComponent = (ActivityComponent3) activityComponentProvider.get();
+        Executor backgroundExecutor = (Executor) activityComponent.executorProvider.get();
+        ActivityCallbacks dependencyHolder = (ActivityCallbacks) activityComponent.callbacksProvider.get();
         backgroundExecutor.execute(RunnableFactory.create(new AppStartupRunnable(dependencyHolder)));
 
         if (featureFlags.isEnabled(1073807732)) {
@@ -255,21 +255,21 @@ public final class AppInitializer implements Initializable {
         if (!featureFlags.isEnabled(1073807731)) {
             Application application = this.application;
             TimedEvent isCold = new TimedEvent(((AppScope) application).startInfo);
-            ((EventBus) this.eventBusProvider.fY()).postSticky(isCold);
+            ((EventBus) this.eventBusProvider.get()).postSticky(isCold);
         }
         Lazy2 events = this.eventBusProvider;
-        EventBus eventBus = (EventBus) events.fY();
+        EventBus eventBus = (EventBus) events.get();
         eventBus.register(this.application, AppScope.class);
         eventBus.subscribe(this, EndpointHolder5.class, new HomeNavigationListener(this));
 
-        ActivityCallbacksRegistrar activityCallbacksRegistrar = (ActivityCallbacksRegistrar) activityCallbacksProvider.fY();
+        ActivityCallbacksRegistrar activityCallbacksRegistrar = (ActivityCallbacksRegistrar) activityCallbacksProvider.get();
         activityCallbacksRegistrar.application.registerActivityLifecycleCallbacks(
-                (Application.ActivityLifecycleCallbacks) activityCallbacksRegistrar.callbacksProvider.fY());
+                (Application.ActivityLifecycleCallbacks) activityCallbacksRegistrar.callbacksProvider.get());
 
-        ActivityComponent3 callbacksComponent = (ActivityComponent3) activityComponentProvider.fY();
-        ActivityCallbacks eventReceiver = (ActivityCallbacks) callbacksComponent.callbacksProvider.fY();
+        ActivityComponent3 callbacksComponent = (ActivityComponent3) activityComponentProvider.get();
+        ActivityCallbacks eventReceiver = (ActivityCallbacks) callbacksComponent.callbacksProvider.get();
         Application application1 = callbacksComponent.application;
-        IdleHandlerState state = (IdleHandlerState) callbacksComponent.idleHandlerStateProvider.fY();
+        IdleHandlerState state = (IdleHandlerState) callbacksComponent.idleHandlerStateProvider.get();
         application1.registerActivityLifecycleCallbacks(new MainQueueIdleCallbacks(state));
 
         SchedulerHolder2 priorityScheduler = this.executorHolder;
@@ -279,88 +279,88 @@ public final class AppInitializer implements Initializable {
         TaskBatch homeFirst = new TaskBatch(1);
         // Home-first tasks run in lane 1 and home-second tasks in lane 0, matching the parallelism
         // set for each lane below.
-        homeFirst.append(new TaskTag("awr", lane), new AwrStartupTask((AwrComponent) awrComponentProvider.fY()));
-        homeFirst.append(new TaskTag("hrq", lane), new HrqStartupTask((DeviceState) deviceStateProvider.fY()));
-        homeFirst.append(new TaskTag("bgt", lane), new BgtStartupTask((DeviceState) deviceStateProvider.fY()));
+        homeFirst.append(new TaskTag("awr", lane), new AwrStartupTask((AwrComponent) awrComponentProvider.get()));
+        homeFirst.append(new TaskTag("hrq", lane), new HrqStartupTask((DeviceState) deviceStateProvider.get()));
+        homeFirst.append(new TaskTag("bgt", lane), new BgtStartupTask((DeviceState) deviceStateProvider.get()));
         homeBatches[0] = homeFirst;
         TaskBatch homeSecond = new TaskBatch(0);
-        homeSecond.append(new TaskTag("ecl", lane), new EclStartupTask((ActivityComponent3) activityComponentProvider.fY()));
-        homeSecond.append(new TaskTag("lhb", lane), new LhbStartupTask((ActivityComponent3) activityComponentProvider.fY()));
-        homeSecond.appendIf(new TaskTag("ads", lane), new AdsStartupTask((DeviceState) deviceStateProvider.fY()),
+        homeSecond.append(new TaskTag("ecl", lane), new EclStartupTask((ActivityComponent3) activityComponentProvider.get()));
+        homeSecond.append(new TaskTag("lhb", lane), new LhbStartupTask((ActivityComponent3) activityComponentProvider.get()));
+        homeSecond.appendIf(new TaskTag("ads", lane), new AdsStartupTask((DeviceState) deviceStateProvider.get()),
                 !featureFlags.isEnabled(1073807723));
         homeSecond.append(new TaskTag("bdc", lane), new BdcStartupTask(this));
-        homeSecond.append(new TaskTag("shp", lane), hostProvider::fY);
-        homeSecond.append(new TaskTag("ptl", lane), new PtlStartupTask((ActivityComponent3) activityComponentProvider.fY()));
-        homeSecond.append(new TaskTag("mdx", lane), new MdxStartupTask((MdxComponent) mdxProvider.fY()));
+        homeSecond.append(new TaskTag("shp", lane), hostProvider::get);
+        homeSecond.append(new TaskTag("ptl", lane), new PtlStartupTask((ActivityComponent3) activityComponentProvider.get()));
+        homeSecond.append(new TaskTag("mdx", lane), new MdxStartupTask((MdxComponent) mdxProvider.get()));
         homeBatches[1] = homeSecond;
 
         TaskBatch[] watchBatches = new TaskBatch[2];
         TaskBatch watchFirst = new TaskBatch(1);
-        watchFirst.append(new TaskTag("pli", lane), new PliStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("pls", lane), new PlsStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("plr", lane), new PlrStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("mdx", lane), new MdxWatchStartupTask((MdxComponent) mdxProvider.fY()));
-        watchFirst.append(new TaskTag("mss", lane), new MssStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("cmc", lane), new CmcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("pmc", lane), new PmcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("wfo", lane), new WfoStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("bqc", lane), new BqcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("pcu", lane), new PcuStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("msq", lane), new MsqStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("pqc", lane), new PqcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("wdg", lane), new CacheCleanupTask((AppInjector) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("blc", lane), new BlcStartupTask((BluetoothComponent) bluetoothProvider.fY()));
+        watchFirst.append(new TaskTag("pli", lane), new PliStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("pls", lane), new PlsStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("plr", lane), new PlrStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("mdx", lane), new MdxWatchStartupTask((MdxComponent) mdxProvider.get()));
+        watchFirst.append(new TaskTag("mss", lane), new MssStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("cmc", lane), new CmcStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("pmc", lane), new PmcStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("wfo", lane), new WfoStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("bqc", lane), new BqcStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("pcu", lane), new PcuStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("msq", lane), new MsqStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("pqc", lane), new PqcStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("wdg", lane), new CacheCleanupTask((AppInjector) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("blc", lane), new BlcStartupTask((BluetoothComponent) bluetoothProvider.get()));
         // The "off" task goes into watch-first when flag 1073815146 is off and into watch-second
         // when it is on, so it is added only once.
-        watchFirst.appendIf(new TaskTag("off", lane), new OffStartupTask((OfflineComponent) offlineProvider.fY()),
+        watchFirst.appendIf(new TaskTag("off", lane), new OffStartupTask((OfflineComponent) offlineProvider.get()),
                 !featureFlags.isEnabled(1073815146));
-        watchFirst.append(new TaskTag("qcp", lane), new QcpStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("rsm", lane), new RsmStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("wnf", lane), new WnfStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.append(new TaskTag("mpnc", lane), new MpncStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("qcp", lane), new QcpStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("rsm", lane), new RsmStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("wnf", lane), new WnfStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchFirst.append(new TaskTag("mpnc", lane), new MpncStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
         watchBatches[0] = watchFirst;
         TaskBatch watchSecond = new TaskBatch(0);
-        watchSecond.append(new TaskTag("mdi", lane), new MdiStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchSecond.appendIf(new TaskTag("off", lane), new OffStartupTask((OfflineComponent) offlineProvider.fY()),
+        watchSecond.append(new TaskTag("mdi", lane), new MdiStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        watchSecond.appendIf(new TaskTag("off", lane), new OffStartupTask((OfflineComponent) offlineProvider.get()),
                 featureFlags.isEnabled(1073815146));
-        watchSecond.append(new TaskTag("oasm", lane), new OasmStartupTask((OfflineComponent) offlineProvider.fY()));
-        watchSecond.append(new TaskTag("pcm", lane), new PcmStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchSecond.append(new TaskTag("oasm", lane), new OasmStartupTask((OfflineComponent) offlineProvider.get()));
+        watchSecond.append(new TaskTag("pcm", lane), new PcmStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
         watchBatches[1] = watchSecond;
 
         TaskBatch[] nonCriticalBatches = new TaskBatch[2];
         TaskBatch nonCriticalFirst = new TaskBatch(1);
-        nonCriticalFirst.append(new TaskTag("blk", lane), new BlkStartupTask((BluetoothComponent) bluetoothProvider.fY()));
-        nonCriticalFirst.append(new TaskTag("lkc", lane), new LkcStartupTask((SystemHealthGroup) systemHealthProvider.fY()));
-        nonCriticalFirst.append(new TaskTag("lgm", lane), new LgmStartupTask((ActivityComponent3) activityComponentProvider.fY()));
-        nonCriticalFirst.append(new TaskTag("sfl", lane), new SflStartupTask((ActivityComponent3) activityComponentProvider.fY()));
-        nonCriticalFirst.append(new TaskTag("spe", lane), new SpeStartupTask((SpeComponent) speProvider.fY()));
+        nonCriticalFirst.append(new TaskTag("blk", lane), new BlkStartupTask((BluetoothComponent) bluetoothProvider.get()));
+        nonCriticalFirst.append(new TaskTag("lkc", lane), new LkcStartupTask((SystemHealthGroup) systemHealthProvider.get()));
+        nonCriticalFirst.append(new TaskTag("lgm", lane), new LgmStartupTask((ActivityComponent3) activityComponentProvider.get()));
+        nonCriticalFirst.append(new TaskTag("sfl", lane), new SflStartupTask((ActivityComponent3) activityComponentProvider.get()));
+        nonCriticalFirst.append(new TaskTag("spe", lane), new SpeStartupTask((SpeComponent) speProvider.get()));
         nonCriticalBatches[0] = nonCriticalFirst;
         TaskBatch nonCriticalSecond = new TaskBatch(0);
-        nonCriticalSecond.append(new TaskTag("fba", lane), new FbaStartupTask((ActivityComponent3) activityComponentProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("sdc", lane), new SdcStartupTask((SdcComponent) sdcProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("nor", lane), new NorStartupTask((UserChangeComponent) userChangeProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("noc", lane), new NotificationChannelSetup((StartupInjector) userChangeProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("fba", lane), new FbaStartupTask((ActivityComponent3) activityComponentProvider.get()));
+        nonCriticalSecond.append(new TaskTag("sdc", lane), new SdcStartupTask((SdcComponent) sdcProvider.get()));
+        nonCriticalSecond.append(new TaskTag("nor", lane), new NorStartupTask((UserChangeComponent) userChangeProvider.get()));
+        nonCriticalSecond.append(new TaskTag("noc", lane), new NotificationChannelSetup((StartupInjector) userChangeProvider.get()));
         nonCriticalSecond.append(new TaskTag("lsc", lane), new LscStartupTask(priorityScheduler));
-        nonCriticalSecond.append(new TaskTag("bka", lane), new BkaStartupTask((SdcComponent) sdcProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("abt", lane), new AbtStartupTask((SdcComponent) sdcProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("gfb", lane), new GfbStartupTask((ActivityComponent3) activityComponentProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("lis", lane), new LisStartupTask((LisComponent) lisProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("bka", lane), new BkaStartupTask((SdcComponent) sdcProvider.get()));
+        nonCriticalSecond.append(new TaskTag("abt", lane), new AbtStartupTask((SdcComponent) sdcProvider.get()));
+        nonCriticalSecond.append(new TaskTag("gfb", lane), new GfbStartupTask((ActivityComponent3) activityComponentProvider.get()));
+        nonCriticalSecond.append(new TaskTag("lis", lane), new LisStartupTask((LisComponent) lisProvider.get()));
         nonCriticalSecond.append(new TaskTag("mdp", lane), new MdpStartupTask(this));
-        nonCriticalSecond.append(new TaskTag("wdg", lane), new WdgInputsStartupTask((ThumbnailInputs) wdgProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("aur", lane), new AurStartupTask((AuralComponent) auralProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("mbr", lane), new MbrStartupTask((MbrComponent) mbrProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("ssa", lane), new ProviderStartTask((AppInjector) taskRunnerProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("lsa", lane), new ServiceTriggerTask((AppInjector) taskRunnerProvider.fY()));
-        nonCriticalSecond.appendIf(new TaskTag("ssc", lane), new SscStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()),
+        nonCriticalSecond.append(new TaskTag("wdg", lane), new WdgInputsStartupTask((ThumbnailInputs) wdgProvider.get()));
+        nonCriticalSecond.append(new TaskTag("aur", lane), new AurStartupTask((AuralComponent) auralProvider.get()));
+        nonCriticalSecond.append(new TaskTag("mbr", lane), new MbrStartupTask((MbrComponent) mbrProvider.get()));
+        nonCriticalSecond.append(new TaskTag("ssa", lane), new ProviderStartTask((AppInjector) taskRunnerProvider.get()));
+        nonCriticalSecond.append(new TaskTag("lsa", lane), new ServiceTriggerTask((AppInjector) taskRunnerProvider.get()));
+        nonCriticalSecond.appendIf(new TaskTag("ssc", lane), new SscStartupTask((TaskRunnerComponent) taskRunnerProvider.get()),
                 featureFlags.isEnabled(1073807727));
-        nonCriticalSecond.append(new TaskTag("rlp", lane), new RlpStartupTask((RlpComponent) rlpProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("btl", lane), new BtlStartupTask((SystemHealthGroup) systemHealthProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("sas", lane), new SasStartupTask((SasComponent) sasProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("cde", lane), new CdeStartupTask((OfflineComponent) offlineProvider.fY()));
-        nonCriticalSecond.append(new TaskTag("qre", lane), new QreStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        nonCriticalSecond.appendIf(new TaskTag("pfp", lane), new HomePagePrefetchScheduler((PrefetchComponent) pfpProvider.fY()),
+        nonCriticalSecond.append(new TaskTag("rlp", lane), new RlpStartupTask((RlpComponent) rlpProvider.get()));
+        nonCriticalSecond.append(new TaskTag("btl", lane), new BtlStartupTask((SystemHealthGroup) systemHealthProvider.get()));
+        nonCriticalSecond.append(new TaskTag("sas", lane), new SasStartupTask((SasComponent) sasProvider.get()));
+        nonCriticalSecond.append(new TaskTag("cde", lane), new CdeStartupTask((OfflineComponent) offlineProvider.get()));
+        nonCriticalSecond.append(new TaskTag("qre", lane), new QreStartupTask((TaskRunnerComponent) taskRunnerProvider.get()));
+        nonCriticalSecond.appendIf(new TaskTag("pfp", lane), new HomePagePrefetchScheduler((PrefetchComponent) pfpProvider.get()),
                 featureFlags.isEnabled(1073807733));
-        nonCriticalSecond.appendIf(new TaskTag("ppc", lane), new PpcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()),
+        nonCriticalSecond.appendIf(new TaskTag("ppc", lane), new PpcStartupTask((TaskRunnerComponent) taskRunnerProvider.get()),
                 featureFlags.isEnabled(1073807734));
         nonCriticalBatches[1] = nonCriticalSecond;
 
@@ -411,7 +411,7 @@ public final class AppInitializer implements Initializable {
                     Completable.timer(
                             SchedulerHolder2.delayMs,
                             TimeUnit.MILLISECONDS,
-                            (Scheduler2) schedulerProvider2.fY()).subscribe(
+                            (Scheduler2) schedulerProvider2.get()).subscribe(
                             lifecycleTracker);
                 }
             }
@@ -420,7 +420,7 @@ public final class AppInitializer implements Initializable {
         // still null.
         if (priorityScheduler.mainScheduler == null) {
             priorityScheduler.mainScheduler =
-                    (Scheduler2) priorityScheduler.schedulerProvider.fY();
+                    (Scheduler2) priorityScheduler.schedulerProvider.get();
         }
         priorityScheduler.homeCritical.runBatchesWith(
                 priorityScheduler.mainScheduler, homeBatches);
@@ -434,7 +434,7 @@ public final class AppInitializer implements Initializable {
         priorityScheduler.watchCritical.releaseAll();
         priorityScheduler.nonCritical.releaseAll();
 
-        IdleHandlerState schedulerLifecycle = (IdleHandlerState) idleHandlerProvider.fY();
+        IdleHandlerState schedulerLifecycle = (IdleHandlerState) idleHandlerProvider.get();
         if (!schedulerLifecycle.registered) {
             MessageQueue queue = Looper.getMainLooper().getQueue();
             MessageQueue.IdleHandler handler = schedulerLifecycle.idleHandler;
@@ -450,14 +450,14 @@ public final class AppInitializer implements Initializable {
             this.loadEventRecorder.record(PlayerEvent3.APPLICATION_LOADED);
         }
         if (!featureFlags.isEnabled(1073807731)) {
-            ((EventBus) events.fY()).post(new PlainEvent2());
+            ((EventBus) events.get()).post(new PlainEvent2());
         }
     }
 
     @Override
     public final void onUserChanged() {
-        UserChangeComponent component = (UserChangeComponent) this.userChangeProvider.fY();
-        ((UserEventSink) component.userEventSinkProvider.fY()).handle(UserEvent.USER_CHANGED);
-        ((SessionRefresher) component.sessionRefresherProvider.fY()).refresh();
+        UserChangeComponent component = (UserChangeComponent) this.userChangeProvider.get();
+        ((UserEventSink) component.userEventSinkProvider.get()).handle(UserEvent.USER_CHANGED);
+        ((SessionRefresher) component.sessionRefresherProvider.get()).refresh();
     }
 }

@@ -73,15 +73,15 @@ public final class ApplyCoWatchActionCommandHandler extends CommandResolver {
     if (type != 1) {
       if (type == 2) {
         applyAndRespond(
-            ((CoWatchCoordinator) playerSource.fY()).leave(), actionCommand2);
+            ((CoWatchCoordinator) playerSource.get()).leave(), actionCommand2);
         return;
       }
       if (type == 3) {
         Lazy2 provider = sessionSource;
         // An active session is stopped synchronously, and the success command runs without
         // checking presence bit 2.
-        if (((CoWatchSessionController) provider.fY()).isActive()) {
-          ((CoWatchSessionController) provider.fY()).stop();
+        if (((CoWatchSessionController) provider.get()).isActive()) {
+          ((CoWatchSessionController) provider.get()).stop();
           CommandExecutor callback = callbacks;
           Command command2 = actionCommand2.onSuccessCommand;
           if (command2 == null) {
@@ -92,14 +92,14 @@ public final class ApplyCoWatchActionCommandHandler extends CommandResolver {
         }
         // With no active session, this falls back to the same leave path as type 2.
         applyAndRespond(
-            ((CoWatchCoordinator) playerSource.fY()).leave(), actionCommand2);
+            ((CoWatchCoordinator) playerSource.get()).leave(), actionCommand2);
         return;
       }
       return;
     }
     // Join is called with the session controller and true.
     applyAndRespond(
-        ((CoWatchCoordinator) playerSource.fY()).join((CoWatchSessionController) sessionSource.fY(), true),
+        ((CoWatchCoordinator) playerSource.get()).join((CoWatchSessionController) sessionSource.get(), true),
         actionCommand2);
   }
 }

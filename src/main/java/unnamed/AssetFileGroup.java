@@ -38,7 +38,7 @@ final class AssetFileGroup extends AbstractFileGroup {
         // Only paths listed in the manifest entry map can be read. Other paths are logged with
         // code 4 and rejected before the asset manager is touched.
         if (!this.getEntryMap().containsKey(path)) {
-            ((FileGroupErrorLogger) this.latencyLogger.fY()).logFileError(4, this.getName(), path);
+            ((FileGroupErrorLogger) this.latencyLogger.get()).logFileError(4, this.getName(), path);
             throw new IOException(String.valueOf(path).length() != 0 ? "File not found: ".concat(String.valueOf(path)) : new String("File not found: "));
         } else {
             // The entry map translates the requested relative path into the asset path actually

@@ -24,20 +24,20 @@ public final class BadgeControllerFactory implements PresenterFactory3 {
         // Each provider value is fetched and getClass() is called on it, which throws
         // NullPointerException at creation if a provider yields null, rather than later inside the
         // controller.
-        Context context = (Context) owner.contextProvider.fY();
+        Context context = (Context) owner.contextProvider.get();
         context.getClass();
-        ((ElementRenderer) owner.interactionLoggerProvider.fY()).getClass();
-        ClickLogger clickLogger = (ClickLogger) owner.clickLoggerProvider.fY();
+        ((ElementRenderer) owner.interactionLoggerProvider.get()).getClass();
+        ClickLogger clickLogger = (ClickLogger) owner.clickLoggerProvider.get();
         clickLogger.getClass();
         StatusBarColorController statusBarColorController =
-                (StatusBarColorController) owner.statusBarProvider.fY();
+                (StatusBarColorController) owner.statusBarProvider.get();
         statusBarColorController.getClass();
-        ((ButtonPresenterFactory) owner.buttonPresenterProvider.fY()).getClass();
-        ExperimentFlags capu = (ExperimentFlags) owner.capuProvider.fY();
+        ((ButtonPresenterFactory) owner.buttonPresenterProvider.get()).getClass();
+        ExperimentFlags capu = (ExperimentFlags) owner.capuProvider.get();
         capu.getClass();
-        RefreshController refreshController = (RefreshController) owner.refreshControllerProvider.fY();
+        RefreshController refreshController = (RefreshController) owner.refreshControllerProvider.get();
         refreshController.getClass();
-        SnackbarPresenter snackbarPresenter = (SnackbarPresenter) owner.snackbarPresenterProvider.fY();
+        SnackbarPresenter snackbarPresenter = (SnackbarPresenter) owner.snackbarPresenterProvider.get();
         snackbarPresenter.getClass();
 
         return new PlaylistHeaderController(

@@ -126,55 +126,55 @@ class BaseHiltDialogFragment extends Dialog2 implements ComponentManagerHolder
                     (AvatarMenuDialogFragment) this;
             AppComponent3 componentImpl =
                     component.dependencies;
-            ViewModelState navigationHelper = (ViewModelState) componentImpl.viewModelStateProvider.fY();
+            ViewModelState navigationHelper = (ViewModelState) componentImpl.viewModelStateProvider.get();
             target.navigationHelper = navigationHelper;
             CommandResolver commandResolver =
-                    (CommandResolver) componentImpl.commandResolverProvider.fY();
+                    (CommandResolver) componentImpl.commandResolverProvider.get();
             target.commandResolver = commandResolver;
             ActivityBindings moduleComponent =
                     component.moduleComponent;
-            CommandExecutor commandExecutor = (CommandExecutor) moduleComponent.commandRouterProvider.fY();
+            CommandExecutor commandExecutor = (CommandExecutor) moduleComponent.commandRouterProvider.get();
             target.commandExecutor = commandExecutor;
             ElementRenderer visualElementTracker =
-                    (ElementRenderer) componentImpl.elementRendererProvider.fY();
+                    (ElementRenderer) componentImpl.elementRendererProvider.get();
             target.visualElementTracker = visualElementTracker;
             AccountStateManager accountObserver =
-                    (AccountStateManager) componentImpl.accountStateManagerProvider.fY();
+                    (AccountStateManager) componentImpl.accountStateManagerProvider.get();
             target.accountObserver = accountObserver;
             BrowseMetadataStore menuDataProvider =
                     (BrowseMetadataStore)
-                            componentImpl.browseMetadataStoreProvider.fY();
+                            componentImpl.browseMetadataStoreProvider.get();
             target.menuDataProvider = menuDataProvider;
             IconResolver iconResolver =
-                    (IconResolver) componentImpl.iconResolverProvider.fY();
+                    (IconResolver) componentImpl.iconResolverProvider.get();
             target.iconResolver = iconResolver;
             MusicComponentGraph sharedComponent = componentImpl.sharedComponent;
-            String pageId = (String) sharedComponent.pageIdProvider.fY();
+            String pageId = (String) sharedComponent.pageIdProvider.get();
             target.pageId = pageId;
-            AccountFeatures featureFlags = (AccountFeatures) componentImpl.accountFeaturesProvider.fY();
+            AccountFeatures featureFlags = (AccountFeatures) componentImpl.accountFeaturesProvider.get();
             target.featureFlags = featureFlags;
             GuideClient guideClient =
-                    (GuideClient) sharedComponent.guideClientProvider.fY();
+                    (GuideClient) sharedComponent.guideClientProvider.get();
             RendererOptions rendererOptions =
-                    (RendererOptions) moduleComponent.rendererOptionsProvider.fY();
+                    (RendererOptions) moduleComponent.rendererOptionsProvider.get();
             ActiveAccountHeaderController activeAccountHeaderController =
                     new ActiveAccountHeaderController(guideClient, rendererOptions);
             target.activeAccountHeaderController = activeAccountHeaderController;
             EventBus accountEventRegistry =
-                    (EventBus) componentImpl.eventBusProvider.fY();
+                    (EventBus) componentImpl.eventBusProvider.get();
             target.accountEventRegistry = accountEventRegistry;
             ThemeHelper themeHelper =
-                    (ThemeHelper) componentImpl.themeHelperProvider.fY();
+                    (ThemeHelper) componentImpl.themeHelperProvider.get();
             target.themeHelper = themeHelper;
             Scheduler2 endpointHandler =
-                    (Scheduler2) componentImpl.schedulerProvider.fY();
+                    (Scheduler2) componentImpl.schedulerProvider.get();
             target.endpointHandler = endpointHandler;
             InsetsHolder guideRequestProvider =
-                    (InsetsHolder) moduleComponent.insetsHolderProvider.fY();
+                    (InsetsHolder) moduleComponent.insetsHolderProvider.get();
             target.guideRequestProvider = guideRequestProvider;
-            FlagReader colorProvider = (FlagReader) componentImpl.colorProviderProvider.fY();
+            FlagReader colorProvider = (FlagReader) componentImpl.colorProviderProvider.get();
             // These two are fetched but never assigned to anything.
-            FeatureFlags3 flags = (FeatureFlags3) componentImpl.featureFlags3Provider.fY();
+            FeatureFlags3 flags = (FeatureFlags3) componentImpl.featureFlags3Provider.get();
         }
     }
 }

@@ -33,35 +33,35 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             this.injected = true;
             final MusicHistoryFragment musicHistoryFragment = (MusicHistoryFragment)this;
             final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
-            musicHistoryFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.fY();
-            musicHistoryFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.fY();
-            musicHistoryFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
+            musicHistoryFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.get();
+            musicHistoryFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.get();
+            musicHistoryFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.get();
             musicHistoryFragment.dependencies = settingsComponent.createDependencies();
-            musicHistoryFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
-            musicHistoryFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.fY();
+            musicHistoryFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.get();
+            musicHistoryFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.get();
             // Read from the component but never stored.
-            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
-            musicHistoryFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
+            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
+            musicHistoryFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.get();
             musicHistoryFragment.loadingHelper = settingsComponent.createLoadingHelper();
-            musicHistoryFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
-            musicHistoryFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
-            musicHistoryFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
-            musicHistoryFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
+            musicHistoryFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.get();
+            musicHistoryFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
+            musicHistoryFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.get();
+            musicHistoryFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.get();
             musicHistoryFragment.loadingStateController = settingsComponent.createLoadingStateController();
-            musicHistoryFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
-            musicHistoryFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.fY();
+            musicHistoryFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.get();
+            musicHistoryFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.get();
             musicHistoryFragment.sectionListProvider = LazyProviders.lazy(settingsComponent.moduleComponent.sectionListSourceProvider);
             // Also resolved and then left unused.
-            final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
-            musicHistoryFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.fY();
+            final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.get();
+            musicHistoryFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.get();
             musicHistoryFragment.lifecycleObserver = new BooleanSubject();
-            musicHistoryFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
-            musicHistoryFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();
-            musicHistoryFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
-            musicHistoryFragment.stickyHeaderConfig = (StickyHeaderConfig)settingsComponent.moduleComponent.rendererFactoryProvider.fY();
-            musicHistoryFragment.sectionRendererFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
-            musicHistoryFragment.sectionAdapterFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
-            musicHistoryFragment.renderer = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+            musicHistoryFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.get();
+            musicHistoryFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.get();
+            musicHistoryFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.get();
+            musicHistoryFragment.stickyHeaderConfig = (StickyHeaderConfig)settingsComponent.moduleComponent.rendererFactoryProvider.get();
+            musicHistoryFragment.sectionRendererFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.get();
+            musicHistoryFragment.sectionAdapterFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.get();
+            musicHistoryFragment.renderer = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.get();
         }
     }
 

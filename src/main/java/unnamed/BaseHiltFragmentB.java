@@ -32,33 +32,33 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             this.injected = true;
             final MusicUnlimitedFragment unlimitedFragment = (MusicUnlimitedFragment)this;
             final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
-            unlimitedFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.fY();
-            unlimitedFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.fY();
-            unlimitedFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
+            unlimitedFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.get();
+            unlimitedFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.get();
+            unlimitedFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.get();
             unlimitedFragment.dependencies = settingsComponent.createDependencies();
-            unlimitedFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
-            unlimitedFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.fY();
+            unlimitedFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.get();
+            unlimitedFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.get();
             // This value and the response cache below are fetched but never used.
-            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
-            unlimitedFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
+            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
+            unlimitedFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.get();
             unlimitedFragment.loadingHelper = settingsComponent.createLoadingHelper();
-            unlimitedFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
-            unlimitedFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
-            unlimitedFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
-            unlimitedFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
+            unlimitedFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.get();
+            unlimitedFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
+            unlimitedFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.get();
+            unlimitedFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.get();
             unlimitedFragment.loadingStateController = settingsComponent.createLoadingStateController();
-            unlimitedFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
-            unlimitedFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.fY();
+            unlimitedFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.get();
+            unlimitedFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.get();
             unlimitedFragment.sectionListProvider = LazyProviders.lazy(settingsComponent.moduleComponent.sectionListSourceProvider);
-            final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
-            unlimitedFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.fY();
+            final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.get();
+            unlimitedFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.get();
             unlimitedFragment.lifecycleObserver = new BooleanSubject();
-            unlimitedFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
-            unlimitedFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();
-            unlimitedFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
-            unlimitedFragment.sectionRendererFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
-            unlimitedFragment.sectionLoaderFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
-            unlimitedFragment.sectionAdapterFactory = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+            unlimitedFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.get();
+            unlimitedFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.get();
+            unlimitedFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.get();
+            unlimitedFragment.sectionRendererFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.get();
+            unlimitedFragment.sectionLoaderFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.get();
+            unlimitedFragment.sectionAdapterFactory = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.get();
         }
     }
 

@@ -34,41 +34,41 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             this.injected = true;
             final DefaultBrowseFragment defaultBrowseFragment = (DefaultBrowseFragment)this;
             final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
-            defaultBrowseFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.fY();
-            defaultBrowseFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.fY();
-            defaultBrowseFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
+            defaultBrowseFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.get();
+            defaultBrowseFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.get();
+            defaultBrowseFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.get();
             defaultBrowseFragment.dependencies = settingsComponent.createDependencies();
-            defaultBrowseFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
-            defaultBrowseFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.fY();
+            defaultBrowseFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.get();
+            defaultBrowseFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.get();
             // Fetched but never assigned, as is the response cache lookup below.
-            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
-            defaultBrowseFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
+            final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
+            defaultBrowseFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.get();
             defaultBrowseFragment.loadingHelper = settingsComponent.createLoadingHelper();
-            defaultBrowseFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
-            defaultBrowseFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.fY();
-            defaultBrowseFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
-            defaultBrowseFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
+            defaultBrowseFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.get();
+            defaultBrowseFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
+            defaultBrowseFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.get();
+            defaultBrowseFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.get();
             defaultBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();
-            defaultBrowseFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.fY();
-            defaultBrowseFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.fY();
+            defaultBrowseFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.get();
+            defaultBrowseFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.get();
             defaultBrowseFragment.sectionListProvider = LazyProviders.lazy(settingsComponent.moduleComponent.sectionListSourceProvider);
-            final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.fY();
-            defaultBrowseFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.fY();
+            final ResponseCache responseCache = (ResponseCache)settingsComponent.moduleComponent.responseCacheProvider.get();
+            defaultBrowseFragment.featureGates = (FeatureGate)settingsComponent.appComponent.featureGatesProvider.get();
             defaultBrowseFragment.lifecycleObserver = new BooleanSubject();
-            defaultBrowseFragment.navigationHelper = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
-            defaultBrowseFragment.tabsPresenter = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();
-            defaultBrowseFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
-            defaultBrowseFragment.sectionAdapterFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
-            defaultBrowseFragment.errorFormatter = (ErrorConverter)settingsComponent.appComponent.errorConverterProvider.fY();
-            defaultBrowseFragment.viewModelFactory = (PageViewModelFactory)settingsComponent.moduleComponent.itemsProviderProvider.fY();
+            defaultBrowseFragment.navigationHelper = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.get();
+            defaultBrowseFragment.tabsPresenter = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.get();
+            defaultBrowseFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.get();
+            defaultBrowseFragment.sectionAdapterFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.get();
+            defaultBrowseFragment.errorFormatter = (ErrorConverter)settingsComponent.appComponent.errorConverterProvider.get();
+            defaultBrowseFragment.viewModelFactory = (PageViewModelFactory)settingsComponent.moduleComponent.itemsProviderProvider.get();
             defaultBrowseFragment.onboardingState = settingsComponent.moduleComponent.createOnboardingState();
-            defaultBrowseFragment.tabHelperFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
-            defaultBrowseFragment.rendererFactory = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+            defaultBrowseFragment.tabHelperFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.get();
+            defaultBrowseFragment.rendererFactory = (SectionListControllerFactory)settingsComponent.moduleComponent.presenterFactoryProvider.get();
             // No binding builds the page's viewability logger: it keeps only the page's own tab views.
             defaultBrowseFragment.viewabilityLogger = new LayoutChanges.TabViews();
             // The section lists' continuation service, as the history and unlimited pages get it; the
             // activity's sideloaded pages answer their own continuations through it.
-            defaultBrowseFragment.rendererDependencies = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
+            defaultBrowseFragment.rendererDependencies = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.get();
             defaultBrowseFragment.rendererDependencies.addSideloadedPages(settingsComponent.moduleComponent.loadingProvider);
         }
     }

@@ -97,7 +97,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
      * its action.
      */
     private final void setClickIntentOrFallback(Context context, RemoteViews remoteViews, int id, PendingIntent pendingIntent) {
-        if (((AccountStateManager) this.subscriptionGate.fY()).isSupported() || !((WidgetControlFlags) this.nowPlayingSource.fY()).shouldOpenApp()) {
+        if (((AccountStateManager) this.subscriptionGate.get()).isSupported() || !((WidgetControlFlags) this.nowPlayingSource.get()).shouldOpenApp()) {
             remoteViews.setOnClickPendingIntent(id, pendingIntent);
             return;
         }
@@ -255,7 +255,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
                             }
                             // Without support this opens the app, after playback ended it replays,
                             // and otherwise it plays.
-                            if (!((AccountStateManager) this.subscriptionGate.fY()).isSupported()) {
+                            if (!((AccountStateManager) this.subscriptionGate.get()).isSupported()) {
                                 pendingIntent = this.pendingIntentFactory.openApp(context);
                             } else if (playbackEnded) {
                                 pendingIntent = this.pendingIntentFactory.replay(context);
@@ -275,7 +275,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
                     if (!useAlternateIcons) {
                         icon = 2131232498;
                     }
-                    if (!((AccountStateManager) this.subscriptionGate.fY()).isSupported() && ((WidgetControlFlags) this.nowPlayingSource.fY()).shouldOpenApp()) {
+                    if (!((AccountStateManager) this.subscriptionGate.get()).isSupported() && ((WidgetControlFlags) this.nowPlayingSource.get()).shouldOpenApp()) {
                         pendingIntent = this.pendingIntentFactory.openApp(context);
                     } else {
                         pendingIntent = this.pendingIntentFactory.play(context);

@@ -22,8 +22,8 @@ public final class BlocksRuntimeInitializer implements Runnable {
 
         SharedEnvironment container = environment;
 
-        BlocksRuntimeProxy.setJsModuleCache((JSModuleCache)container.jsModuleCacheProvider.fY());
-        BlocksRuntimeProxy.setExecutorRegistry((ExecutorRegistry)container.executorRegistryProvider.fY());
-        BlocksRuntimeProxy.setLogger((BlocksLogger)container.blocksLoggerProvider.fY());
+        BlocksRuntimeProxy.setJsModuleCache((JSModuleCache)container.jsModuleCacheProvider.get());
+        BlocksRuntimeProxy.setExecutorRegistry((ExecutorRegistry)container.executorRegistryProvider.get());
+        BlocksRuntimeProxy.setLogger((BlocksLogger)container.blocksLoggerProvider.get());
     }
 }

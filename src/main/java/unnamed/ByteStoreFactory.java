@@ -24,15 +24,15 @@ final class ByteStoreFactory implements StoreProviderFactory {
     public final ByteStoreHolder createStore(ContextObserver contextObserver, FaultObserver faultObserver,
             FaultHandler faultHandler) {
         AppComponent3 appComponent = this.component.component;
-        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.fY();
+        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
         Provider2 defaultExecutor = appComponent.defaultExecutor;
         Provider2 asyncExecutor = appComponent.asyncExecutor;
         Provider2 secondaryExecutor = appComponent.secondaryExecutor;
-        FlagReader flagReader = (FlagReader) appComponent.flagReaderProvider.fY();
+        FlagReader flagReader = (FlagReader) appComponent.flagReaderProvider.get();
         int flagsMarker = ByteStoreFlags.marker;
         Optional3 actionSpanResult = Optional3.fromNullable(flagReader.getBoolean(45399750L, false));
-        Optional3 actionSpyResult = Optional3.fromNullable(((FlagReader) appComponent.flagReaderProvider.fY()).getBoolean(45709212L, false));
-        Optional3 actionSpanResult2 = (Optional3) appComponent.optionalExecutorProvider.fY();
+        Optional3 actionSpyResult = Optional3.fromNullable(((FlagReader) appComponent.flagReaderProvider.get()).getBoolean(45709212L, false));
+        Optional3 actionSpanResult2 = (Optional3) appComponent.optionalExecutorProvider.get();
         Tracing.init();
         Boolean defaultValue = false;
         boolean lastOption = (Boolean) actionSpyResult.or(defaultValue);
@@ -60,9 +60,9 @@ final class ByteStoreFactory implements StoreProviderFactory {
             boolean namespacedExtraOption = featureFlags.isEnabled(1073815223);
             // Each of the first two queues falls back to the default executor when its flag is
             // off, so with all flags off all three queues share one executor.
-            ExecutorQueue firstQueue = new ExecutorQueue((Executor) (useAsyncExecutor ? asyncExecutor.fY() : defaultExecutor.fY()));
-            ExecutorQueue secondQueue = new ExecutorQueue((Executor) (useSecondaryExecutor ? secondaryExecutor.fY() : defaultExecutor.fY()));
-            ExecutorQueue thirdQueue = new ExecutorQueue((Executor) defaultExecutor.fY());
+            ExecutorQueue firstQueue = new ExecutorQueue((Executor) (useAsyncExecutor ? asyncExecutor.get() : defaultExecutor.get()));
+            ExecutorQueue secondQueue = new ExecutorQueue((Executor) (useSecondaryExecutor ? secondaryExecutor.get() : defaultExecutor.get()));
+            ExecutorQueue thirdQueue = new ExecutorQueue((Executor) defaultExecutor.get());
             NamespacedStoreConfig namespacedStoreConfig = new NamespacedStoreConfig(namespacedFlag, namespacedOption, namespacedExtraOption);
             // The first config argument is true only on this branch, marking the queue-based
             // store; the executor-required argument is always false here.
@@ -71,12 +71,12 @@ final class ByteStoreFactory implements StoreProviderFactory {
         }
         // Null check on the created store before it is wrapped.
         byteStore.getClass();
-        StoreOptions storeOptions = (StoreOptions) appComponent.storeOptionsProvider.fY();
+        StoreOptions storeOptions = (StoreOptions) appComponent.storeOptionsProvider.get();
         ImmutableMap2 emptyMap = RegularImmutableMap.EMPTY;
         Timestamp timestamp = Timestamp.DEFAULT_INSTANCE;
         DaggerProvider provider = appComponent.dispatcherProvider;
-        ConfigHolder configHolder = (ConfigHolder) appComponent.configHolder.fY();
-        ClockSource clockSource = (ClockSource) appComponent.clockSourceProvider.fY();
+        ConfigHolder configHolder = (ConfigHolder) appComponent.configHolder.get();
+        ClockSource clockSource = (ClockSource) appComponent.clockSourceProvider.get();
         // The store options, empty map, dispatcher provider and clock source are wired in; the
         // timestamp and config holder read above are not passed on.
         return new ByteStoreHolder(byteStore, storeOptions, emptyMap, provider, clockSource, contextObserver, faultObserver, faultHandler);

@@ -23,7 +23,7 @@ final class ChildrenChangedNotifier implements Runnable {
         }
         // With the flag on, children are delivered even before loading finishes, and twice if it
         // already finished.
-        if (((BooleanFlag2) localMediaBrowser.preferencesProvider.fY()).isEnabled()) {
+        if (((BooleanFlag2) localMediaBrowser.preferencesProvider.get()).isEnabled()) {
             notifier.c(localMediaBrowser.getChildren());
         }
     }

@@ -39,7 +39,7 @@ final class ChildrenResponseListener implements ResponseCallback2 {
       return;
     }
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    ((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.fY()).isAvailable();
+    ((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.get()).isAvailable();
     LoadChildrenResult loadChildrenResult = request;
     // Counted before the request is sent: a request that fails at once calls back here before
     // the send returns.
@@ -85,7 +85,7 @@ final class ChildrenResponseListener implements ResponseCallback2 {
           service.completeRequest(completer, new ApiException("MBS: MbfeChildrenResponseListener request id not found."));
           return;
         }
-        ClientSessionRegistry registry = (ClientSessionRegistry) mediaBrowserServiceHelper.sessionRegistryProvider.fY();
+        ClientSessionRegistry registry = (ClientSessionRegistry) mediaBrowserServiceHelper.sessionRegistryProvider.get();
         String.format("MBS: MbfeChildrenResponseListener received response for '%s'", clientKey);
         service.reportState();
         service.completeRequest(completer, null);

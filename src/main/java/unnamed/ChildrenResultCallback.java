@@ -33,7 +33,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
         String cause = apiException.getMessage() != null ? apiException.getMessage() : "Lacking required capabilities.";
         MediaClientInfo clientKey = request.clientInfo;
         ErrorLogger.log(LogLevel.ERROR, LogCategory.music, cause);
-        DebugLogger logger = (DebugLogger) this.service.debugLoggerProvider.fY();
+        DebugLogger logger = (DebugLogger) this.service.debugLoggerProvider.get();
         String.format("MBS: Get media item children error for client %s", clientKey);
         request.d(null, false);
     }
@@ -46,7 +46,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
     public final void deliverChildren(ChildrenResponse response, Set ids) {
         // Stores the children before replying, so a repeated request can be served from the tree.
         Lazy2 clientRegistryProvider = service.sessionRegistryProvider;
-        ClientSessionRegistry registry = (ClientSessionRegistry)clientRegistryProvider.fY();
+        ClientSessionRegistry registry = (ClientSessionRegistry)clientRegistryProvider.get();
         LoadChildrenResult clientRequest = this.clientRequest;
         MediaClientInfo clientKey = clientRequest.clientInfo;
         MediaItemTree tree = registry.getOrCreateSession(clientKey);
@@ -60,7 +60,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
         String parentMediaId = clientRequest.transformedParentMediaId;
 
         tree.setChildren(parentMediaId, resolvedItems);
-        registry = (ClientSessionRegistry)clientRegistryProvider.fY();
+        registry = (ClientSessionRegistry)clientRegistryProvider.get();
         Object lock = registry.mediaIdLock;
         // The parent ID is recorded under mediaIdLock because mediaIds is shared across threads.
         synchronized (lock)
@@ -80,18 +80,18 @@ final class ChildrenResultCallback implements ResponseCallback2 {
 
         // A null or empty response replies with an empty list.
         if (response == null || response.items.size() == 0) {
-            DebugLogger logger = (DebugLogger) this.service.debugLoggerProvider.fY();
+            DebugLogger logger = (DebugLogger) this.service.debugLoggerProvider.get();
             String.format("MBS: Empty children response for client %s, id %s", clientKey, parentMediaId);
             request.onChildrenLoaded(EmptyList.INSTANCE);
             return;
         }
         MediaBrowserServiceHelper helper = this.service;
-        DebugLogger logger = (DebugLogger)helper.debugLoggerProvider.fY();
+        DebugLogger logger = (DebugLogger)helper.debugLoggerProvider.get();
         String.format("MBS: Get media item children result returned for client `%s`, id `%s`", clientKey, parentMediaId);
         // Client IDs are loaded for every response before the children are delivered. The future
         // is kept on the helper.
-        helper.containersFuture = ((ContainerResolver)helper.itemConverterProvider.fY()).loadContainers(clientKey);
-        Executor executor = (Executor)helper.executorProvider.fY();
+        helper.containersFuture = ((ContainerResolver)helper.itemConverterProvider.get()).loadContainers(clientKey);
+        Executor executor = (Executor)helper.executorProvider.get();
         FutureCallbacks.addCallback(helper.containersFuture, executor, new ChildrenFailureCallback(this, response), result -> {
             deliverChildren(response, (Set)result);
         });

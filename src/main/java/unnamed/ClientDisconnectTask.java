@@ -25,7 +25,7 @@ final class ClientDisconnectTask implements Runnable {
             // Only forget the client once the pending tree load finished successfully.
             if (pendingFuture != null && !pendingFuture.isCancelled() && localMediaBrowser.pendingFuture.isDone()
                     && (Boolean) Futures.getDone(localMediaBrowser.pendingFuture)) {
-                ClientSessionRegistry clientTracker = (ClientSessionRegistry) localMediaBrowser.clientRegistryProvider.fY();
+                ClientSessionRegistry clientTracker = (ClientSessionRegistry) localMediaBrowser.clientRegistryProvider.get();
                 clientTracker.removeClient(client.name);
                 localMediaBrowser.listenedClients.remove(client);
             }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.Container;
 
 /**
- * Supplies a PlaylistBlockClient obtained from the container on each fY() call.
+ * Supplies a PlaylistBlockClient obtained from the container on each get() call.
  */
 public final class ClientProvider implements Lazy2 {
     public final Container container;
@@ -13,12 +13,7 @@ public final class ClientProvider implements Lazy2 {
     }
 
     @Override
-    public final Object fY() {
-        return (PlaylistBlockClient) this.container.createClient(new PlaylistBlockClientCreator());
-    }
-
-    /** fY(), under the name that the browse service's rehydration task calls. */
     public final Object get() {
-        return fY();
+        return (PlaylistBlockClient) this.container.createClient(new PlaylistBlockClientCreator());
     }
 }

@@ -26,8 +26,8 @@ public final class ClientSessionConsumer implements Consumer {
         ((InteractionEvent) builder.instance).bitField0_ |= 0x10;
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).clientKey_ = nonce;
-        MediaBrowserSupplier supplier = (MediaBrowserSupplier) owner.mediaBrowserSupplierProvider.fY();
+        MediaBrowserSupplier supplier = (MediaBrowserSupplier) owner.mediaBrowserSupplierProvider.get();
         MediaClientInfo clientInfo = event.clientInfo.clientInfo;
-        ((ClientSessionRegistry) supplier.mediaCacheProvider.fY()).getOrCreateSession(clientInfo).setClientKey(nonce);
+        ((ClientSessionRegistry) supplier.mediaCacheProvider.get()).getOrCreateSession(clientInfo).setClientKey(nonce);
     }
 }

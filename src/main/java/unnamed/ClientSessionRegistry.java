@@ -68,14 +68,14 @@ public final class ClientSessionRegistry implements SessionRegistry
             {
                 // Each dependency is required to be non-null here, so a missing binding fails at
                 // first use rather than inside the tree.
-                Context context = (Context)Objects.requireNonNull(componentFactory.contextProvider.fY());
-                Provider containerResolver = (Provider)Objects.requireNonNull(componentFactory.containerResolverProvider.fY());
-                Provider rootLoader = (Provider)Objects.requireNonNull(componentFactory.rootLoaderProvider.fY());
-                Provider childLoader = (Provider)Objects.requireNonNull(componentFactory.childLoaderProvider.fY());
-                Provider mediaResolver = (Provider)Objects.requireNonNull(componentFactory.mediaResolverProvider.fY());
-                Provider latencyLogger = (Provider)Objects.requireNonNull(componentFactory.latencyLoggerProvider.fY());
-                Provider configLoader = (Provider)Objects.requireNonNull(componentFactory.configLoaderProvider.fY());
-                Provider searchIds = (Provider)Objects.requireNonNull(componentFactory.searchIdsProvider.fY());
+                Context context = (Context)Objects.requireNonNull(componentFactory.contextProvider.get());
+                Provider containerResolver = (Provider)Objects.requireNonNull(componentFactory.containerResolverProvider.get());
+                Provider rootLoader = (Provider)Objects.requireNonNull(componentFactory.rootLoaderProvider.get());
+                Provider childLoader = (Provider)Objects.requireNonNull(componentFactory.childLoaderProvider.get());
+                Provider mediaResolver = (Provider)Objects.requireNonNull(componentFactory.mediaResolverProvider.get());
+                Provider latencyLogger = (Provider)Objects.requireNonNull(componentFactory.latencyLoggerProvider.get());
+                Provider configLoader = (Provider)Objects.requireNonNull(componentFactory.configLoaderProvider.get());
+                Provider searchIds = (Provider)Objects.requireNonNull(componentFactory.searchIdsProvider.get());
                 MediaItemTreeImpl tree = new MediaItemTreeImpl(
                     context,
                     containerResolver,
@@ -202,7 +202,7 @@ public final class ClientSessionRegistry implements SessionRegistry
                 {
                     refreshStatus = 4;
                 }
-                MediaSessionPackageSource packageSource = (MediaSessionPackageSource)packageSourceProvider.fY();
+                MediaSessionPackageSource packageSource = (MediaSessionPackageSource)packageSourceProvider.get();
                 String request = pendingInfo.message;
                 // An empty message picks the error display without text.
                 if (TextUtils.isEmpty(request))

@@ -34,8 +34,8 @@ public final class ColdBlocksCollector implements Callable {
 
         Provider2 loggerProvider = this.environment.blocksLoggerProvider;
         // Logged only if the span ends successfully.
-        if (((BlocksLatencyLogger)loggerProvider.fY()).endLatencyActionSpan("DataPushColdBlocksInit")) {
-            ((BlocksLatencyLogger)loggerProvider.fY()).logLatencyActionSpan("DataPushColdBlocksInit");
+        if (((BlocksLatencyLogger)loggerProvider.get()).endLatencyActionSpan("DataPushColdBlocksInit")) {
+            ((BlocksLatencyLogger)loggerProvider.get()).logLatencyActionSpan("DataPushColdBlocksInit");
         }
         return colmapla;
     }

@@ -20,7 +20,7 @@ public final class CommandDispatcher implements CommandHandler {
             String id = (String) iterator.next();
             // The controller is fetched again for each id, and each call replaces the filter, so
             // only the last id is kept.
-            PanelManager commands = (PanelManager) commandsProvider.fY();
+            PanelManager commands = (PanelManager) commandsProvider.get();
             commands.setFilter(id::equals);
         }
     }
@@ -46,7 +46,7 @@ public final class CommandDispatcher implements CommandHandler {
             PanelContent panel = ((PanelCommand) command).commandCase == 138681066
                     ? (PanelContent) ((PanelCommand) command).commandValue
                     : PanelContent.DEFAULT_INSTANCE;
-            ((PanelManager) commandsProvider.fY()).showPanel(panel, logEvent);
+            ((PanelManager) commandsProvider.get()).showPanel(panel, logEvent);
         }
     }
 
@@ -57,7 +57,7 @@ public final class CommandDispatcher implements CommandHandler {
     @Override
     public final boolean isEnabled() {
         // Counts as enabled only while the panel is expanded.
-        return ((PanelManager) commandsProvider.fY()).isExpanded();
+        return ((PanelManager) commandsProvider.get()).isExpanded();
     }
 
 }

@@ -35,12 +35,6 @@ final class ComponentFactory implements Provider, DaggerProvider {
         this.id = id;
     }
 
-    /** The panel component's providers are read with fY(): the same value as get(). */
-    @Override
-    public final Object fY() {
-        return get();
-    }
-
     @Override
     public final Object get()
     {
@@ -55,8 +49,8 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     // activity.
                     Context activity = (Context) scope.activityProvider.create();
                     EngagementPanelComponent module = this.module;
-                    PanelLayoutHelper layoutHelper = (PanelLayoutHelper) module.panelAdapterProvider.fY();
-                    EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior) module.panelBehaviorProvider.fY();
+                    PanelLayoutHelper layoutHelper = (PanelLayoutHelper) module.panelAdapterProvider.get();
+                    EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior) module.panelBehaviorProvider.get();
                     // Only the Provider is read here. Its create() runs below, after the panel
                     // behavior and comments-panel selection, which keeps that construction order.
                     DaggerProvider hostProvider = module.panelHostProvider;
@@ -64,13 +58,13 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     // are direct method calls. Each one runs every time this case runs.
                     PanelStateSource panelBehavior = module.selectPanelBehavior();
                     PanelDimensions commentsPanel = module.selectCommentsPanel();
-                    PanelSource panelHost = (PanelSource) hostProvider.fY();
-                    PanelStateHolder panelStateHolder = (PanelStateHolder) module.panelSizeProvider.fY();
-                    PanelSlots panelSlots = (PanelSlots) module.panelLoggerProvider.fY();
-                    PanelStore panelStore = (PanelStore) module.engagementPanelProvider.fY();
-                    PanelTimer panelTimer = (PanelTimer) module.panelTrackerProvider.fY();
-                    PanelRouter panelRouter = (PanelRouter) module.panelHolderProvider.fY();
-                    PanelEvents panelEvents = (PanelEvents) module.panelRegistryProvider.fY();
+                    PanelSource panelHost = (PanelSource) hostProvider.get();
+                    PanelStateHolder panelStateHolder = (PanelStateHolder) module.panelSizeProvider.get();
+                    PanelSlots panelSlots = (PanelSlots) module.panelLoggerProvider.get();
+                    PanelStore panelStore = (PanelStore) module.engagementPanelProvider.get();
+                    PanelTimer panelTimer = (PanelTimer) module.panelTrackerProvider.get();
+                    PanelRouter panelRouter = (PanelRouter) module.panelHolderProvider.get();
+                    PanelEvents panelEvents = (PanelEvents) module.panelRegistryProvider.get();
                     PanelSizeCalculator sizeCalculator = module.createSizeBehavior();
                     Tabs tabs = scope.createTabs();
                     Reporter reporter = (Reporter) scope.reporterProvider.create();
@@ -94,9 +88,9 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     // before the store is built.
                     DaggerProvider layoutProvider = module2.engagementPanelProvider;
                     PanelDimensions commentsPanel2 = module2.selectCommentsPanel();
-                    PanelStore panelStore2 = (PanelStore) layoutProvider.fY();
-                    PanelSlots panelSlots3 = (PanelSlots) module2.panelLoggerProvider.fY();
-                    PanelTransitions panelTransitions = (PanelTransitions) module2.panelEventProvider.fY();
+                    PanelStore panelStore2 = (PanelStore) layoutProvider.get();
+                    PanelSlots panelSlots3 = (PanelSlots) module2.panelLoggerProvider.get();
+                    PanelTransitions panelTransitions = (PanelTransitions) module2.panelEventProvider.get();
                     return new PanelLayoutHelper(activity2, commentsPanel2, panelStore2, panelSlots3);
                 }
             case 2:
@@ -121,7 +115,7 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     // this line throws a NullPointerException.
                     int maxCount = (Integer) scope3.maxCountProvider.create();
                     Scheduler scheduler = (Scheduler) this.root.schedulerProvider.create();
-                    PanelSource panelHost2 = (PanelSource) this.module.panelHostProvider.fY();
+                    PanelSource panelHost2 = (PanelSource) this.module.panelHostProvider.get();
                     Reporter reporter2 = (Reporter) scope3.reporterProvider.create();
                     Tabs tabs2 = scope3.createTabs();
                     return new PanelContainerView(activity4, storage2, maxCount, scheduler, panelHost2, reporter2, tabs2);
@@ -135,7 +129,7 @@ final class ComponentFactory implements Provider, DaggerProvider {
                 {
                     PanelFlags panelFlags2 = new PanelFlags();
                     DaggerProvider panelHostProvider = this.module.panelHostProvider;
-                    PanelSource panelHost3 = (PanelSource) panelHostProvider.fY();
+                    PanelSource panelHost3 = (PanelSource) panelHostProvider.get();
                     Reporter reporter3 = (Reporter) this.scope.reporterProvider.create();
                     AppComponent3 root = this.root;
                     Preferences preferences2 = (Preferences) root.flagPreferencesProvider.create();
@@ -149,8 +143,8 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     // Reading the static field forces PanelSlots to be initialized before its
                     // dependencies are created below.
                     int defaultValue = PanelSlots2.defaultValue;
-                    PanelStore panelStore3 = (PanelStore) layoutProvider2.fY();
-                    PanelTransitions panelTransitions2 = (PanelTransitions) module3.panelEventProvider.fY();
+                    PanelStore panelStore3 = (PanelStore) layoutProvider2.get();
+                    PanelTransitions panelTransitions2 = (PanelTransitions) module3.panelEventProvider.get();
                     ActivityBindings scope4 = this.scope;
                     PanelStateSource panelBehavior2 = module3.selectPanelBehavior();
                     PanelSizeCalculator sizeCalculator2 = module3.createSizeBehavior();
@@ -164,7 +158,7 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     DaggerProvider selectorProvider = module4.panelSlotProvider;
                     PanelDimensions commentsPanel3 = module4.selectCommentsPanel();
                     PanelStateSource panelBehavior3 = module4.selectPanelBehavior();
-                    PanelSlotCounter panelSlotCounter = (PanelSlotCounter) selectorProvider.fY();
+                    PanelSlotCounter panelSlotCounter = (PanelSlotCounter) selectorProvider.get();
                     Theme theme2 = (Theme) this.root.themeProvider.create();
                     return new PanelTransitions(activity5, commentsPanel3, panelBehavior3, panelSlotCounter, theme2);
                 }
@@ -172,8 +166,8 @@ final class ComponentFactory implements Provider, DaggerProvider {
                 {
                     EngagementPanelComponent module5 = this.module;
                     DaggerProvider panelHostProvider2 = module5.panelHostProvider;
-                    PanelSource panelHost4 = (PanelSource) panelHostProvider2.fY();
-                    PanelListenerRegistry panelControllerRegistry = (PanelListenerRegistry) module5.panelControllerProvider.fY();
+                    PanelSource panelHost4 = (PanelSource) panelHostProvider2.get();
+                    PanelListenerRegistry panelControllerRegistry = (PanelListenerRegistry) module5.panelControllerProvider.get();
                     // PanelState and other cases all obtain the registry through
                     // panelControllerProvider. They see the same instance only if that provider
                     // returns one.
@@ -185,10 +179,10 @@ final class ComponentFactory implements Provider, DaggerProvider {
             case 10:
                 {
                     EngagementPanelComponent module6 = this.module;
-                    PanelListenerRegistry controllerRegistry = (PanelListenerRegistry) module6.panelControllerProvider.fY();
+                    PanelListenerRegistry controllerRegistry = (PanelListenerRegistry) module6.panelControllerProvider.get();
                     ConfigStore store = (ConfigStore) this.root.configStoreProvider.create();
                     DaggerProvider panelHostProvider3 = module6.panelHostProvider;
-                    PanelSource panelHost5 = (PanelSource) panelHostProvider3.fY();
+                    PanelSource panelHost5 = (PanelSource) panelHostProvider3.get();
                     Reporter reporter4 = (Reporter) this.scope.reporterProvider.create();
                     return new PanelObserver(controllerRegistry, store, panelHost5, reporter4);
                 }
@@ -197,8 +191,8 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     EngagementPanelComponent module7 = this.module;
                     DaggerProvider panelContainerProvider = module7.panelStateProvider;
                     DaggerProvider panelHostProvider4 = module7.panelHostProvider;
-                    PanelContainer panelContainer = (PanelContainer) panelContainerProvider.fY();
-                    PanelSource panelHost6 = (PanelSource) panelHostProvider4.fY();
+                    PanelContainer panelContainer = (PanelContainer) panelContainerProvider.get();
+                    PanelSource panelHost6 = (PanelSource) panelHostProvider4.get();
                     return new PanelStateController(panelContainer, panelHost6);
                 }
             case 12:
@@ -219,7 +213,7 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     // here is not tied to a single activity's Context.
                     Context app = (Context) this.root.appContextProvider.create();
                     EngagementPanelComponent module8 = this.module;
-                    PanelListenerRegistry panelControllerRegistry2 = (PanelListenerRegistry) module8.panelControllerProvider.fY();
+                    PanelListenerRegistry panelControllerRegistry2 = (PanelListenerRegistry) module8.panelControllerProvider.get();
                     PanelStateSource panelBehavior4 = module8.selectPanelBehavior();
                     PanelDimensions commentsPanel4 = module8.selectCommentsPanel();
                     return new EngagementPanelSizeBehavior(app, panelControllerRegistry2, panelBehavior4, commentsPanel4);
@@ -231,7 +225,7 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     // Touching the static field initializes PanelTimer before its registry and
                     // tabs are created.
                     int defaultValue = PanelTimer.defaultValue;
-                    PanelListenerRegistry hostRegistry = (PanelListenerRegistry) panelControllerProvider.fY();
+                    PanelListenerRegistry hostRegistry = (PanelListenerRegistry) panelControllerProvider.get();
                     ActivityBindings scope6 = this.scope;
                     PanelStateSource panelBehavior5 = module9.selectPanelBehavior();
                     Tabs tabs5 = scope6.createTabs();
@@ -240,8 +234,8 @@ final class ComponentFactory implements Provider, DaggerProvider {
             case 16:
                 {
                     EngagementPanelComponent module10 = this.module;
-                    PanelSlots panelSlots4 = (PanelSlots) module10.panelLoggerProvider.fY();
-                    PanelTransitions panelTransitions3 = (PanelTransitions) module10.panelEventProvider.fY();
+                    PanelSlots panelSlots4 = (PanelSlots) module10.panelLoggerProvider.get();
+                    PanelTransitions panelTransitions3 = (PanelTransitions) module10.panelEventProvider.get();
                     ActivityBindings scope7 = this.scope;
                     AppComponent3 root2 = this.root;
                     Provider preferencesProvider = root2.flagPreferencesProvider;
@@ -257,8 +251,8 @@ final class ComponentFactory implements Provider, DaggerProvider {
             case 17:
                 {
                     EngagementPanelComponent module11 = this.module;
-                    PanelSlots panelSlots5 = (PanelSlots) module11.panelLoggerProvider.fY();
-                    PanelTransitions panelTransitions4 = (PanelTransitions) module11.panelEventProvider.fY();
+                    PanelSlots panelSlots5 = (PanelSlots) module11.panelLoggerProvider.get();
+                    PanelTransitions panelTransitions4 = (PanelTransitions) module11.panelEventProvider.get();
                     return new PanelEvents();
                 }
             case 18:
@@ -337,9 +331,9 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     // Despite the variable name, this resolves an instance through
                     // selectorProvider and casts it to PanelStateController. A different binding
                     // there throws ClassCastException.
-                    PanelStateController currentPanelProvider = (PanelStateController) module11.panelSlotProvider.fY();
-                    PanelPresenter panelPresenter = (PanelPresenter) module11.panelOwnerProvider.fY();
-                    PanelProxy panelProxy = (PanelProxy) module11.panelSessionProvider.fY();
+                    PanelStateController currentPanelProvider = (PanelStateController) module11.panelSlotProvider.get();
+                    PanelPresenter panelPresenter = (PanelPresenter) module11.panelOwnerProvider.get();
+                    PanelProxy panelProxy = (PanelProxy) module11.panelSessionProvider.get();
                     NetworkState networkState = (NetworkState) root3.networkStateProvider.create();
                     ToastPresenter toastPresenter = (ToastPresenter) scope10.toastPresenterProvider.create();
                     Provider sessionProvider = musicGraph.sessionProvider;
@@ -582,7 +576,7 @@ final class ComponentFactory implements Provider, DaggerProvider {
                         (FeedState) root4.musicGraph.feedStateProvider.create(),
                         (AdConfig) root4.adConfig.create(),
                         (Observable2) root4.musicGraph.eventStreamProvider.create(),
-                        (PanelFactory) module13.panelVisibilityProvider.fY(),
+                        (PanelFactory) module13.panelVisibilityProvider.get(),
                         (PageModel) scope24.pageProvider.create(),
                         (VersionInfo) scope24.versionProvider.create(),
                         (Theme) root4.themeProvider.create(),
@@ -592,11 +586,11 @@ final class ComponentFactory implements Provider, DaggerProvider {
             case 48:
                 {
                     EngagementPanelComponent module14 = this.module;
-                    PanelPresenter panelPresenter2 = (PanelPresenter) module14.panelOwnerProvider.fY();
+                    PanelPresenter panelPresenter2 = (PanelPresenter) module14.panelOwnerProvider.get();
                     ActivityBindings scope25 = this.scope;
                     Tabs tabs7 = scope25.createTabs();
                     Context activity10 = (Context) scope25.activityProvider.create();
-                    PanelTransitions panelTransitions5 = (PanelTransitions) module14.panelEventProvider.fY();
+                    PanelTransitions panelTransitions5 = (PanelTransitions) module14.panelEventProvider.get();
                     AppComponent3 root5 = this.root;
                     Provider preferencesProvider2 = root5.flagPreferencesProvider;
                     PanelDimensions commentsPanel5 = module14.selectCommentsPanel();
@@ -619,7 +613,7 @@ final class ComponentFactory implements Provider, DaggerProvider {
             default:
                 // Reached for every id outside 0 to 49. Like case 14, it uses the application
                 // context, and it resolves all five dependencies eagerly.
-                return new PanelLayout((Context) this.root.appContextProvider.create(), (Scheduler) this.root.schedulerProvider.create(), (PanelSource) this.module.panelHostProvider.fY(), (ViewInflater) this.scope.viewInflaterProvider.create(), (Reporter) this.scope.reporterProvider.create());
+                return new PanelLayout((Context) this.root.appContextProvider.create(), (Scheduler) this.root.schedulerProvider.create(), (PanelSource) this.module.panelHostProvider.get(), (ViewInflater) this.scope.viewInflaterProvider.create(), (Reporter) this.scope.reporterProvider.create());
         }
     }
 }

@@ -2055,7 +2055,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 100:
                 // Returns the holder field of the ExperimentConfig2 from the experimentConfig provider, so
                 // this binding shares whatever instance that config carries rather than making its own.
-                return ((ExperimentConfig2) this.component.experimentConfig.fY()).holder;
+                return ((ExperimentConfig2) this.component.experimentConfig.get()).holder;
             case 101:
                 {
                     ExperimentConfigBuilder builder = new ExperimentConfigBuilder();
@@ -2074,13 +2074,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 103:
                 {
                     AppComponent3 component = this.component;
-                    Lister lister = (Lister) component.listProvider.fY();
-                    SettingsProvider settingsProvider = (SettingsProvider) component.settingsProvider.fY();
-                    return CacheFactory.of(lister, new SettingsAdapter(settingsProvider), (Lister) component.listProvider2.fY(), (Lister) component.listProvider3.fY());
+                    Lister lister = (Lister) component.listProvider.get();
+                    SettingsProvider settingsProvider = (SettingsProvider) component.settingsProvider.get();
+                    return CacheFactory.of(lister, new SettingsAdapter(settingsProvider), (Lister) component.listProvider2.get(), (Lister) component.listProvider3.get());
                 }
             case 104:
                 {
-                    Monitor monitor = ((MonitorFactory) this.component.monitorFactory.fY()).create();
+                    Monitor monitor = ((MonitorFactory) this.component.monitorFactory.get()).create();
                     // getClass() on the result throws NullPointerException if create() returned null, so
                     // this binding never hands out null. The same pattern guards the values at 219, 319,
                     // 459, 554, 643, 748 and 754.
@@ -2092,22 +2092,22 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     DaggerProvider clockSource = component.clockProvider;
                     ConfigHolder configHolder = component.configHolder();
-                    InstantClock clock = (InstantClock) clockSource.fY();
+                    InstantClock clock = (InstantClock) clockSource.get();
                     return new ConfigAdapter(configHolder, clock);
                 }
             case 106:
                 {
-                    AnnotationStore annotationStore = (AnnotationStore) this.component.annotationStoreProvider.fY();
+                    AnnotationStore annotationStore = (AnnotationStore) this.component.annotationStoreProvider.get();
                     return new AnnotationAdapter(annotationStore);
                 }
             case 107:
                 {
                     AppComponent3 component = this.component;
-                    File file = (File) component.fileProvider.fY();
-                    MonitorSettings monitorSettings = (MonitorSettings) component.monitorSettings.fY();
-                    Executor executor = (Executor) component.executorProvider.fY();
-                    ExecutorHolder executorHolder = (ExecutorHolder) component.executorHolder.fY();
-                    FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
+                    File file = (File) component.fileProvider.get();
+                    MonitorSettings monitorSettings = (MonitorSettings) component.monitorSettings.get();
+                    Executor executor = (Executor) component.executorProvider.get();
+                    ExecutorHolder executorHolder = (ExecutorHolder) component.executorHolder.get();
+                    FeatureFlags flags = (FeatureFlags) component.featureFlags.get();
                     int baseFlag = FeatureFlagIds.BASE;
                     // FileStore takes one boolean that is true when either of the first two flag ids is
                     // enabled, and a separate boolean for the third id. Changing the ids changes which store
@@ -2122,28 +2122,28 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 108:
                 {
                     AppComponent3 component = this.component;
-                    return ResolverFactory2.create((Context) component.context.fY(), Optional.empty(), component.resolverOptions());
+                    return ResolverFactory2.create((Context) component.context.get(), Optional.empty(), component.resolverOptions());
                 }
             case 109:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    NetworkConfig networkConfig = (NetworkConfig) component.networkConfig.fY();
-                    FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
-                    AccountCache accountCache = (AccountCache) component.accountCacheProvider.fY();
+                    Context context = (Context) component.context.get();
+                    NetworkConfig networkConfig = (NetworkConfig) component.networkConfig.get();
+                    FeatureFlags flags = (FeatureFlags) component.featureFlags.get();
+                    AccountCache accountCache = (AccountCache) component.accountCacheProvider.get();
                     return ResultFactory2.create(context, networkConfig, flags);
                 }
             case 110:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
+                    Context context = (Context) component.context.get();
+                    SharedPreferences preferences = (SharedPreferences) component.preferences.get();
                     Lazy2 lazySource = DoubleCheck2.b(component.networkSourceProvider);
                     DaggerProvider networkCache = component.networkCacheProvider;
                     Lazy2 lazyListener = DoubleCheck2.b(component.networkListenerProvider);
                     Lazy2 lazyCache = DoubleCheck2.b(networkCache);
                     Lazy2 lazyFlags = DoubleCheck2.b(component.flagsFactory1);
-                    InstantClock clock = (InstantClock) component.bW.fY();
+                    InstantClock clock = (InstantClock) component.bW.get();
                     Identity identity = component.identity();
                     DaggerProvider networkSettings = component.networkSettingsProvider;
                     Lazy2 lazyEvents = DoubleCheck2.b(component.networkEventsProvider);
@@ -2152,31 +2152,31 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 111:
                 {
                     AppComponent3 component = this.component;
-                    SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
-                    ScopedSharedPreferences scopedPrefs = (ScopedSharedPreferences) component.scopedPrefs.fY();
-                    Context context = (Context) component.context.fY();
-                    SessionSource sessionSource = (SessionSource) component.sessionSource.fY();
-                    SettingsStore settingsStore = (SettingsStore) component.settingsStore.fY();
-                    Executor executor = (Executor) component.executor.fY();
+                    SharedPreferences preferences = (SharedPreferences) component.preferences.get();
+                    ScopedSharedPreferences scopedPrefs = (ScopedSharedPreferences) component.scopedPrefs.get();
+                    Context context = (Context) component.context.get();
+                    SessionSource sessionSource = (SessionSource) component.sessionSource.get();
+                    SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
+                    Executor executor = (Executor) component.executor.get();
                     return new PlayerSessionStore(preferences, scopedPrefs, context, sessionSource, settingsStore, executor);
                 }
             case 112:
                 {
                     AppComponent3 component = this.component;
-                    Identity settingsStore = (Identity) component.accountIdentityProvider.fY();
-                    SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
+                    Identity settingsStore = (Identity) component.accountIdentityProvider.get();
+                    SharedPreferences preferences = (SharedPreferences) component.preferences.get();
                     return new ScopedSharedPreferences(settingsStore, preferences);
                 }
             case 113:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
+                    Context context = (Context) component.context.get();
+                    SharedPreferences preferences = (SharedPreferences) component.preferences.get();
                     DaggerProvider sessionPrefs = component.sessionPrefsProvider;
-                    FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
+                    FeatureFlags flags = (FeatureFlags) component.featureFlags.get();
                     DaggerProvider sessionCallbacks = component.sessionCallbacksProvider;
                     DaggerProvider accountIdSource = component.accountIdSourceProvider;
-                    SessionOptions sessionOptions = (SessionOptions) component.sessionOptionsProvider.fY();
+                    SessionOptions sessionOptions = (SessionOptions) component.sessionOptionsProvider.get();
                     int baseFlag = FeatureFlagIds.BASE;
                     SessionHandler handler;
                     // Flag 1073811005 decides which SessionHandler class is built. Both receive the same six
@@ -2194,21 +2194,21 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 114:
                 {
                     AppComponent3 component = this.component;
-                    return AccountIdResolverFactory.create(component.preferences, (AccountStore) component.accountStoreProvider.fY(), (Context) component.context.fY(), (ListeningExecutorService) component.dispatcherProvider.fY(), (AccountRegistry) component.accountRegistryProvider.fY(), AppComponent3.defaultOptions());
+                    return AccountIdResolverFactory.create(component.preferences, (AccountStore) component.accountStoreProvider.get(), (Context) component.context.get(), (ListeningExecutorService) component.dispatcherProvider.get(), (AccountRegistry) component.accountRegistryProvider.get(), AppComponent3.defaultOptions());
                 }
             case 115:
                 {
-                    ClockProvider clockProvider = (ClockProvider) this.component.clockProviderRef.fY();
+                    ClockProvider clockProvider = (ClockProvider) this.component.clockProviderRef.get();
                     return new ErrorReporter4(clockProvider);
                 }
             case 116:
                 {
                     AppComponent3 component = this.component;
-                    Scheduler scheduler = (Scheduler) component.schedulerProvider.fY();
-                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
-                    ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
-                    ListeningExecutorService dispatcher = (ListeningExecutorService) component.executor.fY();
-                    Executor executor = (Executor) component.executorProvider2.fY();
+                    Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
+                    ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.get();
+                    ListeningExecutorService dispatcher = (ListeningExecutorService) component.executor.get();
+                    Executor executor = (Executor) component.executorProvider2.get();
                     return new ErrorLogger4(scheduler, configSource, configRouter, dispatcher, executor);
                 }
             case 117:
@@ -2216,7 +2216,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Object holder = component.sourceHolder();
                     Optional3 options = Optional3.fromNullable(component.bindingOptionsProvider);
-                    ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
+                    ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                     Object key = BindingSource.KEY;
                     SourceHolder sourceHolder = (SourceHolder) holder;
                     return new BindingSource(sourceHolder, options, scheduledExecutor);
@@ -2233,18 +2233,18 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     AppComponent3 component = this.component;
                     SessionSpec spec = component.primarySessionSpec();
-                    return component.taskBinder().bind(spec, (TaskList) component.taskListProvider.fY());
+                    return component.taskBinder().bind(spec, (TaskList) component.taskListProvider.get());
                 }
             case 120:
                 {
                     AppComponent3 component = this.component;
-                    ExecutorBase executorBase = (ExecutorBase) component.executorBaseProvider.fY();
-                    Executor executor = (Executor) component.sequentialExecutorProvider.fY();
+                    ExecutorBase executorBase = (ExecutorBase) component.executorBaseProvider.get();
+                    Executor executor = (Executor) component.sequentialExecutorProvider.get();
                     return new ExecutorSource(executorBase, executor);
                 }
             case 121:
                 {
-                    Executor executor = (Executor) this.component.sequentialExecutorProvider.fY();
+                    Executor executor = (Executor) this.component.sequentialExecutorProvider.get();
                     return new ExecutorBase(executor);
                 }
             case 122:
@@ -2256,9 +2256,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // Picks the alternate executor when the check yields true and the primary executor
                     // otherwise. Only one of the two providers is asked for a value.
                     if ((Boolean) Optional3.fromNullable(true).or(fallback)) {
-                        executor = (Executor) alternateExecutors.fY();
+                        executor = (Executor) alternateExecutors.get();
                     } else {
-                        executor = (Executor) executors.fY();
+                        executor = (Executor) executors.get();
                     }
                     executor.getClass();
                     return executor;
@@ -2267,16 +2267,16 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     AppComponent3 component = this.component;
                     SessionSpec spec = component.secondarySessionSpec();
-                    return component.taskBinder().bind(spec, (TaskList) component.taskListProvider.fY());
+                    return component.taskBinder().bind(spec, (TaskList) component.taskListProvider.get());
                 }
             case 124:
                 {
-                    Context context = (Context) this.component.context.fY();
+                    Context context = (Context) this.component.context.get();
                     return new ContextHolder2(context);
                 }
             case 125:
                 {
-                    Context context = (Context) this.component.context.fY();
+                    Context context = (Context) this.component.context.get();
                     // The precondition check runs before the TaskContext and tasks are created. A failing
                     // check stops the build before any task factory exists.
                     TaskPreconditions.check();
@@ -2303,39 +2303,39 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 128:
                 {
                     AppComponent3 component = this.component;
-                    PipelineSource pipelineSource = (PipelineSource) component.pipelineSourceProvider.fY();
-                    ConfigStore configStore = (ConfigStore) component.configStoreProvider.fY();
+                    PipelineSource pipelineSource = (PipelineSource) component.pipelineSourceProvider.get();
+                    ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
                     return new PipelineHandler(pipelineSource, configStore);
                 }
             case 129:
                 {
                     AppComponent3 component = this.component;
-                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
-                    ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
+                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
+                    ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.get();
                     component.coreConfig();
                     component.runtimeConfig();
                     DaggerProvider pipelineSteps = component.pipelineStepsProvider;
-                    Clock6 clock = (Clock6) component.clock.fY();
-                    ScheduledExecutorService service = (ScheduledExecutorService) component.executor.fY();
+                    Clock6 clock = (Clock6) component.clock.get();
+                    ScheduledExecutorService service = (ScheduledExecutorService) component.executor.get();
                     return new PipelineStarter(configSource, pipelineSteps);
                 }
             case 130:
                 {
                     AppComponent3 component = this.component;
                     DaggerProvider routes = component.routesProvider;
-                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
-                    ConfigStore configStore = (ConfigStore) component.routerConfigStoreProvider.fY();
-                    Clock6 clock = (Clock6) component.clock.fY();
+                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
+                    ConfigStore configStore = (ConfigStore) component.routerConfigStoreProvider.get();
+                    Clock6 clock = (Clock6) component.clock.get();
                     DaggerProvider routeListener = component.routeListenerProvider;
                     int threadCount = component.threadCount();
-                    Executor executor = (Executor) component.executor.fY();
+                    Executor executor = (Executor) component.executor.get();
                     return new ConfigRouter(routes, configSource, configStore, clock, routeListener, threadCount, executor);
                 }
             case 131:
                 {
                     AppComponent3 component = this.component;
                     DaggerProvider controllers = component.controllerProvider;
-                    Executor executor = (Executor) component.executorProvider.fY();
+                    Executor executor = (Executor) component.executorProvider.get();
                     return new ControllerFactory2(controllers, executor);
                 }
             case 132:
@@ -2344,7 +2344,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     AppComponent3 component = this.component;
                     SessionSpec spec = AppComponent3.defaultSessionSpec();
-                    return component.taskBinder().bind(spec, (TaskList) component.taskListProvider.fY());
+                    return component.taskBinder().bind(spec, (TaskList) component.taskListProvider.get());
                 }
             case 134:
                 {
@@ -2356,7 +2356,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 136:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
+                    Context context = (Context) component.context.get();
                     PackageManager manager = component.packageManager();
                     PackageInfo packageInfo;
                     try {
@@ -2373,8 +2373,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 137:
                 {
                     AppComponent3 component = this.component;
-                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
-                    ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
+                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
+                    ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.get();
                     return new MediaSource2(configSource, configRouter);
                 }
             case 138:
@@ -2388,14 +2388,14 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 139:
                 {
                     AppComponent3 component = this.component;
-                    Clock6 clock = (Clock6) component.clock.fY();
-                    Context context = (Context) component.context.fY();
-                    ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.executorProvider.fY();
-                    ListeningExecutorService dispatcher = (ListeningExecutorService) component.executor.fY();
+                    Clock6 clock = (Clock6) component.clock.get();
+                    Context context = (Context) component.context.get();
+                    ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.executorProvider.get();
+                    ListeningExecutorService dispatcher = (ListeningExecutorService) component.executor.get();
                     ClientOptions clientOptions = component.clientOptions();
-                    Broker broker = (Broker) component.brokerProvider.fY();
-                    Optional3 configSource = Optional3.fromNullable((ConfigSource) component.configSourceProvider.fY());
-                    ProfileSource profileSource = (ProfileSource) component.profileSourceProvider.fY();
+                    Broker broker = (Broker) component.brokerProvider.get();
+                    Optional3 configSource = Optional3.fromNullable((ConfigSource) component.configSourceProvider.get());
+                    ProfileSource profileSource = (ProfileSource) component.profileSourceProvider.get();
                     Map listenerMap = component.listenerMap();
                     ImmutableMap2 emptyMap = RegularImmutableMap.EMPTY;
                     Map handlerMap = component.handlerMap();
@@ -2406,22 +2406,22 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 140:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
+                    Context context = (Context) component.context.get();
                     PowerManager manager = component.powerManager();
-                    BrokerHolder brokerHolder = (BrokerHolder) component.brokerHolderProvider.fY();
-                    ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
+                    BrokerHolder brokerHolder = (BrokerHolder) component.brokerHolderProvider.get();
+                    ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                     Map workerMap = component.workerMap();
                     Map workerConfigMap = component.workerConfigMap();
-                    SessionBinder sessionBinder = (SessionBinder) component.sessionBinderProvider.fY();
+                    SessionBinder sessionBinder = (SessionBinder) component.sessionBinderProvider.get();
                     component.brokerConfig();
-                    ListeningScheduledExecutorService mainExecutor = (ListeningScheduledExecutorService) component.executorProvider.fY();
-                    ListeningScheduledExecutorService alternateExecutor = (ListeningScheduledExecutorService) component.backgroundExecutor.fY();
+                    ListeningScheduledExecutorService mainExecutor = (ListeningScheduledExecutorService) component.executorProvider.get();
+                    ListeningScheduledExecutorService alternateExecutor = (ListeningScheduledExecutorService) component.backgroundExecutor.get();
                     ClientOptions clientOptions = component.clientOptions();
                     return new Broker(context, manager, scheduledExecutor, workerMap, workerConfigMap, mainExecutor, alternateExecutor, clientOptions);
                 }
             case 141:
                 {
-                    Context context = (Context) this.component.context.fY();
+                    Context context = (Context) this.component.context.get();
                     return new BrokerHolder();
                 }
             case 142:
@@ -2431,7 +2431,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return InternalForegroundService.class;
             case 144:
                 {
-                    StorageHolder storageHolder = (StorageHolder) this.component.storageHolderProvider.fY();
+                    StorageHolder storageHolder = (StorageHolder) this.component.storageHolderProvider.get();
                     return new SessionBinder(storageHolder);
                 }
             case 145:
@@ -2443,10 +2443,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 147:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    ListeningExecutorService dispatcher = (ListeningExecutorService) component.executorProvider.fY();
+                    Context context = (Context) component.context.get();
+                    ListeningExecutorService dispatcher = (ListeningExecutorService) component.executorProvider.get();
                     ClientOptions clientOptions = component.clientOptions();
-                    Clock6 clock = (Clock6) component.clock.fY();
+                    Clock6 clock = (Clock6) component.clock.get();
                     return new ProfileSource(context, dispatcher, clientOptions, clock);
                 }
             case 148:
@@ -2454,55 +2454,55 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 149:
                 {
                     AppComponent3 component = this.component;
-                    Clock6 clock = (Clock6) component.clock.fY();
-                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
-                    ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
+                    Clock6 clock = (Clock6) component.clock.get();
+                    ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
+                    ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.get();
                     CoreConfig coreConfig = component.coreConfig();
-                    ListeningExecutorService backgroundDispatcher = (ListeningExecutorService) component.executor.fY();
-                    ListeningExecutorService mainDispatcher = (ListeningExecutorService) component.executorProvider.fY();
+                    ListeningExecutorService backgroundDispatcher = (ListeningExecutorService) component.executor.get();
+                    ListeningExecutorService mainDispatcher = (ListeningExecutorService) component.executorProvider.get();
                     ResolverBinding resolverBinding = component.resolverBinding();
-                    StateMachineStateHolder stateHolder = (StateMachineStateHolder) component.stateMachineStateProvider.fY();
+                    StateMachineStateHolder stateHolder = (StateMachineStateHolder) component.stateMachineStateProvider.get();
                     return new StateMachine(clock, configSource, configRouter, coreConfig, backgroundDispatcher, mainDispatcher, resolverBinding, stateHolder);
                 }
             case 150:
                 return new StateMachineStateHolder();
             case 151:
                 {
-                    Context context = (Context) this.component.context.fY();
+                    Context context = (Context) this.component.context.get();
                     return new NetworkHolder(context);
                 }
             case 152:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
+                    Context context = (Context) component.context.get();
                     ConnectivityManager manager = component.connectivityManager();
                     return new NetworkInfoProvider3(context, manager);
                 }
             case 153:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
+                    Context context = (Context) component.context.get();
                     ConnectivityManager manager = component.connectivityManager();
                     return new NetworkInfoProvider2(context, manager);
                 }
             case 154:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    AuthSource authSource = (AuthSource) component.authSourceProvider.fY();
+                    Context context = (Context) component.context.get();
+                    AuthSource authSource = (AuthSource) component.authSourceProvider.get();
                     TokenSource tokenSource = component.tokenSource();
-                    Clock6 clock = (Clock6) component.clock.fY();
-                    Executor executor = (Executor) component.executor.fY();
-                    Boolean flag = (Boolean) component.flagProvider.fY();
+                    Clock6 clock = (Clock6) component.clock.get();
+                    Executor executor = (Executor) component.executor.get();
+                    Boolean flag = (Boolean) component.flagProvider.get();
                     return new Dialer(authSource, tokenSource, clock, executor, flag);
                 }
             case 155:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    ConfigSource2 configSource = (ConfigSource2) component.configSource2Provider.fY();
+                    Context context = (Context) component.context.get();
+                    ConfigSource2 configSource = (ConfigSource2) component.configSource2Provider.get();
                     Map workerTypes = AppComponent3.workerTypes();
-                    Executor executor = (Executor) component.executor.fY();
+                    Executor executor = (Executor) component.executor.get();
                     Optional3 emptyMap = Optional3.fromNullable(RegularImmutableMap.EMPTY);
                     MapperSource mapperSource = component.mapperSource();
                     return new Mapper3(context, configSource, workerTypes, executor, emptyMap, mapperSource);
@@ -2510,14 +2510,14 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 156:
                 {
                     AppComponent3 component = this.component;
-                    Optional3.fromNullable((ConfigSource3) component.configSource3Provider.fY());
-                    ConfigSource2 configSource = (ConfigSource2) component.workConfigSourceProvider.fY();
+                    Optional3.fromNullable((ConfigSource3) component.configSource3Provider.get());
+                    ConfigSource2 configSource = (ConfigSource2) component.workConfigSourceProvider.get();
                     configSource.getClass();
                     return configSource;
                 }
             case 157:
                 {
-                    Context context = (Context) this.component.context.fY();
+                    Context context = (Context) this.component.context.get();
                     Absent absent = Absent.INSTANCE;
                     // Only the package name slot of the Tracker is filled. The other seven arguments are the
                     // same absent value.
@@ -2527,15 +2527,15 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 158:
                 {
                     AppComponent3 component = this.component;
-                    RemoteWorkManager remoteWorkManager = (RemoteWorkManager) component.remoteWorkManagerProvider.fY();
-                    WorkManager workManager = (WorkManager) component.workManagerProvider.fY();
+                    RemoteWorkManager remoteWorkManager = (RemoteWorkManager) component.remoteWorkManagerProvider.get();
+                    WorkManager workManager = (WorkManager) component.workManagerProvider.get();
                     return new RemoteWorkerSource(remoteWorkManager);
                 }
             case 159:
                 {
                     AppComponent3 component = this.component;
-                    WorkManager workManager = (WorkManager) component.workManagerProvider.fY();
-                    Context context = (Context) component.context.fY();
+                    WorkManager workManager = (WorkManager) component.workManagerProvider.get();
+                    Context context = (Context) component.context.get();
                     try {
                         WorkManagerImpl impl = WorkManagerImpl.getInstance(context);
                         // Double-checked creation. The unlocked test skips locking once the client exists, and
@@ -2576,7 +2576,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 160:
                 {
-                    Context context = (Context) this.component.context.fY();
+                    Context context = (Context) this.component.context.get();
                     try {
                         // An IllegalStateException while getting WorkManager is rewrapped with a hint about
                         // the test dependency, and the original is kept as the cause.
@@ -2588,7 +2588,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 161:
                 {
-                    WorkManager workManager = (WorkManager) this.component.workManagerProvider.fY();
+                    WorkManager workManager = (WorkManager) this.component.workManagerProvider.get();
                     return new WorkerSource2(workManager);
                 }
             case 162:
@@ -2598,11 +2598,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 163:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    AuthSource authSource = (AuthSource) component.authSourceProvider.fY();
+                    Context context = (Context) component.context.get();
+                    AuthSource authSource = (AuthSource) component.authSourceProvider.get();
                     TokenSource tokenSource = component.tokenSource();
-                    Executor executor = (Executor) component.executor.fY();
-                    Boolean flag = (Boolean) component.flagProvider.fY();
+                    Executor executor = (Executor) component.executor.get();
+                    Boolean flag = (Boolean) component.flagProvider.get();
                     return new Dialer2(authSource, tokenSource, executor, flag);
                 }
             case 164:
@@ -2633,8 +2633,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 167:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    Executor executor = (Executor) component.dispatcherProvider.fY();
+                    Context context = (Context) component.context.get();
+                    Executor executor = (Executor) component.dispatcherProvider.get();
                     DaggerProvider sessionCallbacks = component.sessionCallbacksProvider;
                     return new SessionOptions(context, executor, sessionCallbacks);
                 }
@@ -2645,7 +2645,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     DaggerProvider pipelineSources = component.pipelineSourceProvider;
                     DaggerProvider configHolders = component.configHolderProvider;
                     DaggerProvider accountIdSource = component.accountIdSourceProvider;
-                    FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
+                    FeatureFlags flags = (FeatureFlags) component.featureFlags.get();
                     return new AccountIdResolver(executors, pipelineSources, configHolders, accountIdSource, flags);
                 }
             case 169:
@@ -2653,16 +2653,16 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     DaggerProvider clockSource = component.bW; // the InstantClock clock binding (clockProvider is the Clock6 one)
                     Lazy2 lazyPackageSource = DoubleCheck2.b(component.packageSourceProvider);
-                    InstantClock clock = (InstantClock) clockSource.fY();
+                    InstantClock clock = (InstantClock) clockSource.get();
                     return new MediaSessionPackageResolver(lazyPackageSource, clock);
                 }
             case 170:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    FeatureFlags3 featureFlags3 = (FeatureFlags3) component.featureFlags3Provider.fY();
-                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
-                    FlagsFactory1 flagsFactory1 = (FlagsFactory1) component.flagsFactory1.fY();
+                    Context context = (Context) component.context.get();
+                    FeatureFlags3 featureFlags3 = (FeatureFlags3) component.featureFlags3Provider.get();
+                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
+                    FlagsFactory1 flagsFactory1 = (FlagsFactory1) component.flagsFactory1.get();
                     Lazy2 lazyConsentSource = DoubleCheck2.b(component.consentSourceProvider);
                     ConsentStatusChecker checker = new ConsentStatusChecker(context, featureFlags3, adVideoDetails, flagsFactory1, lazyConsentSource);
                     // No case builds an allowlist's store and no message in the files holds one: the
@@ -2673,12 +2673,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 171:
                 {
                     AppComponent3 component = this.component;
-                    SessionConfig3 accountStore = (SessionConfig3) component.accountStoreProvider.fY();
-                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
-                    MainFlags flagsFactory1 = (MainFlags) component.flagsFactory1.fY();
-                    FallbackFlags flagsFactory2 = (FallbackFlags) component.flagsFactory2.fY();
-                    RemoteFlags flagsFactory3 = (RemoteFlags) component.flagsFactory3.fY();
-                    LocalFlags flagsFactory4 = (LocalFlags) component.flagsFactory4.fY();
+                    SessionConfig3 accountStore = (SessionConfig3) component.accountStoreProvider.get();
+                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
+                    MainFlags flagsFactory1 = (MainFlags) component.flagsFactory1.get();
+                    FallbackFlags flagsFactory2 = (FallbackFlags) component.flagsFactory2.get();
+                    RemoteFlags flagsFactory3 = (RemoteFlags) component.flagsFactory3.get();
+                    LocalFlags flagsFactory4 = (LocalFlags) component.flagsFactory4.get();
                     // Asked whether signed in as each start page is picked (the first commit hands the settings store):
                     // so it follows the identity store's account in use, not the identity at the time it is made.
                     Identity settingsStore = new Identity("", "", "", null) {
@@ -2692,36 +2692,36 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 172:
                 {
                     AppComponent3 component = this.component;
-                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
-                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
+                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                     return new FlagsFactory1(accountStore, adVideoDetails);
                 }
             case 173:
                 {
                     AppComponent3 component = this.component;
-                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
-                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
+                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                     return new FlagsFactory2(accountStore, adVideoDetails);
                 }
             case 174:
                 {
                     AppComponent3 component = this.component;
-                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
-                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
+                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                     return new FlagsFactory3(accountStore, adVideoDetails);
                 }
             case 175:
                 {
                     AppComponent3 component = this.component;
-                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
-                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
+                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                     return new FlagsFactory4(accountStore, adVideoDetails);
                 }
             case 176:
                 {
                     AppComponent3 component = this.component;
-                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
-                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
+                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                     return new FlagsFactory5(accountStore, adVideoDetails);
                 }
             case 177:
@@ -2733,35 +2733,35 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 178:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
-                    IdentityProvider settingsStore = (IdentityProvider) component.identityProvider.fY();
-                    BrowseMetadataStore browseStore = (BrowseMetadataStore) component.browseStoreProvider.fY();
+                    Context context = (Context) component.context.get();
+                    SharedPreferences preferences = (SharedPreferences) component.preferences.get();
+                    IdentityProvider settingsStore = (IdentityProvider) component.identityProvider.get();
+                    BrowseMetadataStore browseStore = (BrowseMetadataStore) component.browseStoreProvider.get();
                     return new AccountStateManager(settingsStore, browseStore);
                 }
             case 179:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
-                    IdentityProvider settingsStore = (IdentityProvider) component.identityProvider.fY();
-                    MetadataRepository browseCache = (MetadataRepository) component.browseCacheProvider.fY();
+                    Context context = (Context) component.context.get();
+                    SharedPreferences preferences = (SharedPreferences) component.preferences.get();
+                    IdentityProvider settingsStore = (IdentityProvider) component.identityProvider.get();
+                    MetadataRepository browseCache = (MetadataRepository) component.browseCacheProvider.get();
                     return new BrowseMetadataStore(preferences, settingsStore, browseCache);
                 }
             case 180:
                 {
                     AppComponent3 component = this.component;
                     DaggerProvider stringResolvers = component.stringResolverProvider;
-                    Optional optional = Optional.of((StringResolver2) stringResolvers.fY());
-                    Context context = (Context) component.context.fY();
+                    Optional optional = Optional.of((StringResolver2) stringResolvers.get());
+                    Context context = (Context) component.context.get();
                     DaggerProvider iconSets = component.iconSetProvider;
                     NavigationIconResolver navigationIconResolver = component.navigationIconResolver();
-                    FeatureFlags8 iconSet = (FeatureFlags8) iconSets.fY();
+                    FeatureFlags8 iconSet = (FeatureFlags8) iconSets.get();
                     return new IconResourceMap(optional, navigationIconResolver, iconSet);
                 }
             case 181:
                 {
-                    Context context = (Context) this.component.context.fY();
+                    Context context = (Context) this.component.context.get();
                     return new StringResolver2(context);
                 }
             case 182:
@@ -2769,21 +2769,21 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 183:
                 {
                     AppComponent3 component = this.component;
-                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
-                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
+                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                     return new ExtraFlagsFactory(accountStore, adVideoDetails);
                 }
             case 184:
                 {
                     AppComponent3 component = this.component;
-                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
-                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
+                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                     return new SupplementalFlagsFactory(accountStore, adVideoDetails);
                 }
             case 185:
                 // Returns the instance field of the shared PlayerHolder. The player object therefore lives
                 // as long as that holder, not as long as this call.
-                return ((PlayerHolder2) this.component.playerHolderProvider.fY()).instance;
+                return ((PlayerHolder2) this.component.playerHolderProvider.get()).instance;
             case 186:
                 {
                     AppComponent3 component = this.component;
@@ -2796,7 +2796,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 {
                     AppComponent3 component = this.component;
                     Lazy2 lazyPlayerState = DoubleCheck2.b(component.playerStateProvider);
-                    Clock6 clock = (Clock6) component.clock.fY();
+                    Clock6 clock = (Clock6) component.clock.get();
                     Lazy2 lazyPlayerEvents = DoubleCheck2.b(component.playerEventsProvider);
                     Lazy2 lazyPlayerQueue = DoubleCheck2.b(component.playerQueueProvider);
                     Lazy2 lazyPlayerUi = DoubleCheck2.b(component.playerUiProvider);
@@ -2805,36 +2805,36 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Lazy2 lazyPlayerConfig = DoubleCheck2.b(component.playerConfigProvider);
                     Lazy2 lazyPlayerService = DoubleCheck2.b(component.playerServiceProvider);
                     Lazy2 lazyPlayerRemote = DoubleCheck2.b(component.playerRemoteProvider);
-                    PlayerJobScheduler jobScheduler = (PlayerJobScheduler) component.jobSchedulerProvider.fY();
-                    JobFactory jobFactory = (JobFactory) component.jobFactoryProvider.fY();
+                    PlayerJobScheduler jobScheduler = (PlayerJobScheduler) component.jobSchedulerProvider.get();
+                    JobFactory jobFactory = (JobFactory) component.jobFactoryProvider.get();
                     Lazy2 lazyPlayerHistory = DoubleCheck2.b(component.playerHistoryProvider);
                     CacheFactory emptySet = CacheFactory.of();
-                    Reporter reporter = (Reporter) component.reporterProvider.fY();
-                    HeartbeatSink heartbeatSink = (HeartbeatSink) component.heartbeatSinkProvider.fY();
-                    Heartbeat heartbeat = (Heartbeat) component.heartbeatProvider.fY();
-                    StatusReporter statusReporter = (StatusReporter) component.statusReporterProvider.fY();
-                    Tracker2 tracker = (Tracker2) component.tracker2Provider.fY();
-                    Cache3 cache = (Cache3) component.cache3Provider.fY();
+                    Reporter reporter = (Reporter) component.reporterProvider.get();
+                    HeartbeatSink heartbeatSink = (HeartbeatSink) component.heartbeatSinkProvider.get();
+                    Heartbeat heartbeat = (Heartbeat) component.heartbeatProvider.get();
+                    StatusReporter statusReporter = (StatusReporter) component.statusReporterProvider.get();
+                    Tracker2 tracker = (Tracker2) component.tracker2Provider.get();
+                    Cache3 cache = (Cache3) component.cache3Provider.get();
                     return new PlayerSession2(lazyPlayerState, clock, lazyPlayerEvents, lazyPlayerQueue, lazyPlayerUi, lazyPlayerLogger, lazyPlayerCache, lazyPlayerConfig, lazyPlayerService, lazyPlayerRemote, jobScheduler, jobFactory,
                             lazyPlayerHistory, emptySet, reporter, heartbeatSink, heartbeat, statusReporter, tracker, cache);
                 }
             case 188:
                 {
                     AppComponent3 component = this.component;
-                    SessionSourceFlow sessionSourceFlow = (SessionSourceFlow) component.sessionSourceFlowProvider.fY();
-                    cdaj coroutineScope = (cdaj) component.coroutineScopeProvider.fY();
-                    AppBinding appBinding = (AppBinding) component.appBindingProvider.fY();
-                    AppBinding2 appBinding2 = (AppBinding2) component.appBinding2Provider.fY();
-                    AppBinding3 appBinding3 = (AppBinding3) component.appBinding3Provider.fY();
-                    AppBinding4 appBinding4 = (AppBinding4) component.appBinding4Provider.fY();
-                    AppBinding5 appBinding5 = (AppBinding5) component.appBinding5Provider.fY();
+                    SessionSourceFlow sessionSourceFlow = (SessionSourceFlow) component.sessionSourceFlowProvider.get();
+                    cdaj coroutineScope = (cdaj) component.coroutineScopeProvider.get();
+                    AppBinding appBinding = (AppBinding) component.appBindingProvider.get();
+                    AppBinding2 appBinding2 = (AppBinding2) component.appBinding2Provider.get();
+                    AppBinding3 appBinding3 = (AppBinding3) component.appBinding3Provider.get();
+                    AppBinding4 appBinding4 = (AppBinding4) component.appBinding4Provider.get();
+                    AppBinding5 appBinding5 = (AppBinding5) component.appBinding5Provider.get();
                     return new SessionRouter(sessionSourceFlow, coroutineScope, appBinding, appBinding2, appBinding3, appBinding4, appBinding5);
                 }
             case 189:
                 return new SessionSourceFlow();
             case 190:
                 {
-                    CoroutineContext coroutineContext = (CoroutineContext) this.component.coroutineContextProvider.fY();
+                    CoroutineContext coroutineContext = (CoroutineContext) this.component.coroutineContextProvider.get();
                     coroutineContext.getClass();
                     return new CoroutineBinder(coroutineContext);
                 }
@@ -2854,22 +2854,22 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 194:
                 {
                     AppComponent3 component = this.component;
-                    SettingsProvider2 settingsProvider2 = (SettingsProvider2) component.settingsProvider2Provider.fY();
-                    FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
+                    SettingsProvider2 settingsProvider2 = (SettingsProvider2) component.settingsProvider2Provider.get();
+                    FeatureFlags flags = (FeatureFlags) component.featureFlags.get();
                     DaggerProvider adapterSources = component.settingsAdapterSourceProvider;
                     return new SettingsAdapter2(adapterSources, settingsProvider2, flags);
                 }
             case 195:
                 {
                     AppComponent3 component = this.component;
-                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
-                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
+                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
+                    AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                     return new FlagsFactory8(accountStore, adVideoDetails);
                 }
             case 196:
                 {
                     AppComponent3 component = this.component;
-                    FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
+                    FeatureFlags flags = (FeatureFlags) component.featureFlags.get();
                     DaggerProvider providerSources = component.settingsProvider2SourceProvider;
                     return new SettingsProvider3(providerSources, flags);
                 }
@@ -2880,14 +2880,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Optional3 absent = Absent.INSTANCE;
                     Provider2 errorConverters = component.errorConverterProvider;
-                    return (ErrorConverter) absent.or(() -> errorConverters.fY());
+                    return (ErrorConverter) absent.or(() -> errorConverters.get());
                 }
             case 199:
                 {
                     AppComponent3 component = this.component;
-                    Context context = (Context) component.context.fY();
-                    NetworkState networkState = (NetworkState) component.networkStateProvider.fY();
-                    NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.fY();
+                    Context context = (Context) component.context.get();
+                    NetworkState networkState = (NetworkState) component.networkStateProvider.get();
+                    NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
                     return new NetworkCallbacks(context, networkState, networkMonitor);
                 }
             default:
@@ -7828,7 +7828,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
     /**
      * Builds the value for this.bindingId. Most cases read other providers from the component
-     * through fY(), so the component must be able to supply those dependencies when this runs. An
+     * through get(), so the component must be able to supply those dependencies when this runs. An
      * id with no case throws AssertionError carrying the id.
      */
     private final Object provideFrom1000To1099() {
@@ -7842,7 +7842,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
         switch (bindingId) {
             case 1000:
-                return DispatcherDefaults.fromContext((Context) component.contextProvider.fY());
+                return DispatcherDefaults.fromContext((Context) component.contextProvider.get());
 
             case 1001:
                 // Ids 1001, 1060 and 1071 resolve overrides from Absent.INSTANCE rather than from a
@@ -7854,35 +7854,35 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1002: {
                 AppComponent3 component = this.component;
                 return new MetricDispatcher(
-                        (Executor) component.executorProvider.fY(),
+                        (Executor) component.executorProvider.get(),
                         component.dispatcherTargets(),
                         (DispatcherConfig) component.dispatcherConfig(),
-                        (Clock6) component.clockProvider.fY(),
+                        (Clock6) component.clockProvider.get(),
                         component.dispatcherLoggerProvider);
             }
 
             case 1003: {
-                Context context = (Context) this.component.contextProvider.fY();
+                Context context = (Context) this.component.contextProvider.get();
                 // The flag groups (ProfilingFlags, TraceFlags, CrashFlags and others) are read per
                 // call with the current context. Each use of this binding reads again rather than
                 // caching a value here.
-                return ProfilingFlags.INSTANCE.fY().enabled(context);
+                return ProfilingFlags.INSTANCE.get().enabled(context);
             }
             case 1004: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return ProfilingFlags.INSTANCE.fY().sampleRate(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return ProfilingFlags.INSTANCE.get().sampleRate(context);
             }
             case 1016: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return ProfilingFlags.INSTANCE.fY().maxDuration(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return ProfilingFlags.INSTANCE.get().maxDuration(context);
             }
 
             case 1005: {
                 AppComponent3 component = this.component;
                 return new SampledRecorder(
-                        (RecorderSampler) component.recorderSamplerProvider.fY(),
-                        (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY(),
-                        (Random) component.randomProvider.fY(),
+                        (RecorderSampler) component.recorderSamplerProvider.get(),
+                        (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get(),
+                        (Random) component.randomProvider.get(),
                         component.recorderRateProvider,
                         component.recorderLimitProvider,
                         component.recorderWindowProvider
@@ -7893,8 +7893,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             // the config provider, not a resolved config.
             case 1006: {
                 AppComponent3 component = this.component;
-                SamplerStore samplerStore = (SamplerStore) component.samplerStoreProvider.fY();
-                Clock6 clock = (Clock6) component.clockProvider.fY();
+                SamplerStore samplerStore = (SamplerStore) component.samplerStoreProvider.get();
+                Clock6 clock = (Clock6) component.clockProvider.get();
                 return new RecorderSampler(
                         samplerStore,
                         component.samplerConfigProvider
@@ -7902,51 +7902,51 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1007: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return TraceFlags.INSTANCE.fY().enabled(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return TraceFlags.INSTANCE.get().enabled(context);
             }
             case 1008: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return TraceFlags.INSTANCE.fY().sampleRate(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return TraceFlags.INSTANCE.get().sampleRate(context);
             }
             case 1009: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return TraceFlags.INSTANCE.fY().bufferSize(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return TraceFlags.INSTANCE.get().bufferSize(context);
             }
             case 1010: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return TraceFlags.INSTANCE.fY().minDuration(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return TraceFlags.INSTANCE.get().minDuration(context);
             }
             case 1011: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return TraceFlags.INSTANCE.fY().maxDuration(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return TraceFlags.INSTANCE.get().maxDuration(context);
             }
             case 1012: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return TraceFlags.INSTANCE.fY().recordThreads(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return TraceFlags.INSTANCE.get().recordThreads(context);
             }
             case 1013: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return TraceFlags.INSTANCE.fY().samplingInterval(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return TraceFlags.INSTANCE.get().samplingInterval(context);
             }
 
             case 1014: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return SamplerFlags.INSTANCE.fY().rate(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return SamplerFlags.INSTANCE.get().rate(context);
             }
 
             case 1015:
-                return SamplerDefaults.fromContext((Context) this.component.contextProvider.fY());
+                return SamplerDefaults.fromContext((Context) this.component.contextProvider.get());
 
             case 1017: {
-                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.fY();
+                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.get();
                 // An absent features message falls back to FeatureSettings2.DEFAULT_INSTANCE. Both
                 // enabled and sampled come from the same profilingEnabled field, so the two always
                 // match.
                 ProfilingConfigBuilder builder = ProfilingConfig.builder();
-                FeatureSettings2 features = lazySupplier.fY().features;
+                FeatureSettings2 features = lazySupplier.get().features;
                 ProfilingConfigBuilder enabledBuilder = builder.setEnabled((features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).profilingEnabled);
-                FeatureSettings2 features1 = lazySupplier.fY().features;
+                FeatureSettings2 features1 = lazySupplier.get().features;
                 enabledBuilder.setSampled((features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).profilingEnabled);
                 return enabledBuilder.build();
             }
@@ -7954,31 +7954,31 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1018: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                Context context = (Context) component.contextProvider.fY();
-                LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
-                AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
-                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
+                Context context = (Context) component.contextProvider.get();
+                LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.get();
+                AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                 // DoubleCheck2.b wraps the config provider so the service can resolve the profiling config
                 // lazily, not during construction.
                 Lazy2 lazyProfilingConfig = DoubleCheck2.b(component.profilingConfigProvider);
                 ProfilingSampler profilingSampler = (ProfilingSampler) component.profilingSampler();
                 DaggerProvider profilingDurationProvider = component.profilingDurationProvider;
                 DaggerProvider profilingSampleRateProvider = component.profilingSampleRateProvider;
-                Executor executor = (Executor) component.executorProvider.fY();
+                Executor executor = (Executor) component.executorProvider.get();
                 return new ProfilingService(metricRecorder, context, lifecycleMonitor, appStateTracker, scheduledExecutor, lazyProfilingConfig, profilingSampler, profilingDurationProvider, profilingSampleRateProvider, executor);
             }
 
             case 1019: {
                 AppComponent3 component = this.component;
-                LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
-                ProcessStateReader processStateReader = (ProcessStateReader) component.processStateReaderProvider.fY();
+                LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.get();
+                ProcessStateReader processStateReader = (ProcessStateReader) component.processStateReaderProvider.get();
                 DaggerProvider appStateListenersProvider = component.appStateListenersProvider;
                 DaggerProvider appStateCallbacksProvider = component.appStateCallbacksProvider;
                 return new AppStateTracker(lifecycleMonitor, processStateReader, appStateListenersProvider, appStateCallbacksProvider);
             }
 
             case 1020: {
-                Context context = (Context) this.component.contextProvider.fY();
+                Context context = (Context) this.component.contextProvider.get();
                 return new ProcessStateReader(context);
             }
 
@@ -7995,21 +7995,21 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 1024: {
                 AppComponent3 component = this.component;
-                String s = (String) component.nameProvider.fY();
+                String s = (String) component.nameProvider.get();
                 ProfilingStarterConfig starterConfig = (ProfilingStarterConfig) component.profilingStarterConfig();
-                Clock6 clock = (Clock6) component.clockProvider.fY();
+                Clock6 clock = (Clock6) component.clockProvider.get();
                 DaggerProvider profilingConfigProvider = component.profilingConfigProvider;
-                Context context = (Context) component.contextProvider.fY();
+                Context context = (Context) component.contextProvider.get();
                 return new ProfilingStarter(s, starterConfig, clock, profilingConfigProvider, context);
             }
 
             case 1025:
-                return ProfilingDefaults.fromContext((Context) this.component.contextProvider.fY());
+                return ProfilingDefaults.fromContext((Context) this.component.contextProvider.get());
 
             case 1026: {
                 AppComponent3 component = this.component;
                 RuntimeConfig runtimeConfig = component.runtimeConfig();
-                FlagReader flagReader = (FlagReader) component.flagReaderProvider.fY();
+                FlagReader flagReader = (FlagReader) component.flagReaderProvider.get();
                 TraceConfigBuilder traceConfigBuilder = TraceConfig.builder().setEnabled(runtimeConfig.isTraceEnabled());
                 // The detailed flag defaults to false when flag 45658067 has no value.
                 traceConfigBuilder.setDetailed(flagReader.getBoolean(45658067L, false));
@@ -8019,20 +8019,20 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1027: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                Context context = (Context) component.contextProvider.fY();
-                LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
+                Context context = (Context) component.contextProvider.get();
+                LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.get();
                 Lazy2 lazyTraceConfig = DoubleCheck2.b(component.traceConfigProvider);
-                TraceRecorder traceRecorder = (TraceRecorder) component.traceRecorderProvider.fY();
+                TraceRecorder traceRecorder = (TraceRecorder) component.traceRecorderProvider.get();
                 DaggerProvider traceDurationProvider = component.traceDurationProvider;
                 DaggerProvider traceSampleRateProvider = component.traceSampleRateProvider;
-                Executor executor = (Executor) component.executorProvider.fY();
+                Executor executor = (Executor) component.executorProvider.get();
                 TraceSink traceSink = (TraceSink) component.traceSink();
                 DaggerProvider traceListenersProvider = component.traceListenersProvider;
                 // initializeTracing is called before traceBuffer() is requested. Moving it after
                 // the buffer lookup would change the state the buffer is read from.
                 component.initializeTracing();
                 TraceBuffer traceBuffer = (TraceBuffer) component.traceBuffer();
-                Optional3 traceFlagChecker = Optional3.fromNullable((TraceFlagChecker) component.traceFlagCheckerProvider.fY());
+                Optional3 traceFlagChecker = Optional3.fromNullable((TraceFlagChecker) component.traceFlagCheckerProvider.get());
                 DaggerProvider traceExtrasProvider = component.traceExtrasProvider;
                 return new TraceService(metricRecorder, context, lifecycleMonitor, lazyTraceConfig, traceRecorder,
                         traceDurationProvider, traceSampleRateProvider, executor, traceSink, traceListenersProvider, traceBuffer, traceFlagChecker, traceExtrasProvider);
@@ -8044,52 +8044,52 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1029: {
                 AppComponent3 component = this.component;
                 return new TraceRecorder(DoubleCheck2.b(component.traceBufferConfigProvider), Optional3.fromNullable(component.traceTimerProvider),
-                        (Executor) component.executorProvider.fY());
+                        (Executor) component.executorProvider.get());
             }
 
             case 1030:
                 return this.component.runtimeConfig().traceSettings();
 
             case 1031: {
-                Clock6 clock = (Clock6) this.component.clockProvider.fY();
+                Clock6 clock = (Clock6) this.component.clockProvider.get();
                 return new TraceClock2(clock);
             }
 
             case 1032:
-                return TraceDefaults.fromContext((Context) this.component.contextProvider.fY());
+                return TraceDefaults.fromContext((Context) this.component.contextProvider.get());
 
             case 1033: {
                 // Wraps the looper in an optional and reads it straight back out, so the Handler
                 // is bound to the looper the component provides.
-                Looper looper = (Looper) ((Present) Optional3.fromNullable(((Looper) this.component.looperProvider.fY()))).reference;
+                Looper looper = (Looper) ((Present) Optional3.fromNullable(((Looper) this.component.looperProvider.get()))).reference;
                 return new Handler(looper);
             }
 
             case 1034: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return MemoryReaderFlags.INSTANCE.fY().enabled(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return MemoryReaderFlags.INSTANCE.get().enabled(context);
             }
 
             case 1039: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return MemoryReaderFlags.INSTANCE.fY().interval(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return MemoryReaderFlags.INSTANCE.get().interval(context);
             }
 
             case 1035:
-                return TraceBufferDefaults.fromContext((Context) this.component.contextProvider.fY());
+                return TraceBufferDefaults.fromContext((Context) this.component.contextProvider.get());
 
             case 1036: {
-                MemorySupplier memorySupplier = (MemorySupplier) this.component.memorySupplierProvider.fY();
+                MemorySupplier memorySupplier = (MemorySupplier) this.component.memorySupplierProvider.get();
                 return new MemoryReader(memorySupplier);
             }
 
             case 1037: {
-                Clock6 clock = (Clock6) this.component.clockProvider.fY();
+                Clock6 clock = (Clock6) this.component.clockProvider.get();
                 return new TimestampSource(clock);
             }
 
             case 1038: {
-                FeatureFlags flags = (FeatureFlags) this.component.featureFlagsProvider.fY();
+                FeatureFlags flags = (FeatureFlags) this.component.featureFlagsProvider.get();
                 return new TraceFlagChecker(flags);
             }
 
@@ -8097,9 +8097,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             // decides alone. Only when neither is set do the downloaded settings apply.
             case 1040: {
                 AppComponent3 component = this.component;
-                FeatureFlags flags = (FeatureFlags) component.featureFlagsProvider.fY();
-                FlagState flagState = (FlagState) component.flagStateProvider.fY();
-                LazySupplier3 lazySupplier = (LazySupplier3) component.lazySupplierProvider.fY();
+                FeatureFlags flags = (FeatureFlags) component.featureFlagsProvider.get();
+                FlagState flagState = (FlagState) component.flagStateProvider.get();
+                LazySupplier3 lazySupplier = (LazySupplier3) component.lazySupplierProvider.get();
                 int flagIdsVersion = FlagIds.version;
                 if (flags.isEnabled(1073808373)) {
                     return CrashConfig.builder().setEnabled(true).build();
@@ -8112,7 +8112,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
                     return CrashConfig.builder().setEnabled(false).build();
                 }
-                MetricsSettings settings = lazySupplier.fY();
+                MetricsSettings settings = lazySupplier.get();
                 CrashLimitSettings crashLimits = settings.crashLimits;
                 // Settings enable crashes only when the crash limit is 0, with a missing limits
                 // message counting as 0 through its default instance. A non-zero limit disables
@@ -8132,11 +8132,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1041: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                Executor executor = (Executor) component.executorProvider.fY();
+                Executor executor = (Executor) component.executorProvider.get();
                 Lazy2 lazyCrashConfig = DoubleCheck2.b(component.crashConfigProvider);
                 Optional3 crashHandlerOption = Optional3.fromNullable(component.crashHandlerOptionProvider);
-                LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.fY();
-                AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
+                LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) component.lifecycleMonitorProvider.get();
+                AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.get();
                 StartupStateHolder startupStateHolder = component.startupStateHolder();
                 DaggerProvider crashReportProvider = component.crashReportProvider;
                 DaggerProvider crashMetadataProvider = component.crashMetadataProvider;
@@ -8164,15 +8164,15 @@ public final class ComponentFactory2 implements InstanceProvider {
             // then 1073808365 when 1073808360 is on, else the nativeCrashEnabled setting.
             case 1044: {
                 AppComponent3 component = this.component;
-                FeatureFlags flags = (FeatureFlags) component.featureFlagsProvider.fY();
-                LazySupplier3 lazySupplier = (LazySupplier3) component.lazySupplierProvider.fY();
+                FeatureFlags flags = (FeatureFlags) component.featureFlagsProvider.get();
+                LazySupplier3 lazySupplier = (LazySupplier3) component.lazySupplierProvider.get();
                 int flagIdsVersion = FlagIds.version;
 
                 if (!flags.isEnabled(1073808373)) {
                     if (flags.isEnabled(1073808360)) {
                         result = flags.isEnabled(1073808365);
                     } else {
-                        FeatureSettings2 features = lazySupplier.fY().features;
+                        FeatureSettings2 features = lazySupplier.get().features;
                         result = (features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).nativeCrashEnabled;
                     }
                 }
@@ -8180,48 +8180,48 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1045: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return CrashFlags.INSTANCE.fY().enabled(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return CrashFlags.INSTANCE.get().enabled(context);
             }
 
             case 1050: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return CrashFlags.INSTANCE.fY().reportLimit(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return CrashFlags.INSTANCE.get().reportLimit(context);
             }
 
             case 1051: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return CrashFlags.INSTANCE.fY().deferred(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return CrashFlags.INSTANCE.get().deferred(context);
             }
 
             case 1052: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return ProcessFlags.INSTANCE.fY().enabled(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return ProcessFlags.INSTANCE.get().enabled(context);
             }
 
             case 1046:
-                return CrashDefaults.fromContext((Context) this.component.contextProvider.fY());
+                return CrashDefaults.fromContext((Context) this.component.contextProvider.get());
 
             case 1047:
-                return CrashReportDefaults.fromContext((Context) this.component.contextProvider.fY());
+                return CrashReportDefaults.fromContext((Context) this.component.contextProvider.get());
 
             case 1048:
-                return CrashLimitDefaults.fromContext((Context) this.component.contextProvider.fY());
+                return CrashLimitDefaults.fromContext((Context) this.component.contextProvider.get());
 
             case 1049: {
                 AppComponent3 component = this.component;
                 return new MemoryInfoReader(
                         component.activityManagerHolder(),
-                        (Context) component.contextProvider.fY());
+                        (Context) component.contextProvider.get());
             }
 
             case 1053: {
                 AppComponent3 component = this.component;
-                LazySupplier3 lazySupplier = (LazySupplier3) component.lazySupplierProvider.fY();
+                LazySupplier3 lazySupplier = (LazySupplier3) component.lazySupplierProvider.get();
                 // memoryListenerProvider is only resolved when memoryListenerEnabled is set.
                 // Otherwise null is passed as the listener and no listener object is built.
                 Provider2 memoryListenerProvider = component.memoryListenerProvider;
-                MetricsSettings settings = lazySupplier.fY();
+                MetricsSettings settings = lazySupplier.get();
                 FeatureSettings2 features = settings.features;
                 boolean memoryEnabled = (features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).memoryEnabled;
                 MemoryListener absentListener = null;
@@ -8231,12 +8231,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                 if (memoryEnabled) {
                     FeatureSettings2 features1 = settings.features;
                     return MemoryConfigs.create((features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memorySampleRate,
-                            (features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memoryListenerEnabled ? (MemoryListener) memoryListenerProvider.fY() : absentListener);
+                            (features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memoryListenerEnabled ? (MemoryListener) memoryListenerProvider.get() : absentListener);
                 }
                 FeatureSettings2 features1 = settings.features;
                 if ((features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memoryFallbackEnabled) {
                     return MemoryConfigs.create((features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memoryFallbackSampleRate,
-                            (features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memoryListenerEnabled ? (MemoryListener) memoryListenerProvider.fY() : absentListener);
+                            (features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memoryListenerEnabled ? (MemoryListener) memoryListenerProvider.get() : absentListener);
                 }
                 MemoryConfigBuilder memoryConfigBuilder = MemoryConfig.builder();
                 memoryConfigBuilder.setEnabled(false);
@@ -8249,14 +8249,14 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1055: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                Context context = (Context) component.contextProvider.fY();
-                AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
-                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
+                Context context = (Context) component.contextProvider.get();
+                AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                 Lazy2 lazyMemoryConfig = DoubleCheck2.b(component.memoryConfigProvider);
                 Lazy2 lazyMemoryOptions = DoubleCheck2.b(component.memoryOptionsProvider);
                 DaggerProvider memoryCallbacksProvider = component.memoryCallbacksProvider;
-                Executor executor = (Executor) component.executorProvider.fY();
-                MemoryInfoReader memoryInfoReader = (MemoryInfoReader) component.memoryInfoReaderProvider.fY();
+                Executor executor = (Executor) component.executorProvider.get();
+                MemoryInfoReader memoryInfoReader = (MemoryInfoReader) component.memoryInfoReaderProvider.get();
                 return new MemoryService(metricRecorder, context, appStateTracker, scheduledExecutor, lazyMemoryConfig, lazyMemoryOptions, memoryCallbacksProvider, executor, memoryInfoReader);
             }
 
@@ -8269,41 +8269,41 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1058: {
-                Context context = (Context) this.component.contextProvider.fY();
+                Context context = (Context) this.component.contextProvider.get();
                 return MemoryDefaults.fromContext(context);
             }
 
             case 1059: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                Context context = (Context) component.contextProvider.fY();
-                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
+                Context context = (Context) component.contextProvider.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                 Lazy2 lazyResourceConfig = DoubleCheck2.b(component.resourceConfigProvider);
                 DaggerProvider resourceSamplerProvider = component.resourceSamplerProvider;
-                Clock6 clock = (Clock6) component.clockProvider.fY();
+                Clock6 clock = (Clock6) component.clockProvider.get();
                 DaggerProvider resourceListenersProvider = component.resourceListenersProvider;
                 return new ResourceService(metricRecorder, context, scheduledExecutor, lazyResourceConfig, resourceSamplerProvider, resourceListenersProvider);
             }
 
             case 1062: {
                 AppComponent3 component = this.component;
-                Clock6 clock = (Clock6) component.clockProvider.fY();
+                Clock6 clock = (Clock6) component.clockProvider.get();
                 // The lazy resource config is created and dropped. Only the context reaches the
                 // reader.
                 DoubleCheck2.b(component.resourceConfigProvider);
-                Context context = (Context) component.contextProvider.fY();
+                Context context = (Context) component.contextProvider.get();
                 return new ResourceReader(context);
             }
 
             case 1061:
-                return ResourceDefaults.fromContext((Context) this.component.contextProvider.fY());
+                return ResourceDefaults.fromContext((Context) this.component.contextProvider.get());
 
             case 1063: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                Context context = (Context) component.contextProvider.fY();
-                AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
-                Executor executor = (Executor) component.executorProvider.fY();
+                Context context = (Context) component.contextProvider.get();
+                AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.get();
+                Executor executor = (Executor) component.executorProvider.get();
                 Lazy2 lazyJankConfig = DoubleCheck2.b(component.jankConfigProvider);
                 FrameMetricsHolder frameMetricsHolder = component.frameMetricsHolder();
                 DaggerProvider jankListenersProvider = component.jankListenersProvider;
@@ -8316,9 +8316,9 @@ public final class ComponentFactory2 implements InstanceProvider {
 
 
             case 1065: {
-                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.fY();
+                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.get();
                 JankConfigBuilder jankConfigBuilder = JankConfig2.builder();
-                FeatureSettings2 features = lazySupplier.fY().features;
+                FeatureSettings2 features = lazySupplier.get().features;
                 // For example, jankHighPriority set gives priority 3. Unset, or an absent features
                 // message, gives 2.
                 int priority = (features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).jankHighPriority ? defaultMode : 2;
@@ -8327,17 +8327,17 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1066:
-                return JankDefaults.fromContext((Context) this.component.contextProvider.fY());
+                return JankDefaults.fromContext((Context) this.component.contextProvider.get());
 
             case 1067: {
-                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.fY();
+                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.get();
                 NetworkConfigBuilder networkConfigBuilder = NetworkConfig2.builder();
-                FeatureSettings2 features = lazySupplier.fY().features;
+                FeatureSettings2 features = lazySupplier.get().features;
                 return networkConfigBuilder.setEnabled((features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).networkEnabled).build();
             }
 
             case 1068: {
-                FeatureFlags flags = (FeatureFlags) this.component.featureFlagsProvider.fY();
+                FeatureFlags flags = (FeatureFlags) this.component.featureFlagsProvider.get();
                 StorageConfigBuilder storageConfigBuilder = StorageConfig.builder();
                 int flagIdsVersion = FlagIds.version;
 
@@ -8357,12 +8357,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1069: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                 Lazy2 lazyStorageConfig = DoubleCheck2.b(component.storageConfigProvider);
                 Lazy2 lazyStorageOptions = DoubleCheck2.b(component.storageOptionsProvider);
                 DaggerProvider storageListenersProvider = component.storageListenersProvider;
                 StartupStateHolder startupStateHolder = component.startupStateHolder();
-                StorageStatsReader storageStatsReader = (StorageStatsReader) component.storageStatsReaderProvider.fY();
+                StorageStatsReader storageStatsReader = (StorageStatsReader) component.storageStatsReaderProvider.get();
                 return new StorageService(metricRecorder, scheduledExecutor, lazyStorageConfig, lazyStorageOptions, storageListenersProvider, startupStateHolder, storageStatsReader);
             }
 
@@ -8374,14 +8374,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return SamplingOverrides.resolve(Absent.INSTANCE);
 
             case 1072: {
-                Context context = (Context) this.component.contextProvider.fY();
+                Context context = (Context) this.component.contextProvider.get();
                 return StorageDefaults.fromContext(context);
             }
 
             case 1073: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                Executor executor = (Executor) component.executorProvider.fY();
+                Executor executor = (Executor) component.executorProvider.get();
                 Lazy2 lazyNetworkConfig = DoubleCheck2.b(component.networkConfigProvider);
                 DoubleCheck2.b(component.networkOptionsProvider);
                 DaggerProvider networkListenersProvider = component.networkListenersProvider;
@@ -8393,7 +8393,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return NetworkOverrides.resolve(Optional3.fromNullable(this.component.networkOverrideProvider));
 
             case 1075: {
-                Context context = (Context) this.component.contextProvider.fY();
+                Context context = (Context) this.component.contextProvider.get();
                 return NetworkDefaults.fromContext(context);
             }
 
@@ -8402,7 +8402,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Resolves the network service provider before building the recorder, even though
                 // the result is not passed in. Removing the call would skip any side effects of
                 // creating the service.
-                Object networkService = component.networkServiceProvider.fY();
+                Object networkService = component.networkServiceProvider.get();
                 Optional3 networkRecorderOption = component.networkRecorderOption();
                 return new NetworkRecorder(networkRecorderOption);
             }
@@ -8410,26 +8410,26 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1077: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                Clock6 clock = (Clock6) component.clockProvider.fY();
-                Context context = (Context) component.contextProvider.fY();
-                TimerRecorder timerRecorder = (TimerRecorder) component.timerRecorderProvider.fY();
-                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
+                Clock6 clock = (Clock6) component.clockProvider.get();
+                Context context = (Context) component.contextProvider.get();
+                TimerRecorder timerRecorder = (TimerRecorder) component.timerRecorderProvider.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                 Lazy2 lazyTimerConfig = DoubleCheck2.b(component.timerConfigProvider);
-                TimerEventSink timerEventSink = (TimerEventSink) component.timerEventSinkProvider.fY();
-                MetricSanitizer metricSanitizer = (MetricSanitizer) component.sanitizerProvider.fY();
+                TimerEventSink timerEventSink = (TimerEventSink) component.timerEventSinkProvider.get();
+                MetricSanitizer metricSanitizer = (MetricSanitizer) component.sanitizerProvider.get();
                 DaggerProvider timerListenersProvider = component.timerListenersProvider;
-                Executor executor = (Executor) component.executorProvider.fY();
+                Executor executor = (Executor) component.executorProvider.get();
                 return new TimerService(metricRecorder, timerRecorder, scheduledExecutor, lazyTimerConfig, timerEventSink, metricSanitizer, timerListenersProvider, executor);
             }
 
             case 1078: {
                 AppComponent3 component = this.component;
-                AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.fY();
-                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                Executor executor = (Executor) component.executorProvider.fY();
+                AppStateTracker appStateTracker = (AppStateTracker) component.appStateTrackerProvider.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
+                Executor executor = (Executor) component.executorProvider.get();
                 Lazy2 lazyTimerConfig = DoubleCheck2.b(component.timerConfigProvider);
                 DoubleCheck2.b(component.timerOptionsProvider);
-                Random random = (Random) component.randomProvider.fY();
+                Random random = (Random) component.randomProvider.get();
                 return new TimerRecorder(appStateTracker, scheduledExecutor, executor, lazyTimerConfig);
             }
 
@@ -8442,13 +8442,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1080: {
-                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.fY();
-                UploadSettings uploadSettings = lazySupplier.fY().uploadSettings;
+                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.get();
+                UploadSettings uploadSettings = lazySupplier.get().uploadSettings;
                 // Uploads disabled yields a default-built timer config with no priority set.
                 // Otherwise priority is 3 or 2 by timerHighPriority, as in case 1065.
                 if ((uploadSettings == null ? UploadSettings.DEFAULT_INSTANCE : uploadSettings).enabled) {
                     TimerConfigBuilder timerConfigBuilder = TimerConfig.builder();
-                    FeatureSettings2 features = lazySupplier.fY().features;
+                    FeatureSettings2 features = lazySupplier.get().features;
                     int priority = (features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).timerHighPriority ? defaultMode : 2;
                     ((TimerConfigBuilderImpl) timerConfigBuilder).priority = priority;
                     return timerConfigBuilder.build();
@@ -8457,30 +8457,30 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1081: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return TimerFlags.INSTANCE.fY().enabled(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return TimerFlags.INSTANCE.get().enabled(context);
             }
 
             case 1083: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return TimerFlags.INSTANCE.fY().sampleRate(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return TimerFlags.INSTANCE.get().sampleRate(context);
             }
 
             case 1082: {
                 AppComponent3 component = this.component;
                 DaggerProvider timerConfigProvider = component.timerConfigProvider;
-                Context context = (Context) component.contextProvider.fY();
-                return new TimerEventSink(timerConfigProvider, context, component.timerNameProvider, component.timerCallbacksProvider, (MemoryInfoReader) component.memoryInfoReaderProvider.fY());
+                Context context = (Context) component.contextProvider.get();
+                return new TimerEventSink(timerConfigProvider, context, component.timerNameProvider, component.timerCallbacksProvider, (MemoryInfoReader) component.memoryInfoReaderProvider.get());
             }
 
             case 1084:
-                return TimerDefaults.fromContext((Context) this.component.contextProvider.fY());
+                return TimerDefaults.fromContext((Context) this.component.contextProvider.get());
 
             case 1085: {
                 AppComponent3 component = this.component;
                 MetricRecorder metricRecorder = component.metricRecorder();
-                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.fY();
-                Executor executor = (Executor) component.executorProvider.fY();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
+                Executor executor = (Executor) component.executorProvider.get();
                 Lazy2 lazyBatteryConfig = DoubleCheck2.b(component.batteryConfigProvider);
                 DaggerProvider batteryListenersProvider = component.batteryListenersProvider;
                 return new BatteryService(metricRecorder, scheduledExecutor, executor, lazyBatteryConfig, batteryListenersProvider);
@@ -8497,28 +8497,28 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1087: {
-                Context context = (Context) this.component.contextProvider.fY();
+                Context context = (Context) this.component.contextProvider.get();
                 return BatteryDefaults.fromContext(context);
             }
 
             case 1088: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return BatteryFlags.INSTANCE.fY().enabled(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return BatteryFlags.INSTANCE.get().enabled(context);
             }
 
             case 1089: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return BatteryFlags.INSTANCE.fY().interval(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return BatteryFlags.INSTANCE.get().interval(context);
             }
 
             case 1090: {
-                Context context = (Context) this.component.contextProvider.fY();
-                return BatteryFlags.INSTANCE.fY().sampleRate(context);
+                Context context = (Context) this.component.contextProvider.get();
+                return BatteryFlags.INSTANCE.get().sampleRate(context);
             }
 
             case 1091: {
                 AppComponent3 component = this.component;
-                Context context = (Context) component.contextProvider.fY();
+                Context context = (Context) component.contextProvider.get();
                 DaggerProvider processListenersProvider = component.processListenersProvider;
                 Optional3 processExtras = Optional3.fromNullable(component.processExtras());
                 ProcessInfo processInfo = component.processInfo();
@@ -8545,7 +8545,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ListenerGroup(listenerSet);
             }
             case 1094: {
-                Context contextThatCouldBeObtainedDuringComponentCreation = (Context) component.contextProvider.fY();
+                Context contextThatCouldBeObtainedDuringComponentCreation = (Context) component.contextProvider.get();
                 return new DeviceInfoReader(contextThatCouldBeObtainedDuringComponentCreation);
             }
             case 1095: {
@@ -8565,12 +8565,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1097: {
                 AppComponent3 component = this.component;
                 return new StartupManager(
-                        (Context) component.contextProvider.fY(),
+                        (Context) component.contextProvider.get(),
                         component.processInfo(),
                         component.startupHandlers(),
                         component.startupTasks(),
                         SetFactory.EMPTY_FACTORY,
-                        (ListeningExecutorService) component.listeningExecutorProvider.fY(),
+                        (ListeningExecutorService) component.listeningExecutorProvider.get(),
                         DoubleCheck2.b(component.startupRegistryProvider),
                         component.startupCallbacksProvider,
                         component.startupTracker(),
@@ -8580,7 +8580,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new SyncScheduler5(component.syncConfig());
 
             case 1099: {
-                Context context = (Context) component.contextProvider.fY();
+                Context context = (Context) component.contextProvider.get();
                 return new PackageInfoReader(context);
             }
 

@@ -11,7 +11,7 @@ public final class ComponentProviderFactory implements DaggerFactory {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         // Always throws; only the static method is meant for use.
         throw null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigFactory2 implements DaggerFactory {
     @Override
-    public final Object fY() {
+    public final Object get() {
         throw null;
     }
     public static Config provideConfig(PlaybackComponent component) {

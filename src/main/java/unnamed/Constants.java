@@ -5,7 +5,7 @@ public enum Constants implements DaggerProvider {
     EMPTY;
 
     @Override
-    public Object fY() {
+    public Object get() {
         return null;
     }
 }

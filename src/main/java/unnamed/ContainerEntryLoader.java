@@ -34,9 +34,9 @@ public final class ContainerEntryLoader implements Supplier {
 
         Provider2 latencyProvider = environment.blocksLoggerProvider;
 
-        ((BlocksLatencyLogger)latencyProvider.fY()).startLatencyActionSpan("DataPushResourceLoad");
+        ((BlocksLatencyLogger)latencyProvider.get()).startLatencyActionSpan("DataPushResourceLoad");
 
-        ResourcePreloader preloader = ((ResourceRuntime)environment.resourceRuntimeProvider.fY()).getResourcePreloader();
+        ResourcePreloader preloader = ((ResourceRuntime)environment.resourceRuntimeProvider.get()).getResourcePreloader();
         // Throws when no preloader is available, before any resource is loaded.
         if (preloader == null) {
             throw new IllegalStateException("ResourcePreloader is null");
@@ -48,8 +48,8 @@ public final class ContainerEntryLoader implements Supplier {
         // below.
         Status status = preloader.ensureLoaded(resourceIds, ProcessState.PARTIALLY_PROCESSED, ErrorPolicy.CONTINUE_ON_ERROR, null);
 
-        if (((BlocksLatencyLogger)latencyProvider.fY()).endLatencyActionSpan("DataPushResourceLoad")) {
-            ((BlocksLatencyLogger)latencyProvider.fY()).logLatencyActionSpan("DataPushResourceLoad");
+        if (((BlocksLatencyLogger)latencyProvider.get()).endLatencyActionSpan("DataPushResourceLoad")) {
+            ((BlocksLatencyLogger)latencyProvider.get()).logLatencyActionSpan("DataPushResourceLoad");
         }
 
         // A failed status throws after the latency span has been closed.

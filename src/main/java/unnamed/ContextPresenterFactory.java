@@ -11,7 +11,7 @@ public final class ContextPresenterFactory implements DaggerFactory {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         // Throws NullPointerException whenever called.
         throw null;
     }

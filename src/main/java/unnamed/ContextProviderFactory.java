@@ -15,8 +15,8 @@ final class ContextProviderFactory implements WrapperFactory {
     @Override
     public final MediaItemWrapper create(String mediaItemId, long l) {
         // Context comes from the app component here, not from the activity.
-        Context context = (Context)component.appComponent.contextProvider.fY();
-        Clock6 clock = (Clock6)component.appComponent.clockProvider.fY();
+        Context context = (Context)component.appComponent.contextProvider.get();
+        Clock6 clock = (Clock6)component.appComponent.clockProvider.get();
         return new MediaItemWrapper(context, mediaItemId, l, clock);
     }
 }

@@ -11,7 +11,7 @@ public final class ControllerHolder extends ComponentBase {
     public ControllerHolder(AppComponent3 appComponent, ActivityComponent optionsModule) {
         this.appComponent = appComponent;
         this.optionsComponent = optionsModule;
-        // Unwrapped factory: each fY call yields a new NotificationHolder.
+        // Unwrapped factory: each get call yields a new NotificationHolder.
         this.notificationProvider = new NotificationFactory(appComponent);
     }
 }

@@ -16,7 +16,7 @@ public final class CreatePanelFactory {
         ProviderSwitch component = root;
         ActivityBindingsModule activityComponent = component.activityComponent;
         // Resolved on every call, so each request uses whatever that provider currently yields.
-        Context context = (Context) activityComponent.zoneProvider.fY();
+        Context context = (Context) activityComponent.zoneProvider.get();
         return new PanelRequest2(context, fm, options, callbacks);
     }
 

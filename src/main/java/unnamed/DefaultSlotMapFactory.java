@@ -35,7 +35,7 @@ public final class DefaultSlotMapFactory implements DaggerFactory {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         // Always throws; only the static method is meant for use.
         throw null;
     }

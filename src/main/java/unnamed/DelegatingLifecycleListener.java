@@ -13,7 +13,7 @@ public final class DelegatingLifecycleListener implements CallbackListener {
     @Override
     public final void onCallback() {
         // Fetching on each call makes the current provider value receive the callback.
-        CallbackController controller = (CallbackController) controllerProvider.fY();
+        CallbackController controller = (CallbackController) controllerProvider.get();
         controller.onCallback();
     }
 }

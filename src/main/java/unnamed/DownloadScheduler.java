@@ -19,7 +19,7 @@ public final class DownloadScheduler implements TaskScheduler5 {
         // A failed update still schedules the task through the failure callback, so the task is
         // never left unscheduled.
         FutureCallbacks.addCallback(
-            ((ProtoDataStore)this.executorProvider.fY()).updateData(
+            ((ProtoDataStore)this.executorProvider.get()).updateData(
                 new VersionUpdateFunction(this, taskKey, version, networkType, configExtractor),
                 DirectExecutor.INSTANCE
             ),
@@ -38,7 +38,7 @@ public final class DownloadScheduler implements TaskScheduler5 {
         // MddTaskHandler reads this key to find the tag to run.
         taskData.putString("MDD_TASK_TAG_KEY", taskKey);
 
-        PeriodicTaskScheduler scheduler = (PeriodicTaskScheduler)this.taskManagerProvider.fY();
+        PeriodicTaskScheduler scheduler = (PeriodicTaskScheduler)this.taskManagerProvider.get();
 
         // Network types other than 1 and 2 map to 0.
         int updatePolicy = 0;

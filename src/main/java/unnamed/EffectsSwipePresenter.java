@@ -75,18 +75,18 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        this.editor = arguments.editViewModel;
        this.guidelineController = arguments.guidelineController;
        View fragmentRoot = arguments.editorFragmentRootView;
-       ToolRegistry registry = (ToolRegistry) registryHolder.toolRegistryProvider.fY();
+       ToolRegistry registry = (ToolRegistry) registryHolder.toolRegistryProvider.get();
        this.updater = new PanelUpdater(Objects.requireNonNull(registry), fragmentRoot);
        View rootView = arguments.editorFragmentRootView;
        EffectsViewControllerConfig config = arguments.effectsViewControllerConfig;
        Fragment fragment = (Fragment) ((InstanceFactory2) stateDependencies.fragmentProvider).instance;
        fragment.getClass();
-       Scheduler2 scheduler = (Scheduler2) stateDependencies.schedulerProvider.fY();
+       Scheduler2 scheduler = (Scheduler2) stateDependencies.schedulerProvider.get();
        scheduler.getClass();
-       SwipeStateProvider swipeProvider = (SwipeStateProvider) stateDependencies.swipeStateProvider.fY();
+       SwipeStateProvider swipeProvider = (SwipeStateProvider) stateDependencies.swipeStateProvider.get();
        swipeProvider.getClass();
-       EffectsAssetSource assetSource = (EffectsAssetSource) stateDependencies.assetSourceProvider.fY();
-       AnimationProvider animationProvider = (AnimationProvider) stateDependencies.animationProvider.fY();
+       EffectsAssetSource assetSource = (EffectsAssetSource) stateDependencies.assetSourceProvider.get();
+       AnimationProvider animationProvider = (AnimationProvider) stateDependencies.animationProvider.get();
        animationProvider.getClass();
        Provider2 effectsStoreProvider = stateDependencies.effectsStoreProvider;
        Provider2 editorStateProvider = stateDependencies.editorStateProvider;
@@ -98,14 +98,14 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        this.rootView = arguments.editorFragmentRootView.findViewById(2131430150);
        this.playerView = (ShortsPlayerView) arguments.editorFragmentRootView.findViewById(2131430134);
        View animatorRoot = arguments.editorFragmentRootView;
-       TouchHandler touchHandler = (TouchHandler) this.touchHandlerProvider.fY();
-       EffectsRepository repo = (EffectsRepository) animatorDependencies.effectsRepositoryProvider.fY();
+       TouchHandler touchHandler = (TouchHandler) this.touchHandlerProvider.get();
+       EffectsRepository repo = (EffectsRepository) animatorDependencies.effectsRepositoryProvider.get();
        repo.getClass();
-       ((FeatureFlags) animatorDependencies.featureFlagsProvider.fY()).getClass();
-       TimelineState timelineState = (TimelineState) animatorDependencies.timelineStateProvider.fY();
-       StubHolder stubHolder = (StubHolder) animatorDependencies.stubHolderProvider.fY();
-       PlayerComponents player = (PlayerComponents) animatorDependencies.playerComponentsProvider.fY();
-       Context animatorContext = (Context) animatorDependencies.contextProvider.fY();
+       ((FeatureFlags) animatorDependencies.featureFlagsProvider.get()).getClass();
+       TimelineState timelineState = (TimelineState) animatorDependencies.timelineStateProvider.get();
+       StubHolder stubHolder = (StubHolder) animatorDependencies.stubHolderProvider.get();
+       PlayerComponents player = (PlayerComponents) animatorDependencies.playerComponentsProvider.get();
+       Context animatorContext = (Context) animatorDependencies.contextProvider.get();
        touchHandler.getClass();
        this.swipeAnimator = new SwipeAnimator(repo, player, animatorContext, animatorRoot, touchHandler);
        this.swipeGesture = new SwipeGesture(this.rootView, this.playerView, player, this.stateCommitter);
@@ -328,7 +328,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        // A tap is forwarded unless the player is both busy and scrubbing, or the touch handler
        // consumes it on the player view.
        if ((!this.playbackController.isBusy() || !this.playerView.scrubbing)
-             && !((TouchHandler) this.touchHandlerProvider.fY()).handleView(event, this.playerView)) {
+             && !((TouchHandler) this.touchHandlerProvider.get()).handleView(event, this.playerView)) {
           this.listener.onTapEvent(event);
        }
    }

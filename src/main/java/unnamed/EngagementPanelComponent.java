@@ -95,7 +95,7 @@ final class EngagementPanelComponent implements PanelComponentSource {
         this.restoreOldComments = restoreOldComments;
         // Providers wrapped in DoubleCheck2.c are stored once and reused. The plain ComponentFactory
         // fields further down are not wrapped, so each of those can build a new object on every
-        // fY() call.
+        // get() call.
         this.commentsPanelProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 2));
         this.panelHostProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 4));
         this.legacyCommentsPanelProvider = DoubleCheck2.c(new ComponentFactory(playerComponents, activityHolder, self, 3));
@@ -160,12 +160,12 @@ final class EngagementPanelComponent implements PanelComponentSource {
 
     @Override
     public final PanelSource getPanelHost() {
-        return (PanelSource) panelHostProvider.fY();
+        return (PanelSource) panelHostProvider.get();
     }
 
     @Override
     public final PanelBindings getPanelViewModel() {
-        return (PanelBindings) panelViewModelProvider.fY();
+        return (PanelBindings) panelViewModelProvider.get();
     }
 
     /**
@@ -177,15 +177,15 @@ final class EngagementPanelComponent implements PanelComponentSource {
     @Override
     public final EngagementPanelController createPanelController() {
         PanelCoordinator createPanelController = new PanelCoordinator(
-                (Activity) this.activityHolder.activityProvider.fY(),
-                (Scheduler2) this.playerComponents.schedulerProvider.fY(),
-                (LifecycleOwner) this.activityHolder.lifecycleOwnerProvider.fY(),
+                (Activity) this.activityHolder.activityProvider.get(),
+                (Scheduler2) this.playerComponents.schedulerProvider.get(),
+                (LifecycleOwner) this.activityHolder.lifecycleOwnerProvider.get(),
                 this.activityHolder.createActivityHelper(),
-                (PanelStateHolder) this.panelOwnerProvider.fY(),
-                (ClientVeLoggerInterface) this.playerComponents.clientVeLoggerProvider.fY(),
-                (ClientVeLoggerInterface) this.playerComponents.musicGraph.clientVeLoggerProvider2.fY(),
-                (PanelListenerRegistry) this.panelControllerProvider.fY(),
-                (PanelContainer) this.panelStateProvider.fY(),
+                (PanelStateHolder) this.panelOwnerProvider.get(),
+                (ClientVeLoggerInterface) this.playerComponents.clientVeLoggerProvider.get(),
+                (ClientVeLoggerInterface) this.playerComponents.musicGraph.clientVeLoggerProvider2.get(),
+                (PanelListenerRegistry) this.panelControllerProvider.get(),
+                (PanelContainer) this.panelStateProvider.get(),
                 new PanelWrapper2(
                         new PanelBuilder(
                                 this.activityHolder.activityProvider,
@@ -222,34 +222,34 @@ final class EngagementPanelComponent implements PanelComponentSource {
                                 this.activityHolder.builderStyleProvider,
                                 this.panelPinProvider
                         ),
-                        (PanelContext) this.playerComponents.panelContextProvider.fY(),
-                        (PanelSession) this.playerComponents.musicGraph.sessionProvider.fY()
+                        (PanelContext) this.playerComponents.panelContextProvider.get(),
+                        (PanelSession) this.playerComponents.musicGraph.sessionProvider.get()
                 ),
-                (AdVideoDetails) this.playerComponents.adVideoDetailsProvider.fY(),
-                (SectionController) this.panelHelperProvider.fY(),
-                (ListController) this.panelSlotProvider.fY(),
-                (AnimationController) this.activityHolder.animationControllerProvider.fY(),
-                (PanelFactory) this.panelSnapshotProvider.fY(),
+                (AdVideoDetails) this.playerComponents.adVideoDetailsProvider.get(),
+                (SectionController) this.panelHelperProvider.get(),
+                (ListController) this.panelSlotProvider.get(),
+                (AnimationController) this.activityHolder.animationControllerProvider.get(),
+                (PanelFactory) this.panelSnapshotProvider.get(),
                 new PanelHelper(
-                        (PanelSource) this.panelHostProvider.fY(),
-                        (PanelListenerRegistry) this.panelControllerProvider.fY(),
-                        (PanelStateHolder) this.panelOwnerProvider.fY(),
-                        (PanelContainer) this.panelStateProvider.fY()
+                        (PanelSource) this.panelHostProvider.get(),
+                        (PanelListenerRegistry) this.panelControllerProvider.get(),
+                        (PanelStateHolder) this.panelOwnerProvider.get(),
+                        (PanelContainer) this.panelStateProvider.get()
                 ),
-                (PanelSetup) this.playerComponents.panelSetupProvider.fY(),
+                (PanelSetup) this.playerComponents.panelSetupProvider.get(),
                 this.playerComponents.createQueueDeps(),
-                (PanelLayout) this.playerComponents.panelLayoutProvider.fY(),
-                (PanelRouter) this.playerComponents.routerProvider.fY(),
-                (PanelRestarter) this.activityHolder.restartProvider.fY(),
-                (PanelEventSink) this.panelAnalyticsProvider.fY(),
+                (PanelLayout) this.playerComponents.panelLayoutProvider.get(),
+                (PanelRouter) this.playerComponents.routerProvider.get(),
+                (PanelRestarter) this.activityHolder.restartProvider.get(),
+                (PanelEventSink) this.panelAnalyticsProvider.get(),
                 this.activityHolder.createSessionHelper(),
-                (PanelFormatter) this.playerComponents.panelFormatterProvider.fY(),
-                (PanelEvents) this.activityHolder.eventProvider.fY(),
-                (ClockProvider) this.playerComponents.clientEventLoggerProvider.fY(),
-                (EntityStore) this.playerComponents.entityStoreProvider.fY(),
-                (FeatureFlags) this.playerComponents.featureFlagsProvider.fY(),
-                (PanelSettings) this.playerComponents.settingsProvider.fY(),
-                (PanelTimer) this.activityHolder.timerProvider.fY(),
+                (PanelFormatter) this.playerComponents.panelFormatterProvider.get(),
+                (PanelEvents) this.activityHolder.eventProvider.get(),
+                (ClockProvider) this.playerComponents.clientEventLoggerProvider.get(),
+                (EntityStore) this.playerComponents.entityStoreProvider.get(),
+                (FeatureFlags) this.playerComponents.featureFlagsProvider.get(),
+                (PanelSettings) this.playerComponents.settingsProvider.get(),
+                (PanelTimer) this.activityHolder.timerProvider.get(),
                 this.playerComponents.createPlaybackFlagReader()
         );
         // start() runs after construction so the coordinator is fully built before it begins work.
@@ -267,10 +267,10 @@ final class EngagementPanelComponent implements PanelComponentSource {
         // Unboxing the Boolean field throws a NullPointerException if the component was built with
         // null.
         boolean restoreOldPullingEngagementPanel = this.restoreOldComments;
-        FeatureFlags3 featureFlags = (FeatureFlags3) playerComponents.libraryFlagsProvider.fY();
+        FeatureFlags3 featureFlags = (FeatureFlags3) playerComponents.libraryFlagsProvider.get();
 
-        PanelState oldPullingPanel = (PanelState) playerPanelProvider.fY();
-        DefaultPanelState defaultPanel = (DefaultPanelState) defaultPanelProvider.fY();
+        PanelState oldPullingPanel = (PanelState) playerPanelProvider.get();
+        DefaultPanelState defaultPanel = (DefaultPanelState) defaultPanelProvider.get();
 
         if (featureFlags.isLibraryRefreshEnabled() && restoreOldPullingEngagementPanel) {
             behavior = oldPullingPanel;
@@ -294,8 +294,8 @@ final class EngagementPanelComponent implements PanelComponentSource {
         // PlayerPatch receives the boxed value, so a null restoreOldComments reaches it without
         // being unboxed here.
         boolean restoreOldCommentsPopUpPanels = PlayerPatch.restoreOldCommentsPopUpPanels(restoreOldComments);
-        PanelSizeTracker commentsPanel = (PanelSizeTracker) commentsPanelProvider.fY();
-        LegacyCommentsPanel legacyPanel = (LegacyCommentsPanel) legacyCommentsPanelProvider.fY();
+        PanelSizeTracker commentsPanel = (PanelSizeTracker) commentsPanelProvider.get();
+        LegacyCommentsPanel legacyPanel = (LegacyCommentsPanel) legacyCommentsPanelProvider.get();
 
         if (restoreOldCommentsPopUpPanels) {
             panel = commentsPanel;
@@ -313,8 +313,8 @@ final class EngagementPanelComponent implements PanelComponentSource {
      */
     final SizeBehavior createSizeBehavior() {
         return new SizeBehavior(
-                (SizeBehaviorConfig) panelSizeProvider.fY(),
-                (EngagementPanelSizeBehavior) panelBehaviorProvider.fY()
+                (SizeBehaviorConfig) panelSizeProvider.get(),
+                (EngagementPanelSizeBehavior) panelBehaviorProvider.get()
         );
     }
 }

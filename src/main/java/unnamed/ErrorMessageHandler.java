@@ -24,6 +24,6 @@ public final class ErrorMessageHandler implements ErrorAwareCallback {
         final String cause = apiException.getMessage() != null ? apiException.getMessage() : "Lacking required capabilities.";
         final MediaBrowserServiceHelper helper = this.owner;
         ErrorLogger.log(LogLevel.ERROR, LogCategory.music, cause);
-        ((Executor) helper.mainExecutorProvider.fY()).execute(new RefreshRunnable3(helper));
+        ((Executor) helper.mainExecutorProvider.get()).execute(new RefreshRunnable3(helper));
     }
 }

@@ -37,39 +37,39 @@ abstract class ExploreBaseFragment extends BaseBrowseFragment implements Compone
             final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
             final AppComponent3 appComponent = settingsComponent.appComponent;
             final ActivityBindings moduleComponent = settingsComponent.moduleComponent;
-            exploreBrowseFragment.browseController = (BrowseRequestHandler2)moduleComponent.browseRequestHandlerProvider.fY();
-            exploreBrowseFragment.navigator = (Navigator)moduleComponent.navigatorProvider.fY();
-            exploreBrowseFragment.visibilityListener = (ListenerRegistry)appComponent.lifecycleComponent.lifecycleProvider.fY();
+            exploreBrowseFragment.browseController = (BrowseRequestHandler2)moduleComponent.browseRequestHandlerProvider.get();
+            exploreBrowseFragment.navigator = (Navigator)moduleComponent.navigatorProvider.get();
+            exploreBrowseFragment.visibilityListener = (ListenerRegistry)appComponent.lifecycleComponent.lifecycleProvider.get();
             exploreBrowseFragment.dependencies = settingsComponent.createDependencies();
-            exploreBrowseFragment.fragmentStack = (FragmentStack)moduleComponent.fragmentStackProvider.fY();
-            exploreBrowseFragment.interactionLogger = (ElementRenderer)appComponent.elementRendererProvider.fY();
-            exploreBrowseFragment.handler = (Handler)appComponent.handlerProvider.fY();
+            exploreBrowseFragment.fragmentStack = (FragmentStack)moduleComponent.fragmentStackProvider.get();
+            exploreBrowseFragment.interactionLogger = (ElementRenderer)appComponent.elementRendererProvider.get();
+            exploreBrowseFragment.handler = (Handler)appComponent.handlerProvider.get();
             exploreBrowseFragment.loadingHelper = settingsComponent.createLoadingHelper();
-            exploreBrowseFragment.sourceObservable = (Observable2)appComponent.sourceObservableProvider.fY();
-            exploreBrowseFragment.settingsStore = (FeatureFlags3)appComponent.featureFlags3Provider.fY();
-            exploreBrowseFragment.tracker = (Tracker)moduleComponent.trackerProvider.fY();
-            exploreBrowseFragment.statusBarController = (StatusBarColorController)moduleComponent.statusBarControllerProvider.fY();
+            exploreBrowseFragment.sourceObservable = (Observable2)appComponent.sourceObservableProvider.get();
+            exploreBrowseFragment.settingsStore = (FeatureFlags3)appComponent.featureFlags3Provider.get();
+            exploreBrowseFragment.tracker = (Tracker)moduleComponent.trackerProvider.get();
+            exploreBrowseFragment.statusBarController = (StatusBarColorController)moduleComponent.statusBarControllerProvider.get();
             exploreBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();
-            exploreBrowseFragment.resourceProvider = (PrlProvider)moduleComponent.resourceProviderProvider.fY();
-            exploreBrowseFragment.navigationCommands = (LatencyLoggerHolder)appComponent.navigationCommandsProvider.fY();
+            exploreBrowseFragment.resourceProvider = (PrlProvider)moduleComponent.resourceProviderProvider.get();
+            exploreBrowseFragment.navigationCommands = (LatencyLoggerHolder)appComponent.navigationCommandsProvider.get();
             exploreBrowseFragment.sectionListProvider = LazyProviders.lazy(moduleComponent.sectionListSourceProvider);
-            exploreBrowseFragment.featureGates = (FeatureGate)appComponent.featureGatesProvider.fY();
+            exploreBrowseFragment.featureGates = (FeatureGate)appComponent.featureGatesProvider.get();
             exploreBrowseFragment.lifecycleObserver = new BooleanSubject();
-            exploreBrowseFragment.eventBus = (EventBus)appComponent.eventBusProvider.fY();
+            exploreBrowseFragment.eventBus = (EventBus)appComponent.eventBusProvider.get();
             // The screen's own.
-            exploreBrowseFragment.navigationHelper = (NavigationHelper)appComponent.navigationHelperProvider.fY();
-            exploreBrowseFragment.tabHelper = (IconResourceMap)appComponent.iconResourceMapProvider.fY();
+            exploreBrowseFragment.navigationHelper = (NavigationHelper)appComponent.navigationHelperProvider.get();
+            exploreBrowseFragment.tabHelper = (IconResourceMap)appComponent.iconResourceMapProvider.get();
             exploreBrowseFragment.contentLoader = exploreBrowseFragment.eventBus;
-            exploreBrowseFragment.sectionBinder = (SectionBinder)moduleComponent.sectionBinderProvider.fY();
-            exploreBrowseFragment.errorFormatter = (ErrorConverter)appComponent.errorConverterProvider.fY();
+            exploreBrowseFragment.sectionBinder = (SectionBinder)moduleComponent.sectionBinderProvider.get();
+            exploreBrowseFragment.errorFormatter = (ErrorConverter)appComponent.errorConverterProvider.get();
             // The app bar treatments follow the activity's fullscreen state (case 682, the stream the library
             // page's app bar inset manager follows too), on the main thread, and colour the status bar.
-            exploreBrowseFragment.controllerFactory = new AppBarTreatmentFactory((Observable2)moduleComponent.unitProvider.fY(),
-                    exploreBrowseFragment.statusBarController, (Scheduler)appComponent.mainScheduler.fY());
-            exploreBrowseFragment.presenterFactory = (SectionListControllerFactory)moduleComponent.presenterFactoryProvider.fY();
+            exploreBrowseFragment.controllerFactory = new AppBarTreatmentFactory((Observable2)moduleComponent.unitProvider.get(),
+                    exploreBrowseFragment.statusBarController, (Scheduler)appComponent.mainScheduler.get());
+            exploreBrowseFragment.presenterFactory = (SectionListControllerFactory)moduleComponent.presenterFactoryProvider.get();
             // The header presenter is made from the pages' presenter registry.
             exploreBrowseFragment.headerFactory = new PageParamsFactory(exploreBrowseFragment.resourceProvider.presenterContext);
-            exploreBrowseFragment.scrollHelperFactory = (ScrollHelperFactory)moduleComponent.scrollHelperFactoryProvider.fY();
+            exploreBrowseFragment.scrollHelperFactory = (ScrollHelperFactory)moduleComponent.scrollHelperFactoryProvider.get();
         }
     }
 

@@ -36,7 +36,7 @@ public final class FileGroupManifestSupplier implements Supplier {
                 return FileGroupManifest.DEFAULT_INSTANCE;
             }
         } catch (InvalidProtocolBufferException ex2) {
-            ((FileGroupErrorLogger) this.latencyLoggerProvider.fY()).logGroupError(7, this.manifest.c);
+            ((FileGroupErrorLogger) this.latencyLoggerProvider.get()).logGroupError(7, this.manifest.c);
             Logger3.logError("Failed to initialize FileGroup manifest.");
             return FileGroupManifest.DEFAULT_INSTANCE;
         }

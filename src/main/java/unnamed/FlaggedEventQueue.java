@@ -9,13 +9,13 @@ public final class FlaggedEventQueue {
     private final Provider2 settingsProvider;
 
     public FlaggedEventQueue(Provider2 startupProvider, Provider2 settingsProvider) {
-        StartupState startupState = (StartupState) startupProvider.fY();
+        StartupState startupState = (StartupState) startupProvider.get();
         this.settingsProvider = settingsProvider;
         this.queue = ReplaySubject.createWithSize(10);
     }
 
     public final void enqueueIfEnabled(ClearcutEvent clearcutEvent) {
-        if (((ClientConfig) this.settingsProvider.fY()).getBoolean(45417051L, false)) {
+        if (((ClientConfig) this.settingsProvider.get()).getBoolean(45417051L, false)) {
             this.queue.onNext(clearcutEvent);
         }
     }

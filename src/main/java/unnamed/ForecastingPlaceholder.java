@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ForecastingPlaceholder implements Provider2 {
     @Override
-    public final Object fY() {
+    public final Object get() {
         return NoOpSlotHandler.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
     // Prompt dismissal and volume ducking happen only on the first onboarding screen, not when one
     // is already present.
     if (!hasOnboardingFragment()) {
-      SurveyPrompt surveyPrompt = (SurveyPrompt) promptProvider.fY();
+      SurveyPrompt surveyPrompt = (SurveyPrompt) promptProvider.get();
       if (surveyPrompt != null) {
         surveyPrompt.dismiss();
       }
 
-      if (((PlaybackCallback) hostState.fY()).isPlaying()) {
-        ((PlaybackCallback) hostState.fY()).duckVolume();
+      if (((PlaybackCallback) hostState.get()).isPlaying()) {
+        ((PlaybackCallback) hostState.get()).duckVolume();
       }
     }
 
@@ -108,7 +108,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
 
     // The ducked volume is restored and home refreshed only if something was actually popped or removed.
     if (hadOnboarding) {
-      ((PlaybackCallback) hostState.fY()).restoreVolume();
+      ((PlaybackCallback) hostState.get()).restoreVolume();
       if (refreshHome) {
         Endpoint endpoint = EndpointFactory.createBrowseEndpoint("FEmusic_home");
         ImmutableMap2 params = ImmutableMap2.k("force_refresh", true);

@@ -45,7 +45,7 @@ public final class FragmentComponent2 implements FragmentComponentApi {
         handlerHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 3));
         activityHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 1));
         playbackHelperProvider = DoubleCheck2.c(new ObjectFactory(appComponent, moduleComponent, activityModule, this, 4));
-        // These three are unwrapped, so every fY call builds a new instance.
+        // These three are unwrapped, so every get call builds a new instance.
         rendererFactoryProvider = new ObjectFactory(appComponent, moduleComponent, activityModule, this, 7);
         adsHelperProvider = new ObjectFactory(appComponent, moduleComponent, activityModule, this, 8);
         catalogStoreProvider = new ObjectFactory(appComponent, moduleComponent, activityModule, this, 6);
@@ -65,32 +65,32 @@ public final class FragmentComponent2 implements FragmentComponentApi {
      * Builds a new session wrapper each call; only the wrapper factory is passed on.
      */
     final SessionWrapper createSessionWrapper() {
-        WrapperFactory wrapperFactory = (WrapperFactory)wrapperFactoryProvider.fY();
-        Executor executor = (Executor)appComponent.ioExecutor.fY();
-        ImageLoader imageLoader = (ImageLoader)appComponent.imageLoaderProvider.fY();
+        WrapperFactory wrapperFactory = (WrapperFactory)wrapperFactoryProvider.get();
+        Executor executor = (Executor)appComponent.ioExecutor.get();
+        ImageLoader imageLoader = (ImageLoader)appComponent.imageLoaderProvider.get();
         return new SessionWrapper(wrapperFactory);
     }
 
     @Override
     public final ContextExecutor getContextExecutor() {
-        return (ContextExecutor)contextExecutorProvider.fY();
+        return (ContextExecutor)contextExecutorProvider.get();
     }
 
     @Override
     public final ActivityHelper getActivityHelper() {
-        return (ActivityHelper)activityHelperProvider.fY();
+        return (ActivityHelper)activityHelperProvider.get();
     }
 
     @Override
     public final PlaybackHelper getPlaybackHelper() {
-        return (PlaybackHelper)playbackHelperProvider.fY();
+        return (PlaybackHelper)playbackHelperProvider.get();
     }
 
     /**
      * New event helper per call, sharing the ads source from the graph.
      */
     final EventHelper createEventHelper() {
-        AdsSource adsSource = (AdsSource)appComponent.musicComponentGraph.adsSourceProvider.fY();
+        AdsSource adsSource = (AdsSource)appComponent.musicComponentGraph.adsSourceProvider.get();
         return new EventHelper(adsSource);
     }
 
@@ -98,61 +98,61 @@ public final class FragmentComponent2 implements FragmentComponentApi {
      * Only the clock, host and ads source are used; other fetched values are dropped.
      */
     final EventSource createEventSource() {
-        Presenter presenter = (Presenter)appComponent.presenterProvider.fY();
-        Clock6 clock6 = (Clock6)appComponent.clockProvider.fY();
-        FragmentActivity host = (FragmentActivity)activityModule.fragmentProvider.fY();
-        AdsSource adsSource = (AdsSource)appComponent.musicComponentGraph.adsSourceProvider.fY();
-        Handler handler = (Handler)appComponent.handlerProvider.fY();
+        Presenter presenter = (Presenter)appComponent.presenterProvider.get();
+        Clock6 clock6 = (Clock6)appComponent.clockProvider.get();
+        FragmentActivity host = (FragmentActivity)activityModule.fragmentProvider.get();
+        AdsSource adsSource = (AdsSource)appComponent.musicComponentGraph.adsSourceProvider.get();
+        Handler handler = (Handler)appComponent.handlerProvider.get();
         return new EventSource(clock6, host, adsSource);
     }
 
     @Override
     public final HandlerHelper getHandlerHelper() {
-        return (HandlerHelper)handlerHelperProvider.fY();
+        return (HandlerHelper)handlerHelperProvider.get();
     }
 
     @Override
     public final CatalogController getCatalogController() {
-        return (CatalogController)catalogControllerProvider.fY();
+        return (CatalogController)catalogControllerProvider.get();
     }
 
     @Override
     public final ListHelper getListHelper() {
-        return (ListHelper)listHelperProvider.fY();
+        return (ListHelper)listHelperProvider.get();
     }
 
     @Override
     public final ReplyHelperImpl getReplyHelper() {
-        return (ReplyHelperImpl)replyHelperProvider.fY();
+        return (ReplyHelperImpl)replyHelperProvider.get();
     }
 
     @Override
     public final DownloadHelper getDownloadHelper() {
-        return (DownloadHelper)downloadHelperProvider.fY();
+        return (DownloadHelper)downloadHelperProvider.get();
     }
 
     @Override
     public final ShareHelper getShareHelper() {
-        return  (ShareHelper)shareHelperProvider.fY();
+        return  (ShareHelper)shareHelperProvider.get();
     }
 
     @Override
     public final ExportHelper getExportHelper() {
-        return (ExportHelper) exportHelperProvider.fY();
+        return (ExportHelper) exportHelperProvider.get();
     }
 
     @Override
     public final SaveHelper getSaveHelper() {
-        return (SaveHelper)saveHelperProvider.fY();
+        return (SaveHelper)saveHelperProvider.get();
     }
 
     @Override
     public final StreamHelper getStreamHelper() {
-        return (StreamHelper)streamHelperProvider.fY();
+        return (StreamHelper)streamHelperProvider.get();
     }
 
     @Override
     public final UploadHelper getUploadHelper() {
-        return (UploadHelper)uploadHelperProvider.fY();
+        return (UploadHelper)uploadHelperProvider.get();
     }
 }

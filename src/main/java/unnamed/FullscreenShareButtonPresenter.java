@@ -197,7 +197,7 @@ public final class FullscreenShareButtonPresenter
    */
   public final void refreshButton() {
     boolean showOverlay = this.fullscreenOverlay != null &&
-        ((PlayerRouter) this.playerState.fY()).getState() == PlayerState2.FULLSCREEN;
+        ((PlayerRouter) this.playerState.get()).getState() == PlayerState2.FULLSCREEN;
     ButtonRenderer renderer = showOverlay ? this.fullscreenOverlay : ButtonRenderer.DEFAULT;
     this.buttonController.bind(this.bindingContext, renderer);
   }
@@ -226,7 +226,7 @@ public final class FullscreenShareButtonPresenter
     this.eventBus.unregister(this);
     BadgeBinder.removeAllViews(
         (ViewGroup) this.playerHost.findViewById(R.id.player_layout),
-        ((PrlProvider) this.layoutConfig.fY()).model
+        ((PrlProvider) this.layoutConfig.get()).model
     );
 
     this.lifecycleRegistry.removeListener(this);
@@ -243,7 +243,7 @@ public final class FullscreenShareButtonPresenter
       return;
     }
 
-    FeatureFlags3 flags = (FeatureFlags3) this.experiments.fY();
+    FeatureFlags3 flags = (FeatureFlags3) this.experiments.get();
 
     if (flags.isAccountSwitchEnabled()) {
       this.logElement(202381);
@@ -298,7 +298,7 @@ public final class FullscreenShareButtonPresenter
     // Both streams are observed on scheduler, and errors are reported without ending the
     // presenter.
     this.disposables.add(
-        ((PlayerRouter) this.playerState.fY()).getStateStream()
+        ((PlayerRouter) this.playerState.get()).getStateStream()
             .deliverOn(this.scheduler)
             .subscribe(
                 new PlayerStateObserver2(this),
@@ -306,7 +306,7 @@ public final class FullscreenShareButtonPresenter
             )
     );
     this.disposables.add(
-        ((NavigationSource2) this.userSession.fY()).changes()
+        ((NavigationSource2) this.userSession.get()).changes()
             .deliverOn(this.scheduler)
             .subscribe(
                 new NavigationObserver(this),
@@ -322,7 +322,7 @@ public final class FullscreenShareButtonPresenter
    * buttons are then refreshed to match.
    */
   public final void updateMinimizedState() {
-    boolean hasPlaylistId = ((StateHolder5) this.preferences.fY())
+    boolean hasPlaylistId = ((StateHolder5) this.preferences.get())
         .current() != null;
     this.playerHost.hasSession = hasPlaylistId;
 
@@ -336,7 +336,7 @@ public final class FullscreenShareButtonPresenter
    * MAXIMIZED_NOW_PLAYING.
    */
   public final boolean canShowMaximizedPlayer() {
-    FeatureFlags3 flags = (FeatureFlags3) this.experiments.fY();
+    FeatureFlags3 flags = (FeatureFlags3) this.experiments.get();
 
     return flags.remoteFlags.getBoolean(45687810L, false) &&
         this.playerHost.layoutState.isActive() &&
@@ -344,6 +344,6 @@ public final class FullscreenShareButtonPresenter
         !this.playerHost.dragState.isDragging() &&
         !ControlsConfig.isHidden(this.playerHost.controlsMode) &&
         this.nowPlayingView != null &&
-        ((PlayerRouter) this.playerState.fY()).getState().matches(PlayerState2.MAXIMIZED_NOW_PLAYING);
+        ((PlayerRouter) this.playerState.get()).getState().matches(PlayerState2.MAXIMIZED_NOW_PLAYING);
   }
 }

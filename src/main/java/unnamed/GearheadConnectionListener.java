@@ -16,7 +16,7 @@ public final class GearheadConnectionListener implements Consumer2 {
         if ("com.google.android.projection.gearhead".equals((String) packageName)) {
             MediaButtonDependencies dependencies2 = this.dependencies;
             MetadataKey2 logSite = LoggingConstants.a;
-            ((ConnectionHandler) dependencies2.connectionHandlerLazy.fY()).onConnected();
+            ((ConnectionHandler) dependencies2.connectionHandlerLazy.get()).onConnected();
         }
     }
 }

@@ -68,35 +68,35 @@ class HiltGeneratedDialogFragment extends Dialog2 implements ComponentManagerHol
           this;
       SettingsComponent component = (SettingsComponent) generated;
       podcastsOnboardingEducationDialog_.errorConverter =
-          component.dependencies.errorConverterProvider.fY();
+          component.dependencies.errorConverterProvider.get();
       podcastsOnboardingEducationDialog_.mainExecutor =
-          component.dependencies.mainExecutorProvider.fY();
+          component.dependencies.mainExecutorProvider.get();
       podcastsOnboardingEducationDialog_.backgroundExecutor =
-          component.dependencies.backgroundExecutorProvider.fY();
+          component.dependencies.backgroundExecutorProvider.get();
       podcastsOnboardingEducationDialog_.contentRepository =
-          component.dependencies.contentRepositoryProvider.fY();
+          component.dependencies.contentRepositoryProvider.get();
       podcastsOnboardingEducationDialog_.accountStore =
-          component.dependencies.accountStoreProvider.fY();
+          component.dependencies.accountStoreProvider.get();
       podcastsOnboardingEducationDialog_.suggestionsClient =
-          component.dependencies.appComponent.suggestionsClientProvider.fY();
+          component.dependencies.appComponent.suggestionsClientProvider.get();
       podcastsOnboardingEducationDialog_.settingsStore =
-          component.dependencies.settingsStoreProvider.fY();
+          component.dependencies.settingsStoreProvider.get();
       podcastsOnboardingEducationDialog_.imageLoader =
-          component.dependencies.imageLoaderProvider.fY();
+          component.dependencies.imageLoaderProvider.get();
       podcastsOnboardingEducationDialog_.endpointResolver =
-          component.moduleComponent.endpointResolverProvider.fY();
+          component.moduleComponent.endpointResolverProvider.get();
       // Fills elementRenderer from the interaction logger provider.
       podcastsOnboardingEducationDialog_.elementRenderer =
-          component.dependencies.interactionLoggerProvider.fY();
-      podcastsOnboardingEducationDialog_.prlProvider = component.moduleComponent.pluginSet.fY();
+          component.dependencies.interactionLoggerProvider.get();
+      podcastsOnboardingEducationDialog_.prlProvider = component.moduleComponent.pluginSet.get();
       podcastsOnboardingEducationDialog_.rendererFactory =
-          component.moduleComponent.rendererFactoryProvider.fY();
+          component.moduleComponent.rendererFactoryProvider.get();
       // Results of this and the last two provider calls are discarded; they only force resolution.
-      component.moduleComponent.preferenceProvider.fY();
+      component.moduleComponent.preferenceProvider.get();
       podcastsOnboardingEducationDialog_.playbackMonitor =
-          component.moduleComponent.playbackMonitorProvider.fY();
-      component.dependencies.formStateProvider.fY();
-      component.moduleComponent.presenterProvider.fY();
+          component.moduleComponent.playbackMonitorProvider.get();
+      component.dependencies.formStateProvider.get();
+      component.moduleComponent.presenterProvider.get();
     }
   }
 

@@ -70,11 +70,11 @@ class HiltGeneratedFragment extends BaseFormFragment implements ComponentManager
       suggestFragment_.helper = (MultiselectFormHelper) component.provider50.get();
       suggestFragment_.controller = (MultiselectFormPresenter) component.provider52.get();
       suggestFragment_.screenController = component.moduleComponent.screenController;
-      suggestFragment_.eventLogger = (ElementRenderer) component.dependencies.elementRendererProvider.fY();
+      suggestFragment_.eventLogger = (ElementRenderer) component.dependencies.elementRendererProvider.get();
       suggestFragment_.container = (MultiselectFormContainer) component.provider51.get();
-      suggestFragment_.actionHandler = (EndpointResolver) component.moduleComponent.endpointResolverProvider.fY();
+      suggestFragment_.actionHandler = (EndpointResolver) component.moduleComponent.endpointResolverProvider.get();
       // Result is discarded; the call only forces the provider to be resolved.
-      component.moduleComponent.preferenceProvider.fY();
+      component.moduleComponent.preferenceProvider.get();
     }
   }
 

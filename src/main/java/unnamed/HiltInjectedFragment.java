@@ -87,13 +87,13 @@ class HiltInjectedFragment extends SheetDialogFragment implements ComponentManag
 
             SettingsComponent settingsComponent = (SettingsComponent) generated;
             ActivityBindings activityBindings = settingsComponent.moduleComponent;
-            vsf.screenHelper = (ScreenHelper) activityBindings.screenHelperProvider.fY();
+            vsf.screenHelper = (ScreenHelper) activityBindings.screenHelperProvider.get();
 
             AppComponent3 appComponent = settingsComponent.dependencies;
-            vsf.elementRenderer = (ElementRenderer) appComponent.factoryScreenLoggerProvider.fY();
+            vsf.elementRenderer = (ElementRenderer) appComponent.factoryScreenLoggerProvider.get();
 
             MusicComponentGraph musicComponentGraph = appComponent.musicComponentGraph;
-            ScheduledTaskHelper scheduledTaskHelper = (ScheduledTaskHelper) musicComponentGraph.bindLaunchScheduledTaskHelperProvider.fY();
+            ScheduledTaskHelper scheduledTaskHelper = (ScheduledTaskHelper) musicComponentGraph.bindLaunchScheduledTaskHelperProvider.get();
 
             DaggerProvider musicScreenBindings = appComponent.musicScreenBindings;
             DaggerProvider bindPlaybackControllerProvider = appComponent.bindPlaybackControllerProvider;
@@ -111,29 +111,29 @@ class HiltInjectedFragment extends SheetDialogFragment implements ComponentManag
                     playerControlInUseProvider, bindContinuationsStoreProvider);
 
             vsf.eventBus = (EventBus) appComponent.eventBusProvider.get();
-            vsf.featureFlags = (FeatureFlags3) appComponent.featureFlags3Provider.fY();
+            vsf.featureFlags = (FeatureFlags3) appComponent.featureFlags3Provider.get();
             vsf.experimentConfig = new ExperimentConfig4((FeatureFlags) appComponent.featureFlagsProvider.get());
-            vsf.interactionLogger = (LatencyLoggerHolder) appComponent.latencyLoggerHolderProvider.fY();
-            vsf.soundEffectPlayer = (SoundEffectPlayer) musicComponentGraph.soundEffectPlayerProvider.fY();
-            vsf.audioSettings = (AudioSettings) appComponent.audioSettingsProvider.fY();
-            vsf.playerController = (PlayerController) appComponent.playerControllerProvider.fY();
-            vsf.innertubeClient = (InnertubeClient) appComponent.innertubeClientProvider.fY();
+            vsf.interactionLogger = (LatencyLoggerHolder) appComponent.latencyLoggerHolderProvider.get();
+            vsf.soundEffectPlayer = (SoundEffectPlayer) musicComponentGraph.soundEffectPlayerProvider.get();
+            vsf.audioSettings = (AudioSettings) appComponent.audioSettingsProvider.get();
+            vsf.playerController = (PlayerController) appComponent.playerControllerProvider.get();
+            vsf.innertubeClient = (InnertubeClient) appComponent.innertubeClientProvider.get();
 
-            vsf.prlProvider = (PrlProvider) activityBindings.pluginSet.fY();
-            vsf.executorProvider = (ExecutorProvider) musicComponentGraph.executorProviderBinding.fY();
+            vsf.prlProvider = (PrlProvider) activityBindings.pluginSet.get();
+            vsf.executorProvider = (ExecutorProvider) musicComponentGraph.executorProviderBinding.get();
 
-            AccountService accountService = (AccountService) appComponent.accountServiceProvider.fY();
-            ProfileService profileService = (ProfileService) appComponent.bindProfileServiceProvider.fY();
-            SettingsService settingsService = (SettingsService) appComponent.provideSettingsServiceProvider.fY();
-            RpcChannel rpcChannel = (RpcChannel) appComponent.rpcChannelProvider.fY();
+            AccountService accountService = (AccountService) appComponent.accountServiceProvider.get();
+            ProfileService profileService = (ProfileService) appComponent.bindProfileServiceProvider.get();
+            SettingsService settingsService = (SettingsService) appComponent.provideSettingsServiceProvider.get();
+            RpcChannel rpcChannel = (RpcChannel) appComponent.rpcChannelProvider.get();
 
             vsf.serviceBundle = new ServiceBundle(accountService, profileService, settingsService, rpcChannel);
-            vsf.scheduledExecutor = (ListeningScheduledExecutorService) appComponent.scheduledExecutorProvider.fY();
+            vsf.scheduledExecutor = (ListeningScheduledExecutorService) appComponent.scheduledExecutorProvider.get();
             // The secondary executor is read from the playlist service provider, not from a
             // scheduler provider.
-            vsf.secondaryScheduledExecutor = (ListeningScheduledExecutorService) appComponent.playlistServiceProvider.fY();
+            vsf.secondaryScheduledExecutor = (ListeningScheduledExecutorService) appComponent.playlistServiceProvider.get();
             vsf.permissionHandlerFactory = settingsComponent.createPermissionHandlerFactory();
-            vsf.hapticsController = (HapticsController) appComponent.hapticsControllerProvider.fY();
+            vsf.hapticsController = (HapticsController) appComponent.hapticsControllerProvider.get();
             vsf.lazyScheduledTaskHelper = ProviderWrappers.wrap(musicComponentGraph.bindLaunchScheduledTaskHelperProvider);
             DaggerProvider buttonStateProvider = musicComponentGraph.buttonStateProvider;
             DaggerProvider playlistServiceProvider2 = appComponent.playlistServiceProvider;
@@ -143,7 +143,7 @@ class HiltInjectedFragment extends SheetDialogFragment implements ComponentManag
             vsf.lazySettingsService = ProviderWrappers.wrap(appComponent.provideSettingsServiceProvider);
             vsf.lazyDeferredBinding = ProviderWrappers.wrap(appComponent.deferredBindingProvider);
             vsf.playbackController = activityBindings.createPlaybackController();
-            vsf.screenLoggerProvider = (ScreenLoggerProvider) activityBindings.screenLoggerProviderBinding.fY();
+            vsf.screenLoggerProvider = (ScreenLoggerProvider) activityBindings.screenLoggerProviderBinding.get();
             vsf.searchHelper = activityBindings.createSearchHelper();
         }
     }

@@ -27,9 +27,9 @@ public final class ImageButtonPresenterFactory implements PresenterFactory3 {
     @Override
     public final Presenter2 createPresenter(ViewGroup parent) {
         return new ImageButtonPresenter(
-                (Context) Objects.requireNonNull(this.contextProvider.fY()),
-                (ImageLoader) Objects.requireNonNull(this.imageLoaderProvider.fY()),
-                (Navigator) Objects.requireNonNull(this.navigatorProvider.fY()),
+                (Context) Objects.requireNonNull(this.contextProvider.get()),
+                (ImageLoader) Objects.requireNonNull(this.imageLoaderProvider.get()),
+                (Navigator) Objects.requireNonNull(this.navigatorProvider.get()),
                 Objects.requireNonNull(parent));
     }
 }

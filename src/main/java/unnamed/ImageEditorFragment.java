@@ -1037,7 +1037,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             if (imageEditorPeer != null) {
                 imageEditorPeer.sessionBridge.removeListener(imageEditorPeer);
                 final EffectsSwipePresenter effectsSwipePresenter = imageEditorPeer.effectsSwipePresenter;
-                ((EffectsSwipeStateHolder) effectsSwipePresenter.editorStateProvider.fY()).save();
+                ((EffectsSwipeStateHolder) effectsSwipePresenter.editorStateProvider.get()).save();
                 final ShortsEditorPresenter playerController = effectsSwipePresenter.editor;
                 final PlayerComponents playerComponents = playerController.editorViewModel;
                 playerComponents.getEffectsEngine().removeListener(playerController);

@@ -10,13 +10,13 @@ public final class IntegerProvider implements DaggerFactory {
    */
   public static Integer getIntegerForActivity(Activity activity, Map map) {
     Provider2 provider = (Provider2) map.get(activity.getClass());
-    Integer integer = (Integer) provider.fY();
+    Integer integer = (Integer) provider.get();
     integer.getClass();
     return integer;
   }
 
   @Override
-  public final Object fY() {
+  public final Object get() {
     throw null;
   }
 }

@@ -15,7 +15,7 @@ public final class ItemListPresenterFactory {
 
   public final ItemListPresenter create(StandaloneItemRenderer renderer) {
     return new ItemListPresenter(
-        Objects.requireNonNull((EventBus) eventBusProvider.fY()),
+        Objects.requireNonNull((EventBus) eventBusProvider.get()),
         Objects.requireNonNull(renderer));
   }
 }

@@ -31,7 +31,7 @@ public final class ItemMapper implements Function
     {
         MediaItemProto currentItem = (MediaItemProto) item;
         Lazy2 resolverProvider = owner.service.itemConverterProvider;
-        return ((ContainerResolver)resolverProvider.fY()).createMediaItem(currentItem, clientIds, clientKey);
+        return ((ContainerResolver)resolverProvider.get()).createMediaItem(currentItem, clientIds, clientKey);
     }
 
     public final Function compose(Function function)

@@ -20,7 +20,7 @@ public final class LazySupplier implements Provider2 {
     }
 
     @Override
-    public final PreferenceValue fY() {
+    public final PreferenceValue get() {
         PreferenceValue value = this.cached;
         if (value != null) {
             return value;

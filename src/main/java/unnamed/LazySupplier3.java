@@ -14,12 +14,12 @@ public final class LazySupplier3 implements Provider2 {
     }
 
     @Override
-    public MetricsSettings fY() {
+    public MetricsSettings get() {
         MetricsSettings value = cached;
         if (value == null) {
             synchronized (this) {
                 if (cached == null) {
-                    cached = (MetricsSettings) source.fY();
+                    cached = (MetricsSettings) source.get();
                 }
                 value = cached;
             }

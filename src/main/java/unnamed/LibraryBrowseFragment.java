@@ -668,13 +668,13 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         ComponentFactory4 componentFactory = this.componentFactory;
         // Only the cache dependency may be null. The others fail fast.
         pageHelper = new LibraryPageHelper(
-                Objects.requireNonNull((OfflineContentStore) componentFactory.offlineStoreProvider.fY()),
-                Objects.requireNonNull((MediaLibraryStore) componentFactory.mediaStoreProvider.fY()),
-                Objects.requireNonNull((ServiceDependencies) componentFactory.serviceProvider.fY()),
-                (BrowseCache) componentFactory.cacheProvider.fY(),
-                Objects.requireNonNull((LatencyLoggerHolder) componentFactory.latencyLoggerProvider.fY()),
-                Objects.requireNonNull((EventBus) componentFactory.eventBusProvider.fY()),
-                Objects.requireNonNull((Executor) componentFactory.executorProvider.fY()),
+                Objects.requireNonNull((OfflineContentStore) componentFactory.offlineStoreProvider.get()),
+                Objects.requireNonNull((MediaLibraryStore) componentFactory.mediaStoreProvider.get()),
+                Objects.requireNonNull((ServiceDependencies) componentFactory.serviceProvider.get()),
+                (BrowseCache) componentFactory.cacheProvider.get(),
+                Objects.requireNonNull((LatencyLoggerHolder) componentFactory.latencyLoggerProvider.get()),
+                Objects.requireNonNull((EventBus) componentFactory.eventBusProvider.get()),
+                Objects.requireNonNull((Executor) componentFactory.executorProvider.get()),
                 Objects.requireNonNull(getTag()));
         // The downloads' continuations are answered by the page that the downloads tab shows.
         pageHelper.offlinePage = downloadsTabPresenter.viewHost;

@@ -58,7 +58,7 @@ public final class LikeEndpointListener extends LikeEndpointRequestBase {
         } else {
             actions = Collections.EMPTY_LIST;
         }
-        LikeUtils.dispatchToastActions(actionsList, actions, commandMap, (ActionSink) this.actionSinkProvider.fY(), this.experimentFlags);
+        LikeUtils.dispatchToastActions(actionsList, actions, commandMap, (ActionSink) this.actionSinkProvider.get(), this.experimentFlags);
         EventBus bus = this.eventBus;
         String keyString;
         // The posted key is the playlist id for playlist commands and the video id otherwise.

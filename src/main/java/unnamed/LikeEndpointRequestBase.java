@@ -61,7 +61,7 @@ public abstract class LikeEndpointRequestBase {
         Object extensionValue = command.j.getField(descriptor.d);
         LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) (extensionValue == null ? descriptor.b : descriptor.fromFieldSetType(extensionValue));
         this.finish();
-        LikeUtils.dispatchToastActions(likeEndpoint.actions, responseActions, this.map, (ActionSink) this.actionSinkProvider.fY(), this.experimentFlags);
+        LikeUtils.dispatchToastActions(likeEndpoint.actions, responseActions, this.map, (ActionSink) this.actionSinkProvider.get(), this.experimentFlags);
         LikeTarget target = likeEndpoint.target == null ? LikeTarget.DEFAULT_INSTANCE : likeEndpoint.target;
         String key = isPlaylist(command) ? target.playlistId : target.videoId;
         this.eventBus.post(new StringValueHolder(key, status));

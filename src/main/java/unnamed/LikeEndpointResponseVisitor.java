@@ -34,28 +34,28 @@ public final class LikeEndpointResponseVisitor implements ActionEventVisitor {
 
         // Each provider result is checked for null with getClass, so a missing dependency throws
         // NullPointerException before any listener is built.
-        ErrorConverter errorConverter = (ErrorConverter) factory.errorConverter.fY();
+        ErrorConverter errorConverter = (ErrorConverter) factory.errorConverter.get();
         errorConverter.getClass();
 
-        PlaylistDownloadController downloadController = (PlaylistDownloadController) factory.downloadController.fY();
+        PlaylistDownloadController downloadController = (PlaylistDownloadController) factory.downloadController.get();
         downloadController.getClass();
 
-        LibraryStore libraryStore = (LibraryStore) factory.libraryStore.fY();
+        LibraryStore libraryStore = (LibraryStore) factory.libraryStore.get();
         libraryStore.getClass();
 
-        LibraryResolver libraryResolver = (LibraryResolver) factory.libraryResolver.fY();
+        LibraryResolver libraryResolver = (LibraryResolver) factory.libraryResolver.get();
         libraryResolver.getClass();
 
-        ActionRouter actionRouter = (ActionRouter) factory.actionRouter.fY();
+        ActionRouter actionRouter = (ActionRouter) factory.actionRouter.get();
         actionRouter.getClass();
 
-        EventBus eventBus = (EventBus) factory.eventBus.fY();
+        EventBus eventBus = (EventBus) factory.eventBus.get();
         eventBus.getClass();
 
-        Executor executor = (Executor) factory.executor.fY();
+        Executor executor = (Executor) factory.executor.get();
         executor.getClass();
 
-        ExperimentFlags experimentFlags = (ExperimentFlags) factory.experimentFlags.fY();
+        ExperimentFlags experimentFlags = (ExperimentFlags) factory.experimentFlags.get();
         experimentFlags.getClass();
 
         command.getClass();
@@ -93,28 +93,28 @@ public final class LikeEndpointResponseVisitor implements ActionEventVisitor {
     public final void visitStateEvent(StateEvent stateEvent, Command command, Map map) {
         RatingFactory factory = this.ratingFactory;
 
-        ErrorConverter errorConverter = (ErrorConverter) factory.errorConverter.fY();
+        ErrorConverter errorConverter = (ErrorConverter) factory.errorConverter.get();
         errorConverter.getClass();
 
-        PlaylistDownloadController downloadController = (PlaylistDownloadController) factory.downloadController.fY();
+        PlaylistDownloadController downloadController = (PlaylistDownloadController) factory.downloadController.get();
         downloadController.getClass();
 
-        LibraryStore libraryStore = (LibraryStore) factory.libraryStore.fY();
+        LibraryStore libraryStore = (LibraryStore) factory.libraryStore.get();
         libraryStore.getClass();
 
-        LibraryResolver libraryResolver = (LibraryResolver) factory.libraryResolver.fY();
+        LibraryResolver libraryResolver = (LibraryResolver) factory.libraryResolver.get();
         libraryResolver.getClass();
 
-        ActionRouter actionRouter = (ActionRouter) factory.actionRouter.fY();
+        ActionRouter actionRouter = (ActionRouter) factory.actionRouter.get();
         actionRouter.getClass();
 
-        EventBus eventBus = (EventBus) factory.eventBus.fY();
+        EventBus eventBus = (EventBus) factory.eventBus.get();
         eventBus.getClass();
 
-        Executor executor = (Executor) factory.executor.fY();
+        Executor executor = (Executor) factory.executor.get();
         executor.getClass();
 
-        ExperimentFlags experimentFlags = (ExperimentFlags) factory.experimentFlags.fY();
+        ExperimentFlags experimentFlags = (ExperimentFlags) factory.experimentFlags.get();
         experimentFlags.getClass();
 
         command.getClass();
@@ -142,28 +142,28 @@ public final class LikeEndpointResponseVisitor implements ActionEventVisitor {
     public final void visitStatusEvent(StatusEvent statusEvent, Command command, Map map) {
         FeedbackFactory factory = this.feedbackFactory;
 
-        Object errorConverter = factory.errorConverter.fY();
+        Object errorConverter = factory.errorConverter.get();
         errorConverter.getClass();
 
-        Object downloadController = factory.downloadController.fY();
+        Object downloadController = factory.downloadController.get();
         downloadController.getClass();
 
-        Object libraryStore = factory.libraryStore.fY();
+        Object libraryStore = factory.libraryStore.get();
         libraryStore.getClass();
 
-        Object libraryResolver = factory.libraryResolver.fY();
+        Object libraryResolver = factory.libraryResolver.get();
         libraryResolver.getClass();
 
-        Object actionRouter = factory.actionRouter.fY();
+        Object actionRouter = factory.actionRouter.get();
         actionRouter.getClass();
 
-        Object eventBus = factory.eventBus.fY();
+        Object eventBus = factory.eventBus.get();
         eventBus.getClass();
 
-        Object executor = factory.executor.fY();
+        Object executor = factory.executor.get();
         executor.getClass();
 
-        Object experimentFlags = factory.experimentFlags.fY();
+        Object experimentFlags = factory.experimentFlags.get();
         experimentFlags.getClass();
 
         command.getClass();

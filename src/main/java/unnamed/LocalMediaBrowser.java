@@ -159,7 +159,7 @@ public final class LocalMediaBrowser {
   // Builds a playable tab item and publishes an offline root entry under the tab's id.
   private MediaBrowserCompat$MediaItem createOfflineTab(
       String tabId, String label, Uri artworkUri) {
-    ContainerResolver resolver = (ContainerResolver) itemFactoryProvider.fY();
+    ContainerResolver resolver = (ContainerResolver) itemFactoryProvider.get();
     android.os.Bundle itemExtras = new android.os.Bundle();
     itemExtras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT",
         1);
@@ -167,7 +167,7 @@ public final class LocalMediaBrowser {
         new MediaDescriptionCompat(tabId, label, null, null, null,
             artworkUri, itemExtras, null),
         1);
-    resolver = (ContainerResolver) itemFactoryProvider.fY();
+    resolver = (ContainerResolver) itemFactoryProvider.get();
     Context context = appContext;
     String title = context.getString(2132017441);
     String subtitle = context.getString(2132017443);
@@ -189,7 +189,7 @@ public final class LocalMediaBrowser {
     // The tab id is used both as the session key and as the tree key, so publishing a second tab
     // never overwrites the first.
     tree.put(tabId, ImmutableList2.copyOf(childItems));
-    ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
+    ((ClientSessionRegistry) mediaServiceProvider.get()).getOrCreateSession(clientKey)
         .replaceAll(ImmutableMap2.copyOf(tree));
     return tabItem;
   }
@@ -199,7 +199,7 @@ public final class LocalMediaBrowser {
    * payload, not a fixed string, identifies the button.
    */
   private MediaBrowserCompat$MediaItem createOfflineRefreshButton(MediaClientInfo clientKey) {
-    ContainerResolver factory = (ContainerResolver) itemFactoryProvider.fY();
+    ContainerResolver factory = (ContainerResolver) itemFactoryProvider.get();
     LocalContainerType type = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE;
     SettingsProtoBuilder builder = (SettingsProtoBuilder) SettingsProto.DEFAULT_INSTANCE
         .createBuilder();
@@ -229,7 +229,7 @@ public final class LocalMediaBrowser {
 
   private void publishOfflineRoot(String rootMediaId) {
     MediaClientInfo clientKey = new MediaClientInfo(rootMediaId);
-    ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
+    ((ClientSessionRegistry) mediaServiceProvider.get()).getOrCreateSession(clientKey)
         .insertItemAtFront(rootMediaId, createOfflineRefreshButton(clientKey));
   }
 
@@ -238,7 +238,7 @@ public final class LocalMediaBrowser {
    * failing hides them.
    */
   private boolean shouldShowOffline(MediaClientInfo clientKey) {
-    return ((BooleanFlag2) experimentsProvider.fY()).isEnabled()
+    return ((BooleanFlag2) experimentsProvider.get()).isEnabled()
         && ClientSupport.SUPPORTED_CLIENTS.contains(clientKey);
   }
 
@@ -277,16 +277,16 @@ public final class LocalMediaBrowser {
       android.os.Bundle extras = new android.os.Bundle();
       extras.putString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT",
           context.getString(2132018144));
-      ContainerResolver factory = (ContainerResolver) itemFactoryProvider.fY();
+      ContainerResolver factory = (ContainerResolver) itemFactoryProvider.get();
       MediaBrowserCompat$MediaItem downloaded = factory.createRootItemWithExtras(
           LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN,
           extras);
       containers.add(downloaded);
       containers
-          .add(((ContainerResolver) itemFactoryProvider.fY()).createRootItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS));
+          .add(((ContainerResolver) itemFactoryProvider.get()).createRootItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS));
     } else {
       containers.add(
-          ((ContainerResolver) itemFactoryProvider.fY()).createRootItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED));
+          ((ContainerResolver) itemFactoryProvider.get()).createRootItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED));
     }
     return containers;
   }
@@ -333,7 +333,7 @@ public final class LocalMediaBrowser {
   }
 
   public void logDebug(String message, Object... args) {
-    DebugLogger log = (DebugLogger) logger.fY();
+    DebugLogger log = (DebugLogger) logger.get();
 
     // The formatted message is not used.
     String formatted = String.format(message, args);
@@ -366,29 +366,29 @@ public final class LocalMediaBrowser {
     Lazy2 library = mediaLibraryProvider;
     Disposable2[] subscriptions = new Disposable2[3];
 
-    Observable changes = LibraryQueries.observeLibrary((LibraryStore) library.fY());
+    Observable changes = LibraryQueries.observeLibrary((LibraryStore) library.get());
     // Library and playlist changes are debounced by one second on the timeout scheduler before
     // moving to the io scheduler, so bursts collapse into one handler call.
     Observable debounced = changes.debounce(ONE_SECOND.toSeconds(),
         TimeUnit.SECONDS,
-        (Scheduler2) timeoutScheduler.fY());
-    Observable scheduled = debounced.observedOn((Scheduler2) ioScheduler.fY());
+        (Scheduler2) timeoutScheduler.get());
+    Observable scheduled = debounced.observedOn((Scheduler2) ioScheduler.get());
     subscriptions[0] = scheduled.subscribe(new OfflinePlaylistObserver(this));
 
-    Observable playlistChanges = LibraryQueries.observeLibraryFiltered((LibraryStore) library.fY(),
+    Observable playlistChanges = LibraryQueries.observeLibraryFiltered((LibraryStore) library.get(),
         Optional.empty());
     Observable playlistDebounced = playlistChanges.debounce(ONE_SECOND.toSeconds(),
         TimeUnit.SECONDS,
-        (Scheduler2) timeoutScheduler.fY());
-    Observable playlistScheduled = playlistDebounced.observedOn((Scheduler2) ioScheduler.fY());
+        (Scheduler2) timeoutScheduler.get());
+    Observable playlistScheduled = playlistDebounced.observedOn((Scheduler2) ioScheduler.get());
     subscriptions[1] = playlistScheduled.subscribe(new PlaylistObserver(this));
 
     // Music events are filtered and mapped before scheduling, then filtered again against this
     // browser's state before reaching the handler.
-    Observable events = ((LibraryStore) library.fY()).observeEvents(ResultWrapper2.class)
+    Observable events = ((LibraryStore) library.get()).observeEvents(ResultWrapper2.class)
         .filtered(new NonNullResultPredicate())
         .mapped(new ResultExtractor2());
-    Observable eventScheduled = events.observedOn((Scheduler2) ioScheduler.fY());
+    Observable eventScheduled = events.observedOn((Scheduler2) ioScheduler.get());
     Observable eventFiltered = eventScheduled.filtered(new TransferStateFilter(this));
     subscriptions[2] = eventFiltered.subscribe(new VideoUpdateListener(this));
 
@@ -403,7 +403,7 @@ public final class LocalMediaBrowser {
       return;
     }
 
-    MediaClientInfo clientKey = ((MediaSessionPackageResolver) accountProvider.fY()).resolveClient();
+    MediaClientInfo clientKey = ((MediaSessionPackageResolver) accountProvider.get()).resolveClient();
     pendingTreeFuture = loadContentFor(clientKey, true, null);
     FutureCallbacks2.whenAllSucceed(pendingTreeFuture).call(new OfflineTreeRefreshTask(this, contentType, clientKey),
         mainExecutor);
@@ -420,8 +420,8 @@ public final class LocalMediaBrowser {
     boolean largeScreen = DeviceUtils.isLargeScreen(context);
     // Re-creates the local content subscription only when it is absent or f() reports it finished.
     if (localContentSubscription == null || localContentSubscription.isDisposed()) {
-      Observable stream = ((LibraryStore) mediaLibraryProvider.fY()).observeChanges();
-      Observable scheduled = stream.observedOn((Scheduler2) ioScheduler.fY());
+      Observable stream = ((LibraryStore) mediaLibraryProvider.get()).observeChanges();
+      Observable scheduled = stream.observedOn((Scheduler2) ioScheduler.get());
       Observable filtered = scheduled.filtered(new TruthyPredicate());
       localContentSubscription = filtered.subscribe(new RefreshCompletionListener(this, largeScreen));
     }
@@ -453,7 +453,7 @@ public final class LocalMediaBrowser {
     if (downloaded && sideloaded) {
       logDebug("MBS: Offline tree prepared for client: %s", clientKey);
       logDebug("MBS: Sideloaded tree prepared for client: %s", clientKey);
-      ContainerResolver parentFactory = (ContainerResolver) itemFactoryProvider.fY();
+      ContainerResolver parentFactory = (ContainerResolver) itemFactoryProvider.get();
       LocalContainerType parentType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT;
       MediaBrowserCompat$MediaItem parent = parentFactory.createRootItem(parentType);
 
@@ -462,7 +462,7 @@ public final class LocalMediaBrowser {
         children.add(createOfflineRefreshButton(clientKey));
       }
       children.addAll(createLocalContainers());
-      ContainerResolver childFactory = (ContainerResolver) itemFactoryProvider.fY();
+      ContainerResolver childFactory = (ContainerResolver) itemFactoryProvider.get();
       MediaBrowserCompat$MediaItem childItem = childFactory
           .createRootItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
       children.add(childItem);
@@ -475,7 +475,7 @@ public final class LocalMediaBrowser {
 
       MediaClientInfo tokenKey = new MediaClientInfo(token);
       if (tree.containsKey(token)) {
-        ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(tokenKey)
+        ((ClientSessionRegistry) mediaServiceProvider.get()).getOrCreateSession(tokenKey)
             .replaceAll(ImmutableMap2.copyOf(tree));
       }
 
@@ -495,7 +495,7 @@ public final class LocalMediaBrowser {
       logDebug("MBS: Sideloaded tree prepared for client: %s", clientKey);
       AtomicReference refZ = rootChildren;
       List rootsZ = (List) refZ.get();
-      ContainerResolver factory = (ContainerResolver) itemFactoryProvider.fY();
+      ContainerResolver factory = (ContainerResolver) itemFactoryProvider.get();
       MediaBrowserCompat$MediaItem sideItem = factory
           .createRootItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
       rootsZ.add(sideItem);

@@ -21,7 +21,7 @@ final class LocalQueueRestorationFutureCallback implements FutureCallback2 {
                 "onFailure", '\u025d', "QueueRestorationController.java", th);
 
         QueueRestorationController controller = this.controller;
-        ((PlayerController) controller.playerSupplier.fY()).reset();
+        ((PlayerController) controller.playerSupplier.get()).reset();
         controller.finishLocalRestore(null, false);
     }
 

@@ -29,7 +29,7 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
         // separately in loadSubscriptions, so it can be cleared on each video change.
         this.subscriptions.addAll(playerApi.getPlayerEvents().videoEvents.subscribe(new VideoChangeListener(this.listener), throwable -> ErrorLogger.log((Throwable) throwable)),
                 playerApi.getPlayerEvents().videoStageEvents.deliverOn(this.listener.loopModeAction.scheduler).subscribe(new WatchLoadedListener2(this.listener), throwable -> ErrorLogger.log((Throwable) throwable)));
-        ((Merger) merger.fY()).addListener(this);
+        ((Merger) merger.get()).addListener(this);
     }
 
     public final void notifyListener() {
@@ -44,7 +44,7 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
         LoopMode loopMode = LoopMode.LOOP_OFF;
         // The switch follows LoopMode ordinal order, so reordering that enum changes which icon is
         // shown. Unknown ordinals throw.
-        switch (((LoopModeController) this.loopModeProvider.fY()).getLoopMode().ordinal()) {
+        switch (((LoopModeController) this.loopModeProvider.get()).getLoopMode().ordinal()) {
             case 0:
                 return 2131232672;
             case 1:
@@ -61,7 +61,7 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
     @Override
     public final int getDuration() {
         LoopMode loopMode = LoopMode.LOOP_OFF;
-        switch (((LoopModeController) this.loopModeProvider.fY()).getLoopMode().ordinal()) {
+        switch (((LoopModeController) this.loopModeProvider.get()).getLoopMode().ordinal()) {
             case 0:
                 return 2132017314;
             case 1:
@@ -100,8 +100,8 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
 
     @Override
     public final boolean isPlaying() {
-        boolean hiddenForPlacement = MusicBrowserUtilsKt.isHiddenAction(this.placement) && ((Merger) this.mergerLazy.fY()).seekEnabled;
-        boolean available = this.watchLoaded && !((LoopModeController) this.loopModeProvider.fY()).getLoopMode().equals(LoopMode.LOOP_DISABLED);
+        boolean hiddenForPlacement = MusicBrowserUtilsKt.isHiddenAction(this.placement) && ((Merger) this.mergerLazy.get()).seekEnabled;
+        boolean available = this.watchLoaded && !((LoopModeController) this.loopModeProvider.get()).getLoopMode().equals(LoopMode.LOOP_DISABLED);
         return available && !hiddenForPlacement;
     }
 
@@ -111,6 +111,6 @@ public final class LoopModeAction implements PlayerControl, PlayerListener2 {
 
     @Override
     public final void play() {
-        ((LoopModeController) this.loopModeProvider.fY()).cycleLoopMode();
+        ((LoopModeController) this.loopModeProvider.get()).cycleLoopMode();
     }
 }

@@ -110,7 +110,7 @@ public final class LoopModeController {
         if (!state.mode.equals(mode)) {
             state.mode = mode;
             loopModeSubject.onNext(state.mode);
-            ((PlayerController) playerProvider.fY()).refreshQueue();
+            ((PlayerController) playerProvider.get()).refreshQueue();
 
             ScopedEditor editor = preferences.edit();
             editor.putScopedInt("pref_key_loop_mode", state.mode.value);

@@ -18,5 +18,5 @@ public final class MainActivityIntentFactory implements DaggerFactory {
     }
 
     @Override
-    public final Object fY() { throw null; }
+    public final Object get() { throw null; }
 }

@@ -17,7 +17,7 @@ public final class MddTagCallable implements AsyncCallable2 {
     @Override
     public final ListenableFuture call() {
         return (
-                (MobileDataDownload) this.owner.provider.fY()
+                (MobileDataDownload) this.owner.provider.get()
             ).handleTask(this.tag);
     }
 }

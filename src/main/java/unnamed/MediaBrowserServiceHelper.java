@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Helper that builds media-browser requests from client calls and caches per-client state;
- * provider fields are resolved lazily through fY().
+ * provider fields are resolved lazily through get().
  */
 public final class MediaBrowserServiceHelper {
     public static final Duration ONE_DAY = Duration.ofDays(1);
@@ -124,9 +124,9 @@ public final class MediaBrowserServiceHelper {
         synchronized (cacheLock) {
             lockedCache.put(arg.a(), arg);
         }
-        MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.fY();
+        MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.get();
         ListenableFuture result = rm.fetchRoot(request);
-        Executor executor = (Executor) executorProvider.fY();
+        Executor executor = (Executor) executorProvider.get();
         // Failures go to the forwarder and successes to onRootResponse, both run on the executor
         // from executorProvider.
         FutureCallbacks.addCallback(result, executor,
@@ -140,9 +140,9 @@ public final class MediaBrowserServiceHelper {
         synchronized (cacheLock) {
             lockedCache.put(arg.a(), arg);
         }
-        MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.fY();
+        MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.get();
         ListenableFuture result = rm.fetchChildren(request);
-        Executor executor = (Executor) executorProvider.fY();
+        Executor executor = (Executor) executorProvider.get();
         FutureCallbacks.addCallback(result, executor,
                 new PlaybackFailureForwarder(callback),
                 response -> callback.onChildrenResponse((ChildrenResponse) response));
@@ -169,7 +169,7 @@ public final class MediaBrowserServiceHelper {
      * must be non-empty.
      */
     public final MediaSessionRequest buildChildrenRequest(LoadChildrenResult arg) {
-        MediaSessionRequestManager manager = (MediaSessionRequestManager) requestManagerProvider.fY();
+        MediaSessionRequestManager manager = (MediaSessionRequestManager) requestManagerProvider.get();
         MediaSessionRequest request = new MediaSessionRequest(manager.requestContext, manager.accountProvider.getAccount());
         MediaClientInfo clientInfo = arg.clientInfo;
         boolean validClient = clientInfo != null && !clientInfo.isUnknownClient();
@@ -188,8 +188,8 @@ public final class MediaBrowserServiceHelper {
 
     public final MediaSessionRequest buildMediaSessionRequest(MediaClientInfo clientInfo, String label, Bundle extras) {
         // The request type is 3 when the flag is on and 2 otherwise.
-        int requestType = ((MediaBrowserFlags) flagsProvider.fY()).useRequestTypeThree() ? 3 : 2;
-        MediaSessionRequestManager manager = (MediaSessionRequestManager) requestManagerProvider.fY();
+        int requestType = ((MediaBrowserFlags) flagsProvider.get()).useRequestTypeThree() ? 3 : 2;
+        MediaSessionRequestManager manager = (MediaSessionRequestManager) requestManagerProvider.get();
         MediaSessionRequest request = new MediaSessionRequest(manager.requestContext, manager.accountProvider.getAccount());
         boolean valid = clientInfo != null && !clientInfo.isUnknownClient();
         Preconditions3.checkArgument(valid);
@@ -221,14 +221,14 @@ public final class MediaBrowserServiceHelper {
         // The size is read again after force_refresh has been removed, so that key never counts
         // toward the limit.
         if (extras.keySet().size() > 10) {
-            DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.fY();
+            DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.get();
             String.format(Locale.US, "MBS: Request bundle size too large for client %s with size %d",
                     clientInfo, extras.keySet().size());
         }
 
         // Handle contextual signals
         if (!extras.containsKey("com.google.android.apps.youtube.music.mediabrowser.extra_contextual_signals")) {
-            ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.fY();
+            ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.get();
             synchronized (registry.itemLock) {
                 if (registry.itemCache.containsKey(clientInfo)) {
                     registry.itemCache.put(clientInfo, new ArrayList());
@@ -238,7 +238,7 @@ public final class MediaBrowserServiceHelper {
             // The computed list is always stored, even when empty, which clears any earlier
             // signals for this client.
             ArrayList signals = computeContextualSignals(extras);
-            ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.fY();
+            ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.get();
             synchronized (registry.itemLock) {
                 registry.itemCache.put(clientInfo, signals);
             }
@@ -309,7 +309,7 @@ public final class MediaBrowserServiceHelper {
     public final void handleRootResponse(RootResponse arg) {
         // Only the first root item is published; a null or empty response publishes nothing.
         if (arg != null && arg.items_.size() > 0) {
-            RootItemPublisher publisher = (RootItemPublisher) rootItemPublisherProvider.fY();
+            RootItemPublisher publisher = (RootItemPublisher) rootItemPublisherProvider.get();
             MediaItemProto root = (MediaItemProto) arg.items_.get(0);
             publisher.subject.onNext(root);
         }
@@ -324,11 +324,11 @@ public final class MediaBrowserServiceHelper {
 
     public final void logSevere(String msg) {
         ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.atSevere()).setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "logAtSevere", 584, "RemoteContentFetcher.java")).log("%s", msg);
-        DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.fY();
+        DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.get();
     }
 
     public final void reportState() {
-        DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.fY();
+        DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.get();
     }
 
     // The media browser service's side of a root load, which its root callback (RootLoadCallback)

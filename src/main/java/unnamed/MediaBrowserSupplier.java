@@ -123,7 +123,7 @@ public final class MediaBrowserSupplier {
                 // Only one tree load may be in flight. A second request while pendingFuture is
                 // unfinished does not start another load.
                 if (listenableFuture == null || listenableFuture.isDone()) {
-                    ((Refresher) localMediaBrowser.networkProvider.fY()).refresh();
+                    ((Refresher) localMediaBrowser.networkProvider.get()).refresh();
                     ListenableFuture listenableFuture2 = localMediaBrowser.pendingTreeFuture;
                     if (listenableFuture2 == null || listenableFuture2.isDone()) {
                         // The content load is reused while still running, even when pendingFuture
@@ -133,7 +133,7 @@ public final class MediaBrowserSupplier {
                     ListenableFuture immediateFuture;
                     // Unsupported clients get an immediate false in place of the sideloaded tree
                     // task, so whenAllSucceed below can still complete.
-                    if (!PackageAllowlists.isPlaybackAllowed(localMediaBrowser.appContext, client, (OfflinePreferences) localMediaBrowser.networkProvider.fY())) {
+                    if (!PackageAllowlists.isPlaybackAllowed(localMediaBrowser.appContext, client, (OfflinePreferences) localMediaBrowser.networkProvider.get())) {
                         immediateFuture = FutureUtils.immediateFuture(false);
                     } else {
                         String callerPackageName = loadChildrenResult.callerPackageName;
@@ -197,8 +197,8 @@ public final class MediaBrowserSupplier {
                     // Registered before sending so later requests from this client see a tracked
                     // root fetch. This replaces any earlier tracker for the same client.
                     fetcher.pendingRootLoads.put(requestClient, loadingTracker);
-                    fetcher.containersFuture = ((ContainerResolver) fetcher.itemConverterProvider.fY()).loadContainers(requestClient);
-                    ClientSessionRegistry sessionRegistry = (ClientSessionRegistry) fetcher.sessionRegistryProvider.fY();
+                    fetcher.containersFuture = ((ContainerResolver) fetcher.itemConverterProvider.get()).loadContainers(requestClient);
+                    ClientSessionRegistry sessionRegistry = (ClientSessionRegistry) fetcher.sessionRegistryProvider.get();
                     // The client is dropped from the served set so it is not treated as served
                     // until the new root arrives.
                     synchronized (sessionRegistry.subscriptionLock) {
@@ -206,13 +206,13 @@ public final class MediaBrowserSupplier {
                     }
                     MediaSessionRequest rootRequest = fetcher.buildRequest(loadChildrenResult);
                     loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_SENT);
-                    MediaSessionRequestManager sender = (MediaSessionRequestManager) fetcher.requestManagerProvider.fY();
+                    MediaSessionRequestManager sender = (MediaSessionRequestManager) fetcher.requestManagerProvider.get();
                     RootRequestTask requestTask = new RootRequestTask(sender, rootRequest);
                     DirectExecutor inlineExecutor = DirectExecutor.INSTANCE;
                     // The send and the response transform both run inline on the completing
                     // thread; only the final callbacks run on rootExecutor.
                     ListenableFuture rootFuture = FutureCallbacks2.transformAsync(FutureCallbacks2.submitAsync(requestTask, inlineExecutor), new RootResponseTransform(sender, rootRequest), inlineExecutor);
-                    Executor rootExecutor = (Executor) fetcher.executorProvider.fY();
+                    Executor rootExecutor = (Executor) fetcher.executorProvider.get();
                     BrowseFailureForwarder failureCallback = new BrowseFailureForwarder(loadingTracker);
                     FutureCallbacks.addCallback(rootFuture, rootExecutor, failureCallback, result -> loadingTracker.onRootResponse((RootResponse) result));
                     // The tracker now owns the reply, so nothing below may answer this request.
@@ -261,8 +261,8 @@ public final class MediaBrowserSupplier {
                                 MediaSessionRequest childrenRequest = childrenFetcher.buildChildrenRequest(loadChildrenResult);
                                 ChildrenResponseListener childrenCallback = new ChildrenResponseListener(childrenFetcher, loadChildrenResult);
                                 loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
-                                ListenableFuture childrenFuture = ((MediaSessionRequestManager) childrenFetcher.requestManagerProvider.fY()).sendChildren(childrenRequest);
-                                Executor childrenExecutor = (Executor) childrenFetcher.executorProvider.fY();
+                                ListenableFuture childrenFuture = ((MediaSessionRequestManager) childrenFetcher.requestManagerProvider.get()).sendChildren(childrenRequest);
+                                Executor childrenExecutor = (Executor) childrenFetcher.executorProvider.get();
                                 ChildrenFetchFailureCallback childrenFailureCallback = new ChildrenFetchFailureCallback(childrenCallback);
                                 FutureCallbacks.addCallback(childrenFuture, childrenExecutor, childrenFailureCallback, result -> childrenCallback.onChildrenResponse((ChildrenResponse) result));
                                 return;
@@ -276,7 +276,7 @@ public final class MediaBrowserSupplier {
             MediaClientInfo clientInfo2 = loadChildrenResult.clientInfo;
             // While online and the offline queue is off, a request is dropped when its client has
             // a tracked root fetch not retried yet (retryCount at or below zero).
-            if (((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.fY()).isConnected() && !((FeatureFlags3) this.automotiveProvider.get()).isOfflineQueueEnabled()) {
+            if (((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.get()).isConnected() && !((FeatureFlags3) this.automotiveProvider.get()).isOfflineQueueEnabled()) {
                 RootLoadCallback pendingTracker = (RootLoadCallback) mediaBrowserServiceHelper.pendingRootLoads.get(clientInfo2);
                 if (pendingTracker != null && pendingTracker.retryCount <= 0) {
                     return;
@@ -625,15 +625,15 @@ public final class MediaBrowserSupplier {
             if (!TextUtils.isEmpty(str) && !clientInfo.isUnknownClient()) {
                 String packageName = searchResult.packageName;
                 Lazy2 requestManagerProvider = mediaBrowserServiceHelper.requestManagerProvider;
-                MediaSessionRequestBuilder builder = ((MediaSessionRequestManager) requestManagerProvider.fY()).newBuilder();
-                builder.setClientInfo(clientInfo, ((MediaSessionPackageResolver) mediaBrowserServiceHelper.offlineContentProvider.fY()).getClientLabel((Context) mediaBrowserServiceHelper.context.fY(), packageName, true));
+                MediaSessionRequestBuilder builder = ((MediaSessionRequestManager) requestManagerProvider.get()).newBuilder();
+                builder.setClientInfo(clientInfo, ((MediaSessionPackageResolver) mediaBrowserServiceHelper.offlineContentProvider.get()).getClientLabel((Context) mediaBrowserServiceHelper.context.get(), packageName, true));
                 builder.setQuery(str);
                 // Type 2 marks the request as a search.
                 builder.type = 2;
                 SearchResponseListener listener = new SearchResponseListener(mediaBrowserServiceHelper, searchResult);
                 searchResult.logEvent(DebugEvent.MEDIA_BROWSER_SEARCH_REQUEST_SENT);
-                ListenableFuture searchFuture = ((MediaSessionRequestManager) requestManagerProvider.fY()).sendSearch(builder);
-                Executor executor = (Executor) mediaBrowserServiceHelper.executorProvider.fY();
+                ListenableFuture searchFuture = ((MediaSessionRequestManager) requestManagerProvider.get()).sendSearch(builder);
+                Executor executor = (Executor) mediaBrowserServiceHelper.executorProvider.get();
                 SearchFailureCallback failureCallback = new SearchFailureCallback(listener);
                 FutureCallbacks.addCallback(searchFuture, executor, failureCallback, result -> listener.onSearchResponse((SearchResponse) result));
                 return;
@@ -643,7 +643,7 @@ public final class MediaBrowserSupplier {
             return;
         }
         LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
-        FutureCallbacks.addCallbacks(((SearchResultsProvider) localMediaBrowser.downloadProvider.fY()).searchAll(searchResult.searchQuery), localMediaBrowser.mainExecutor, new ErrorForwarder2(), new OfflineSearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
+        FutureCallbacks.addCallbacks(((SearchResultsProvider) localMediaBrowser.downloadProvider.get()).searchAll(searchResult.searchQuery), localMediaBrowser.mainExecutor, new ErrorForwarder2(), new OfflineSearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
     }
 
     /**
@@ -686,7 +686,7 @@ public final class MediaBrowserSupplier {
             RootLoadTracker pending = (RootLoadTracker) pendingRequests.get(cacheKey);
             // A pending request is reused unless it finished more than five seconds ago
             if (pending != null && (pending.completedAt == null
-                    || ((TimeSource) pending.service.timeSourceProvider.fY()).now().isBefore(pending.completedAt.plus(Duration.ofSeconds(5L))))) {
+                    || ((TimeSource) pending.service.timeSourceProvider.get()).now().isBefore(pending.completedAt.plus(Duration.ofSeconds(5L))))) {
                 loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_LOAD_CHILDREN_HIT_PENDING_REQUEST);
                 requestFuture = pending.future;
             } else {

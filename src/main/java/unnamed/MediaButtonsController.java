@@ -93,11 +93,11 @@ public final class MediaButtonsController implements PlayerListener2 {
         builder.put("skip_previous_action", skipPrevious);
         this.buttonsByKey = ImmutableMap2.copyOf(builder);
         MetadataKey2 logSite = LoggingConstants.a;
-        ((Merger) merger.fY()).addListener(this);
+        ((Merger) merger.get()).addListener(this);
         // Clears any earlier subscriptions before subscribing, so the streams are not attached
         // twice.
         this.subscriptions.clear();
-        this.subscriptions.addAll(((MetadataSource2) this.metadataLazy.fY()).stream.observe().mapped(new IdentityMapper()).skipRepeats().skipRepeats().subscribedOn((Scheduler2) this.schedulerLazy.fY()).subscribe(new PlacementStringListener(this), throwable -> ErrorLogger.log((Throwable) throwable)),
+        this.subscriptions.addAll(((MetadataSource2) this.metadataLazy.get()).stream.observe().mapped(new IdentityMapper()).skipRepeats().skipRepeats().subscribedOn((Scheduler2) this.schedulerLazy.get()).subscribe(new PlacementStringListener(this), throwable -> ErrorLogger.log((Throwable) throwable)),
                 this.playerEvents.compose(new StreamTransformer(1)).skipRepeats().subscribe(new PlacementFlagListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
         // Applies the default layout right away, before the streams emit, so the lists never stay
         // empty.
@@ -120,14 +120,14 @@ public final class MediaButtonsController implements PlayerListener2 {
         thumbsDownAction.setSuppressed(suppressThumbs);
         SkipNextPlugin skipNextPlugin = this.skipNext;
         // Skip buttons depend on the seek state as well, so this also runs on seek changes.
-        boolean shouldDisableSkipNext = !MusicBrowserUtilsKt.shouldShowSkipNext(((Merger) this.merger.fY()).seekEnabled, enabled);
+        boolean shouldDisableSkipNext = !MusicBrowserUtilsKt.shouldShowSkipNext(((Merger) this.merger.get()).seekEnabled, enabled);
         boolean skipNextWasPlaying = skipNextPlugin.isPlaying();
         skipNextPlugin.disabled = shouldDisableSkipNext;
         if (skipNextWasPlaying != skipNextPlugin.isPlaying()) {
             skipNextPlugin.notifyListener();
         }
         SkipPreviousPlugin skipPreviousPlugin = this.skipPrevious;
-        boolean shouldDisableSkipPrevious = !MusicBrowserUtilsKt.shouldShowSkipPrevious(((Merger) this.merger.fY()).seekEnabled, enabled, placement);
+        boolean shouldDisableSkipPrevious = !MusicBrowserUtilsKt.shouldShowSkipPrevious(((Merger) this.merger.get()).seekEnabled, enabled, placement);
         boolean skipPreviousWasPlaying = skipPreviousPlugin.isPlaying();
         skipPreviousPlugin.disabled = shouldDisableSkipPrevious;
         if (skipPreviousWasPlaying != skipPreviousPlugin.isPlaying()) {

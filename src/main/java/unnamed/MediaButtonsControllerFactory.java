@@ -46,5 +46,5 @@ public final class MediaButtonsControllerFactory implements DaggerFactory {
     }
 
     @Override
-    public final Object fY() { throw null; }
+    public final Object get() { throw null; }
 }

@@ -25,7 +25,7 @@ public final class MediaItemStoreProvider implements DaggerFactory {
         return store;
     }
 
-    public final Object fY() {
+    public final Object get() {
         // Always throws; callers use createStore directly.
         throw null;
     }

@@ -1705,7 +1705,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 						// The fetch and its callback are kept on the controller, so a later call
 						// can find the pending fetch; the callback gets the last-interaction time
 						// read at this moment.
-						nrs1.pendingFuture = ((ServerQueueFetcher) nrs1.serverQueueFetcherSupplier.fY()).fetch(nrs1.fetchExecutor);
+						nrs1.pendingFuture = ((ServerQueueFetcher) nrs1.serverQueueFetcherSupplier.get()).fetch(nrs1.fetchExecutor);
 						nrs1.warmStartCallback = new WarmStartResumeQueueCallback(nrs1, lastInteractionTimestamp.get());
 						FutureChains.addCallback(nrs1.pendingFuture, nrs1.warmStartCallback, nrs1.callbackExecutor);
 						return;

@@ -100,22 +100,22 @@ public final class MusicDownloadsBlockFactory {
      * block is built. The argument order must match the block's constructor.
      */
     final MusicDownloadsResponseBlock createBlock(BlocksRuntime context) {
-        LibraryStore playlistStore = Objects.requireNonNull((LibraryStore) this.playlistStoreProvider.fY());
-        Container container = Objects.requireNonNull((Container) this.containerProvider.fY());
-        Scheduler2 uiScheduler = Objects.requireNonNull((Scheduler2) this.uiSchedulerProvider.fY());
-        Executor backgroundExecutor = Objects.requireNonNull((Executor) this.backgroundExecutorProvider.fY());
-        Scheduler2 ioScheduler = Objects.requireNonNull((Scheduler2) this.ioSchedulerProvider.fY());
-        Executor callbackExecutor = Objects.requireNonNull((Executor) this.callbackExecutorProvider.fY());
-        Context androidContext = Objects.requireNonNull((Context) this.contextProvider.fY());
-        StringResolver2 mediaHelper = Objects.requireNonNull((StringResolver2) this.mediaHelperProvider.fY());
-        EntityStore playlistResolver = Objects.requireNonNull((EntityStore) this.playlistResolverProvider.fY());
-        TrackStore trackStore = Objects.requireNonNull((TrackStore) this.trackStoreProvider.fY());
-        NetworkState connectivity = Objects.requireNonNull((NetworkState) this.connectivityProvider.fY());
-        PlaylistMenuBuilder textFormatter = Objects.requireNonNull((PlaylistMenuBuilder) this.textFormatterProvider.fY());
-        LibraryResolver playlistDataSource = Objects.requireNonNull((LibraryResolver) this.playlistDataSourceProvider.fY());
-        AccountStatus accountStatus = Objects.requireNonNull((AccountStatus) this.accountStatusProvider.fY());
-        FeatureFlags featureFlags = Objects.requireNonNull((FeatureFlags) this.featureFlagsProvider.fY());
-        FeatureGate eventLogger = Objects.requireNonNull((FeatureGate) this.eventLoggerProvider.fY());
+        LibraryStore playlistStore = Objects.requireNonNull((LibraryStore) this.playlistStoreProvider.get());
+        Container container = Objects.requireNonNull((Container) this.containerProvider.get());
+        Scheduler2 uiScheduler = Objects.requireNonNull((Scheduler2) this.uiSchedulerProvider.get());
+        Executor backgroundExecutor = Objects.requireNonNull((Executor) this.backgroundExecutorProvider.get());
+        Scheduler2 ioScheduler = Objects.requireNonNull((Scheduler2) this.ioSchedulerProvider.get());
+        Executor callbackExecutor = Objects.requireNonNull((Executor) this.callbackExecutorProvider.get());
+        Context androidContext = Objects.requireNonNull((Context) this.contextProvider.get());
+        StringResolver2 mediaHelper = Objects.requireNonNull((StringResolver2) this.mediaHelperProvider.get());
+        EntityStore playlistResolver = Objects.requireNonNull((EntityStore) this.playlistResolverProvider.get());
+        TrackStore trackStore = Objects.requireNonNull((TrackStore) this.trackStoreProvider.get());
+        NetworkState connectivity = Objects.requireNonNull((NetworkState) this.connectivityProvider.get());
+        PlaylistMenuBuilder textFormatter = Objects.requireNonNull((PlaylistMenuBuilder) this.textFormatterProvider.get());
+        LibraryResolver playlistDataSource = Objects.requireNonNull((LibraryResolver) this.playlistDataSourceProvider.get());
+        AccountStatus accountStatus = Objects.requireNonNull((AccountStatus) this.accountStatusProvider.get());
+        FeatureFlags featureFlags = Objects.requireNonNull((FeatureFlags) this.featureFlagsProvider.get());
+        FeatureGate eventLogger = Objects.requireNonNull((FeatureGate) this.eventLoggerProvider.get());
 
         return new MusicDownloadsResponseBlock(playlistStore, container, uiScheduler, backgroundExecutor, ioScheduler,
                 callbackExecutor, androidContext, mediaHelper, playlistResolver, trackStore, connectivity, textFormatter,

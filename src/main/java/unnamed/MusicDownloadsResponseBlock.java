@@ -119,7 +119,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
      * b: 0x1 id, 0x2 strings, 0x4 metadataFlag, 0x8 connectivity, 0x10 the constant 1.
      */
     public final GenerateResponse fetchGeneratedResponse(MusicSource variant, List tracks, List groups, boolean metadataFlag) {
-        Object localClient = this.localSource.fY();
+        Object localClient = this.localSource.get();
         GenerateRequestBuilder request = (GenerateRequestBuilder) GenerateRequest.a.createBuilder();
         request.copyOnWrite();
         ((GenerateRequest) request.instance).c = variant.getId();

@@ -43,7 +43,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
     }
 
     public final PlayerController getPlayer() {
-        return (PlayerController) playerProvider.fY();
+        return (PlayerController) playerProvider.get();
     }
 
     /**
@@ -214,7 +214,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
                     // Previous. With LOOP_ALL the index wraps: at index 0 with size 5 it becomes
                     // 4. Without LOOP_ALL it goes out of range and returns empty.
                     int index = Math.max(queue.getCurrentIndex(), 0) - 1;
-                    if (((LoopModeController) this.loopModeProvider.fY()).getLoopMode().equals(LoopMode.LOOP_ALL) && size > 0) {
+                    if (((LoopModeController) this.loopModeProvider.get()).getLoopMode().equals(LoopMode.LOOP_ALL) && size > 0) {
                         index = (index + size) % size;
                     }
 
@@ -234,7 +234,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
                     int index;
 
                     // LOOP_ONE repeats the current item except on an explicit NEXT.
-                    if (((LoopModeController) this.loopModeProvider.fY()).getLoopMode().equals(LoopMode.LOOP_ONE) && requestType != NavigationType.NEXT) {
+                    if (((LoopModeController) this.loopModeProvider.get()).getLoopMode().equals(LoopMode.LOOP_ONE) && requestType != NavigationType.NEXT) {
                         index = queue.getCurrentIndex();
                     } else {
                         index = queue.getCurrentIndex() + 1;
@@ -242,7 +242,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
 
                     // Wrapping happens only with a non-empty first section, to avoid modulo by
                     // zero.
-                    if (((LoopModeController) this.loopModeProvider.fY()).getLoopMode().equals(LoopMode.LOOP_ALL) && firstSectionSize > 0) {
+                    if (((LoopModeController) this.loopModeProvider.get()).getLoopMode().equals(LoopMode.LOOP_ALL) && firstSectionSize > 0) {
                         index %= firstSectionSize;
                     }
 

@@ -163,7 +163,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     }
 
     private final boolean isSuppressingUpdates() {
-        return (Boolean) ((BooleanSubject) this.suppressUpdatesFlag.fY()).getValue();
+        return (Boolean) ((BooleanSubject) this.suppressUpdatesFlag.get()).getValue();
     }
 
     /**
@@ -464,7 +464,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
      * Returns empty when the queue size config reports 1.
      */
     public final Optional getPreviousItems() {
-        if (((QueueConfig) this.queueSizeHolder.fY()).f() == 1) {
+        if (((QueueConfig) this.queueSizeHolder.get()).f() == 1) {
             return Optional.empty();
         }
         return OptionalMapper.withChips(this.previousBatch, this.previousBatchBuffer);
@@ -579,7 +579,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         }
                     }
                     if (queueSize != -1) {
-                        ((BooleanSubject) suppressUpdatesFlag.fY()).onNext(true);
+                        ((BooleanSubject) suppressUpdatesFlag.get()).onNext(true);
                         // Everything except the current item is removed, then the saved items are
                         // reinserted around it. Example: saved order [A,B,C,D] with C playing
                         // gives A,B before C and D after it.
@@ -587,7 +587,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         removeRange(0, 1, getItemCount(0) - 1);
                         insertRange(0, 1, queueBuffer.subList(queueSize + 1, queueBuffer.size()));
                         insertRange(0, 0, queueBuffer.subList(0, queueSize));
-                        ((BooleanSubject) suppressUpdatesFlag.fY()).onNext(false);
+                        ((BooleanSubject) suppressUpdatesFlag.get()).onNext(false);
                         updateContinuationWindow();
                     }
                 }
@@ -653,7 +653,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             AdPlacement adPlacement = response.placement;
             QueueData queueRenderer = DisplayResolver.extractQueueData(adPlacement);
             if (queueRenderer != null) {
-                ((BooleanSubject) this.currentQueueInfoHolder.fY()).onNext(new QueueResponseWrapper(adPlacement, null));
+                ((BooleanSubject) this.currentQueueInfoHolder.get()).onNext(new QueueResponseWrapper(adPlacement, null));
                 PlaybackSession3 playbackSession = this.queueStateHolder;
 
                 playbackSession.lastResponse = response;
@@ -685,7 +685,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                                     .filter(new WatchEndpointPredicate());
                     Lazy shuffleSettings = this.shuffleSettings;
                     ShuffleController shuffleController =
-                            (ShuffleController) shuffleSettings.fY();
+                            (ShuffleController) shuffleSettings.get();
                     if (((ToggleButton) shuffleEndpoint.get()).isToggled) {
                         shuffleController.d.onNext(ShuffleMode.SHUFFLE_ALL);
                     }
@@ -875,7 +875,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         if (count <= 1) {
             return;
         }
-        ((BooleanSubject) this.suppressUpdatesFlag.fY()).onNext(true);
+        ((BooleanSubject) this.suppressUpdatesFlag.get()).onNext(true);
         int anchorIndex = this.getCurrentIndex();
         if (anchorIndex == -1) {
             anchorIndex = 0;
@@ -902,6 +902,6 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         }
         this.removeRange(0, anchorIndex, count - anchorIndex);
         this.insertRange(0, anchorIndex, names);
-        ((BooleanSubject) this.suppressUpdatesFlag.fY()).onNext(false);
+        ((BooleanSubject) this.suppressUpdatesFlag.get()).onNext(false);
     }
 }

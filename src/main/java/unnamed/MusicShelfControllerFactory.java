@@ -35,11 +35,11 @@ public final class MusicShelfControllerFactory {
     return new MusicShelfController(
         Objects.requireNonNull(shelf),
         data,
-        Objects.requireNonNull((Context) contextProvider.fY()),
+        Objects.requireNonNull((Context) contextProvider.get()),
         Objects.requireNonNull(requester),
-        Objects.requireNonNull((EventBus) eventBusProvider.fY()),
-        Objects.requireNonNull((ErrorConverter) loggerProvider.fY()),
-        Objects.requireNonNull((CommandExecutor) commandProvider.fY()),
+        Objects.requireNonNull((EventBus) eventBusProvider.get()),
+        Objects.requireNonNull((ErrorConverter) loggerProvider.get()),
+        Objects.requireNonNull((CommandExecutor) commandProvider.get()),
         renderer);
   }
 }

@@ -23,8 +23,8 @@ public final class NativeProcessStateWriter implements Consumer2 {
         // The context builder gets no fields here, so the snapshot carries an empty context.
         GeneratedMessageLite.Builder contextBuilder = (HealthContextBuilder) HealthContext.DEFAULT_INSTANCE.createBuilder();
         NativeCrashHandler nativeCrashHandler = this.holder;
-        if (((ClientConfig) nativeCrashHandler.configProvider.fY()).isEnabled()) {
-            ((ContextPopulator) nativeCrashHandler.populatorProvider.fY()).prepare();
+        if (((ClientConfig) nativeCrashHandler.configProvider.get()).isEnabled()) {
+            ((ContextPopulator) nativeCrashHandler.populatorProvider.get()).prepare();
         }
         HealthSnapshotBuilder snapshotBuilder = (HealthSnapshotBuilder) HealthSnapshot.DEFAULT_INSTANCE.createBuilder();
         snapshotBuilder.copyOnWrite();
@@ -40,7 +40,7 @@ public final class NativeProcessStateWriter implements Consumer2 {
             // The buffer is reallocated only when too small. For 100 bytes of state it needs a
             // capacity of at least 104.
             if (byteBuffer == null || byteArray.length + 4 > byteBuffer.capacity()) {
-                nativeCrashHandler.contextBuffer = ((NativeCrashDetectorUtil) nativeCrashHandler.detectorUtilProvider.fY()).createSystemHealthContextArray(byteArray.length + 4);
+                nativeCrashHandler.contextBuffer = ((NativeCrashDetectorUtil) nativeCrashHandler.detectorUtilProvider.get()).createSystemHealthContextArray(byteArray.length + 4);
                 // Native byte order lets native code read the length prefix directly.
                 nativeCrashHandler.contextBuffer.order(ByteOrder.nativeOrder());
             }

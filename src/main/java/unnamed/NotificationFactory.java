@@ -11,7 +11,7 @@ final class NotificationFactory implements DaggerProvider {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         AppComponent3 appComponent = this.appComponent;
         // Passes lazy handles, so the providers are only resolved when the holder asks.
         Lazy2 trackChanges = DoubleCheck2.b(appComponent.trackChangesProvider);

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * One provider class serving many bindings; switchId picks which object fY builds.
+ * One provider class serving many bindings; switchId picks which object get builds.
  */
 final class ObjectFactory implements DaggerProvider {
     public final AppComponent3 appComponent;
@@ -31,30 +31,30 @@ final class ObjectFactory implements DaggerProvider {
 
     // Builds the binding selected by switchId.
     @Override
-    public final Object fY() {
+    public final Object get() {
         // Each case fetches its dependencies anew; caching is done only by wrappers applied in
         // FragmentComponent2.
         switch (switchId) {
             case 0:
                 {
                     // The activity context pairs with the default executor.
-                    Context context = (Context) this.activityComponent.activityProvider.fY();
-                    Executor executor = (Executor) this.appComponent.defaultExecutor.fY();
+                    Context context = (Context) this.activityComponent.activityProvider.get();
+                    Executor executor = (Executor) this.appComponent.defaultExecutor.get();
                     return new ContextExecutor(context, executor);
                 }
             case 1:
                 {
                     ActivityBindingsModule activityModule = this.activityComponent;
-                    Activity activity = (Activity) activityModule.activityProvider.fY();
+                    Activity activity = (Activity) activityModule.activityProvider.get();
                     FragmentComponent2 component = this.fragmentComponent;
                     // These lookups go through the fragment component so scoped instances are
                     // shared.
-                    ContextExecutor contextExecutor = (ContextExecutor) component.contextExecutorProvider.fY();
+                    ContextExecutor contextExecutor = (ContextExecutor) component.contextExecutorProvider.get();
                     DaggerProvider handlerHelperProvider = component.handlerHelperProvider;
                     // A new session wrapper is created on every call.
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
-                    HandlerHelper handlerHelper = (HandlerHelper) handlerHelperProvider.fY();
-                    InteractionLogger logger = (InteractionLogger) activityModule.loggerProvider.fY();
+                    HandlerHelper handlerHelper = (HandlerHelper) handlerHelperProvider.get();
+                    InteractionLogger logger = (InteractionLogger) activityModule.loggerProvider.get();
                     HostState hostState = component.hostState;
                     return new ActivityHelper(activity, hostState, contextExecutor, sessionWrapper, handlerHelper, logger);
                 }
@@ -64,8 +64,8 @@ final class ObjectFactory implements DaggerProvider {
                 return new ContextProviderFactory(this);
             case 3:
                 {
-                    Context context = (Context) this.activityComponent.activityProvider.fY();
-                    Handler handler = (Handler) this.appComponent.handlerProvider.fY();
+                    Context context = (Context) this.activityComponent.activityProvider.get();
+                    Handler handler = (Handler) this.appComponent.handlerProvider.get();
                     // Combines the activity context with the app-level handler.
                     return new HandlerHelper(context, handler);
                 }
@@ -82,17 +82,17 @@ final class ObjectFactory implements DaggerProvider {
                     // lazily.
                     PlaybackProviders playbackProviders = new PlaybackProviders(adProvider, adsProvider, adsRendererProvider);
                     ActivityBindingsModule activityModule = this.activityComponent;
-                    Activity activity = (Activity) activityModule.activityProvider.fY();
+                    Activity activity = (Activity) activityModule.activityProvider.get();
                     AppComponent3 appComponent = this.appComponent;
-                    AdsSettings adsSettings = (AdsSettings) appComponent.adsSettingsProvider.fY();
+                    AdsSettings adsSettings = (AdsSettings) appComponent.adsSettingsProvider.get();
                     DaggerProvider handlerHelperProvider = component.handlerHelperProvider;
                     EventHelper eventHelper = component.createEventHelper();
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
-                    HandlerHelper handlerHelper = (HandlerHelper) handlerHelperProvider.fY();
+                    HandlerHelper handlerHelper = (HandlerHelper) handlerHelperProvider.get();
                     MusicComponentGraph graph = appComponent.musicComponentGraph;
-                    SharedSettings sharedSettings = (SharedSettings) graph.sharedSettingsProvider.fY();
-                    SharedState sharedState = (SharedState) graph.sharedStateProvider.fY();
-                    InteractionLogger logger = (InteractionLogger) activityModule.loggerProvider.fY();
+                    SharedSettings sharedSettings = (SharedSettings) graph.sharedSettingsProvider.get();
+                    SharedState sharedState = (SharedState) graph.sharedStateProvider.get();
+                    InteractionLogger logger = (InteractionLogger) activityModule.loggerProvider.get();
                     HostState hostState = component.hostState;
                     // Several values above are fetched but only the listed ones reach the
                     // constructor.
@@ -109,16 +109,16 @@ final class ObjectFactory implements DaggerProvider {
                     // Store holder keeps providers so the catalog store is built on demand.
                     CatalogStoreHolder catalogStoreHolder = new CatalogStoreHolder(activityProvider, catalogStoreProvider);
                     ActivityBindingsModule activityModule = this.activityComponent;
-                    FragmentActivity host = (FragmentActivity) activityModule.fragmentProvider.fY();
+                    FragmentActivity host = (FragmentActivity) activityModule.fragmentProvider.get();
                     AppComponent3 appComponent = this.appComponent;
-                    ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
+                    ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
                     // Results of these calls are discarded; they are kept only for their side
                     // effects, if any.
                     component.createEventHelper();
                     component.createSessionWrapper();
-                    HandlerHelper handlerHelper = (HandlerHelper) component.handlerHelperProvider.fY();
-                    InteractionLogger logger = (InteractionLogger) activityModule.loggerProvider.fY();
-                    SharedSettings sharedSettings = (SharedSettings) appComponent.musicComponentGraph.sharedSettingsProvider.fY();
+                    HandlerHelper handlerHelper = (HandlerHelper) component.handlerHelperProvider.get();
+                    InteractionLogger logger = (InteractionLogger) activityModule.loggerProvider.get();
+                    SharedSettings sharedSettings = (SharedSettings) appComponent.musicComponentGraph.sharedSettingsProvider.get();
                     // Only the holder and host are used; the other lookups above are not passed
                     // on.
                     return new CatalogController(catalogStoreHolder, host);
@@ -151,25 +151,25 @@ final class ObjectFactory implements DaggerProvider {
             case 8:
                 {
                     AppComponent3 appComponent = this.appComponent;
-                    AdsService adsService = (AdsService) appComponent.adsServiceProvider.fY();
-                    AdsSettings adsSettings = (AdsSettings) appComponent.adsSettingsProvider.fY();
+                    AdsService adsService = (AdsService) appComponent.adsServiceProvider.get();
+                    AdsSettings adsSettings = (AdsSettings) appComponent.adsSettingsProvider.get();
                     // Both values are fetched fresh from the app component on each call.
                     return new AdsHelper(adsService, adsSettings);
                 }
             case 9:
                 {
                     ActivityBindingsModule activityModule = this.activityComponent;
-                    FragmentActivity host = (FragmentActivity) activityModule.fragmentProvider.fY();
+                    FragmentActivity host = (FragmentActivity) activityModule.fragmentProvider.get();
                     FragmentComponent2 component = this.fragmentComponent;
                     EventHelper eventHelper = component.createEventHelper();
                     // Discarded results; only the host and event helper reach ListHelper.
                     component.createSessionWrapper();
                     AppComponent3 appComponent = this.appComponent;
-                    ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
-                    Handler handler = (Handler) appComponent.handlerProvider.fY();
+                    ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+                    Handler handler = (Handler) appComponent.handlerProvider.get();
                     component.createEventSource();
-                    Tabs tabs = (Tabs) activityModule.tabsProvider.fY();
-                    ViewSettings viewSettings = (ViewSettings) activityModule.viewSettingsProvider.fY();
+                    Tabs tabs = (Tabs) activityModule.tabsProvider.get();
+                    ViewSettings viewSettings = (ViewSettings) activityModule.viewSettingsProvider.get();
                     // Called for its effect on the parent component; no value is kept.
                     this.parentComponent.listHelperDependency();
                     return new ListHelper(host, eventHelper);
@@ -177,13 +177,13 @@ final class ObjectFactory implements DaggerProvider {
             case 10:
                 {
                     FragmentComponent2 component = this.fragmentComponent;
-                    DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelperProvider.fY();
+                    DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelperProvider.get();
                     AppComponent3 appComponent = this.appComponent;
-                    Executor executor = (Executor) appComponent.defaultExecutor.fY();
-                    Executor backgroundExecutor = (Executor) appComponent.backgroundExecutor.fY();
-                    HandlerHelper handlerHelper = (HandlerHelper) component.handlerHelperProvider.fY();
-                    CaptionSource captionSource = (CaptionSource) appComponent.captionProvider.fY();
-                    InteractionLogger logger = (InteractionLogger) this.activityComponent.loggerProvider.fY();
+                    Executor executor = (Executor) appComponent.defaultExecutor.get();
+                    Executor backgroundExecutor = (Executor) appComponent.backgroundExecutor.get();
+                    HandlerHelper handlerHelper = (HandlerHelper) component.handlerHelperProvider.get();
+                    CaptionSource captionSource = (CaptionSource) appComponent.captionProvider.get();
+                    InteractionLogger logger = (InteractionLogger) this.activityComponent.loggerProvider.get();
                     HostState hostState = component.hostState;
                     // Uses both the default and background executors; the helper decides which
                     // work goes where.
@@ -192,30 +192,30 @@ final class ObjectFactory implements DaggerProvider {
                 }
             case 11:
                 {
-                    Context context = (Context) this.activityComponent.activityProvider.fY();
+                    Context context = (Context) this.activityComponent.activityProvider.get();
                     AppComponent3 appComponent = this.appComponent;
-                    ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
-                    Executor executor = (Executor) appComponent.defaultExecutor.fY();
-                    StreamHelper streamHelper = (StreamHelper) this.fragmentComponent.streamHelperProvider.fY();
+                    ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+                    Executor executor = (Executor) appComponent.defaultExecutor.get();
+                    StreamHelper streamHelper = (StreamHelper) this.fragmentComponent.streamHelperProvider.get();
                     // The stream helper comes from a cached provider, so download helpers in this
                     // fragment share it.
                     return new DownloadHelper(context, imageLoader, executor, streamHelper);
                 }
             case 12:
                 {
-                    Executor executor = (Executor) this.appComponent.defaultExecutor.fY();
-                    WrapperFactory wrapperFactory = (WrapperFactory) this.fragmentComponent.wrapperFactoryProvider.fY();
+                    Executor executor = (Executor) this.appComponent.defaultExecutor.get();
+                    WrapperFactory wrapperFactory = (WrapperFactory) this.fragmentComponent.wrapperFactoryProvider.get();
                     // The wrapper factory provider is cached for this fragment, so all stream
                     // helpers reuse one factory.
                     return new StreamHelper(executor, wrapperFactory);
                 }
             case 13:
                 {
-                    Activity activity = (Activity) this.activityComponent.activityProvider.fY();
+                    Activity activity = (Activity) this.activityComponent.activityProvider.get();
                     FragmentComponent2 component = this.fragmentComponent;
                     AppComponent3 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
-                    SharedSettings sharedSettings = (SharedSettings) appComponent.musicComponentGraph.sharedSettingsProvider.fY();
+                    SharedSettings sharedSettings = (SharedSettings) appComponent.musicComponentGraph.sharedSettingsProvider.get();
                     HostState hostState = component.hostState;
                     // A fresh session wrapper is made for each ShareHelper.
                     return new ShareHelper(activity, sessionWrapper, hostState, sharedSettings);
@@ -223,14 +223,14 @@ final class ObjectFactory implements DaggerProvider {
             case 14:
                 {
                     ActivityBindingsModule activityModule = this.activityComponent;
-                    Activity activity = (Activity) activityModule.activityProvider.fY();
+                    Activity activity = (Activity) activityModule.activityProvider.get();
                     FragmentComponent2 component = this.fragmentComponent;
-                    DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelperProvider.fY();
+                    DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelperProvider.get();
                     AppComponent3 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
-                    Executor executor = (Executor) appComponent.defaultExecutor.fY();
-                    InteractionLogger logger = (InteractionLogger) activityModule.loggerProvider.fY();
-                    HandlerHelper handlerHelper = (HandlerHelper) component.handlerHelperProvider.fY();
+                    Executor executor = (Executor) appComponent.defaultExecutor.get();
+                    InteractionLogger logger = (InteractionLogger) activityModule.loggerProvider.get();
+                    HandlerHelper handlerHelper = (HandlerHelper) component.handlerHelperProvider.get();
                     HostState hostState = component.hostState;
                     // The download helper and executor are fetched but not passed to the export
                     // helper.
@@ -238,11 +238,11 @@ final class ObjectFactory implements DaggerProvider {
                 }
             case 15:
                 {
-                    FragmentActivity host = (FragmentActivity) this.activityComponent.fragmentProvider.fY();
+                    FragmentActivity host = (FragmentActivity) this.activityComponent.fragmentProvider.get();
                     FragmentComponent2 component = this.fragmentComponent;
                     AppComponent3 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
-                    ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.fY();
+                    ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
                     HostState hostState = component.hostState;
                     EventSource eventSource = component.createEventSource();
                     // Event source is created new for each SaveHelper.
@@ -251,11 +251,11 @@ final class ObjectFactory implements DaggerProvider {
             default:
                 {
                     // Reached for switchId 16 and any other value not listed above.
-                    Activity activity = (Activity) this.activityComponent.activityProvider.fY();
+                    Activity activity = (Activity) this.activityComponent.activityProvider.get();
                     FragmentComponent2 component = this.fragmentComponent;
                     AppComponent3 appComponent = this.appComponent;
                     SessionWrapper sessionWrapper = component.createSessionWrapper();
-                    SharedSettings sharedSettings = (SharedSettings) appComponent.musicComponentGraph.sharedSettingsProvider.fY();
+                    SharedSettings sharedSettings = (SharedSettings) appComponent.musicComponentGraph.sharedSettingsProvider.get();
                     HostState hostState = component.hostState;
                     return new UploadHelper(activity, sessionWrapper, hostState, sharedSettings);
                 }

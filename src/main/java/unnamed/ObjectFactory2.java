@@ -19,7 +19,7 @@ final class ObjectFactory2 implements DaggerProvider {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         switch (switchId) {
             case 0: {
                 ProviderComponent providerComponent = parentComponent;
@@ -34,8 +34,8 @@ final class ObjectFactory2 implements DaggerProvider {
             }
             case 2: {
                 ProviderComponent parentComponent = this.parentComponent;
-                Context context = (Context)appComponent.contextProvider.fY();
-                Executor executor = (Executor)appComponent.blockingExecutor.fY();
+                Context context = (Context)appComponent.contextProvider.get();
+                Executor executor = (Executor)appComponent.blockingExecutor.get();
                 Settings settings = parentComponent.settings;
                 return new bcsz(settings, context, executor);
             }
@@ -44,10 +44,10 @@ final class ObjectFactory2 implements DaggerProvider {
             }
             default: {
                 AppComponent3 appComponent = this.appComponent;
-                Clock6 clock = (Clock6)appComponent.clockProvider.fY();
+                Clock6 clock = (Clock6)appComponent.clockProvider.get();
                 // The store is fetched and cast, but only the executor reaches the result.
-                Object store = appComponent.storeProvider.fY();
-                Executor executor = (Executor)appComponent.blockingExecutor.fY();
+                Object store = appComponent.storeProvider.get();
+                Executor executor = (Executor)appComponent.blockingExecutor.get();
                 StoreType type = (StoreType)store;
                 return new bcww(executor);
             }

@@ -222,7 +222,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
         if (state == TransferState.TRANSFER_STATE_COMPLETE) {
             prefs.edit()
                     .putLong(
-                            TextFormatUtil.format("%s_offline_download_success", ((Identity)this.accountProvider.fY()).getId()),
+                            TextFormatUtil.format("%s_offline_download_success", ((Identity)this.accountProvider.get()).getId()),
                             clock.now().toEpochMilli())
                     .apply();
         }

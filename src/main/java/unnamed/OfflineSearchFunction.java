@@ -27,12 +27,12 @@ public final class OfflineSearchFunction implements Function {
         final LocalMediaBrowser localMediaBrowser = this.browser;
         // Empty Optionals are dropped before get(). EntityFilter decides which entities reach the
         // refresh consumer.
-        return EntityObservables.observeEntity((LibraryStore) localMediaBrowser.mediaLibraryProvider.fY(), Query.toKey(str))
+        return EntityObservables.observeEntity((LibraryStore) localMediaBrowser.mediaLibraryProvider.get(), Query.toKey(str))
                 .filter(given -> ((Optional) given).isPresent())
                 .map(given -> ((Optional) given).get())
                 .filter(new EntityFilter())
                 .distinctUntilChanged()
-                .observeOn((Scheduler2) localMediaBrowser.ioScheduler.fY())
+                .observeOn((Scheduler2) localMediaBrowser.ioScheduler.get())
                 .subscribe(new PlaylistRefreshConsumer(localMediaBrowser));
     }
 

@@ -20,7 +20,7 @@ public final class OfflineSearchResultHandler implements SuccessCallback {
         // Null and empty maps take the same path: an error is reported and nothing is delivered to
         // the client session.
         if (map != null && !map.isEmpty()) {
-            ((ClientSessionRegistry) browser.clientRegistryProvider.fY()).getOrCreateSession(searchResult.clientInfo).loadTopLevelSections(map, searchResult);
+            ((ClientSessionRegistry) browser.clientRegistryProvider.get()).getOrCreateSession(searchResult.clientInfo).loadTopLevelSections(map, searchResult);
         } else {
             ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: Offline search response is empty.");
         }

@@ -55,7 +55,7 @@ public final class OfflineTreeRefreshTask implements Callable {
         ContentType contentType = this.contentType;
         LocalMediaBrowser localMediaBrowser2 = this.browser;
         MediaClientInfo mediaClientInfo2 = clientInfo;
-        String str = ((TextHolder) localMediaBrowser2.offlineStoreProvider.fY()).text;
+        String str = ((TextHolder) localMediaBrowser2.offlineStoreProvider.get()).text;
         // PLAYLIST with the offline root id, or VIDEO with one of the two offline ids, stores the
         // current text. Every other case stores the client name first.
         if (contentType == ContentType.PLAYLIST && TextUtils.equals(str, "__OFFLINE_ROOT_ID__")) {

@@ -38,14 +38,14 @@ public final class OfflineTreeTask implements AsyncCallable2 {
         synchronized (localMediaBrowser.stateLock) {
             Map offlineTreeMap;
             Lazy2 sessionRegistryProvider = localMediaBrowser.mediaServiceProvider;
-            boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.fY()).hasSession(OfflineRootIds.OFFLINE_ROOT);
+            boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.get()).hasSession(OfflineRootIds.OFFLINE_ROOT);
             // An already prepared tree is reused unless a refresh was asked for.
             if (hasSession && !refreshAllowed) {
-                ((DownloadsMediaItems) localMediaBrowser.configProvider.fY()).grantAccessToPackage(parentId);
+                ((DownloadsMediaItems) localMediaBrowser.configProvider.get()).grantAccessToPackage(parentId);
                 return Futures.immediateFuture(true);
             }
             LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").log("Start fetching offline media items.");
-            DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.configProvider.fY();
+            DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.configProvider.get();
             ArrayList list = new ArrayList<>();
             HashMap map = new HashMap<>();
             // The granted packages and artwork URIs are forgotten before refetching (as for the
@@ -93,9 +93,9 @@ public final class OfflineTreeTask implements AsyncCallable2 {
             // client's link to it removed, and the session dropped, so hasSession reports false
             // next time.
             if (offlineTreeMap == null || offlineTreeMap.isEmpty()) {
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).clearAll();
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(mediaClientInfo).removeChild(mediaClientInfo.name, "__OFFLINE_ROOT_ID__");
-                ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.fY();
+                ((ClientSessionRegistry) sessionRegistryProvider.get()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).clearAll();
+                ((ClientSessionRegistry) sessionRegistryProvider.get()).getOrCreateSession(mediaClientInfo).removeChild(mediaClientInfo.name, "__OFFLINE_ROOT_ID__");
+                ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.get();
                 // Session removal takes the registry's own lock, since the sessions map is shared
                 // beyond this task.
                 synchronized (registry.sessionLock) {
@@ -104,7 +104,7 @@ public final class OfflineTreeTask implements AsyncCallable2 {
                 return Futures.immediateFuture(false);
             }
             localMediaBrowser.logDebug("MBS: offline tree prepared for client: %s", mediaClientInfo);
-            ((DownloadsMediaItems) localMediaBrowser.configProvider.fY()).grantAccessToPackage(parentId);
+            ((DownloadsMediaItems) localMediaBrowser.configProvider.get()).grantAccessToPackage(parentId);
             if (offlineTreeMap.containsKey("__OFFLINE_ROOT_ID__")) {
                 List list1 = (List) offlineTreeMap.get("__OFFLINE_ROOT_ID__");
                 if (list1 != null && !list1.isEmpty()) {
@@ -142,13 +142,13 @@ public final class OfflineTreeTask implements AsyncCallable2 {
             // The offline root session is filled only when the map has a root entry; otherwise it
             // is left as it was.
             if (offlineTreeMap.containsKey("__OFFLINE_ROOT_ID__")) {
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).replaceAll(ImmutableMap2.copyOf(offlineTreeMap));
+                ((ClientSessionRegistry) sessionRegistryProvider.get()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).replaceAll(ImmutableMap2.copyOf(offlineTreeMap));
             }
             // Clients matching the wear client name get no local containers added to their
             // session.
             if (!mediaClientInfo.matchesClientName("com.google.android.apps.youtube.music.wear")) {
                 List createLocalContainers = localMediaBrowser.createLocalContainers();
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(mediaClientInfo).appendChildren(mediaClientInfo.name, createLocalContainers);
+                ((ClientSessionRegistry) sessionRegistryProvider.get()).getOrCreateSession(mediaClientInfo).appendChildren(mediaClientInfo.name, createLocalContainers);
             }
             return Futures.immediateFuture(true);
         }

@@ -27,9 +27,9 @@ public final class PanelEventSupplier implements Supplier {
         PanelHelper helper = helperFactory.create(host, session, component);
         // Every provider result except the state repository must be non-null, or this throws
         // NullPointerException.
-        return new SectionPanelEvent(Objects.requireNonNull((Context) contextProvider.fY()), Objects.requireNonNull((PanelItemStore) dependencies.itemStoreProvider.fY()),
-                Objects.requireNonNull((PanelEventService) dependencies.eventServiceProvider.fY()), Objects.requireNonNull((PanelActionHandler) dependencies.actionHandlerProvider.fY()),
-                (StateRepository) dependencies.stateRepositoryProvider.fY(), Objects.requireNonNull((PanelViewFactory) dependencies.viewFactoryProvider.fY()),
+        return new SectionPanelEvent(Objects.requireNonNull((Context) contextProvider.get()), Objects.requireNonNull((PanelItemStore) dependencies.itemStoreProvider.get()),
+                Objects.requireNonNull((PanelEventService) dependencies.eventServiceProvider.get()), Objects.requireNonNull((PanelActionHandler) dependencies.actionHandlerProvider.get()),
+                (StateRepository) dependencies.stateRepositoryProvider.get(), Objects.requireNonNull((PanelViewFactory) dependencies.viewFactoryProvider.get()),
                 Objects.requireNonNull(session), host, helper, component, component.panelConfig);
     }
 }

@@ -25,9 +25,9 @@ public final class PanelFactory {
   public final PanelPresenter2 create(ElementRenderer loggingContext, InteractionLogEvent event, PanelPresenterCallbacks presenterCallbacks) {
     // Each provided value and the logging context are null-checked before construction, so a null
     // fails here rather than inside the presenter.
-    Activity activity = (Activity) Objects.requireNonNull((Activity) activityProvider.fY());
-    ElementPresenter presenter = (ElementPresenter) Objects.requireNonNull((ElementPresenter) panelProvider.fY());
-    Lazy2 inflater = (Lazy2) Objects.requireNonNull(layoutProvider.fY());
+    Activity activity = (Activity) Objects.requireNonNull((Activity) activityProvider.get());
+    ElementPresenter presenter = (ElementPresenter) Objects.requireNonNull((ElementPresenter) panelProvider.get());
+    Lazy2 inflater = (Lazy2) Objects.requireNonNull(layoutProvider.get());
     return new PanelPresenter2(activity, presenter, inflater, Objects.requireNonNull(loggingContext), event, presenterCallbacks);
   }
 }

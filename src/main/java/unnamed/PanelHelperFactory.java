@@ -15,7 +15,7 @@ public class PanelHelperFactory {
     }
 
     public PanelHelper create(PanelHost host, PanelSession session, PanelComponent component) {
-        return new PanelHelper((PanelSource) sourceProvider.fY(), (PanelListenerRegistry) listenerRegistryProvider.fY(),
-                (PanelStateHolder) stateHolderProvider.fY(), (PanelContainer) containerProvider.fY());
+        return new PanelHelper((PanelSource) sourceProvider.get(), (PanelListenerRegistry) listenerRegistryProvider.get(),
+                (PanelStateHolder) stateHolderProvider.get(), (PanelContainer) containerProvider.get());
     }
 }

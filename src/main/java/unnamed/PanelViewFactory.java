@@ -23,10 +23,10 @@ final class PanelViewFactory extends ViewFactoryBase {
         // The lifecycle owner is read from the stored field a of the InstanceFactory2 holder directly, without
         // calling a provider.
         LifecycleOwner owner = (LifecycleOwner) ((InstanceFactory2) host.fragmentProvider).instance;
-        PanelViewState state = (PanelViewState) host.panelStateProvider.fY();
+        PanelViewState state = (PanelViewState) host.panelStateProvider.get();
         AppComponent3 appComponent = component.appComponent;
-        ImageLoader loader = (ImageLoader) appComponent.imageLoaderProvider.fY();
-        FeatureFlags2 flags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider2.fY();
+        ImageLoader loader = (ImageLoader) appComponent.imageLoaderProvider.get();
+        FeatureFlags2 flags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider2.get();
         // The account provider is passed on as it is, not resolved first.
         InstanceProvider account = component.activityComponent.accountProvider;
         // The view arguments are forwarded in the same order they were received.

@@ -122,7 +122,7 @@ final class ParallelQueueRestorationCallable implements Callable {
                     if (z) {
                         QueueRestorationController queueRestorationController = this.controller;
                         queueRestorationController.restoreStateStore.logResult("RESTORE", true);
-                        ((LocalRestoreFallback) queueRestorationController.queueEmitterSupplier.fY()).onServerQueueFailed();
+                        ((LocalRestoreFallback) queueRestorationController.queueEmitterSupplier.get()).onServerQueueFailed();
                     }
                     // Passes skipServerFetch as true because the server queue was already fetched
                     // in parallel.
@@ -164,8 +164,8 @@ final class ParallelQueueRestorationCallable implements Callable {
                     Long storageStart = startTimeFromStorage;
                     Long restorationStart = startTimeForRestoration;
                     logBuilder.log("Restoring server queue. Comparing video start time in seconds. startTimeFromServer: %d, startTimeFromStorage: %d, startTimeForRestoration: %d", serverStart, storageStart, restorationStart);
-                    ((PlaybackQueueMutator) queueRestorationController.playbackQueueSupplier.fY()).loadWatchNextResponse(serverQueue, true, this.startMode.equals(RestoreStartMode.START_PLAYING) ? new StartPlayingBehavior(restorationStart) : new StartPausedBehavior(restorationStart));
-                    ((QueuePlaybackSession) queueRestorationController.mediaQueueSupplier.fY()).applyWatchNextRequest(new WatchNextRequest(ReadOnlyList.wrap(serverQueue.getEndpointList()), endpoint));
+                    ((PlaybackQueueMutator) queueRestorationController.playbackQueueSupplier.get()).loadWatchNextResponse(serverQueue, true, this.startMode.equals(RestoreStartMode.START_PLAYING) ? new StartPlayingBehavior(restorationStart) : new StartPausedBehavior(restorationStart));
+                    ((QueuePlaybackSession) queueRestorationController.mediaQueueSupplier.get()).applyWatchNextRequest(new WatchNextRequest(ReadOnlyList.wrap(serverQueue.getEndpointList()), endpoint));
                     // Runs after the queue and session are loaded, so the resume command refers to
                     // the restored queue.
                     queueRestorationController.applyWatchEndpoint(serverQueue);

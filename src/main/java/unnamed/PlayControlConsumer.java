@@ -27,7 +27,7 @@ public final class PlayControlConsumer implements Consumer4 {
             String str = this.action;
             // Only play and replay are carried out here; any other action reports playback ended.
             if (!str.equals("com.google.android.youtube.music.pendingintent.controller_widget_play") && !str.equals("com.google.android.youtube.music.pendingintent.controller_widget_replay")) {
-                ((WidgetListener) this.receiver.widgetDataRequester.fY()).onPlaybackEnded();
+                ((WidgetListener) this.receiver.widgetDataRequester.get()).onPlaybackEnded();
                 return;
             }
             PendingIntentReceiver pendingIntentReceiver = this.receiver;
@@ -37,6 +37,6 @@ public final class PlayControlConsumer implements Consumer4 {
             this.receiver.interactionLogger.logClick(ReelLoggingEvents.forId(79610), null, null);
             return;
         }
-        ((WidgetListener) this.receiver.widgetDataRequester.fY()).onPaused();
+        ((WidgetListener) this.receiver.widgetDataRequester.get()).onPaused();
     }
 }

@@ -76,10 +76,10 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             final PlaybackSession2 controller = (PlaybackSession2) this.impl;
             // Toggles content mode: when the state is active it is exited, otherwise it is
             // entered.
-            if (((VideoModeState) controller.mediaStateResolver.fY()).getContentMode() == MusicPlaybackContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_ACTIVE) {
-                ((ContentModeController) controller.playbackResolver.fY()).exitContentMode();
+            if (((VideoModeState) controller.mediaStateResolver.get()).getContentMode() == MusicPlaybackContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_ACTIVE) {
+                ((ContentModeController) controller.playbackResolver.get()).exitContentMode();
             } else {
-                ((ContentModeController) controller.playbackResolver.fY()).enterContentMode();
+                ((ContentModeController) controller.playbackResolver.get()).enterContentMode();
             }
             // Replies with the empty default message whichever branch ran.
             return message2.toByteArray();
@@ -91,7 +91,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             final PlaybackSession2 controller = (PlaybackSession2) this.impl;
             // distinctUntilChanged drops repeated states before they are moved onto the
             // controller's scheduler and mapped.
-            final Observable2 stream = ((PlaybackStateSource) controller.queueResolver.fY()).stateStream().distinctUntilChanged().observeOn(controller.dispatcher).map(new ModeProtoMapper());
+            final Observable2 stream = ((PlaybackStateSource) controller.queueResolver.get()).stateStream().distinctUntilChanged().observeOn(controller.dispatcher).map(new ModeProtoMapper());
             final TaskHandle subscription = controller.stateSignal.bindStream(stream);
             // The subscription is kept so that identifier 648701054 can later drop it by clearing
             // the set.
@@ -136,9 +136,9 @@ public final class PlaybackBlockProxy extends InstanceProxy {
                     final PlaybackTarget builtTarget = (PlaybackTarget) builder.build();
                     final PlaybackSession2 controller = (PlaybackSession2) localImpl;
                     final Lazy2 mediaServiceProvider = controller.sessionResolver;
-                    final MediaServiceRequest serviceRequest = ((MediaService) mediaServiceProvider.fY()).newRequest();
+                    final MediaServiceRequest serviceRequest = ((MediaService) mediaServiceProvider.get()).newRequest();
                     serviceRequest.setTarget(builtTarget);
-                    final MediaService mediaService = (MediaService) mediaServiceProvider.fY();
+                    final MediaService mediaService = (MediaService) mediaServiceProvider.get();
                     final Executor executor = controller.uiExecutor;
                     // Returns at once without waiting; the outcome reaches the controller through
                     // the success or failure callback, both run on the controller's executor.

@@ -61,7 +61,7 @@ public final class PlaybackEventTracker {
         ((InteractionEvent) builder.instance).callerType_ = callerType.number;
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).bitField0_ |= 2;
-        MediaSessionPackageResolver resolver = (MediaSessionPackageResolver) packageResolverProvider.fY();
+        MediaSessionPackageResolver resolver = (MediaSessionPackageResolver) packageResolverProvider.get();
         boolean contains = resolver.knownPackages.keySet().contains(name);
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).bitField0_ |= 4;
@@ -89,7 +89,7 @@ public final class PlaybackEventTracker {
         clearcutBuilder.copyOnWrite();
         ((ClearcutEvent) clearcutBuilder.instance).payloadCase = 139;
         ClearcutEvent result = (ClearcutEvent) clearcutBuilder.build();
-        ClockProvider clockProvider = (ClockProvider) this.clockProvider.fY();
+        ClockProvider clockProvider = (ClockProvider) this.clockProvider.get();
         clockProvider.log(result);
     }
 

@@ -19,7 +19,7 @@ public final class PlaybackFlagChangeListener implements Consumer2 {
         PlaybackFlagChange change = (PlaybackFlagChange) value;
         if (monitor.enabled) {
             if (change.fromUser) {
-                ListenableFuture future = ((PlaybackRateStore) monitor.settingsProvider.fY()).setRate(change.rate);
+                ListenableFuture future = ((PlaybackRateStore) monitor.settingsProvider.get()).setRate(change.rate);
                 FlagSetFailureHandler handler = new FlagSetFailureHandler();
                 FutureCallbacks.addCallback(future, handler);
             }

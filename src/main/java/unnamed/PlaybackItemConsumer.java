@@ -15,8 +15,8 @@ public final class PlaybackItemConsumer implements Consumer4 {
         QueueUpdateEvent queueEvent = (QueueUpdateEvent) event;
         QueueSequencerUpdater updater = this.updater;
         Lazy2 config = updater.dataStore;
-        Object state = ((AccountConfig) config.fY()).saveState();
+        Object state = ((AccountConfig) config.get()).saveState();
         ((QueueSetter) updater.player).setItems(queueEvent.items);
-        ((AccountConfig) config.fY()).restoreState(state);
+        ((AccountConfig) config.get()).restoreState(state);
     }
 }

@@ -17,7 +17,7 @@ public final class PlaybackRateChangeListener implements Consumer2 {
         RecentlySelectedPlaybackRateChangeMonitor monitor = this.monitor;
         PlaybackRateChange change = (PlaybackRateChange) value;
         if (monitor.enabled) {
-            ListenableFuture future = ((PlaybackRateStore) monitor.settingsProvider.fY()).setEnabled(change.flag);
+            ListenableFuture future = ((PlaybackRateStore) monitor.settingsProvider.get()).setEnabled(change.flag);
             RateSetFailureHandler handler = new RateSetFailureHandler();
             FutureCallbacks.addCallback(future, handler);
         }

@@ -21,7 +21,7 @@ public final class PlaybackRateListener implements Consumer2 {
             if (plugin.hasActiveNonMusicPlayer()) {
                 PlaybackRateOption[] options = plugin.speedOptions;
                 if (DesugarArrays.stream(options).map(new PlaybackRateExtractor()).anyMatch(new PlaybackRatePredicate(this.ref))) {
-                    ((PlaybackSpeedView) plugin.playbackRateInterface.fY()).setPlaybackSpeed((Float) plugin.pendingRate.get());
+                    ((PlaybackSpeedView) plugin.playbackRateInterface.get()).setPlaybackSpeed((Float) plugin.pendingRate.get());
                 }
                 plugin.pendingRate = Optional.empty();
             }

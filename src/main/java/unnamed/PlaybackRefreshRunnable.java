@@ -12,7 +12,7 @@ public final class PlaybackRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final MediaSessionPackageSource packageSource = (MediaSessionPackageSource) this.owner.service.packageSourceProvider.fY();
+        final MediaSessionPackageSource packageSource = (MediaSessionPackageSource) this.owner.service.packageSourceProvider.get();
         packageSource.showBrowseError();
     }
 }

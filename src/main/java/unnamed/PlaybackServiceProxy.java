@@ -35,7 +35,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
             EmptyRequest messageObject = GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
             PlaybackStateInfo impl3 = (PlaybackStateInfo) impl;
-            Disposable2 disposable = ((PlaybackHost) impl3.dispatcher.fY()).stateUpdates().asFlowable().deliverOn(impl3.queueResolver).subscribe(new StatusReporter2(responseWriter), error -> ErrorLogger.log((Throwable) error));
+            Disposable2 disposable = ((PlaybackHost) impl3.dispatcher.get()).stateUpdates().asFlowable().deliverOn(impl3.queueResolver).subscribe(new StatusReporter2(responseWriter), error -> ErrorLogger.log((Throwable) error));
             // Registers the canceller so that closing the stream disposes the subscription;
             // without it updates would keep flowing.
             responseWriter.setOnClosed(new ReferenceCanceller(disposable));
@@ -65,7 +65,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
         PlaybackInstance impl = this.instance;
         PlaybackStateBuilder builder = (PlaybackStateBuilder) PlaybackState2.DEFAULT_INSTANCE.createBuilder();
         // Cast fails unless the instance is a PlaybackStateInfo.
-        int stateCode = PlaybackStateInfo.toStateCode(((PlaybackHost) ((PlaybackStateInfo) impl).dispatcher.fY()).currentState());
+        int stateCode = PlaybackStateInfo.toStateCode(((PlaybackHost) ((PlaybackStateInfo) impl).dispatcher.get()).currentState());
         builder.copyOnWrite();
         PlaybackState2 playbackState = (PlaybackState2) builder.instance;
         // The stored value is one below the state code, so a code of 3 is written as 2.

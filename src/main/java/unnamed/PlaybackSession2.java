@@ -60,7 +60,7 @@ public final class PlaybackSession2 extends PanelInstance {
     public final Empty getPayload() {
         // Combines preference and content mode, drops consecutive duplicates, and delivers on the
         // dispatcher before feeding the signal.
-        this.playbackStateSignal.bindStream(Flowable.combineLatest(((VideoModeState) this.mediaStateResolver.fY()).observePreference(), ((VideoModeState) this.mediaStateResolver.fY()).observeContentMode(), new StateCombiner()).skipRepeats().deliverOn(this.dispatcher));
+        this.playbackStateSignal.bindStream(Flowable.combineLatest(((VideoModeState) this.mediaStateResolver.get()).observePreference(), ((VideoModeState) this.mediaStateResolver.get()).observeContentMode(), new StateCombiner()).skipRepeats().deliverOn(this.dispatcher));
 
         return Empty.a;
     }

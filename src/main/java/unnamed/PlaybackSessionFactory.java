@@ -16,8 +16,8 @@ final class PlaybackSessionFactory implements WrapperFactory {
     @Override
     public final MediaItemWrapper create(String input, long id) {
         AppComponent3 component = root.appComponent;
-        Context context = (Context) component.contextProvider.fY();
-        Clock6 playerController = (Clock6) component.clockProvider.fY();
+        Context context = (Context) component.contextProvider.get();
+        Clock6 playerController = (Clock6) component.clockProvider.get();
         return new MediaItemWrapper(context, input, id, playerController);
     }
 }

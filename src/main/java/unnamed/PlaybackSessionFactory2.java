@@ -28,6 +28,6 @@ public final class PlaybackSessionFactory2 {
      * Every provided value is null-checked on each create call.
      */
     final PlaybackSession2 create(BlocksInstanceContext caller) {
-        return new PlaybackSession2(caller, (Lazy2) Objects.requireNonNull(this.resolverProvider.fY()), (Lazy2) Objects.requireNonNull(this.mediaStateProvider.fY()), (Lazy2) Objects.requireNonNull(this.queueProvider.fY()), (Lazy2) Objects.requireNonNull(this.sessionProvider.fY()), Objects.requireNonNull((Scheduler2) this.dispatcherProvider.fY()), Objects.requireNonNull((Executor) this.executorProvider.fY()));
+        return new PlaybackSession2(caller, (Lazy2) Objects.requireNonNull(this.resolverProvider.get()), (Lazy2) Objects.requireNonNull(this.mediaStateProvider.get()), (Lazy2) Objects.requireNonNull(this.queueProvider.get()), (Lazy2) Objects.requireNonNull(this.sessionProvider.get()), Objects.requireNonNull((Scheduler2) this.dispatcherProvider.get()), Objects.requireNonNull((Executor) this.executorProvider.get()));
     }
 }

@@ -135,7 +135,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         // An experiment flag picks the session listener. The provider's result is cast, so a
         // non-SessionListener fails at construction.
         this.playbackController = experimentGate.getBoolean(45638511L, false)
-            ? (SessionListener) sessionListenerProvider.fY()
+            ? (SessionListener) sessionListenerProvider.get()
             : new DefaultSessionListener(context);
         // A listener exists from the start. handleStopRequest sets it to null after the first
         // non-deferred stop.
@@ -361,24 +361,24 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         // bind, even if bind runs again.
         if (!subHelper.initialized.getAndSet(true)) {
             Provider2 provider = subHelper.flagsProvider;
-            if (((PlayerConfigFlags) provider.fY()).playerFlags.getBoolean(45411737L, false)) {
-                PlaybackPreferences info = ((PreferenceStore3) subHelper.storeProvider.fY()).getCached();
+            if (((PlayerConfigFlags) provider.get()).playerFlags.getBoolean(45411737L, false)) {
+                PlaybackPreferences info = ((PreferenceStore3) subHelper.storeProvider.get()).getCached();
                 // Bit 0x4000 marks a stored preference value. Without it, the subject is seeded
                 // with true only when the flags enable it by default.
                 if ((info.bitField0 & 0x4000) != 0) {
                     subHelper.preferenceSubject.onNext(Optional.of(info.preferenceValue));
-                } else if (((PlayerConfigFlags) provider.fY()).isPreferenceEnabledByDefault()) {
+                } else if (((PlayerConfigFlags) provider.get()).isPreferenceEnabledByDefault()) {
                     subHelper.preferenceSubject.onNext(Optional.of(true));
                 }
             }
         }
 
-        if (((PlayerConfigFlags) subHelper.flagsProvider.fY()).isPreferenceLoadEnabled()) {
+        if (((PlayerConfigFlags) subHelper.flagsProvider.get()).isPreferenceLoadEnabled()) {
             // The preference store is loaded at most once. Errors go to PreferenceLoadCallback,
             // and success is ignored.
             if (!subHelper.loadStarted.getAndSet(true)) {
-                ListenableFuture future = ((PreferenceStore3) subHelper.storeProvider.fY()).load();
-                Executor executor = (Executor) subHelper.executorProvider.fY();
+                ListenableFuture future = ((PreferenceStore3) subHelper.storeProvider.get()).load();
+                Executor executor = (Executor) subHelper.executorProvider.get();
                 IgnoringCallback cb = new IgnoringCallback();
                 PreferenceLoadCallback onError = new PreferenceLoadCallback(subHelper);
                 FutureCallbacks.addCallback(future, executor, cb, onError);
@@ -695,7 +695,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final void setVolume(float volume) {
         Syncer syncer = this.volumeController;
         syncer.config.volume = volume;
-        ((Optional) syncer.sessionSupplier.fY()).ifPresent(new ConfigApplier2());
+        ((Optional) syncer.sessionSupplier.get()).ifPresent(new ConfigApplier2());
     }
 
     @Deprecated
@@ -953,7 +953,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final void setAudioFocus(boolean focus) {
         Syncer volume = this.volumeController;
         volume.config.hasAudioFocus = focus;
-        ((Optional) volume.sessionSupplier.fY()).ifPresent(new ConfigApplier2());
+        ((Optional) volume.sessionSupplier.get()).ifPresent(new ConfigApplier2());
     }
 
     @Override

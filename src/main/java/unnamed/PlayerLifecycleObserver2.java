@@ -31,10 +31,10 @@ public final class PlayerLifecycleObserver2 implements DefaultLifecycleObserver2
     @Override
     public final void onStart(LifecycleOwner owner) {
         // The setting is read on every callback, so a change takes effect at the next one.
-        FeatureConfig settings = (FeatureConfig) settingsProvider.fY();
+        FeatureConfig settings = (FeatureConfig) settingsProvider.get();
         boolean enabled = settings.isEnabled();
         if (enabled) {
-            java.lang.Object obj = playerProvider.fY();
+            java.lang.Object obj = playerProvider.get();
             PlaybackMonitor2 monitor = (PlaybackMonitor2) obj;
             // A started tracker is remembered so that it is stopped even if the flag changes.
             monitor.tracker.start();
@@ -44,10 +44,10 @@ public final class PlayerLifecycleObserver2 implements DefaultLifecycleObserver2
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        FeatureConfig settings = (FeatureConfig) settingsProvider.fY();
+        FeatureConfig settings = (FeatureConfig) settingsProvider.get();
         boolean enabled = settings.isEnabled();
         if (enabled || trackerStarted) {
-            java.lang.Object obj = playerProvider.fY();
+            java.lang.Object obj = playerProvider.get();
             PlaybackMonitor2 monitor = (PlaybackMonitor2) obj;
             monitor.tracker.stop();
             trackerStarted = false;

@@ -28,9 +28,9 @@ public final class PlayerWatchNextTask implements Supplier {
         final PlaybackRequest playerRequest = coordinator.requestBuilder.build(endpoint, flags, key);
         
         final WatchNextRequest3 watchNextRequest = new WatchNextRequest3(
-                (EventBus) appComponent.eventBusProvider.fY(),
-                (WatchNextService) appComponent.watchNextServiceProvider.fY(),
-                (WatchNextClient) appComponent.watchNextClientProvider.fY(),
+                (EventBus) appComponent.eventBusProvider.get(),
+                (WatchNextService) appComponent.watchNextServiceProvider.get(),
+                (WatchNextClient) appComponent.watchNextClientProvider.get(),
                 endpoint,
                 flags
         );

@@ -44,7 +44,7 @@ public final class PlaylistItemCallable implements Callable {
         boolean enabled = ((Boolean) Futures.getDone(this.statusFuture)).booleanValue();
 
         MusicDownloadsResponseBlock block = this.controller;
-        BaseClient clientBundle = (BaseClient) block.localSource.fY();
+        BaseClient clientBundle = (BaseClient) block.localSource.get();
 
         PlaylistEntityRequestBuilder builder = (PlaylistEntityRequestBuilder) PlaylistEntityRequest.DEFAULT_INSTANCE.createBuilder();
         Iterable entityTracks = (Iterable) Collection$_EL.stream(tracks).map(new TrackProtoMapper()).collect(Collectors.toCollection(ArrayList::new));

@@ -42,20 +42,20 @@ public final class PresenterFactory extends BasePresenterFactory {
     @Override
     public final Presenter2 createPresenter(ViewGroup parent) {
         Provider2 provider = this.activityProvider;
-        Activity act = Objects.requireNonNull((Activity) provider.fY());
-        ImageLoader imageLoader = Objects.requireNonNull((ImageLoader) this.apiProvider.fY());
-        ListConfig config = Objects.requireNonNull((ListConfig) this.dataProvider.fY());
+        Activity act = Objects.requireNonNull((Activity) provider.get());
+        ImageLoader imageLoader = Objects.requireNonNull((ImageLoader) this.apiProvider.get());
+        ListConfig config = Objects.requireNonNull((ListConfig) this.dataProvider.get());
         SessionManager sessionManager =
-        Objects.requireNonNull((SessionManager) this.sessionProvider.fY());
-        ListHelper helper = Objects.requireNonNull((ListHelper) this.cacheProvider.fY());
-        ListCallbacks callbacks = Objects.requireNonNull((ListCallbacks) this.eventsProvider.fY());
+        Objects.requireNonNull((SessionManager) this.sessionProvider.get());
+        ListHelper helper = Objects.requireNonNull((ListHelper) this.cacheProvider.get());
+        ListCallbacks callbacks = Objects.requireNonNull((ListCallbacks) this.eventsProvider.get());
         // The screen logger comes from navigatorProvider and the delegate from imageProvider, and
         // tracker comes from loggerProvider; the field names do not match the types.
         ScreenLoggerProvider loggerProvider =
-        Objects.requireNonNull((ScreenLoggerProvider) this.navigatorProvider.fY());
-        ListDelegate delegate = Objects.requireNonNull((ListDelegate) this.imageProvider.fY());
+        Objects.requireNonNull((ScreenLoggerProvider) this.navigatorProvider.get());
+        ListDelegate delegate = Objects.requireNonNull((ListDelegate) this.imageProvider.get());
         VisualElementTracker tracker =
-        Objects.requireNonNull((VisualElementTracker) this.loggerProvider.fY());
+        Objects.requireNonNull((VisualElementTracker) this.loggerProvider.get());
         return new ListPresenter(act, imageLoader, config, sessionManager, helper, callbacks,
                 loggerProvider, delegate, tracker, parent);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The process stats flags that the performance monitoring bindings of ComponentFactory2 read through
- * INSTANCE.fY(): no flag source serves them, so each answers its default (off, a full sample
+ * INSTANCE.get(): no flag source serves them, so each answers its default (off, a full sample
  * rate, no limits).
  */
 public final class ProcessFlags implements Provider2 {
@@ -14,7 +14,7 @@ public final class ProcessFlags implements Provider2 {
     }
 
     @Override
-    public ProcessFlags fY() {
+    public ProcessFlags get() {
         return this;
     }
 

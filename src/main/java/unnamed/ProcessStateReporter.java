@@ -21,8 +21,8 @@ public final class ProcessStateReporter implements Consumer2 {
         // The base context is added before the extra context, so extra fields are layered on top.
         HealthContextBuilder contextBuilder = (HealthContextBuilder) HealthContext.DEFAULT_INSTANCE.createBuilder();
         ExitInfoReporter exitInfoReporter = this.reporter;
-        ((ContextPopulator) exitInfoReporter.populatorProvider.fY()).addBaseContext(contextBuilder);
-        ((ContextPopulator) exitInfoReporter.populatorProvider.fY()).addExtraContext(contextBuilder);
+        ((ContextPopulator) exitInfoReporter.populatorProvider.get()).addBaseContext(contextBuilder);
+        ((ContextPopulator) exitInfoReporter.populatorProvider.get()).addExtraContext(contextBuilder);
         HealthSnapshotBuilder snapshotBuilder = (HealthSnapshotBuilder) HealthSnapshot.DEFAULT_INSTANCE.createBuilder();
         snapshotBuilder.copyOnWrite();
         HealthSnapshot snapshot = (HealthSnapshot) snapshotBuilder.instance;

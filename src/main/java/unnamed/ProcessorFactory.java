@@ -10,7 +10,7 @@ public final class ProcessorFactory implements DaggerFactory {
   }
 
   @Override
-  public final Object fY() {
+  public final Object get() {
     throw null;
   }
 }

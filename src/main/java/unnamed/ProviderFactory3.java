@@ -16,7 +16,7 @@ final class ProviderFactory3 implements RequestMaker {
     public final Request6 createRequest(RequestKey requestKey, Provider2 provider, Provider2 provider2, Map headers) {
         // The primary maker is looked up per request; ProviderFactory4 differs only in using the
         // secondary one.
-        ResponseMaker maker = (ResponseMaker)this.provider.daggerComponent.musicComponentGraph.primaryResponseMakerProvider.fY();
+        ResponseMaker maker = (ResponseMaker)this.provider.daggerComponent.musicComponentGraph.primaryResponseMakerProvider.get();
         return new Request6(requestKey, provider, provider2, headers, maker);
     }
 }

@@ -15,7 +15,7 @@ final class ProviderFactory4 implements RequestMaker {
     @Override
     public final Request6 createRequest(RequestKey requestKey, Provider2 provider, Provider2 provider2, Map headers) {
         // Only this provider choice differs from ProviderFactory3.
-        ResponseMaker maker = (ResponseMaker)this.provider.daggerComponent.musicComponentGraph.secondaryResponseMakerProvider.fY();
+        ResponseMaker maker = (ResponseMaker)this.provider.daggerComponent.musicComponentGraph.secondaryResponseMakerProvider.get();
         return new Request6(requestKey, provider, provider2, headers, maker);
     }
 }

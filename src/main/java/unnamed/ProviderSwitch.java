@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Single provider shared by many bindings; {@code caseIndex} selects which dependency {@link #fY()} builds.
+ * Single provider shared by many bindings; {@code caseIndex} selects which dependency {@link #get()} builds.
  */
 public final class ProviderSwitch implements DaggerProvider {
     /**
@@ -44,13 +44,13 @@ public final class ProviderSwitch implements DaggerProvider {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         // This switch keeps no cache, so each call runs the chosen case again. Whether the result
         // is shared depends on the providers it reads, not on this class.
         switch (this.caseIndex) {
             case 0: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
-                return new ActivityStateBinding((ActivityState) activityComponent.activityStateProvider.fY(), Optional.of(activityComponent.createBindingsHelper()));
+                return new ActivityStateBinding((ActivityState) activityComponent.activityStateProvider.get(), Optional.of(activityComponent.createBindingsHelper()));
             }
             case 1: {
                 AppComponent3 appComponent = this.appComponent;
@@ -74,7 +74,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 }
                 // The value from the map is cast to Provider2, so any entry registered in RegularImmutableMap.EMPTY for
                 // this fragment class must be of that type, or this throws a ClassCastException.
-                EditorMode editorMode = (EditorMode) ((Provider2) provider).fY();
+                EditorMode editorMode = (EditorMode) ((Provider2) provider).get();
                 // Calling getClass() throws a NullPointerException if the provider returned null.
                 // The binding therefore never hands out a null EditorMode.
                 editorMode.getClass();
@@ -82,40 +82,40 @@ public final class ProviderSwitch implements DaggerProvider {
             }
             case 3: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                TextEditorController textEditorController = (TextEditorController) fragmentComponent.provider4.fY();
-                StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.fY();
-                return new TextEditorCoordinator(textEditorController, editorSession, (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY());
+                TextEditorController textEditorController = (TextEditorController) fragmentComponent.provider4.get();
+                StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.get();
+                return new TextEditorCoordinator(textEditorController, editorSession, (Scheduler) this.appComponent.schedulerProvider.get(), (RendererBinder) fragmentComponent.provider22.get());
             }
             case 4: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Provider sessionProvider = fragmentComponent.provider5;
                 Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
-                StickerEditorService session = (StickerEditorService) sessionProvider.fY();
+                StickerEditorService session = (StickerEditorService) sessionProvider.get();
                 KeyboardAwareLayoutListener appContextHelper = fragmentComponent.createGooglePassHelper();
                 ViewportTracker eventTimer = new ViewportTracker();
-                VisibilityListener visibilityListener = (VisibilityListener) fragmentComponent.visibilityListenerProvider.fY();
+                VisibilityListener visibilityListener = (VisibilityListener) fragmentComponent.visibilityListenerProvider.get();
                 AppComponent3 appComponent = this.appComponent;
-                ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.fY();
-                AdVideoDetails adVideoDetails = (AdVideoDetails) appComponent.adVideoDetailsProvider.fY();
-                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
-                ChipSelectionTouchListener subscriptionHelper = new ChipSelectionTouchListener((ScreenLoggerProvider) this.activityComponent.screenLoggerProvider.fY(), featureFlags, new ChipTheme(fragment.requireContext()), new ChipColorHelper(fragment.requireActivity()));
-                AccountDataStore uploadClient = (AccountDataStore) appComponent.musicGraph.uploadClientProvider.fY();
-                appComponent.backgroundExecutorProvider.fY();
-                fragmentComponent.textStyleStoreProvider.fY();
-                SettingsProvider editorStateStore = (SettingsProvider) fragmentComponent.settingsSource.fY();
-                ToolSwitcher toolSwitcher = (ToolSwitcher) fragmentComponent.provider11.fY();
+                ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.get();
+                AdVideoDetails adVideoDetails = (AdVideoDetails) appComponent.adVideoDetailsProvider.get();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.get();
+                ChipSelectionTouchListener subscriptionHelper = new ChipSelectionTouchListener((ScreenLoggerProvider) this.activityComponent.screenLoggerProvider.get(), featureFlags, new ChipTheme(fragment.requireContext()), new ChipColorHelper(fragment.requireActivity()));
+                AccountDataStore uploadClient = (AccountDataStore) appComponent.musicGraph.uploadClientProvider.get();
+                appComponent.backgroundExecutorProvider.get();
+                fragmentComponent.textStyleStoreProvider.get();
+                SettingsProvider editorStateStore = (SettingsProvider) fragmentComponent.settingsSource.get();
+                ToolSwitcher toolSwitcher = (ToolSwitcher) fragmentComponent.provider11.get();
                 return new TextEditorController(fragment, session, appContextHelper, eventTimer, visibilityListener, elementRenderer, adVideoDetails, subscriptionHelper, uploadClient, featureFlags, editorStateStore, fragmentComponent.provider10, toolSwitcher);
             }
             case 5: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
                 Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
-                Executor executor = (Executor) appComponent.executorProvider.fY();
-                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
-                SelectionState selectionState = (SelectionState) fragmentComponent.provider6.fY();
-                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
-                appComponent.musicGraph.experimentFlagsProvider.fY();
-                fragmentComponent.editorStateStoreProvider.fY();
+                Executor executor = (Executor) appComponent.executorProvider.get();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+                SelectionState selectionState = (SelectionState) fragmentComponent.provider6.get();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.get();
+                appComponent.musicGraph.experimentFlagsProvider.get();
+                fragmentComponent.editorStateStoreProvider.get();
                 return new StickerEditorService();
             }
             case 6:
@@ -136,7 +136,7 @@ public final class ProviderSwitch implements DaggerProvider {
             case 9:
                 return new TextLayoutState();
             case 10: {
-                Context context = (Context) this.appComponent.contextProvider.fY();
+                Context context = (Context) this.appComponent.contextProvider.get();
                 FontCacheBundle fontCacheBundle = this.fragmentComponent.createFontLoader();
                 FontRegistry fontRegistry = new FontRegistry();
                 // Every spec from FontSpecs is added to the registry before the load task is
@@ -156,15 +156,15 @@ public final class ProviderSwitch implements DaggerProvider {
                 return new FontSelection(fontRegistry, fontFamilies, defaultFontSpec, loadTask, CallbackToFutureAdapter.getFuture(new DownloadStateCallback(downloadStateHolder)));
             }
             case 11:
-                return new ToolSwitcher((PlayerComponents) this.fragmentComponent.playerComponentsProvider.fY());
+                return new ToolSwitcher((PlayerComponents) this.fragmentComponent.playerComponentsProvider.get());
             case 12: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                PlayerComponents playerComponents = (PlayerComponents) fragmentComponent.provider13.fY();
+                PlayerComponents playerComponents = (PlayerComponents) fragmentComponent.provider13.get();
                 // The legacy components are always obtained first, even when the flag then
                 // replaces them with the full engine. The legacy provider therefore runs on every
                 // call whatever the flag says.
-                if (((ExperimentConfig) fragmentComponent.experimentConfigProvider.fY()).fullMediaEngineEnabled()) {
-                    playerComponents = (PlayerComponents) fragmentComponent.fullPlayerComponentsProvider.fY();
+                if (((ExperimentConfig) fragmentComponent.experimentConfigProvider.get()).fullMediaEngineEnabled()) {
+                    playerComponents = (PlayerComponents) fragmentComponent.fullPlayerComponentsProvider.get();
                 }
                 // Rejects a null result from whichever provider was chosen, so callers never
                 // receive null.
@@ -172,22 +172,22 @@ public final class ProviderSwitch implements DaggerProvider {
                 return playerComponents;
             }
             case 13: {
-                Context context = (Context) this.activityComponent.activityContextProvider.fY();
+                Context context = (Context) this.activityComponent.activityContextProvider.get();
                 AppComponent3 appComponent = this.appComponent;
-                Executor executor = (Executor) appComponent.executorProvider.fY();
-                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
-                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
+                Executor executor = (Executor) appComponent.executorProvider.get();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.get();
                 // The app's interaction logger, its ElementRenderer (as ActivityComponent binds it); InteractionLogger is a shelf item's action.
-                ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.fY();
+                ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.get();
                 DaggerProvider sessionStoreProvider = appComponent.musicGraph.sessionStoreProvider;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                ComponentHolder componentHolder = (ComponentHolder) fragmentComponent.provider14.fY();
-                SessionFactory sessionFactory = (SessionFactory) appComponent.musicGraph.sessionFactoryProvider.fY();
+                ComponentHolder componentHolder = (ComponentHolder) fragmentComponent.provider14.get();
+                SessionFactory sessionFactory = (SessionFactory) appComponent.musicGraph.sessionFactoryProvider.get();
                 TimeSource timeSource = TimeSource.INSTANCE;
                 LifecycleHolder activityHelper = fragmentComponent.createActivityHelper();
                 // Two separate ProgressTracker instances are passed, so the two positions never
                 // share one tracker.
-                return new LegacyPlayerComponents(context, executor, scheduler, featureFlags, interactionLogger, sessionStoreProvider, componentHolder, sessionFactory, timeSource, activityHelper, new ProgressTracker(), new ProgressTracker(), fragmentComponent.createDownloadManager(), (EffectsRepository) fragmentComponent.effectsRepositoryProvider.fY(), fragmentComponent.createPresenterDeps(), appComponent.musicGraph.createPlaybackOptions());
+                return new LegacyPlayerComponents(context, executor, scheduler, featureFlags, interactionLogger, sessionStoreProvider, componentHolder, sessionFactory, timeSource, activityHelper, new ProgressTracker(), new ProgressTracker(), fragmentComponent.createDownloadManager(), (EffectsRepository) fragmentComponent.effectsRepositoryProvider.get(), fragmentComponent.createPresenterDeps(), appComponent.musicGraph.createPlaybackOptions());
             }
             case 14:
                 // Gets this switch, including its caseIndex and all four components.
@@ -195,38 +195,38 @@ public final class ProviderSwitch implements DaggerProvider {
             case 15: {
                 ProjectManager projectManager = ProjectManagerFactory.createProjectManager(this.fragmentComponent.createUiCoordinator());
                 // The image editor's projects (the app's ImageProcessor, as MultiImageEditorFragment's session takes it).
-                projectManager.imageProcessor = (ImageProcessor) this.appComponent.musicGraph.imageProcessorProvider.fY();
+                projectManager.imageProcessor = (ImageProcessor) this.appComponent.musicGraph.imageProcessorProvider.get();
                 // What the Shorts editor's project state reports to (createUiCoordinator's sink and flags).
-                projectManager.dependencies = new ProjectStateDependencies((TelemetrySink) this.appComponent.errorReporterProvider.fY(), (FeatureFlags2) this.appComponent.musicComponent.featureFlagsProvider.get());
+                projectManager.dependencies = new ProjectStateDependencies((TelemetrySink) this.appComponent.errorReporterProvider.get(), (FeatureFlags2) this.appComponent.musicComponent.featureFlagsProvider.get());
                 return projectManager;
             }
             case 16: {
                 AppComponent3 appComponent = this.appComponent;
-                Context context = (Context) appComponent.contextProvider.fY();
+                Context context = (Context) appComponent.contextProvider.get();
                 appComponent.musicGraph.createResourceLoader();
                 EditorContext editorContext = this.fragmentComponent.createContextWrapper();
-                return new EditorResources(context, editorContext, (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY(), (InteractionLogger) appComponent.interactionLoggerProvider.fY());
+                return new EditorResources(context, editorContext, (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.get(), (InteractionLogger) appComponent.interactionLoggerProvider.get());
             }
             case 17:
                 // A new instance on every call, built the same way as case 44.
                 return new EffectSelection();
             case 18: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
-                Context context = (Context) activityComponent.activityContextProvider.fY();
+                Context context = (Context) activityComponent.activityContextProvider.get();
                 AppComponent3 appComponent = this.appComponent;
-                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
-                Executor executor = (Executor) appComponent.listeningExecutorProvider.fY();
+                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.get();
+                Executor executor = (Executor) appComponent.listeningExecutorProvider.get();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 NavigatorHolder navigatorHolder = fragmentComponent.createPlaybackController();
                 LifecycleHolder activityHelper = fragmentComponent.createActivityHelper();
                 fragmentComponent.createDownloadManager();
-                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
-                ActivityState activityState = (ActivityState) activityComponent.activityStateProvider.fY();
-                ActivityNavigator activityNavigator = (ActivityNavigator) activityComponent.navigatorProvider.fY();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.get();
+                ActivityState activityState = (ActivityState) activityComponent.activityStateProvider.get();
+                ActivityNavigator activityNavigator = (ActivityNavigator) activityComponent.navigatorProvider.get();
                 PresenterDeps presenterDeps = fragmentComponent.createPresenterDeps();
                 FontCacheController fontCacheController = fragmentComponent.createFontCacheController();
                 PlaybackOptions playbackOptions = appComponent.musicGraph.createAlternatePlaybackOptions();
-                activityComponent.draftStoreProvider.fY();
+                activityComponent.draftStoreProvider.get();
                 return new EditorPresenter(context, interactionLogger, executor, navigatorHolder, activityHelper, featureFlags, activityState, activityNavigator, fragmentComponent.timelineProvider, presenterDeps, fragmentComponent.playbackStateProvider, fontCacheController, playbackOptions);
             }
             case 19:
@@ -235,11 +235,11 @@ public final class ProviderSwitch implements DaggerProvider {
             case 20:
                 // The flag is read once, when EditorFlags is built. A later change in
                 // FeatureConfig is not reflected in an instance that already exists.
-                return new EditorFlags(((FeatureConfig) this.appComponent.featureConfigProvider.fY()).isEditorFlagEnabled());
+                return new EditorFlags(((FeatureConfig) this.appComponent.featureConfigProvider.get()).isEditorFlagEnabled());
             case 21:
                 return new EditorEventBus();
             case 22:
-                return new RendererBinder((ElementRenderer) this.fragmentComponent.elementRendererProvider.fY());
+                return new RendererBinder((ElementRenderer) this.fragmentComponent.elementRendererProvider.get());
             case 23:
                 // Takes the provider, not a RendererBinder, so the binder is resolved only when
                 // LazyRendererBinder asks for it.
@@ -255,7 +255,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 if (provider == null) {
                     provider = defaultProvider;
                 }
-                CreationPipeline creationPipeline = (CreationPipeline) ((Provider2) provider).fY();
+                CreationPipeline creationPipeline = (CreationPipeline) ((Provider2) provider).get();
                 // Rejects a null pipeline from either the registered provider or the default one.
                 creationPipeline.getClass();
                 return creationPipeline;
@@ -271,22 +271,22 @@ public final class ProviderSwitch implements DaggerProvider {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
                 Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
-                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
-                ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
+                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.get();
+                ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.get();
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
-                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
-                RendererBinder rendererBinder = (RendererBinder) fragmentComponent.provider22.fY();
-                fragmentComponent.previewControllerProvider.fY();
-                GestureTracker gestureTracker = (GestureTracker) fragmentComponent.provider29.fY();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+                RendererBinder rendererBinder = (RendererBinder) fragmentComponent.provider22.get();
+                fragmentComponent.previewControllerProvider.get();
+                GestureTracker gestureTracker = (GestureTracker) fragmentComponent.provider29.get();
                 // Same construction as case 30 except for the navigator. This case passes
                 // trimNavigatorProvider.
                 return new TrimPresenter(fragment, interactionLogger, fragmentComponent.trimNavigatorProvider, activityLogger, accountHelper, scheduler, rendererBinder, gestureTracker);
             }
             case 27:
-                return new TrimNavigator((AppNavigator) this.appComponent.appNavigatorProvider.fY());
+                return new TrimNavigator((AppNavigator) this.appComponent.appNavigatorProvider.get());
             case 28: {
                 Optional.empty();
-                UploadQueue uploadQueue = (UploadQueue) this.appComponent.musicGraph.uploadQueueProvider.fY();
+                UploadQueue uploadQueue = (UploadQueue) this.appComponent.musicGraph.uploadQueueProvider.get();
                 return new PreviewController3();
             }
             case 29:
@@ -295,36 +295,36 @@ public final class ProviderSwitch implements DaggerProvider {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
                 Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
-                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
-                ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
+                InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.get();
+                ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.get();
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
-                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
-                RendererBinder rendererBinder = (RendererBinder) fragmentComponent.provider22.fY();
-                fragmentComponent.previewControllerProvider.fY();
-                GestureTracker gestureTracker = (GestureTracker) fragmentComponent.provider29.fY();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+                RendererBinder rendererBinder = (RendererBinder) fragmentComponent.provider22.get();
+                fragmentComponent.previewControllerProvider.get();
+                GestureTracker gestureTracker = (GestureTracker) fragmentComponent.provider29.get();
                 // Same construction as case 26 except for the navigator. This case passes
                 // exportNavigatorProvider.
                 return new TrimPresenter(fragment, interactionLogger, fragmentComponent.exportNavigatorProvider, activityLogger, accountHelper, scheduler, rendererBinder, gestureTracker);
             }
             case 31:
-                return new ExportNavigator((AppNavigator) this.appComponent.appNavigatorProvider.fY());
+                return new ExportNavigator((AppNavigator) this.appComponent.appNavigatorProvider.get());
             case 32: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
                 Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
-                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
-                ClipRepository clipRepository = (ClipRepository) this.activityComponent.clipRepositoryProvider.fY();
-                return new ClipEditor(fragment, scheduler, clipRepository, (ExportOptions) fragmentComponent.provider33.fY(), fragmentComponent.createAudioHelper());
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+                ClipRepository clipRepository = (ClipRepository) this.activityComponent.clipRepositoryProvider.get();
+                return new ClipEditor(fragment, scheduler, clipRepository, (ExportOptions) fragmentComponent.provider33.get(), fragmentComponent.createAudioHelper());
             }
             case 33:
-                this.appComponent.musicGraph.featureFlagsProvider.fY();
+                this.appComponent.musicGraph.featureFlagsProvider.get();
                 return new ExportOptions();
             case 34:
                 // Each call asks the activity component to create a view finder, so cases 34, 35
                 // and 84 may each receive a different instance.
                 return new ViewFinderBinder(this.activityComponent.createViewFinder());
             case 35:
-                return new ViewFinderScheduler((Scheduler) this.appComponent.schedulerProvider.fY(), this.activityComponent.createViewFinder());
+                return new ViewFinderScheduler((Scheduler) this.appComponent.schedulerProvider.get(), this.activityComponent.createViewFinder());
             case 36: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
@@ -341,13 +341,13 @@ public final class ProviderSwitch implements DaggerProvider {
             case 38:
                 return new StartupStep();
             case 39:
-                return new RendererController((ElementRenderer) this.fragmentComponent.elementRendererProvider.fY());
+                return new RendererController((ElementRenderer) this.fragmentComponent.elementRendererProvider.get());
             case 40: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return EditorControllerFactory.createEditorController(fragmentComponent.createPresenterArgs(), (ProjectStateFactory) fragmentComponent.provider15.get(), (ShortsEffectsManager) this.activityComponent.effectsManagerProvider.fY());
+                return EditorControllerFactory.createEditorController(fragmentComponent.createPresenterArgs(), (ProjectStateFactory) fragmentComponent.provider15.get(), (ShortsEffectsManager) this.activityComponent.effectsManagerProvider.get());
             }
             case 41:
-                return new ShareController((FragmentActivity) this.activityComponent.activityProvider.fY(), this.fragmentComponent.createRouter(), (AccountStore) this.appComponent.accountStoreProvider.fY(), (ShareTarget) this.fragmentComponent.shareTargetProvider.fY(), (AppNavigator) this.appComponent.appNavigatorProvider.fY());
+                return new ShareController((FragmentActivity) this.activityComponent.activityProvider.get(), this.fragmentComponent.createRouter(), (AccountStore) this.appComponent.accountStoreProvider.get(), (ShareTarget) this.fragmentComponent.shareTargetProvider.get(), (AppNavigator) this.appComponent.appNavigatorProvider.get());
             case 42:
                 // Gets this switch, including its caseIndex and all four components.
                 return new SwitchHolder(this);
@@ -368,7 +368,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 }
                 // When neither the fragment nor any ancestor has an entry, ShareTarget.DEFAULT is
                 // returned and no provider is called.
-                ShareTarget shareTarget = provider == null ? ShareTarget.DEFAULT : (ShareTarget) provider.fY();
+                ShareTarget shareTarget = provider == null ? ShareTarget.DEFAULT : (ShareTarget) provider.get();
                 // A registered provider that returns null causes a NullPointerException here and
                 // is not replaced by DEFAULT.
                 shareTarget.getClass();
@@ -381,16 +381,16 @@ public final class ProviderSwitch implements DaggerProvider {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
-                EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
-                fragmentComponent.filterRepositoryProvider.fY();
+                EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.get();
+                fragmentComponent.filterRepositoryProvider.get();
                 AppComponent3 appComponent = this.appComponent;
-                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
-                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.get();
+                Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 AudioPickerHelper audioPickerHelper = activityComponent.createAudioPickerHelper();
                 EditorFragmentFactory fragmentFactory = fragmentComponent.getFragmentFactory();
-                ShortsEffectsManager effectsManager = (ShortsEffectsManager) activityComponent.effectsManagerProvider.fY();
-                fragmentComponent.previewControllerProvider.fY();
+                ShortsEffectsManager effectsManager = (ShortsEffectsManager) activityComponent.effectsManagerProvider.get();
+                fragmentComponent.previewControllerProvider.get();
                 return new FilterPresenter(fragment, accountHelper, effectsRepository, featureFlags, scheduler, audioPickerHelper, fragmentFactory, effectsManager);
             }
             case 46: {
@@ -398,107 +398,107 @@ public final class ProviderSwitch implements DaggerProvider {
                 Object fragment = ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
                 // The same fragment object is cast to both Fragment2 and LifecycleOwner, so a fragment bound to this
                 // presenter must be of both types or the cast throws a ClassCastException.
-                return new ColorPresenter((Fragment) fragment, (LifecycleOwner) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
+                return new ColorPresenter((Fragment) fragment, (LifecycleOwner) fragment, this.activityComponent.createResultHelper(), (ColorPalette) this.activityComponent.createColorPalette(), this.fragmentModule.createExportSettings(), (ActivityLogger) this.activityComponent.activityLoggerProvider.get(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.get());
             }
             case 47: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
-                FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.fY();
+                FragmentActivity activity = (FragmentActivity) activityComponent.activityProvider.get();
                 AppComponent3 appComponent = this.appComponent;
-                Executor executor = (Executor) appComponent.executorProvider.fY();
-                ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) appComponent.listeningExecutorProvider.fY();
-                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
+                Executor executor = (Executor) appComponent.executorProvider.get();
+                ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) appComponent.listeningExecutorProvider.get();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.get();
                 // The app's interaction logger, its ElementRenderer (as case 13 reads it).
-                ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.fY();
-                DraftStore draftStore = (DraftStore) activityComponent.draftStoreProvider.fY();
+                ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.get();
+                DraftStore draftStore = (DraftStore) activityComponent.draftStoreProvider.get();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
-                TimelineController timelineController = (TimelineController) fragmentComponent.provider48.fY();
-                ProviderHolder8 providerHolder = (ProviderHolder8) fragmentComponent.provider49.fY();
-                StartupStep startupStep = (StartupStep) fragmentComponent.provider38.fY();
-                StartupTask startupTask = (StartupTask) fragmentComponent.startupTaskProvider.fY();
-                PlayerComponents playerComponents = (PlayerComponents) fragmentComponent.playerComponentsProvider.fY();
-                EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.fY();
+                EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.get();
+                TimelineController timelineController = (TimelineController) fragmentComponent.provider48.get();
+                ProviderHolder8 providerHolder = (ProviderHolder8) fragmentComponent.provider49.get();
+                StartupStep startupStep = (StartupStep) fragmentComponent.provider38.get();
+                StartupTask startupTask = (StartupTask) fragmentComponent.startupTaskProvider.get();
+                PlayerComponents playerComponents = (PlayerComponents) fragmentComponent.playerComponentsProvider.get();
+                EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.get();
                 DaggerProvider deviceCapabilitiesProvider = fragmentComponent.deviceCapabilitiesProvider;
                 TrackSelection trackSelection = fragmentComponent.createTrackSelection();
-                DeviceCapabilities deviceCapabilities = (DeviceCapabilities) deviceCapabilitiesProvider.fY();
-                MemoryMonitor memoryMonitor = (MemoryMonitor) fragmentComponent.provider51.fY();
-                TextOverlayState textOverlayState = (TextOverlayState) fragmentComponent.provider52.fY();
-                TextOverlayController textOverlayController = (TextOverlayController) fragmentComponent.provider53.fY();
-                ExperimentConfig experimentConfig = (ExperimentConfig) fragmentComponent.experimentConfigProvider.fY();
+                DeviceCapabilities deviceCapabilities = (DeviceCapabilities) deviceCapabilitiesProvider.get();
+                MemoryMonitor memoryMonitor = (MemoryMonitor) fragmentComponent.provider51.get();
+                TextOverlayState textOverlayState = (TextOverlayState) fragmentComponent.provider52.get();
+                TextOverlayController textOverlayController = (TextOverlayController) fragmentComponent.provider53.get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) fragmentComponent.experimentConfigProvider.get();
                 return new CreationController(activity, executor, listeningExecutor, featureFlags, interactionLogger, draftStore, effectsRepository, timelineController, providerHolder, playerComponents, trackSelection, deviceCapabilities, memoryMonitor, experimentConfig);
             }
             case 48: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new TimelineController((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance, (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY());
+                return new TimelineController((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance, (ShortsHostView) fragmentComponent.shortsHostViewProvider.get());
             }
             case 49:
                 // Gets this switch, including its caseIndex and all four components.
                 return new ProviderHolder8(this);
             case 50:
-                return new DeviceCapabilities((Context) this.appComponent.contextProvider.fY());
+                return new DeviceCapabilities((Context) this.appComponent.contextProvider.get());
             case 51:
                 return new MemoryMonitor();
             case 52: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                ShortsHostView shortsHostView = (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY();
-                FragmentActivity activity = (FragmentActivity) this.activityComponent.activityProvider.fY();
+                ShortsHostView shortsHostView = (ShortsHostView) fragmentComponent.shortsHostViewProvider.get();
+                FragmentActivity activity = (FragmentActivity) this.activityComponent.activityProvider.get();
                 AppComponent3 appComponent = this.appComponent;
-                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
-                StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.fY();
-                UploadQueue uploadQueue = (UploadQueue) appComponent.musicGraph.uploadQueueProvider.fY();
-                ScreenTracker screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.fY();
-                SelectionState selectionState = (SelectionState) fragmentComponent.provider6.fY();
+                FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.get();
+                StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.get();
+                UploadQueue uploadQueue = (UploadQueue) appComponent.musicGraph.uploadQueueProvider.get();
+                ScreenTracker screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.get();
+                SelectionState selectionState = (SelectionState) fragmentComponent.provider6.get();
                 return new TextOverlayState();
             }
             case 53: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
-                StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.fY();
+                StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.get();
                 return new TextOverlayController();
             }
             case 54: {
-                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
+                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.get();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                ReferenceHolder referenceHolder = (ReferenceHolder) fragmentComponent.provider55.fY();
-                StartupTask startupTask = (StartupTask) fragmentComponent.startupTaskProvider.fY();
+                ReferenceHolder referenceHolder = (ReferenceHolder) fragmentComponent.provider55.get();
+                StartupTask startupTask = (StartupTask) fragmentComponent.startupTaskProvider.get();
                 return new StubHolderD();
             }
             case 55: {
                 AppComponent3 appComponent = this.appComponent;
-                appComponent.listeningExecutorProvider.fY();
-                appComponent.musicGraph.uploadQueueProvider.fY();
-                ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.fY();
+                appComponent.listeningExecutorProvider.get();
+                appComponent.musicGraph.uploadQueueProvider.get();
+                ElementRenderer interactionLogger = (ElementRenderer) appComponent.elementRendererProvider.get();
                 return new ReferenceHolder();
             }
             case 56: {
-                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
+                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.get();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                ReferenceHolder referenceHolder = (ReferenceHolder) fragmentComponent.provider55.fY();
-                EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.fY();
+                ReferenceHolder referenceHolder = (ReferenceHolder) fragmentComponent.provider55.get();
+                EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.get();
                 return new StubHolderB();
             }
             case 57: {
-                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
-                ReferenceHolder referenceHolder = (ReferenceHolder) this.fragmentComponent.provider55.fY();
+                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.get();
+                ReferenceHolder referenceHolder = (ReferenceHolder) this.fragmentComponent.provider55.get();
                 return new StubHolderC();
             }
             case 58: {
-                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
-                ReferenceHolder referenceHolder = (ReferenceHolder) this.fragmentComponent.provider55.fY();
-                DraftStore draftStore = (DraftStore) this.activityComponent.draftStoreProvider.fY();
+                Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.get();
+                ReferenceHolder referenceHolder = (ReferenceHolder) this.fragmentComponent.provider55.get();
+                DraftStore draftStore = (DraftStore) this.activityComponent.draftStoreProvider.get();
                 return new StubHolderA();
             }
             case 59: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Fragment fragment = (Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance;
-                return new FragmentSelectionHelper(fragment, (SelectionState) fragmentComponent.provider6.fY());
+                return new FragmentSelectionHelper(fragment, (SelectionState) fragmentComponent.provider6.get());
             }
             case 60: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 BindingsHelper bindingsHelper = activityComponent.createBindingsHelper();
                 // preparePlayback runs before ContextHolder is built, on every call of this case.
                 activityComponent.preparePlayback();
-                return new ContextHolder(bindingsHelper, (Context) this.appComponent.contextProvider.fY());
+                return new ContextHolder(bindingsHelper, (Context) this.appComponent.contextProvider.get());
             }
             case 61: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
@@ -510,15 +510,15 @@ public final class ProviderSwitch implements DaggerProvider {
                 // Each getClass() call acts as a null check, so the presenter is never built with
                 // a null fragment, config or tool switcher.
                 fragment.getClass();
-                PanelConfig panelConfig = (PanelConfig) panelArgs.panelConfigProvider.fY();
+                PanelConfig panelConfig = (PanelConfig) panelArgs.panelConfigProvider.get();
                 panelConfig.getClass();
-                ToolSwitcher toolSwitcher = (ToolSwitcher) panelArgs.toolSwitcherProvider.fY();
+                ToolSwitcher toolSwitcher = (ToolSwitcher) panelArgs.toolSwitcherProvider.get();
                 toolSwitcher.getClass();
                 return new PanelPresenter(fragment, toolMap, panelConfig, toolSwitcher);
             }
             case 62: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new StickerPresenter((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (StickerEditorService) fragmentComponent.provider5.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
+                return new StickerPresenter((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (StickerEditorService) fragmentComponent.provider5.get(), (Scheduler) this.appComponent.schedulerProvider.get(), (RendererBinder) fragmentComponent.provider22.get(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.get());
             }
             case 63:
                 return ImmutableMap2.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostFlow());
@@ -526,7 +526,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 DaggerProvider activityLoggerProvider = activityComponent.activityLoggerProvider;
-                return new ScreenPresenter(fragmentComponent.createEditorUiState(), (ActivityLogger) activityLoggerProvider.fY(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.fY());
+                return new ScreenPresenter(fragmentComponent.createEditorUiState(), (ActivityLogger) activityLoggerProvider.get(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get());
             }
             case 65: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
@@ -544,13 +544,13 @@ public final class ProviderSwitch implements DaggerProvider {
                 return new ScreenDependencies(activityLoggerProvider, appNavigatorProvider, screenConfigProvider, screenHeaderProvider, screenHistoryProvider, screenFooterProvider, activityStateProvider);
             }
             case 66:
-                return new ScreenState((ActivityState) this.activityComponent.activityStateProvider.fY());
+                return new ScreenState((ActivityState) this.activityComponent.activityStateProvider.get());
             case 67: {
-                AppLifecycle appLifecycle = (AppLifecycle) this.appComponent.appLifecycleProvider.fY();
+                AppLifecycle appLifecycle = (AppLifecycle) this.appComponent.appLifecycleProvider.get();
                 return new ScreenObserver2();
             }
             case 68:
-                return new MediaLibraryBinder((MediaLibrary) this.fragmentComponent.mediaLibraryProvider.fY());
+                return new MediaLibraryBinder((MediaLibrary) this.fragmentComponent.mediaLibraryProvider.get());
             case 69: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 ActivityBindingsModule activityComponent = this.activityComponent;
@@ -560,7 +560,7 @@ public final class ProviderSwitch implements DaggerProvider {
                 CacheFactory sharedInstance = CacheFactory.of();
                 AppComponent3 appComponent = this.appComponent;
                 MusicComponentGraph musicGraph = appComponent.musicGraph;
-                return new PlaybackModule(playbackMap, playbackListeners, sharedInstance, (PlaybackService) playbackServiceProvider.fY(), Optional3.fromNullable((PlaybackConfig) musicGraph.playbackConfigProvider.fY()), Optional3.fromNullable((Boolean) appComponent.playbackFlagProvider.fY()), Optional3.fromNullable(musicGraph.createPlaybackListener()), Optional3.fromNullable(musicGraph.createPlaybackInterceptor()), Optional3.fromNullable(musicGraph.createPlaybackFactory()), Optional3.fromNullable((PlaybackTracker) musicGraph.playbackTrackerProvider.fY()), Optional3.fromNullable((Boolean) musicGraph.playbackFlagProvider.fY()));
+                return new PlaybackModule(playbackMap, playbackListeners, sharedInstance, (PlaybackService) playbackServiceProvider.get(), Optional3.fromNullable((PlaybackConfig) musicGraph.playbackConfigProvider.get()), Optional3.fromNullable((Boolean) appComponent.playbackFlagProvider.get()), Optional3.fromNullable(musicGraph.createPlaybackListener()), Optional3.fromNullable(musicGraph.createPlaybackInterceptor()), Optional3.fromNullable(musicGraph.createPlaybackFactory()), Optional3.fromNullable((PlaybackTracker) musicGraph.playbackTrackerProvider.get()), Optional3.fromNullable((Boolean) musicGraph.playbackFlagProvider.get()));
             }
             case 70: {
                 AppComponent3 appComponent = this.appComponent;
@@ -580,23 +580,23 @@ public final class ProviderSwitch implements DaggerProvider {
                 return new ImagePickerLauncher(appComponent.contextProvider, appComponent.pickerConfigProvider, appComponent.pickerLoggerProvider);
             }
             case 72:
-                return new ScreenController2((ScreenPresenter) this.fragmentComponent.provider64.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (UiLogger) this.appComponent.uiLoggerProvider.fY());
+                return new ScreenController2((ScreenPresenter) this.fragmentComponent.provider64.get(), (ActivityLogger) this.activityComponent.activityLoggerProvider.get(), (UiLogger) this.appComponent.uiLoggerProvider.get());
             case 73: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                if (((FeatureConfig) this.appComponent.featureConfigProvider.fY()).isPanelFlagEnabled()) {
+                if (((FeatureConfig) this.appComponent.featureConfigProvider.get()).isPanelFlagEnabled()) {
                     // The flag is checked on every call, so different calls can return different
                     // toggles if the flag changes between them.
-                    return (VisibilityToggle) fragmentComponent.primaryToggleProvider.fY();
+                    return (VisibilityToggle) fragmentComponent.primaryToggleProvider.get();
                 }
-                return (VisibilityToggle) fragmentComponent.secondaryToggleProvider.fY();
+                return (VisibilityToggle) fragmentComponent.secondaryToggleProvider.get();
             }
             case 74: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                OverlayManager overlayManager = (OverlayManager) fragmentComponent.overlayManagerProvider.fY();
-                FeatureFlags2 featureFlags = (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY();
-                ShortsHostView shortsHostView = (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY();
+                OverlayManager overlayManager = (OverlayManager) fragmentComponent.overlayManagerProvider.get();
+                FeatureFlags2 featureFlags = (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.get();
+                ShortsHostView shortsHostView = (ShortsHostView) fragmentComponent.shortsHostViewProvider.get();
                 ToggleHelper toggleHelper = fragmentComponent.createToggleHelper();
-                SelectionState selectionState = (SelectionState) fragmentComponent.provider6.fY();
+                SelectionState selectionState = (SelectionState) fragmentComponent.provider6.get();
                 return new OverlayToggle(overlayManager, featureFlags, shortsHostView, toggleHelper, selectionState);
             }
             case 75:
@@ -605,14 +605,14 @@ public final class ProviderSwitch implements DaggerProvider {
             case 76:
                 return new FragmentToggle((Fragment) ((InstanceFactory2) this.fragmentComponent.fragmentProvider).instance);
             case 77:
-                return new StickerCreationPresenter2((FragmentActivity) this.activityComponent.activityProvider.fY(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY(), (ExperimentFlags) this.appComponent.musicGraph.experimentFlagsProvider.fY(), (StickerCreationView) this.fragmentComponent.stickerCreationViewProvider.fY(), this.fragmentComponent.createStickerArgs(), this.fragmentComponent.createRouter(), (Executor) this.appComponent.executorProvider.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), this.fragmentComponent.createStickerMap(), Optional.empty());
+                return new StickerCreationPresenter2((FragmentActivity) this.activityComponent.activityProvider.get(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.get(), (ExperimentFlags) this.appComponent.musicGraph.experimentFlagsProvider.get(), (StickerCreationView) this.fragmentComponent.stickerCreationViewProvider.get(), this.fragmentComponent.createStickerArgs(), this.fragmentComponent.createRouter(), (Executor) this.appComponent.executorProvider.get(), (ActivityLogger) this.activityComponent.activityLoggerProvider.get(), this.fragmentComponent.createStickerMap(), Optional.empty());
             case 78: {
                 AppComponent3 appComponent = this.appComponent;
-                Context context = (Context) this.activityComponent.contextProvider.fY();
-                return new StickerCreationLayout(context, (ExperimentFlags) appComponent.musicGraph.experimentFlagsProvider.fY(), new EventTimer(), appComponent.musicGraph.createRendererBinder(), (ElementRenderer) this.fragmentComponent.elementRendererProvider.fY());
+                Context context = (Context) this.activityComponent.contextProvider.get();
+                return new StickerCreationLayout(context, (ExperimentFlags) appComponent.musicGraph.experimentFlagsProvider.get(), new EventTimer(), appComponent.musicGraph.createRendererBinder(), (ElementRenderer) this.fragmentComponent.elementRendererProvider.get());
             }
             case 79:
-                return new ClipSelection((ClipRepository) this.activityComponent.clipRepositoryProvider.fY());
+                return new ClipSelection((ClipRepository) this.activityComponent.clipRepositoryProvider.get());
             case 80:
                 return ImmutableMap2.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostPanel());
             case 81:
@@ -620,24 +620,24 @@ public final class ProviderSwitch implements DaggerProvider {
                 return new CreatePanelFactory(this);
             case 82: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return ControllerFactory.createController((PipelineInput) fragmentComponent.provider32.fY(), (PipelineFilter) fragmentComponent.provider5.fY(), (PipelineController) fragmentComponent.provider45.fY(), (PipelineStream) fragmentComponent.provider48.fY(), (PipelineOutput) fragmentComponent.provider83.fY());
+                return ControllerFactory.createController((PipelineInput) fragmentComponent.provider32.get(), (PipelineFilter) fragmentComponent.provider5.get(), (PipelineController) fragmentComponent.provider45.get(), (PipelineStream) fragmentComponent.provider48.get(), (PipelineOutput) fragmentComponent.provider83.get());
             }
             case 83: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new ZoomController((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance, (ZoomView) fragmentComponent.provider84.fY());
+                return new ZoomController((Fragment) ((InstanceFactory2) fragmentComponent.fragmentProvider).instance, (ZoomView) fragmentComponent.provider84.get());
             }
             case 84: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
-                return new ZoomView((ViewGroup) activityComponent.containerViewProvider.fY(), activityComponent.createViewFinder(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY());
+                return new ZoomView((ViewGroup) activityComponent.containerViewProvider.get(), activityComponent.createViewFinder(), (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.get());
             }
             case 85:
                 // Gets this switch, including its caseIndex and all four components.
                 return new ComponentRefHolder(this);
             case 86: {
                 AppComponent3 appComponent = this.appComponent;
-                Executor executor = (Executor) appComponent.listeningExecutorProvider.fY();
+                Executor executor = (Executor) appComponent.listeningExecutorProvider.get();
                 this.fragmentComponent.createContextWrapper();
-                appComponent.interactionLoggerProvider.fY();
+                appComponent.interactionLoggerProvider.get();
                 return new BackgroundTask(executor);
             }
             default:

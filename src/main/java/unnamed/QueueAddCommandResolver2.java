@@ -28,7 +28,7 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 		QueueAddEndpointOuterClass$QueueAddEndpoint endpoint = (QueueAddEndpointOuterClass$QueueAddEndpoint) (l == null ? checkIsLite2.b : checkIsLite2.fromFieldSetType(l));
 		// An empty command list is skipped.
 		if (endpoint.commands.size() > 0) {
-			((CommandListExecutor) queueAdder.fY()).execute(endpoint.commands, map);
+			((CommandListExecutor) queueAdder.get()).execute(endpoint.commands, map);
 		}
 		// Without a map there is no local item id, so only the nested commands run.
 		if (map == null) {
@@ -39,7 +39,7 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 		if (obj instanceof Long) {
 			obj = (Long) map.get("local_queue_item_uid");
 			if (obj != null) {
-				PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) localQueueProvider.fY();
+				PlaybackQueueManager playbackQueueManager = (PlaybackQueueManager) localQueueProvider.get();
 				long longValue = ((Long) obj).longValue();
 				GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
 				command.verifyExtensionContainingType(checkIsLite3);

@@ -128,9 +128,9 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
 
         // Both streams observe on the scheduler from schedulerProvider; consumers run there, not
         // on the emitting thread.
-        this.triggerSubscription = hydrationTrigger.deliverOn((Scheduler2) schedulers.fY()).subscribe(new HydrationTriggerConsumer(this));
+        this.triggerSubscription = hydrationTrigger.deliverOn((Scheduler2) schedulers.get()).subscribe(new HydrationTriggerConsumer(this));
 
-        this.resultSubscription = ((Flowable) eventStreamProvider.fY()).deliverOn((Scheduler2) schedulers.fY()).
+        this.resultSubscription = ((Flowable) eventStreamProvider.get()).deliverOn((Scheduler2) schedulers.get()).
                 subscribe(new HydrationResultConsumer(this));
 
         this.subscribed = true;
@@ -174,7 +174,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
         }
 
         Lazy2 service = (Lazy2) serializer.get();
-        RehydratorProvider rehydrator = (RehydratorProvider) service.fY();
+        RehydratorProvider rehydrator = (RehydratorProvider) service.get();
 
         // rehydration
         StatusOr rehydratedEndpoint = rehydrator.rehydrator().rehydrateResponse(b);

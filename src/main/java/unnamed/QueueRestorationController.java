@@ -83,7 +83,7 @@ public final class QueueRestorationController {
         // isDismissed, which only that mode checks.
         if (flags.isParallelRestoreEnabled()) {
             ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "<init>", 176, "QueueRestorationController.java")).log("Registering controller for EventBus");
-            ((EventBus) eventBusSupplier.fY()).register(this);
+            ((EventBus) eventBusSupplier.get()).register(this);
         }
     }
 
@@ -127,7 +127,7 @@ public final class QueueRestorationController {
                     QueueResumeInfo currentResumeInfo = ((WatchMetadataDetails) metadata.get()).resumeInfo;
                     Endpoint resumeEndpoint = (currentResumeInfo == null ? QueueResumeInfo.defaultInstance : currentResumeInfo).resumeEndpoint;
                     Endpoint endpoint = resumeEndpoint == null ? Endpoint.defaultInstance : resumeEndpoint;
-                    ((MediaSessionHolder) this.mediaSessionSupplier.fY()).getCommandRouter().ifPresent(new QueueRestoredCommandConsumer(endpoint));
+                    ((MediaSessionHolder) this.mediaSessionSupplier.get()).getCommandRouter().ifPresent(new QueueRestoredCommandConsumer(endpoint));
                 }
             }
         }
@@ -160,15 +160,15 @@ public final class QueueRestorationController {
             RestoreStartMode startPaused = RestoreStartMode.START_PAUSED;
             ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 442, "QueueRestorationController.java")).log("Restoration successful. Replacing queue contents. %s", state.getItems().isEmpty() ? "MusicPlaybackQueueState {\nQueue size: EMPTY " + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) : "MusicPlaybackQueueState {\n" + String.format("Queue size: %d ", Integer.valueOf(state.getItems().size())) + String.format("Autonav size: %d ", Integer.valueOf(state.getAutonavItems().size())) + String.format("Playback position: %d ", Integer.valueOf(state.getPlaybackPosition())) + String.format("Timestamp: %d ", Long.valueOf(state.getTimestamp())) + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) + String.format("hasNextContinuation: %b ", Boolean.valueOf(state.getNextContinuation() != null && (state.getNextContinuation().bitField & 1) != 0)) + String.format("hasNextRadioContinuation: %b ", Boolean.valueOf(state.getNextRadioContinuation() != null && (state.getNextRadioContinuation().bitField & 1) != 0)) + String.format("playbackContentMode: %d", Integer.valueOf(state.getVideoPreference().isEmpty() ? -1 : ((VideoPreference) state.getVideoPreference().get()).code)) + "\n}");
             Provider2 persistenceSupplier = this.persistenceSupplier;
-            ((QueueHydrationHandler) persistenceSupplier.fY()).hydrateRestoredQueue(state);
+            ((QueueHydrationHandler) persistenceSupplier.get()).hydrateRestoredQueue(state);
             PlayerFlags flags = this.flags;
             // The mirror flag only chooses whether the session starts before the queue is set or
             // after the current item is restored.
             if (flags.isLocalQueueMirrorEnabled()) {
-                ((QueuePlaybackSession) this.mediaQueueSupplier.fY()).startWatchNext(state);
+                ((QueuePlaybackSession) this.mediaQueueSupplier.get()).startWatchNext(state);
             }
-            ((PlaybackQueueMutator) this.playbackQueueSupplier.fY()).setQueue(state.getItems(), state.getAutonavItems(), state.getPlaybackPosition(), startMode != startPaused ? new StartPlayingBehavior(Long.valueOf(state.getTimestamp())) : new StartPausedBehavior(Long.valueOf(state.getTimestamp())));
-            MusicPlaybackQueue queue = (MusicPlaybackQueue) this.queueStateSupplier.fY();
+            ((PlaybackQueueMutator) this.playbackQueueSupplier.get()).setQueue(state.getItems(), state.getAutonavItems(), state.getPlaybackPosition(), startMode != startPaused ? new StartPlayingBehavior(Long.valueOf(state.getTimestamp())) : new StartPausedBehavior(Long.valueOf(state.getTimestamp())));
+            MusicPlaybackQueue queue = (MusicPlaybackQueue) this.queueStateSupplier.get();
             queue.autoplayPending = state.isAutoplayPending();
             queue.shuffleEnabled.onNext(state.getMoreItemsFlag());
             queue.radioSeed = state.getRadioSeed();
@@ -215,18 +215,18 @@ public final class QueueRestorationController {
             } else {
                 queue.updateContinuationWindow();
             }
-            ((QueueHydrationHandler) persistenceSupplier.fY()).applyCurrentEntry(state);
+            ((QueueHydrationHandler) persistenceSupplier.get()).applyCurrentEntry(state);
             if (!flags.isLocalQueueMirrorEnabled()) {
-                ((QueuePlaybackSession) this.mediaQueueSupplier.fY()).startWatchNext(state);
+                ((QueuePlaybackSession) this.mediaQueueSupplier.get()).startWatchNext(state);
             }
-            ((PlayerController) this.playerSupplier.fY()).markNeedsRefresh();
+            ((PlayerController) this.playerSupplier.get()).markNeedsRefresh();
             // The restore is reported finished before the follow-up fetches, so listeners do not
             // wait on the network.
             finishLocalRestore(state, false);
             if (!skipServerFetch) {
-                FutureCallbacks.addCallback(((ServerQueueFetcher) this.serverQueueFetcherSupplier.fY()).fetch(this.fetchExecutor), new ServerQueueFetchCallback(this), this.callbackExecutor);
+                FutureCallbacks.addCallback(((ServerQueueFetcher) this.serverQueueFetcherSupplier.get()).fetch(this.fetchExecutor), new ServerQueueFetchCallback(this), this.callbackExecutor);
             }
-            FutureCallbacks.addCallback(((QueueLifecycle) this.queueRepositorySupplier.fY()).fetchRestoredQueue(), new WatchPageFetchCallback(this), this.callbackExecutor);
+            FutureCallbacks.addCallback(((QueueLifecycle) this.queueRepositorySupplier.get()).fetchRestoredQueue(), new WatchPageFetchCallback(this), this.callbackExecutor);
             return;
         }
         if (state == null) {
@@ -288,7 +288,7 @@ public final class QueueRestorationController {
         // Set before any checks, so a request is recorded even when it is rejected.
         this.restoreRequested.set(true);
         if (!shouldRestoreQueue()) {
-            ((PlayerController) this.playerSupplier.fY()).isReady();
+            ((PlayerController) this.playerSupplier.get()).isReady();
             // The second flag marks this event as a refusal, as opposed to the start or end of a
             // restore.
             this.queueSubject.onNext(new PlaybackItem3(false, true, null, null));
@@ -317,12 +317,12 @@ public final class QueueRestorationController {
         // through the local path.
         if (flags.isParallelRestoreEnabled() && isStartupRestore) {
             ((GoogleLoggerApi) ((GoogleLoggerApi) log.atWarning().withMetadata(site, "QueueRestorationCtlr")).setLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreQueuesInParallel", 306, "QueueRestorationController.java")).log("Restoring both queues in parallel.");
-            ListenableFuture serverFetch = ((ServerQueueFetcher) this.serverQueueFetcherSupplier.fY()).fetch(this.fetchExecutor);
-            ListenableFuture localFetch = ((QueueLifecycle) this.queueRepositorySupplier.fY()).restoreQueue(startMode);
+            ListenableFuture serverFetch = ((ServerQueueFetcher) this.serverQueueFetcherSupplier.get()).fetch(this.fetchExecutor);
+            ListenableFuture localFetch = ((QueueLifecycle) this.queueRepositorySupplier.get()).restoreQueue(startMode);
             FutureCallbacks.addCallback(this.parallelRestoreFuture = FutureCallbacks.whenAllSucceed(serverFetch, localFetch).call(new ParallelQueueRestorationCallable(this, startMode, serverFetch, localFetch), this.callbackExecutor), new FailingFutureCallback());
             return true;
         }
-        this.localRestoreFuture = ((QueueLifecycle) this.queueRepositorySupplier.fY()).restoreQueue(startMode);
+        this.localRestoreFuture = ((QueueLifecycle) this.queueRepositorySupplier.get()).restoreQueue(startMode);
         LocalQueueRestorationCallback localQueueRestorationCallback = this.activeRestoreCallback = new LocalQueueRestorationCallback(this, startMode);
         FutureCallbacks.addCallback(this.localRestoreFuture, localQueueRestorationCallback, this.callbackExecutor);
         return true;
@@ -345,13 +345,13 @@ public final class QueueRestorationController {
     public final boolean canRestoreQueue(boolean isWarmStartResume) {
         boolean isPaused;
         if (isWarmStartResume) {
-            isPaused = ((PlayerController) this.playerSupplier.fY()).isPaused();
+            isPaused = ((PlayerController) this.playerSupplier.get()).isPaused();
         } else {
-            isPaused = ((PlayerController) this.playerSupplier.fY()).isReady();
+            isPaused = ((PlayerController) this.playerSupplier.get()).isReady();
         }
         return !isPaused
                 && !this.connectivity.isOffline()
                 && this.accountStore.get() == null
-                && !((NetworkStateProvider) this.networkStateSupplier.fY()).getConnectionState().is(ConnectionState.CONNECTING);
+                && !((NetworkStateProvider) this.networkStateSupplier.get()).getConnectionState().is(ConnectionState.CONNECTING);
     }
 }

@@ -54,7 +54,7 @@ public final class QueueSequencerDataProvider {
      */
     final int getCurrentIndex(boolean z) {
         if (featureFlags.isLimitedSequenceEnabled() || !z) {
-            return ((AccountConfig) playerDataStore.fY()).getCurrentIndex();
+            return ((AccountConfig) playerDataStore.get()).getCurrentIndex();
         }
         return 0;
     }
@@ -66,7 +66,7 @@ public final class QueueSequencerDataProvider {
     final SequenceState buildSequenceConfig() {
         boolean hasNextItem =
                 (autoplayController.isSupported() || musicFeatureFlags.getDownloadLimit() > 0)
-                        && ((AccountConfig) playerDataStore.fY()).getMediaSource() == MediaSource.LOCAL;
+                        && ((AccountConfig) playerDataStore.get()).getMediaSource() == MediaSource.LOCAL;
         LoopModeState state = loopState;
         SequenceStateBuilder sequence = SequenceState.builder();
         sequence.setWrappedSequence(state.mode == LoopMode.LOOP_ALL);
@@ -102,7 +102,7 @@ public final class QueueSequencerDataProvider {
      * non-null queue item is mapped, by a mapper chosen by whether the source is local.
      */
     final ImmutableList2 buildSequence(boolean forceMode, PlayerEvent item) {
-        MediaSource mediaSource = ((AccountConfig) playerDataStore.fY()).getMediaSource();
+        MediaSource mediaSource = ((AccountConfig) playerDataStore.get()).getMediaSource();
         FeatureFlagsProvider featureFlags = this.featureFlags;
         MediaSource local = MediaSource.LOCAL;
         boolean localMediaSupported = featureFlags.isLimitedSequenceEnabled();
@@ -131,7 +131,7 @@ public final class QueueSequencerDataProvider {
      */
     final ImmutableList2 buildSequenceFrom(boolean forceMode, PlayerEvent item) {
         if (item == null) {
-            item = (PlayerEvent) ((AccountConfig) this.playerDataStore.fY()).getCurrentItem();
+            item = (PlayerEvent) ((AccountConfig) this.playerDataStore.get()).getCurrentItem();
         }
 
         if (item == null) {
@@ -167,9 +167,9 @@ public final class QueueSequencerDataProvider {
          */
         final List getQueueItems() {
             if (loopState.mode != LoopMode.LOOP_ALL && preferences.getBoolean("autoplay_enabled", true)) {
-                return ((AccountConfig) playerDataStore.fY()).getAutoplayItems();
+                return ((AccountConfig) playerDataStore.get()).getAutoplayItems();
             }
 
-            return ((AccountConfig) playerDataStore.fY()).getQueueItems(0);
+            return ((AccountConfig) playerDataStore.get()).getQueueItems(0);
         }
 }

@@ -88,7 +88,7 @@ public final class QueueSnapshotSaver implements Consumer4 {
             // With an empty section 1, -1 is stored to mark no autoplay start.
             builder.setAutoplayStartIndex(true != autoplaySectionEmpty ? autoplayStartIndex : noIndex);
             // Autoplay is saved only when no request is pending and the renderer has it enabled.
-            builder.setAutoplayEnabled(((PlaybackSession) ctrl.playbackSessionProvider.fY()).getPendingRequest() == null && ctrl.queueRendererState.isAutoplayEnabled());
+            builder.setAutoplayEnabled(((PlaybackSession) ctrl.playbackSessionProvider.get()).getPendingRequest() == null && ctrl.queueRendererState.isAutoplayEnabled());
             builder.playlistId = ctrl.playlistId;
             builder.playlistParams = ctrl.playlistParams;
             List encodedTokens = new ArrayList<>();
@@ -123,7 +123,7 @@ public final class QueueSnapshotSaver implements Consumer4 {
                 throw new NullPointerException("Null autoplaySubHeaderChipCloudRenderer");
             }
             builder.autoplaySubHeaderChipCloudRenderer = autoplaySubHeaderChipCloudRenderer;
-            Optional queueContextParams = ((QueueContextParamsStore) ctrl.queueContextParamsProvider.fY()).getQueueContextParams();
+            Optional queueContextParams = ((QueueContextParamsStore) ctrl.queueContextParamsProvider.get()).getQueueContextParams();
             if (queueContextParams == null) {
                 throw new NullPointerException("Null queueContextParams");
             }
@@ -139,7 +139,7 @@ public final class QueueSnapshotSaver implements Consumer4 {
             }
             builder.unshuffleCommand = unshuffleCommand;
             builder.setQueueSettings(QueueSettingsFactory.fromValue((Boolean) ctrl.queueSettingSource.subject.getValue()));
-            Optional responsiveSignals = ((ResponsiveSignalsStore) ctrl.responsiveSignalsProvider.fY()).getResponsiveSignals();
+            Optional responsiveSignals = ((ResponsiveSignalsStore) ctrl.responsiveSignalsProvider.get()).getResponsiveSignals();
             if (responsiveSignals == null) {
                 throw new NullPointerException("Null responsiveSignals");
             }

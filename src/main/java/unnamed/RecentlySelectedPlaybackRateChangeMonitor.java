@@ -52,11 +52,11 @@ public final class RecentlySelectedPlaybackRateChangeMonitor {
         // Each stream is cut by Take(1) after combining, so each listener sees a single emission
         // per subscription.
         disposables.addAll(
-                ((PlaybackComponent) playerProvider.fY()).combineStreams(state -> ((StateSource) state).getState(), events -> ((EventSource) events).getFlags())
+                ((PlaybackComponent) playerProvider.get()).combineStreams(state -> ((StateSource) state).getState(), events -> ((EventSource) events).getFlags())
                         .lift(new Take(1))
                         .subscribe(new PlaybackFlagChangeListener(this), error -> ErrorHandler.handle((Throwable)error)),
 
-                ((PlaybackComponent) playerProvider.fY()).combineStreams(state -> ((StateSource) state).getState(), events -> ((EventSource) events).getPlayingState())
+                ((PlaybackComponent) playerProvider.get()).combineStreams(state -> ((StateSource) state).getState(), events -> ((EventSource) events).getPlayingState())
                         .lift(new Take(1))
                         .subscribe(new VideoPlayingStateListener(this), error -> ErrorHandler.handle((Throwable)error))
         );
@@ -65,7 +65,7 @@ public final class RecentlySelectedPlaybackRateChangeMonitor {
         // playing-state listeners always are.
         if (preferences.isEnabled()) {
             disposables.add(
-                    ((PlaybackComponent) playerProvider.fY()).combineStreams(state -> ((StateSource) state).getState(), events -> ((EventSource) events).getPlaybackRate())
+                    ((PlaybackComponent) playerProvider.get()).combineStreams(state -> ((StateSource) state).getState(), events -> ((EventSource) events).getPlaybackRate())
                             .lift(new Take(1))
                             .subscribe(new PlaybackRateChangeListener(this), error -> ErrorHandler.handle((Throwable)error))
             );

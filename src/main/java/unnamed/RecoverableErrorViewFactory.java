@@ -39,6 +39,6 @@ public final class RecoverableErrorViewFactory {
         Provider2 settings = this.settingsProvider;
         // Every resolved value and argument must be non-null except callbacks, which the view
         // tolerates as null.
-        return new RecoverableErrorView(Objects.requireNonNull((AccountStateManager) settings.fY()), Objects.requireNonNull((NetworkState) networkProvider.fY()), Objects.requireNonNull((StateHolder5) playerStateProvider.fY()), Objects.requireNonNull((SnackbarPresenter) snackbarProvider.fY()), Objects.requireNonNull((ButtonPresenterFactory) buttonFactoryProvider.fY()), Objects.requireNonNull((StringResolver2) resourcesProvider.fY()), Objects.requireNonNull((Scheduler2) schedulerProvider.fY()), Objects.requireNonNull(elementRenderer), Objects.requireNonNull(rootView), callbacks);
+        return new RecoverableErrorView(Objects.requireNonNull((AccountStateManager) settings.get()), Objects.requireNonNull((NetworkState) networkProvider.get()), Objects.requireNonNull((StateHolder5) playerStateProvider.get()), Objects.requireNonNull((SnackbarPresenter) snackbarProvider.get()), Objects.requireNonNull((ButtonPresenterFactory) buttonFactoryProvider.get()), Objects.requireNonNull((StringResolver2) resourcesProvider.get()), Objects.requireNonNull((Scheduler2) schedulerProvider.get()), Objects.requireNonNull(elementRenderer), Objects.requireNonNull(rootView), callbacks);
     }
 }

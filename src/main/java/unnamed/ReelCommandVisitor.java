@@ -30,7 +30,7 @@ public final class ReelCommandVisitor implements ResultCallback {
           // Only a log source of exactly 44 invokes the seek callback, once per matching entry.
           if (uplLogSource == 44) {
             ReelPageController controller = this.controller;
-            SeekCallback seekCallback = (SeekCallback) controller.suppliers.seekCallbackProvider.fY();
+            SeekCallback seekCallback = (SeekCallback) controller.suppliers.seekCallbackProvider.get();
             seekCallback.invoke();
           }
         }

@@ -146,12 +146,12 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
     if (viewHolderProviders.containsKey(key)) {
       Provider2 internalPlayerProvider = viewHolderProviders.get(key);
       if (internalPlayerProvider != null) {
-        ReelPlayerSurface player = (ReelPlayerSurface) internalPlayerProvider.fY();
+        ReelPlayerSurface player = (ReelPlayerSurface) internalPlayerProvider.get();
         ReelPlayerSuppliers holderFactory = this.holderFactory;
         return new ReelPlayerHolder(
-                (ReelCaptionPositioner) holderFactory.captionPositionSupplier.fY(),
-                Objects.requireNonNull((ReelFlagSet) holderFactory.aspectViewTypeSupplier.fY()),
-                (ReelPortraitLayout) holderFactory.portraitLayoutSupplier.fY(),
+                (ReelCaptionPositioner) holderFactory.captionPositionSupplier.get(),
+                Objects.requireNonNull((ReelFlagSet) holderFactory.aspectViewTypeSupplier.get()),
+                (ReelPortraitLayout) holderFactory.portraitLayoutSupplier.get(),
                 Objects.requireNonNull(parentView),
                 Objects.requireNonNull(player));
       }

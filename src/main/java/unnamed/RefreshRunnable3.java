@@ -12,7 +12,7 @@ public final class RefreshRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        final MediaSessionPackageSource packageSource = (MediaSessionPackageSource) this.owner.packageSourceProvider.fY();
+        final MediaSessionPackageSource packageSource = (MediaSessionPackageSource) this.owner.packageSourceProvider.get();
         packageSource.showBrowseError();
     }
 }

@@ -26,7 +26,7 @@ public final class RendererFactory3 {
     private synchronized BaseRendererFactory converter(Class inputType, Class outputType, Object item) {
         if (byTypes.isEmpty()) {
             for (Object value : converters.values()) {
-                Object converter = value instanceof Provider2 ? ((Provider2) value).fY() : value;
+                Object converter = value instanceof Provider2 ? ((Provider2) value).get() : value;
                 if (converter instanceof BaseRendererFactory) {
                     BaseRendererFactory factory = (BaseRendererFactory) converter;
                     byTypes.put(key(factory.getInputType(), factory.getOutputType()), factory);

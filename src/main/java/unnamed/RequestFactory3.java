@@ -19,8 +19,8 @@ final class RequestFactory3 implements ResponseMaker {
     @Override
     public final Response2 createResponse(RequestKey requestKey, Provider2 provider, Provider2 provider2, Map map, ResponseContext responseContext) {
         AppComponent3 appComponent = this.provider.daggerComponent;
-        ClockSource clockSource = (ClockSource)appComponent.clockSourceProvider.fY();
-        Clock6 clock6 = (Clock6)appComponent.clockProvider.fY();
+        ClockSource clockSource = (ClockSource)appComponent.clockSourceProvider.get();
+        Clock6 clock6 = (Clock6)appComponent.clockProvider.get();
         ResponseCodec responseCodec = (ResponseCodec) appComponent.musicComponentGraph.getResponseCodec();
         return new Response2(requestKey, provider, provider2, map, responseContext, clockSource, clock6, responseCodec);
     }

@@ -34,7 +34,7 @@ public final class ResourceEntryLoader implements Callable {
         // A parse failure throws here, before the handler sees the resource.
         ContainerManifest containerManifest = GeneratedMessageLite.parseFrom(ContainerManifest.DEFAULT_INSTANCE, resourceData, registry);
 
-        ResourceRuntime container = ((ResourceRuntime)this.environment.resourceRuntimeProvider.fY());
+        ResourceRuntime container = ((ResourceRuntime)this.environment.resourceRuntimeProvider.get());
 
         Status status = container.getResourceHandler().handleResources(Lists2.newArrayList(new ResourceEntry[]{resourceEntry}));
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.Container;
 
 /**
- * Supplies a SessionClient obtained from the container on each fY() call.
+ * Supplies a SessionClient obtained from the container on each get() call.
  */
 public final class ResponseClientProvider implements Lazy2 {
     public final Container container;
@@ -13,7 +13,7 @@ public final class ResponseClientProvider implements Lazy2 {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         return (SessionClient) this.container.createClient(new SessionClientCreator());
     }
 }

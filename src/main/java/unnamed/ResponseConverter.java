@@ -6,7 +6,7 @@ public final class ResponseConverter implements DaggerFactory {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         // Always throws a NullPointerException when called.
         throw null;
     }

@@ -30,7 +30,7 @@ public final class ResultRequestConsumer implements Consumer4 {
 
         MusicDownloadsResponseBlock block = this.controller;
         BaseClient clientBundle =
-                (BaseClient) this.controller.remoteSource.fY();
+                (BaseClient) this.controller.remoteSource.get();
 
         GeneratedMessageLite.Builder builder = EntityRequest2.DEFAULT_INSTANCE.createBuilder();
         MusicItemData effectBundleId = (MusicItemData) item.data;

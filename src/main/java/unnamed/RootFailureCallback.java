@@ -23,7 +23,7 @@ public final class RootFailureCallback implements ErrorAwareCallback {
 
   @Override
   public final void onFailure(Throwable t) {
-    Instant now = ((Clock6) service.timeSourceProvider.fY()).now();
+    Instant now = ((Clock6) service.timeSourceProvider.get()).now();
     tracker.completedAt = now;
   }
 }

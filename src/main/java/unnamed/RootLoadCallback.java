@@ -53,9 +53,9 @@ final class RootLoadCallback implements ResponseCallback2 {
       MediaSessionRequest mediaSessionRequest = mediaBrowserServiceHelper.buildRequest(loadChildrenResult);
       Lazy2 cabb2 = mediaBrowserServiceHelper.requestManagerProvider;
       
-      ListenableFuture listenableFuture = ((MediaSessionRequestManager) cabb2.fY()).send(mediaSessionRequest);
+      ListenableFuture listenableFuture = ((MediaSessionRequestManager) cabb2.get()).send(mediaSessionRequest);
       
-      Executor executor = (Executor) mediaBrowserServiceHelper.executorProvider.fY();
+      Executor executor = (Executor) mediaBrowserServiceHelper.executorProvider.get();
       
       // The callbacks go to the registered entry for this client, which may be a different object
       // from this one.
@@ -88,15 +88,15 @@ final class RootLoadCallback implements ResponseCallback2 {
    * so the client is never left without a reply.
    */
   private final void notifyRootLoaded() {
-    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) service.sessionRegistryProvider.fY();
+    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) service.sessionRegistryProvider.get();
     LoadChildrenResult loadChildrenResult = request;
     if (!clientSessionRegistry.routeRequest(loadChildrenResult)) {
       int i = ImmutableList2.d;
       loadChildrenResult.c(RegularImmutableList2.EMPTY);
     }
-    if (DeviceUtils.isAutomotive((Context) service.context.fY())) {
+    if (DeviceUtils.isAutomotive((Context) service.context.get())) {
       MediaClientInfo mediaClientInfo = loadChildrenResult.clientInfo;
-      ((ReleasableHolder) service.releasableHolder.fY()).setText(mediaClientInfo.name);
+      ((ReleasableHolder) service.releasableHolder.get()).setText(mediaClientInfo.name);
     }
   }
 
@@ -116,14 +116,14 @@ final class RootLoadCallback implements ResponseCallback2 {
     }
     ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.music, message);
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    Handler handler = (Handler) mediaBrowserServiceHelper.handler.fY();
+    Handler handler = (Handler) mediaBrowserServiceHelper.handler.get();
     Runnable runnable = new PlaybackRefreshRunnable(this);
     handler.post(runnable);
     MediaClientInfo clientInfo = loadChildrenResult.clientInfo;
     int i = retryCount;
     // Client events fire only on the first failure, not on every retry.
     if (i == 0 && ClientTypes.isTrackedClient(clientInfo)) {
-      ((PublishSubject) mediaBrowserServiceHelper.clientEvents.fY()).onNext(clientInfo);
+      ((PublishSubject) mediaBrowserServiceHelper.clientEvents.get()).onNext(clientInfo);
     }
     retryRootLoad();
   }
@@ -137,10 +137,10 @@ final class RootLoadCallback implements ResponseCallback2 {
    * settles, with a fallback callback if it fails.
    */
   public final void loadRootWithItems(RootResponse root, Set items) {
-    LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) service.localMediaBrowser.fY();
+    LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) service.localMediaBrowser.get();
     ListenableFuture listenableFuture = localMediaBrowser.pendingFuture;
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    Executor executor = (Executor) mediaBrowserServiceHelper.executorProvider.fY();
+    Executor executor = (Executor) mediaBrowserServiceHelper.executorProvider.get();
     FutureCallbacks.addCallbacks(
         listenableFuture,
         executor,
@@ -155,23 +155,23 @@ final class RootLoadCallback implements ResponseCallback2 {
   public final void finishRootLoad(RootResponse root, Set items) {
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
     Lazy2 lazy2 = mediaBrowserServiceHelper.sessionRegistryProvider;
-    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) lazy2.fY();
+    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) lazy2.get();
     LoadChildrenResult loadChildrenResult = request;
     MediaClientInfo mediaClientInfo = loadChildrenResult.clientInfo;
     MediaItemTree mediaItemTree = clientSessionRegistry.getOrCreateSession(mediaClientInfo);
     mediaItemTree.initialize(root.rootItems, items, root.rootParams.toByteArray());
     // When both offline and sideloaded sessions exist, their two root entries are replaced by a
     // single local-content parent container.
-    if (((ClientSessionRegistry) lazy2.fY()).hasSession(OfflineRootIds.OFFLINE_ROOT) &&
-         ((ClientSessionRegistry) lazy2.fY()).hasSession(OfflineRootIds.SIDELOADED_ROOT)) {
+    if (((ClientSessionRegistry) lazy2.get()).hasSession(OfflineRootIds.OFFLINE_ROOT) &&
+         ((ClientSessionRegistry) lazy2.get()).hasSession(OfflineRootIds.SIDELOADED_ROOT)) {
       MediaClientInfo containerScope = mediaItemTree.getScope();
       String str = containerScope.name;
       mediaItemTree.removeChild(str, "__OFFLINE_ROOT_ID__");
       mediaItemTree.removeChild(str, "__SIDELOADED_ROOT_ID__");
       mediaItemTree.appendChildren(str,
-          ImmutableList2.of(((ContainerResolver) mediaBrowserServiceHelper.itemConverterProvider.fY()).getContainer(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
+          ImmutableList2.of(((ContainerResolver) mediaBrowserServiceHelper.itemConverterProvider.get()).getContainer(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
     }
-    ClientSessionRegistry clientSessionRegistry2 = (ClientSessionRegistry) lazy2.fY();
+    ClientSessionRegistry clientSessionRegistry2 = (ClientSessionRegistry) lazy2.get();
     Object subscriptionLock = clientSessionRegistry2.subscriptionLock;
     // browsingClients is shared, so additions happen under subscriptionLock.
     synchronized (subscriptionLock) {
@@ -179,7 +179,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     }
     String.format("MBS: MBFE Root loaded for client '%s'", mediaClientInfo);
     MediaBrowserServiceHelper mediaBrowserServiceHelper2 = service;
-    DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper2.debugLoggerProvider.fY();
+    DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper2.debugLoggerProvider.get();
     mediaBrowserServiceHelper2.pendingRootLoads.remove(mediaClientInfo);
     retryCount = 0;
     // Cleared without cancelling, because this future has already produced the items passed in
@@ -190,8 +190,8 @@ final class RootLoadCallback implements ResponseCallback2 {
       if ((mediaClientInfo.matchesClientName("com.google.android.projection.gearhead")
               || mediaClientInfo.matchesClientName("com.android.car.media"))
           && root.promotions.size() != 0
-          && !((AccountStateManager) mediaBrowserServiceHelper2.accountStateProvider.fY()).isSupported()) {
-        PromotionRecord promotionRecord = ((PromotionHistory) mediaBrowserServiceHelper2.promotionHistory.fY())
+          && !((AccountStateManager) mediaBrowserServiceHelper2.accountStateProvider.get()).isSupported()) {
+        PromotionRecord promotionRecord = ((PromotionHistory) mediaBrowserServiceHelper2.promotionHistory.get())
             .getRecord(mediaClientInfo, mediaBrowserServiceHelper2.promotionParams);
         int i = promotionRecord.fieldBits;
         // Frequency limits apply only when both record bits are set; without them, a promotion is
@@ -232,7 +232,7 @@ final class RootLoadCallback implements ResponseCallback2 {
           if ((j & 8) != 0 && (j & 1) != 0) {
             mediaBrowserServiceHelper2.promotionParams = item.params;
             ClientSessionRegistry clientSessionRegistry3 = (ClientSessionRegistry) 
-                mediaBrowserServiceHelper2.sessionRegistryProvider.fY();
+                mediaBrowserServiceHelper2.sessionRegistryProvider.get();
             MediaItemTree session = clientSessionRegistry3.getOrCreateSession(mediaClientInfo);
             session.setPromotionItem(item);
             break promotion;
@@ -242,7 +242,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     }
     notifyRootLoaded();
     if (ClientTypes.isTrackedClient(mediaClientInfo)) {
-      ((PublishSubject) mediaBrowserServiceHelper2.clientEvents.fY()).onNext(mediaClientInfo);
+      ((PublishSubject) mediaBrowserServiceHelper2.clientEvents.get()).onNext(mediaClientInfo);
     }
   }
 
@@ -265,15 +265,15 @@ final class RootLoadCallback implements ResponseCallback2 {
           ? (BrowseMetadata) rootMetadata.value
           : BrowseMetadata.defaultInstance;
       MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-      BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) mediaBrowserServiceHelper.browseMetadataStore.fY();
+      BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) mediaBrowserServiceHelper.browseMetadataStore.get();
       Lazy2 lazy2 = mediaBrowserServiceHelper.identityProvider;
-      Identity accountKey = ((IdentityProvider) lazy2.fY()).getIdentity();
+      Identity accountKey = ((IdentityProvider) lazy2.get()).getIdentity();
       BrowseMetadataBuilder accountMetadataBuilder = (BrowseMetadataBuilder) accountMetadata.toBuilder();
       browseMetadataStore.saveMetadata(accountKey, accountMetadataBuilder);
       
-      AccountStateManager accountStateManager = (AccountStateManager) mediaBrowserServiceHelper.accountStateProvider.fY();
+      AccountStateManager accountStateManager = (AccountStateManager) mediaBrowserServiceHelper.accountStateProvider.get();
       accountStateManager.updateFromMetadata(
-          ((IdentityProvider) lazy2.fY()).getIdentity(),
+          ((IdentityProvider) lazy2.get()).getIdentity(),
           accountMetadata);
     } else if (response != null) {
       // The account counts as available unless one of the messages has type 2.
@@ -287,15 +287,15 @@ final class RootLoadCallback implements ResponseCallback2 {
         }
       }
       MediaBrowserServiceHelper mediaBrowserServiceHelper2 = service;
-      AccountStateManager accountStateManager2 = (AccountStateManager) mediaBrowserServiceHelper2.accountStateProvider.fY();
+      AccountStateManager accountStateManager2 = (AccountStateManager) mediaBrowserServiceHelper2.accountStateProvider.get();
       Lazy2 lazy2 = mediaBrowserServiceHelper2.identityProvider;
-      accountStateManager2.setAccountFlag(((IdentityProvider) lazy2.fY()).getIdentity(), isAvailable);
+      accountStateManager2.setAccountFlag(((IdentityProvider) lazy2.get()).getIdentity(), isAvailable);
       Lazy2 cabb2 = mediaBrowserServiceHelper2.context;
-      if (DeviceUtils.isAutomotive((Context) cabb2.fY()) || DeviceUtils.isWearable((Context) cabb2.fY())) {
+      if (DeviceUtils.isAutomotive((Context) cabb2.get()) || DeviceUtils.isWearable((Context) cabb2.get())) {
         BrowseMetadataStore browseMetadataStore2 = (BrowseMetadataStore) 
-            mediaBrowserServiceHelper2.browseMetadataStore.fY();
+            mediaBrowserServiceHelper2.browseMetadataStore.get();
         
-        Identity accountKey2 = ((IdentityProvider) lazy2.fY()).getIdentity();
+        Identity accountKey2 = ((IdentityProvider) lazy2.get()).getIdentity();
         ConcurrentHashMap metadataCache = browseMetadataStore2.metadataCache;
         BrowseMetadata existingMetadata = (BrowseMetadata) metadataCache.get(accountKey2.getId());
         BrowseMetadataBuilder metadataBuilder;
@@ -333,18 +333,18 @@ final class RootLoadCallback implements ResponseCallback2 {
         // A container load already in flight is reused rather than started again.
         if (mediaBrowserServiceHelper4.containersFuture == null) {
           ContainerResolver containerResolver = (ContainerResolver) 
-              mediaBrowserServiceHelper4.itemConverterProvider.fY();
+              mediaBrowserServiceHelper4.itemConverterProvider.get();
           mediaBrowserServiceHelper4.containersFuture = containerResolver.loadContainers(clientInfo);
         }
 
         LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) 
-            mediaBrowserServiceHelper4.localMediaBrowser.fY();
+            mediaBrowserServiceHelper4.localMediaBrowser.get();
         // A pending local browser future routes the result through loadRootWithItems so local
         // items are awaited first.
         if (localMediaBrowser.pendingFuture != null) {
           FutureCallbacks.addCallbacks(
               mediaBrowserServiceHelper4.containersFuture,
-              (Executor) mediaBrowserServiceHelper4.executorProvider.fY(),
+              (Executor) mediaBrowserServiceHelper4.executorProvider.get(),
               new DirectFailureCallback(this, response),
               result -> loadRootWithItems(response, (Set) result));
           return;
@@ -352,7 +352,7 @@ final class RootLoadCallback implements ResponseCallback2 {
           
         FutureCallbacks.addCallbacks(
             mediaBrowserServiceHelper4.containersFuture,
-            (Executor) mediaBrowserServiceHelper4.executorProvider.fY(),
+            (Executor) mediaBrowserServiceHelper4.executorProvider.get(),
             new FallbackFailureCallback(this, response),
             result -> finishRootLoad(response, (Set) result));
         return;
@@ -367,14 +367,14 @@ final class RootLoadCallback implements ResponseCallback2 {
         }
         mediaBrowserServiceHelper3.containersFuture = null;
         ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) 
-            mediaBrowserServiceHelper3.sessionRegistryProvider.fY();
+            mediaBrowserServiceHelper3.sessionRegistryProvider.get();
         BrowseMessage firstMessage = (BrowseMessage) response.messages.get(0);
         Object sessionLock = clientSessionRegistry.sessionLock;
         synchronized (sessionLock) {
           clientSessionRegistry.pendingRequests.put(clientInfo, firstMessage);
         }
         mediaBrowserServiceHelper3 = service;
-        DebugLogger debugLogger3 = (DebugLogger) mediaBrowserServiceHelper3.debugLoggerProvider.fY();
+        DebugLogger debugLogger3 = (DebugLogger) mediaBrowserServiceHelper3.debugLoggerProvider.get();
         String.format("MBS: Online tree loaded with error message for client %s", clientInfo);
         mediaBrowserServiceHelper3.pendingRootLoads.remove(clientInfo);
         notifyRootLoaded();
@@ -389,7 +389,7 @@ final class RootLoadCallback implements ResponseCallback2 {
       }
     }
     
-    DebugLogger debugLogger4 = (DebugLogger) mediaBrowserServiceHelper3.debugLoggerProvider.fY();
+    DebugLogger debugLogger4 = (DebugLogger) mediaBrowserServiceHelper3.debugLoggerProvider.get();
     String.format("MBS: Empty tree received for client %s", clientInfo);
     retryRootLoad();
   }

@@ -23,7 +23,7 @@ final class RootLoadTracker {
   public RootLoadTracker(MediaBrowserServiceHelper service, LoadChildrenResult request) {
     this.service = service;
     this.completedAt = null;
-    Instant now = ((Clock6) service.timeSourceProvider.fY()).now();
+    Instant now = ((Clock6) service.timeSourceProvider.get()).now();
     this.startedAt =  now;
     ListenableFuture future;
     // isRootRequest picks the listener type; each listener owns the future that is tracked here.
@@ -38,7 +38,7 @@ final class RootLoadTracker {
       future = childrenResponseListener.future;
     }
     this.future = future;
-    Executor executor = (Executor) service.executorProvider.fY();
+    Executor executor = (Executor) service.executorProvider.get();
     RootFailureCallback rootFailureCallback = new RootFailureCallback(this, service);
     RootSuccessCallback rootSuccessCallback = new RootSuccessCallback(this, service);
     // Callbacks are added after the request is sent, which works because a listenable future also

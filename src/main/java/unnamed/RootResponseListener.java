@@ -37,7 +37,7 @@ final class RootResponseListener implements ResponseCallback2 {
       return;
     }
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    ((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.fY()).isAvailable();
+    ((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.get()).isAvailable();
     LoadChildrenResult loadChildrenResult = request;
     // Counted before the request is sent: a request that fails at once calls back here before
     // the send returns.
@@ -88,7 +88,7 @@ final class RootResponseListener implements ResponseCallback2 {
         return;
       }
       MediaClientInfo clientKey3 = clientKey;
-      ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) mediaBrowserServiceHelper.sessionRegistryProvider.fY();
+      ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) mediaBrowserServiceHelper.sessionRegistryProvider.get();
       String.format("MBS: MbfeRootResponseListener received response for '%s'", clientKey3);
       service.reportState();
       service.completeRequest(completer, null);

@@ -17,7 +17,7 @@ public final class RootSuccessCallback implements SuccessCallback {
   @Override
   public final void onSuccess(Object result) {
     Void voidResult = (java.lang.Void) result;
-    Instant now = ((Clock6) service.timeSourceProvider.fY()).now();
+    Instant now = ((Clock6) service.timeSourceProvider.get()).now();
     tracker.completedAt = now;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The metric sampler flags that the performance monitoring bindings of ComponentFactory2 read through
- * INSTANCE.fY(): no flag source serves them, so each answers its default (a full sample
+ * INSTANCE.get(): no flag source serves them, so each answers its default (a full sample
  * rate, no limits).
  */
 public final class SamplerFlags implements Provider2 {
@@ -14,7 +14,7 @@ public final class SamplerFlags implements Provider2 {
     }
 
     @Override
-    public SamplerFlags fY() {
+    public SamplerFlags get() {
         return this;
     }
 

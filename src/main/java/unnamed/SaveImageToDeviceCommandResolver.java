@@ -71,7 +71,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 				TrafficStats.setThreadStatsTag(TrafficStatsTag.SAVE_IMAGE_TO_DEVICE.value);
 			}
 			// Any failure here returns a null bitmap, which the caller reports as a failure.
-			openConnection = (HttpURLConnection) ((CronetEngine) cronetProvider.fY()).openConnection(url);
+			openConnection = (HttpURLConnection) ((CronetEngine) cronetProvider.get()).openConnection(url);
 			try (InputStream bufferedInputStream = new BufferedInputStream(openConnection.getInputStream())) {
 				decodeStream = BitmapFactory.decodeStream(bufferedInputStream);
 			}

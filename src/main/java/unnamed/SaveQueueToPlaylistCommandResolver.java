@@ -31,15 +31,15 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 		Preconditions3.checkArgument(command.j.hasField(checkIsLite.d));
 		Provider2 queueManagerProvider = this.musicPrefsProvider;
 		// When saving is disabled the command does nothing, not even logging.
-		if (((PlaybackQueueManager) queueManagerProvider.fY()).isSaveDisabled()) {
+		if (((PlaybackQueueManager) queueManagerProvider.get()).isSaveDisabled()) {
 			return;
 		}
 		ElementRenderer interactionLogger = (ElementRenderer) CommandArgs.getOfType(map, "com.google.android.libraries.youtube.logging.interaction_logger", ElementRenderer.class);
 		// Non-video items are checked first, so a queue holding both kinds goes through the
 		// item-data saver.
-		if (((PlaybackQueueManager) queueManagerProvider.fY()).hasNonVideoItems()) {
+		if (((PlaybackQueueManager) queueManagerProvider.get()).hasNonVideoItems()) {
 			ByteString trackingParams = command.trackingParams;
-			List p = ((PlaybackQueue) this.queueItemsProvider.fY()).getItems(0);
+			List p = ((PlaybackQueue) this.queueItemsProvider.get()).getItems(0);
 			List arrayList = new ArrayList(p.size());
 			for (int i = 0; i < p.size(); i++) {
 				arrayList.add(((PlayerEvent) p.get(i)).getItemData());
@@ -52,8 +52,8 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 			this.playlistSaver.save(arrayList, trackingParams, interactionLogger);
 			return;
 		}
-		if (((PlaybackQueueManager) queueManagerProvider.fY()).hasVideoItems()) {
-			List p2 = ((PlaybackQueue) this.queueItemsProvider.fY()).getItems(0);
+		if (((PlaybackQueueManager) queueManagerProvider.get()).hasVideoItems()) {
+			List p2 = ((PlaybackQueue) this.queueItemsProvider.get()).getItems(0);
 			List arrayList2 = new ArrayList(p2.size());
 			for (int i2 = 0; i2 < p2.size(); i2++) {
 				MusicEndpoint musicEndpoint = WatchEndpointUtils.getMusicEndpoint(((PlayerEvent) p2.get(i2)).getEndpoint());

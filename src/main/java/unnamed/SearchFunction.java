@@ -27,11 +27,11 @@ public final class SearchFunction implements Function {
         final String str = (String) obj;
         // The return value is the subscription itself, not an entity. Empty Optionals are dropped
         // before get(), so get() never throws here.
-        return EntityObservables.observeEntityWithTimeout((LibraryStore) localMediaBrowser.mediaLibraryProvider.fY(), Query.toKey(str), (Scheduler2) localMediaBrowser.timeoutScheduler.fY())
+        return EntityObservables.observeEntityWithTimeout((LibraryStore) localMediaBrowser.mediaLibraryProvider.get(), Query.toKey(str), (Scheduler2) localMediaBrowser.timeoutScheduler.get())
                 .filter(given -> ((Optional) given).isPresent())
                 .map(given -> ((Optional) given).get())
                 .filter(new SearchResultFilter(localMediaBrowser, str))
-                .observeOn((Scheduler2) localMediaBrowser.ioScheduler.fY())
+                .observeOn((Scheduler2) localMediaBrowser.ioScheduler.get())
                 .subscribe(new PlaylistRefreshListener2(localMediaBrowser));
     }
 

@@ -31,7 +31,7 @@ final class SearchResponseListener implements ResponseCallback2 {
     ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.music, message);
     MediaClientInfo clientInfo = searchResult.clientInfo;
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLoggerProvider.fY();
+    DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLoggerProvider.get();
     String.format("MBS: onSearch error for client %s", clientInfo);
     int listSize = ImmutableList2.d;
     // Every error path still replies with an empty list, so the search never goes unanswered.
@@ -49,7 +49,7 @@ final class SearchResponseListener implements ResponseCallback2 {
     // A null response and a response with zero results are treated the same way.
     if (response == null || response.results.size() == 0) {
       MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-      DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLoggerProvider.fY();
+      DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLoggerProvider.get();
       String.format("MBS: onSearch empty response for client %s", clientInfo);
       int listSize = ImmutableList2.d;
       searchResult.sendResult(RegularImmutableList2.EMPTY);
@@ -57,9 +57,9 @@ final class SearchResponseListener implements ResponseCallback2 {
     }
     MediaBrowserServiceHelper mediaBrowserServiceHelper2 = service;
     Lazy2 lazy2 = mediaBrowserServiceHelper2.debugLoggerProvider;
-    DebugLogger debugLogger2 = (DebugLogger) lazy2.fY();
+    DebugLogger debugLogger2 = (DebugLogger) lazy2.get();
     String.format("MBS: onSearch result returned for client %s", clientInfo);
-    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) mediaBrowserServiceHelper2.sessionRegistryProvider.fY();
+    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) mediaBrowserServiceHelper2.sessionRegistryProvider.get();
     MediaItemTree session = clientSessionRegistry.getOrCreateSession(clientInfo);
     // Non-empty results are loaded into the client's session, which is created if missing; the
     // reply to the search result object is handed off to that call.

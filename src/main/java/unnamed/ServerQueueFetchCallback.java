@@ -17,7 +17,7 @@ final class ServerQueueFetchCallback implements FutureCallback {
         QueueRestorationController queueRestorationController = this.controller;
         // A failed server fetch is handed to the local fallback emitter.
         queueRestorationController.restoreStateStore.logResult("RESTORE", true);
-        ((LocalRestoreFallback) queueRestorationController.queueEmitterSupplier.fY()).onServerQueueFailed();
+        ((LocalRestoreFallback) queueRestorationController.queueEmitterSupplier.get()).onServerQueueFailed();
     }
 
     @Override

@@ -50,14 +50,14 @@ public final class ServiceFactory2 implements DaggerProvider {
      */
     public final AppComponent3 daggerComponent;
     /**
-     * Fixed for the life of the instance. fY() selects which object to build from this value
+     * Fixed for the life of the instance. get() selects which object to build from this value
      * alone.
      */
     private final int serviceRegistryId;
 
     /**
      * The ID is not range-checked here. An ID with no matching case only fails later, with an
-     * AssertionError, when fY() is called.
+     * AssertionError, when get() is called.
      */
     public ServiceFactory2(AppComponent3 daggerComponent, int serviceRegistryId) {
         this.daggerComponent = daggerComponent;
@@ -69,7 +69,7 @@ public final class ServiceFactory2 implements DaggerProvider {
      * large. For example, 237 / 100 = 2 goes to provide200To299.
      */
     @Override
-    public final Object fY() {
+    public final Object get() {
         int registryId = this.serviceRegistryId;
         // Java integer division truncates toward zero. IDs -1 to -99 therefore land in bucket 0,
         // and lower negatives land in the default branch; in every such case the inner switch
@@ -95,7 +95,7 @@ public final class ServiceFactory2 implements DaggerProvider {
         switch (registryId) {
             case 0:
                 // Wherever DoubleCheck2.b(...) is used, the wrapped provider is passed on rather than the
-                // result of its fY(). This contrasts with the cases that call fY() directly and
+                // result of its get(). This contrasts with the cases that call get() directly and
                 // cast the result.
                 return isu.b(DoubleCheck2.b(this.daggerComponent.musicGraph.bB));
             case 1:
@@ -128,9 +128,9 @@ public final class ServiceFactory2 implements DaggerProvider {
                     DoubleCheck2.b(component1.musicGraph.bt),
                     DoubleCheck2.b(component1.musicGraph.bx),
                     DoubleCheck2.b(component1.musicGraph.by),
-                    (aohi) component1.zf.fY(),
+                    (aohi) component1.zf.get(),
                     DoubleCheck2.b(component1.musicGraph.bz),
-                    (IntFlagReader) component1.s.fY()
+                    (IntFlagReader) component1.s.get()
                 );
             // Braces give this case its own scope for the local variables it declares.
             case 2: {
@@ -174,74 +174,74 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component3 = this.daggerComponent;
                 return new bbfg(
                     component3.musicGraph.g,
-                    (Executor) component3.B.fY(),
-                    (ListeningExecutorService) component3.at.fY(),
-                    (bbkc) component3.an.fY()
+                    (Executor) component3.B.get(),
+                    (ListeningExecutorService) component3.at.get(),
+                    (bbkc) component3.an.get()
                 );
             case 4:
                 AppComponent3 component4 = this.daggerComponent;
                 // Twelve amqt values, in this exact order, go into a single CacheFactory.ofMany call.
                 // Reordering them changes which value sits at which position in the result.
                 return CacheFactory.ofMany(
-                    (amqt) component4.zJ.fY(),
-                    (amqt) component4.zK.fY(),
-                    (amqt) component4.zL.fY(),
-                    (amqt) component4.zM.fY(),
-                    (amqt) component4.zN.fY(),
-                    (amqt) component4.zO.fY(),
-                    (amqt) component4.zP.fY(),
-                    (amqt) component4.zQ.fY(),
-                    (amqt) component4.musicGraph.c.fY(),
+                    (amqt) component4.zJ.get(),
+                    (amqt) component4.zK.get(),
+                    (amqt) component4.zL.get(),
+                    (amqt) component4.zM.get(),
+                    (amqt) component4.zN.get(),
+                    (amqt) component4.zO.get(),
+                    (amqt) component4.zP.get(),
+                    (amqt) component4.zQ.get(),
+                    (amqt) component4.musicGraph.c.get(),
                     component4.musicGraph.j(),
-                    (amqt) component4.musicGraph.e.fY(),
-                    (amqt) component4.musicGraph.f.fY()
+                    (amqt) component4.musicGraph.e.get(),
+                    (amqt) component4.musicGraph.f.get()
                 );
             case 5:
                 AppComponent3 component5 = this.daggerComponent;
                 return new kfb(
-                    (asoy) component5.bN.fY(),
-                    (aspp) component5.aW.fY(),
-                    (Context) component5.t.fY(),
-                    (Executor) component5.F.fY()
+                    (asoy) component5.bN.get(),
+                    (aspp) component5.aW.get(),
+                    (Context) component5.t.get(),
+                    (Executor) component5.F.get()
                 );
             case 6:
                 AppComponent3 component6 = this.daggerComponent;
                 return new atxs(
-                    (atyb) component6.yK.fY(),
-                    (capi) component6.cw.fY(),
+                    (atyb) component6.yK.get(),
+                    (capi) component6.cw.get(),
                     component6.ii,
                     component6.Y
                 );
             case 7:
                 AppComponent3 component7 = this.daggerComponent;
-                return new aytt((awzc) component7.mc.fY(), component7.dB());
+                return new aytt((awzc) component7.mc.get(), component7.dB());
             case 8:
                 AppComponent3 component8 = this.daggerComponent;
                 return new asow(
-                    (Executor) component8.z.fY(),
+                    (Executor) component8.z.get(),
                     component8.gr,
                     DoubleCheck2.b(component8.ir),
-                    (agwh) component8.T.fY(),
+                    (agwh) component8.T.get(),
                     component8.ao,
-                    (Context) component8.t.fY()
+                    (Context) component8.t.get()
                 );
             case 9:
                 AppComponent3 component9 = this.daggerComponent;
-                return new amwt((Executor) component9.z.fY(), (asor) component9.musicGraph.i.fY());
+                return new amwt((Executor) component9.z.get(), (asor) component9.musicGraph.i.get());
             case 10:
                 AppComponent3 component10 = this.daggerComponent;
                 return new jzy(
-                    (aoma) component10.or.fY(),
+                    (aoma) component10.or.get(),
                     component10.musicGraph.ad(),
-                    (arya) component10.hj.fY(),
-                    (EventBus) component10.L.fY(),
-                    (IntFlagReader) component10.s.fY(),
-                    (qlk) component10.bT.fY()
+                    (arya) component10.hj.get(),
+                    (EventBus) component10.L.get(),
+                    (IntFlagReader) component10.s.get(),
+                    (qlk) component10.bT.get()
                 );
             case 11:
                 AppComponent3 component11 = this.daggerComponent;
                 return new anxe(
-                    (IntFlagReader) component11.s.fY(),
+                    (IntFlagReader) component11.s.get(),
                     component11.dH,
                     component11.ri,
                     component11.gv,
@@ -254,19 +254,19 @@ public final class ServiceFactory2 implements DaggerProvider {
                     component12.al,
                     component12.musicGraph.av(),
                     component12.ao,
-                    (Executor) component12.dt.fY(),
+                    (Executor) component12.dt.get(),
                     component12.aW,
                     component12.dn,
                     component12.ck,
-                    (IntFlagReader) component12.s.fY()
+                    (IntFlagReader) component12.s.get()
                 );
             // The instance is created first and then handed to MusicComponentGraph.bD before it is
             // returned. Callers therefore receive an object that the graph has already been given.
             case 13: {
                 AppComponent3 component13 = this.daggerComponent;
                 ambl instance = new ambl(
-                    (Context) component13.t.fY(),
-                    (amby) component13.Q.fY(),
+                    (Context) component13.t.get(),
+                    (amby) component13.Q.get(),
                     component13.eL,
                     component13.musicGraph.n
                 );
@@ -276,15 +276,15 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return instance;
             }
             case 14:
-                return agoq.b((aiah) this.daggerComponent.qG.fY());
+                return agoq.b((aiah) this.daggerComponent.qG.get());
             case 15:
-                return isy.b((Context) this.daggerComponent.t.fY());
+                return isy.b((Context) this.daggerComponent.t.get());
             case 16:
                 AppComponent3 component16 = this.daggerComponent;
                 return new oov(
-                    (anzm) component16.al.fY(),
-                    (SharedPreferences) component16.M.fY(),
-                    (qlt) component16.bM.fY()
+                    (anzm) component16.al.get(),
+                    (SharedPreferences) component16.M.get(),
+                    (qlt) component16.bM.get()
                 );
             case 17:
                 AppComponent3 component17 = this.daggerComponent;
@@ -293,10 +293,10 @@ public final class ServiceFactory2 implements DaggerProvider {
                     component17.Q,
                     component17.F,
                     component17.L,
-                    (Context) component17.t.fY()
+                    (Context) component17.t.get()
                 );
             case 18:
-                return ugx.b((Context) this.daggerComponent.t.fY());
+                return ugx.b((Context) this.daggerComponent.t.get());
             case 19:
                 AppComponent3 component19 = this.daggerComponent;
                 return new ixy(
@@ -315,20 +315,20 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 21:
                 AppComponent3 component21 = this.daggerComponent;
                 return new nnb(
-                    (avvb) component21.lp.fY(),
-                    (njc) component21.nk.fY(),
+                    (avvb) component21.lp.get(),
+                    (njc) component21.nk.get(),
                     component21.z(),
-                    (apon) component21.jL.fY(),
+                    (apon) component21.jL.get(),
                     component21.jP,
                     component21.jQ,
-                    (nao) component21.jR.fY(),
-                    (awhj) component21.zR.fY(),
-                    (EventBus) component21.L.fY(),
-                    (aibi) component21.cn.fY(),
-                    (aony) component21.cP.fY(),
-                    (awev) component21.cA.fY(),
-                    (SecureRandom) component21.cl.fY(),
-                    (caol) component21.bS.fY()
+                    (nao) component21.jR.get(),
+                    (awhj) component21.zR.get(),
+                    (EventBus) component21.L.get(),
+                    (aibi) component21.cn.get(),
+                    (aony) component21.cP.get(),
+                    (awev) component21.cA.get(),
+                    (SecureRandom) component21.cl.get(),
+                    (caol) component21.bS.get()
                 );
             case 22:
                 AppComponent3 component22 = this.daggerComponent;
@@ -368,8 +368,8 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return new lbj(
                     component28.musicGraph.T,
                     component28.bN(),
-                    (Executor) component28.F.fY(),
-                    (caph) component28.vu.fY()
+                    (Executor) component28.F.get(),
+                    (caph) component28.vu.get()
                 );
             case 29:
                 AppComponent3 component29 = this.daggerComponent;
@@ -380,49 +380,49 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 30:
                 AppComponent3 component30 = this.daggerComponent;
                 return aaka.b(
-                    (GnpRoomDatabase) component30.musicGraph.C.fY(),
-                    (CoroutineContext) component30.wj.fY()
+                    (GnpRoomDatabase) component30.musicGraph.C.get(),
+                    (CoroutineContext) component30.wj.get()
                 );
             case 31:
                 AppComponent3 component31 = this.daggerComponent;
                 return aahn.b(
-                    (Context) component31.t.fY(),
-                    (CoroutineContext) component31.wj.fY()
+                    (Context) component31.t.get(),
+                    (CoroutineContext) component31.wj.get()
                 );
             case 32:
                 AppComponent3 component32 = this.daggerComponent;
                 return new aaog(
-                    (aaen) component32.musicGraph.S.fY(),
-                    (CoroutineContext) component32.wx.fY(),
+                    (aaen) component32.musicGraph.S.get(),
+                    (CoroutineContext) component32.wx.get(),
                     component32.gY(),
-                    (Context) component32.t.fY(),
-                    (aana) component32.vL.fY(),
+                    (Context) component32.t.get(),
+                    (aana) component32.vL.get(),
                     Optional3.fromNullable(true),
-                    (Boolean) component32.musicGraph.R.fY(),
+                    (Boolean) component32.musicGraph.R.get(),
                     component32.musicGraph.F
                 );
             case 33:
                 AppComponent3 component33 = this.daggerComponent;
                 return new aafl(
                     Optional3.fromNullable(component33.Q()),
-                    (aama) component33.musicGraph.E.fY(),
+                    (aama) component33.musicGraph.E.get(),
                     component33.musicGraph.B(),
                     component33.musicGraph.z(),
-                    (aaej) component33.musicGraph.I.fY(),
-                    (CoroutineContext) component33.wx.fY(),
+                    (aaej) component33.musicGraph.I.get(),
+                    (CoroutineContext) component33.wx.get(),
                     component33.gY(),
                     DoubleCheck2.b(component33.musicGraph.J),
-                    (aaek) component33.musicGraph.L.fY(),
-                    (aadu) component33.musicGraph.Q.fY(),
-                    (aadw) component33.wI.fY(),
-                    (aagc) component33.musicGraph.M.fY(),
+                    (aaek) component33.musicGraph.L.get(),
+                    (aadu) component33.musicGraph.Q.get(),
+                    (aadw) component33.wI.get(),
+                    (aagc) component33.musicGraph.M.get(),
                     new aagk(),
-                    (vgy) component33.n.fY(),
-                    (zxd) component33.vE.fY(),
+                    (vgy) component33.n.get(),
+                    (zxd) component33.vE.get(),
                     component33.musicGraph.K,
-                    (aaec) component33.vO.fY(),
-                    (Context) component33.t.fY(),
-                    (aalt) component33.wH.fY(),
+                    (aaec) component33.vO.get(),
+                    (Context) component33.t.get(),
+                    (aalt) component33.wH.get(),
                     Optional3.fromNullable(component33.musicGraph.ab()),
                     component33.musicGraph.y(),
                     component33.musicGraph.F,
@@ -432,35 +432,35 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component34 = this.daggerComponent;
                 return new aama(
                     component34.musicGraph.B(),
-                    (CoroutineContext) component34.wx.fY()
+                    (CoroutineContext) component34.wx.get()
                 );
             case 35:
                 AppComponent3 component35 = this.daggerComponent;
                 return new aamw(
-                    (Context) component35.t.fY(),
-                    (zxd) component35.vE.fY(),
+                    (Context) component35.t.get(),
+                    (zxd) component35.vE.get(),
                     Optional3.absent(),
                     Optional3.fromNullable(component35.Q()),
                     component35.aa(),
-                    (ListeningExecutorService) component35.vR.fY(),
+                    (ListeningExecutorService) component35.vR.get(),
                     component35.musicGraph.F
                 );
             case 36:
                 AppComponent3 component36 = this.daggerComponent;
                 return aacw.a(
-                    (Context) component36.t.fY(),
-                    (aana) component36.vL.fY(),
-                    (zxd) component36.vE.fY()
+                    (Context) component36.t.get(),
+                    (aana) component36.vL.get(),
+                    (zxd) component36.vE.get()
                 );
             case 37:
                 AppComponent3 component37 = this.daggerComponent;
                 return new aaes(
-                    (Context) component37.t.fY(),
+                    (Context) component37.t.get(),
                     DoubleCheck2.b(component37.musicGraph.H),
-                    (aaec) component37.vO.fY()
+                    (aaec) component37.vO.get()
                 );
             case 38:
-                return aafz.b((Context) this.daggerComponent.t.fY());
+                return aafz.b((Context) this.daggerComponent.t.get());
             case 39:
                 return aafy.b(DoubleCheck2.b(this.daggerComponent.musicGraph.H));
             case 40:
@@ -470,12 +470,12 @@ public final class ServiceFactory2 implements DaggerProvider {
                     component40.musicGraph.B(),
                     component40.gY(),
                     DoubleCheck2.b(component40.musicGraph.J),
-                    (CoroutineContext) component40.vS.fY(),
-                    (CoroutineContext) component40.wx.fY(),
+                    (CoroutineContext) component40.vS.get(),
+                    (CoroutineContext) component40.wx.get(),
                     Optional3.fromNullable(component40.musicGraph.ab()),
-                    (aalt) component40.wH.fY(),
-                    (Context) component40.t.fY(),
-                    (vgy) component40.n.fY(),
+                    (aalt) component40.wH.get(),
+                    (Context) component40.t.get(),
+                    (vgy) component40.n.get(),
                     Optional3.fromNullable(component40.musicGraph.F()),
                     component40.musicGraph.K
                 );
@@ -484,44 +484,44 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 42:
                 AppComponent3 component42 = this.daggerComponent;
                 return new aafw(
-                    (aaek) component42.musicGraph.L.fY(),
-                    (aaiw) component42.wt.fY(),
-                    (CoroutineContext) component42.wx.fY(),
-                    (aagc) component42.musicGraph.M.fY(),
+                    (aaek) component42.musicGraph.L.get(),
+                    (aaiw) component42.wt.get(),
+                    (CoroutineContext) component42.wx.get(),
+                    (aagc) component42.musicGraph.M.get(),
                     component42.gY(),
                     component42.musicGraph.z(),
                     Optional3.fromNullable(component42.musicGraph.ab()),
-                    (aalt) component42.wH.fY(),
-                    (Context) component42.t.fY(),
+                    (aalt) component42.wH.get(),
+                    (Context) component42.t.get(),
                     new aagk(),
-                    (aaec) component42.vO.fY(),
-                    (aaej) component42.musicGraph.I.fY(),
-                    (aadw) component42.wI.fY(),
+                    (aaec) component42.vO.get(),
+                    (aaej) component42.musicGraph.I.get(),
+                    (aadw) component42.wI.get(),
                     component42.musicGraph.x(),
-                    (zxd) component42.vE.fY(),
+                    (zxd) component42.vE.get(),
                     component42.musicGraph.y()
                 );
             case 43:
                 AppComponent3 component43 = this.daggerComponent;
                 return new aagc(
                     component43.musicGraph.B(),
-                    (CoroutineContext) component43.wx.fY()
+                    (CoroutineContext) component43.wx.get()
                 );
             case 44:
                 AppComponent3 component44 = this.daggerComponent;
                 return new aabo(
-                    (Context) component44.t.fY(),
-                    (zwk) component44.wb.fY(),
-                    (aana) component44.vL.fY()
+                    (Context) component44.t.get(),
+                    (zwk) component44.wb.get(),
+                    (aana) component44.vL.get()
                 );
             case 45:
                 AppComponent3 component45 = this.daggerComponent;
                 return new aabp(
-                    (vgy) component45.n.fY(),
-                    (zxd) component45.vE.fY(),
+                    (vgy) component45.n.get(),
+                    (zxd) component45.vE.get(),
                     component45.hv(),
-                    (aaid) component45.vV.fY(),
-                    (aamh) component45.musicGraph.G.fY()
+                    (aaid) component45.vV.get(),
+                    (aamh) component45.musicGraph.G.get()
                 );
             case 46:
                 // Returns a boxed Boolean rather than a constructed object. This binding always
@@ -545,21 +545,21 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 48:
                 AppComponent3 component48 = this.daggerComponent;
                 return new ljz(
-                    (Context) component48.t.fY(),
-                    (EventBus) component48.L.fY(),
-                    (aspp) component48.aW.fY(),
-                    (lkd) component48.bO.fY(),
-                    (audc) component48.hW.fY(),
-                    (jyu) component48.ce.fY(),
-                    (SharedPreferences) component48.M.fY(),
-                    (Executor) component48.F.fY(),
-                    (llz) component48.yA.fY(),
-                    (atby) component48.qp.fY(),
-                    (mnb) component48.qn.fY(),
-                    (auej) component48.pZ.fY(),
-                    (asoy) component48.bN.fY(),
-                    (capc) component48.bP.fY(),
-                    (knd) component48.zU.fY()
+                    (Context) component48.t.get(),
+                    (EventBus) component48.L.get(),
+                    (aspp) component48.aW.get(),
+                    (lkd) component48.bO.get(),
+                    (audc) component48.hW.get(),
+                    (jyu) component48.ce.get(),
+                    (SharedPreferences) component48.M.get(),
+                    (Executor) component48.F.get(),
+                    (llz) component48.yA.get(),
+                    (atby) component48.qp.get(),
+                    (mnb) component48.qn.get(),
+                    (auej) component48.pZ.get(),
+                    (asoy) component48.bN.get(),
+                    (capc) component48.bP.get(),
+                    (knd) component48.zU.get()
                 );
             case 49:
                 AppComponent3 component49 = this.daggerComponent;
@@ -572,8 +572,8 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 50:
                 AppComponent3 component50 = this.daggerComponent;
                 return new aufo(
-                    (auej) component50.pZ.fY(),
-                    (vgy) component50.n.fY(),
+                    (auej) component50.pZ.get(),
+                    (vgy) component50.n.get(),
                     component50.dS()
                 );
             case 51:
@@ -617,102 +617,102 @@ public final class ServiceFactory2 implements DaggerProvider {
                     DoubleCheck2.b(component52.lx),
                     DoubleCheck2.b(component52.Au),
                     DoubleCheck2.b(component52.musicGraph.at),
-                    (Integer) component52.Af.fY()
+                    (Integer) component52.Af.get()
                 );
             // jP is resolved before cb() is called, and cb() runs before the remaining providers
             // are resolved. Changing this order changes the order in which those providers are
             // first requested.
             case 53: {
                 AppComponent3 component53 = this.daggerComponent;
-                awyy jPValue = (awyy) component53.jP.fY();
+                awyy jPValue = (awyy) component53.jP.get();
                 component53.cb();
                 return new nhm(
                     jPValue,
-                    (awzc) component53.cg.fY(),
-                    (ngr) component53.ji.fY(),
-                    (kfi) component53.ng.fY()
+                    (awzc) component53.cg.get(),
+                    (ngr) component53.ji.get(),
+                    (kfi) component53.ng.get()
                 );
             }
             case 54:
                 AppComponent3 component54 = this.daggerComponent;
                 return new nhf(
-                    (avvb) component54.lp.fY(),
+                    (avvb) component54.lp.get(),
                     component54.cg,
-                    (ngr) component54.ji.fY(),
-                    (qlt) component54.bM.fY(),
-                    (jyu) component54.ce.fY(),
-                    (anzm) component54.al.fY(),
-                    (qlk) component54.bT.fY(),
-                    (nbe) component54.mK.fY(),
-                    (amcu) component54.R.fY(),
-                    (Scheduler2) component54.X.fY(),
-                    (Scheduler2) component54.dh.fY(),
-                    (otq) component54.musicGraph.ac.fY()
+                    (ngr) component54.ji.get(),
+                    (qlt) component54.bM.get(),
+                    (jyu) component54.ce.get(),
+                    (anzm) component54.al.get(),
+                    (qlk) component54.bT.get(),
+                    (nbe) component54.mK.get(),
+                    (amcu) component54.R.get(),
+                    (Scheduler2) component54.X.get(),
+                    (Scheduler2) component54.dh.get(),
+                    (otq) component54.musicGraph.ac.get()
                 );
             case 55:
                 AppComponent3 component55 = this.daggerComponent;
                 return new otq(
-                    (Context) component55.t.fY(),
-                    (Executor) component55.F.fY(),
-                    (aspp) component55.aW.fY(),
-                    (asoy) component55.bN.fY()
+                    (Context) component55.t.get(),
+                    (Executor) component55.F.get(),
+                    (aspp) component55.aW.get(),
+                    (asoy) component55.bN.get()
                 );
             case 56:
                 AppComponent3 component56 = this.daggerComponent;
                 return new nzu(
-                    (Context) component56.t.fY(),
-                    (axqu) component56.nO.fY(),
-                    (Flowable) component56.musicGraph.ae.fY(),
+                    (Context) component56.t.get(),
+                    (axqu) component56.nO.get(),
+                    (Flowable) component56.musicGraph.ae.get(),
                     component56.ee(),
-                    (nzw) component56.musicGraph.af.fY(),
-                    (aodh) component56.Ai.fY(),
-                    (avkg) component56.jH.fY(),
+                    (nzw) component56.musicGraph.af.get(),
+                    (aodh) component56.Ai.get(),
+                    (avkg) component56.jH.get(),
                     MusicComponentGraph.bB(),
-                    (oar) component56.lG.fY(),
-                    (oam) component56.musicGraph.ag.fY(),
-                    (Executor) component56.z.fY()
+                    (oar) component56.lG.get(),
+                    (oam) component56.musicGraph.ag.get(),
+                    (Executor) component56.z.get()
                 );
             case 57:
-                return nmt.b((nno) this.daggerComponent.Ag.fY());
+                return nmt.b((nno) this.daggerComponent.Ag.get());
             case 58:
-                return new nzw((ncv) this.daggerComponent.Ah.fY());
+                return new nzw((ncv) this.daggerComponent.Ah.get());
             case 59:
                 AppComponent3 component59 = this.daggerComponent;
                 return new oam(
-                    (mvf) component59.Aj.fY(),
+                    (mvf) component59.Aj.get(),
                     DoubleCheck2.b(component59.Ae),
                     DoubleCheck2.b(component59.Ak),
-                    (Executor) component59.B.fY()
+                    (Executor) component59.B.get()
                 );
             case 60:
                 AppComponent3 component60 = this.daggerComponent;
                 return new muy(
-                    (awye) component60.jQ.fY(),
-                    (auxa) component60.js.fY()
+                    (awye) component60.jQ.get(),
+                    (auxa) component60.js.get()
                 );
             case 61:
                 AppComponent3 component61 = this.daggerComponent;
                 return new mrv(
-                    (SharedPreferences) component61.M.fY(),
-                    (ahdj) component61.Y.fY(),
+                    (SharedPreferences) component61.M.get(),
+                    (ahdj) component61.Y.get(),
                     component61.jP,
-                    (Flowable) component61.gM.fY(),
-                    (jyu) component61.ce.fY()
+                    (Flowable) component61.gM.get(),
+                    (jyu) component61.ce.get()
                 );
             // All providers are resolved first, in the listed order. nO, lp, nU and jL are passed
             // unresolved as providers. ngValue is resolved but never passed to knr.
             case 62: {
                 AppComponent3 component62 = this.daggerComponent;
-                knd zUValue = (knd) component62.zU.fY();
-                Context context = (Context) component62.t.fY();
-                Flowable amValue = (Flowable) component62.Am.fY();
+                knd zUValue = (knd) component62.zU.get();
+                Context context = (Context) component62.t.get();
+                Flowable amValue = (Flowable) component62.Am.get();
                 Flowable eeValue = component62.ee();
-                qlt bMValue = (qlt) component62.bM.fY();
-                kfi ngValue = (kfi) component62.ng.fY();
-                qlk bTValue = (qlk) component62.bT.fY();
-                cape bUValue = (cape) component62.bU.fY();
-                capg bRValue = (capg) component62.bR.fY();
-                Scheduler2 dhValue = (Scheduler2) component62.dh.fY();
+                qlt bMValue = (qlt) component62.bM.get();
+                kfi ngValue = (kfi) component62.ng.get();
+                qlk bTValue = (qlk) component62.bT.get();
+                cape bUValue = (cape) component62.bU.get();
+                capg bRValue = (capg) component62.bR.get();
+                Scheduler2 dhValue = (Scheduler2) component62.dh.get();
                 return new knr(
                     component62.nO,
                     component62.lp,
@@ -734,82 +734,82 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return new npl(
                     component63.Ag,
                     component63.Ao,
-                    (Flowable) component63.musicGraph.al.fY(),
+                    (Flowable) component63.musicGraph.al.get(),
                     component63.ee(),
                     DoubleCheck2.b(component63.cg),
-                    (capc) component63.bP.fY()
+                    (capc) component63.bP.get()
                 );
             case 64:
-                return nmu.b((nrs) this.daggerComponent.Av.fY());
+                return nmu.b((nrs) this.daggerComponent.Av.get());
             case 65:
                 AppComponent3 component65 = this.daggerComponent;
                 return auus.b(
-                    (asam) component65.hc.fY(),
-                    (auut) component65.cf.fY()
+                    (asam) component65.hc.get(),
+                    (auut) component65.cf.get()
                 );
             // qValue, bmValue and hgValue are resolved first. Only the first two reach apyd;
             // hgValue is requested but not passed.
             case 66: {
                 AppComponent3 component66 = this.daggerComponent;
-                amby qValue = (amby) component66.Q.fY();
+                amby qValue = (amby) component66.Q.get();
                 aqmt bmValue = component66.bm();
-                aqyp hgValue = (aqyp) component66.hg.fY();
+                aqyp hgValue = (aqyp) component66.hg.get();
                 return new apyd(
                     qValue,
                     bmValue,
                     DoubleCheck2.b(component66.hz),
                     component66.bk(),
-                    (aqat) component66.hE.fY(),
-                    (aqax) component66.hH.fY(),
+                    (aqat) component66.hE.get(),
+                    (aqax) component66.hH.get(),
                     component66.hl,
-                    (anzm) component66.al.fY(),
-                    (vgy) component66.n.fY(),
-                    (asbj) component66.gR.fY(),
-                    (bclx) component66.bg.fY(),
-                    (ListeningScheduledExecutorService) component66.cF.fY()
+                    (anzm) component66.al.get(),
+                    (vgy) component66.n.get(),
+                    (asbj) component66.gR.get(),
+                    (bclx) component66.bg.get(),
+                    (ListeningScheduledExecutorService) component66.cF.get()
                 );
             }
             case 67:
                 AppComponent3 component67 = this.daggerComponent;
                 return new nyv(
-                    (awzc) component67.cg.fY(),
-                    (Flowable) component67.An.fY(),
-                    (Flowable) component67.musicGraph.ap.fY(),
-                    (Scheduler2) component67.dh.fY(),
-                    (amai) component67.lJ.fY(),
-                    (qlk) component67.bT.fY()
+                    (awzc) component67.cg.get(),
+                    (Flowable) component67.An.get(),
+                    (Flowable) component67.musicGraph.ap.get(),
+                    (Scheduler2) component67.dh.get(),
+                    (amai) component67.lJ.get(),
+                    (qlk) component67.bT.get()
                 );
             case 68:
-                return nnj.b((BooleanSubject) this.daggerComponent.lw.fY());
+                return nnj.b((BooleanSubject) this.daggerComponent.lw.get());
             case 69:
                 AppComponent3 component69 = this.daggerComponent;
                 return new nbx(
-                    (axqu) component69.nO.fY(),
-                    (nby) component69.Ay.fY(),
-                    (awsc) component69.Az.fY(),
-                    (nbw) component69.AA.fY(),
+                    (axqu) component69.nO.get(),
+                    (nby) component69.Ay.get(),
+                    (awsc) component69.Az.get(),
+                    (nbw) component69.AA.get(),
                     component69.musicGraph.m(),
                     component69.musicGraph.n(),
-                    (List) component69.AB.fY(),
+                    (List) component69.AB.get(),
                     DoubleCheck2.b(component69.AH)
                 );
             case 70:
                 AppComponent3 component70 = this.daggerComponent;
                 return new mwj(
                     DoubleCheck2.b(component70.cg),
-                    (Scheduler2) component70.dk.fY()
+                    (Scheduler2) component70.dk.get()
                 );
             case 71:
                 AppComponent3 component71 = this.daggerComponent;
                 return new nht(
-                    (aspp) component71.aW.fY(),
-                    (capi) component71.cw.fY(),
-                    (amla) component71.iZ.fY(),
-                    (amkv) component71.iJ.fY(),
-                    (lxs) component71.ln.fY(),
-                    (Executor) component71.z.fY(),
-                    (InstantClock) component71.bW.fY(),
-                    (EventBus) component71.L.fY()
+                    (aspp) component71.aW.get(),
+                    (capi) component71.cw.get(),
+                    (amla) component71.iZ.get(),
+                    (amkv) component71.iJ.get(),
+                    (lxs) component71.ln.get(),
+                    (Executor) component71.z.get(),
+                    (InstantClock) component71.bW.get(),
+                    (EventBus) component71.L.get()
                 );
             case 72:
                 return new iyj(DoubleCheck2.b(this.daggerComponent.musicGraph.av));
@@ -826,7 +826,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     DoubleCheck2.b(component74.Q),
                     DoubleCheck2.b(component74.musicGraph.ax)
                 );
-            // The fn field is passed as is, without calling fY(), unlike case 130, which resolves
+            // The fn field is passed as is, without calling get(), unlike case 130, which resolves
             // it.
             case 75:
                 return new aeio(this.daggerComponent.fn);
@@ -844,23 +844,23 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 77:
                 AppComponent3 component77 = this.daggerComponent;
                 return new bbde(
-                    (Context) component77.t.fY(),
+                    (Context) component77.t.get(),
                     component77.rq,
-                    (vgy) component77.n.fY(),
-                    (EventBus) component77.L.fY(),
+                    (vgy) component77.n.get(),
+                    (EventBus) component77.L.get(),
                     component77.Y,
                     component77.iy,
                     component77.ez,
-                    (capt) component77.ab.fY()
+                    (capt) component77.ab.get()
                 );
             case 78:
                 return new kbf();
             case 79:
                 AppComponent3 component79 = this.daggerComponent;
                 return new bbct(
-                    (bblx) component79.rx.fY(),
-                    (bbcr) component79.musicGraph.ba.fY(),
-                    (IntFlagReader) component79.s.fY(),
+                    (bblx) component79.rx.get(),
+                    (bbcr) component79.musicGraph.ba.get(),
+                    (IntFlagReader) component79.s.get(),
                     component79.al,
                     component79.musicGraph.be,
                     component79.musicGraph.bf,
@@ -873,7 +873,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 80:
                 AppComponent3 component80 = this.daggerComponent;
                 return new bbcr(
-                    (bblo) component80.I.fY(),
+                    (bblo) component80.I.get(),
                     component80.musicGraph.aC,
                     component80.musicGraph.aE,
                     component80.musicGraph.aJ,
@@ -884,54 +884,54 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 81:
                 AppComponent3 component81 = this.daggerComponent;
                 return new bbkv(
-                    (bblo) component81.I.fY(),
-                    (bbkk) component81.musicGraph.aB.fY()
+                    (bblo) component81.I.get(),
+                    (bbkk) component81.musicGraph.aB.get()
                 );
             case 82:
-                return new bbkk((bblo) this.daggerComponent.I.fY());
+                return new bbkk((bblo) this.daggerComponent.I.get());
             case 83:
                 AppComponent3 component83 = this.daggerComponent;
                 return new bbkz(
-                    (bblo) component83.I.fY(),
-                    (bbkl) component83.musicGraph.aD.fY(),
-                    (IntFlagReader) component83.s.fY(),
+                    (bblo) component83.I.get(),
+                    (bbkl) component83.musicGraph.aD.get(),
+                    (IntFlagReader) component83.s.get(),
                     component83.at,
                     component83.cF
                 );
             case 84:
                 AppComponent3 component84 = this.daggerComponent;
                 return new bbkl(
-                    (bblo) component84.I.fY(),
+                    (bblo) component84.I.get(),
                     component84.al
                 );
             case 85:
                 AppComponent3 component85 = this.daggerComponent;
                 return new bbld(
-                    (bblo) component85.I.fY(),
-                    (bbkm) component85.musicGraph.aI.fY(),
-                    (IntFlagReader) component85.s.fY(),
+                    (bblo) component85.I.get(),
+                    (bbkm) component85.musicGraph.aI.get(),
+                    (IntFlagReader) component85.s.get(),
                     component85.ac
                 );
             case 86:
                 AppComponent3 component86 = this.daggerComponent;
                 return new bbkm(
-                    (bblo) component86.I.fY(),
+                    (bblo) component86.I.get(),
                     component86.al,
-                    (IntFlagReader) component86.s.fY(),
+                    (IntFlagReader) component86.s.get(),
                     component86.musicGraph.aH
                 );
             // iValue and sValue are resolved, but only aF and ab are passed to bblj.
             case 87: {
                 AppComponent3 component87 = this.daggerComponent;
-                bblo iValue = (bblo) component87.I.fY();
-                IntFlagReader sValue = (IntFlagReader) component87.s.fY();
+                bblo iValue = (bblo) component87.I.get();
+                IntFlagReader sValue = (IntFlagReader) component87.s.get();
                 return new bblj(
                     component87.musicGraph.aF,
                     component87.ab
                 );
             }
             case 88:
-                return ahro.b((ahrn) this.daggerComponent.fh.fY());
+                return ahro.b((ahrn) this.daggerComponent.fh.get());
             case 89:
                 return new NativeCrashDetectorUtil();
             case 90:
@@ -943,11 +943,11 @@ public final class ServiceFactory2 implements DaggerProvider {
             // aK is resolved before the bbhe is built, but only Q and aL are passed to it.
             case 91: {
                 AppComponent3 component91 = this.daggerComponent;
-                amby qValue = (amby) component91.Q.fY();
-                irg aKValue = (irg) component91.musicGraph.aK.fY();
+                amby qValue = (amby) component91.Q.get();
+                irg aKValue = (irg) component91.musicGraph.aK.get();
                 return new bbhe(
                     qValue,
-                    (irh) component91.musicGraph.aL.fY()
+                    (irh) component91.musicGraph.aL.get()
                 );
             }
             case 92:
@@ -961,17 +961,17 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 95:
                 AppComponent3 component95 = this.daggerComponent;
                 return new bbhb(
-                    (IntFlagReader) component95.s.fY(),
+                    (IntFlagReader) component95.s.get(),
                     component95.musicGraph.aY,
                     component95.rz,
-                    (bblo) component95.I.fY(),
+                    (bblo) component95.I.get(),
                     component95.al,
                     component95.musicGraph.aH
                 );
             // The same object that aawm.b receives is returned. Callers therefore get the instance
             // after that call has run on it.
             case 96: {
-                aawq instance96 = (aawq) this.daggerComponent.musicGraph.aX.fY();
+                aawq instance96 = (aawq) this.daggerComponent.musicGraph.aX.get();
                 aawm.b(instance96);
                 return instance96;
             }
@@ -985,7 +985,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             // two argument positions.
             case 98: {
                 AppComponent3 component98 = this.daggerComponent;
-                aaxf rLValue = (aaxf) component98.rL.fY();
+                aaxf rLValue = (aaxf) component98.rL.get();
                 component98.ai();
                 return new aaws(
                     rLValue,
@@ -1018,15 +1018,15 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 100: {
                 AppComponent3 component100 = this.daggerComponent;
                 Optional3.fromNullable(component100.sY);
-                abgo taValue = (abgo) component100.ta.fY();
+                abgo taValue = (abgo) component100.ta.get();
                 taValue.getClass();
                 return taValue;
             }
             case 101: {
                 AppComponent3 component101 = this.daggerComponent;
-                Executor rVValue = (Executor) component101.rV.fY();
-                abht udValue = (abht) component101.ud.fY();
-                vgy rWValue = (vgy) component101.rW.fY();
+                Executor rVValue = (Executor) component101.rV.get();
+                abht udValue = (abht) component101.ud.get();
+                vgy rWValue = (vgy) component101.rW.get();
                 // Three providers are resolved here, but abhh is built with no arguments.
                 return new abhh();
             }
@@ -1038,12 +1038,12 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 103: {
                 AppComponent3 component103 = this.daggerComponent;
                 Optional3.fromNullable(component103.tA);
-                abim tEValue = (abim) component103.tE.fY();
+                abim tEValue = (abim) component103.tE.get();
                 tEValue.getClass();
                 return tEValue;
             }
             case 104: {
-                abju tLValue = (abju) this.daggerComponent.tL.fY();
+                abju tLValue = (abju) this.daggerComponent.tL.get();
                 tLValue.getClass();
                 return tLValue;
             }
@@ -1051,14 +1051,14 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component105 = this.daggerComponent;
                 Optional3.fromNullable(component105.tM);
                 component105.dd();
-                abkc tVValue = (abkc) component105.tV.fY();
+                abkc tVValue = (abkc) component105.tV.get();
                 tVValue.getClass();
                 return tVValue;
             }
             case 106: {
                 AppComponent3 component106 = this.daggerComponent;
                 Optional3.fromNullable(component106.tN);
-                abkr tRValue = (abkr) component106.tR.fY();
+                abkr tRValue = (abkr) component106.tR.get();
                 tRValue.getClass();
                 return tRValue;
             }
@@ -1066,7 +1066,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component107 = this.daggerComponent;
                 Optional3.fromNullable(component107.tM);
                 component107.dd();
-                abjz tVValue = (abjz) component107.tV.fY();
+                abjz tVValue = (abjz) component107.tV.get();
                 // Case 105 resolves the same tV provider as case 107 but casts it to abkc instead
                 // of abjz. Both casts must hold for whatever tV returns.
                 tVValue.getClass();
@@ -1083,64 +1083,64 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 109:
                 // Cases 109, 110 and 111 all use canq.a.fY() and differ only in calling c, b or d
                 // on the application Context.
-                return canq.a.fY().c((Context) this.daggerComponent.t.fY());
+                return canq.a.fY().c((Context) this.daggerComponent.t.get());
             case 110:
-                return canq.a.fY().b((Context) this.daggerComponent.t.fY());
+                return canq.a.fY().b((Context) this.daggerComponent.t.get());
             case 111:
-                return canq.a.fY().d((Context) this.daggerComponent.t.fY());
+                return canq.a.fY().d((Context) this.daggerComponent.t.get());
             case 112:
                 AppComponent3 component112 = this.daggerComponent;
                 return new bbkp(
-                    (Context) component112.t.fY(),
-                    (bblx) component112.rx.fY(),
-                    (bbkh) component112.musicGraph.bb.fY(),
-                    (bbkj) component112.musicGraph.bd.fY(),
-                    (capt) component112.ab.fY(),
+                    (Context) component112.t.get(),
+                    (bblx) component112.rx.get(),
+                    (bbkh) component112.musicGraph.bb.get(),
+                    (bbkj) component112.musicGraph.bd.get(),
+                    (capt) component112.ab.get(),
                     component112.rq
                 );
             case 113:
                 AppComponent3 component113 = this.daggerComponent;
                 return new bbkh(
-                    (Context) component113.t.fY(),
-                    (ahyr) component113.J.fY()
+                    (Context) component113.t.get(),
+                    (ahyr) component113.J.get()
                 );
             case 114:
                 AppComponent3 component114 = this.daggerComponent;
                 return new bbkj(
-                    (Context) component114.t.fY(),
-                    (vgy) component114.n.fY(),
-                    (bbki) component114.musicGraph.bc.fY(),
-                    (anzm) component114.al.fY(),
-                    (bbkh) component114.musicGraph.bb.fY(),
-                    (bblx) component114.rx.fY(),
-                    (IntFlagReader) component114.s.fY()
+                    (Context) component114.t.get(),
+                    (vgy) component114.n.get(),
+                    (bbki) component114.musicGraph.bc.get(),
+                    (anzm) component114.al.get(),
+                    (bbkh) component114.musicGraph.bb.get(),
+                    (bblx) component114.rx.get(),
+                    (IntFlagReader) component114.s.get()
                 );
             case 115:
-                return new bbki((Context) this.daggerComponent.t.fY());
+                return new bbki((Context) this.daggerComponent.t.get());
             case 116:
                 AppComponent3 component116 = this.daggerComponent;
                 return new bbln(
-                    (Context) component116.t.fY(),
-                    (bblx) component116.rx.fY(),
+                    (Context) component116.t.get(),
+                    (bblx) component116.rx.get(),
                     component116.ab,
-                    (anzm) component116.al.fY(),
+                    (anzm) component116.al.get(),
                     component116.musicGraph.aG,
                     component116.rq,
                     component116.aa,
-                    (Scheduler2) component116.X.fY(),
+                    (Scheduler2) component116.X.get(),
                     component116.musicGraph.aH,
-                    (IntFlagReader) component116.s.fY()
+                    (IntFlagReader) component116.s.get()
                 );
             case 117:
                 AppComponent3 component117 = this.daggerComponent;
                 return new bbgv(
                     component117.i(),
-                    (EventBus) component117.L.fY(),
-                    (vgy) component117.n.fY(),
-                    (ScheduledExecutorService) component117.z.fY(),
-                    (ListeningScheduledExecutorService) component117.z.fY(),
-                    (IntFlagReader) component117.s.fY(),
-                    (capt) component117.ab.fY(),
+                    (EventBus) component117.L.get(),
+                    (vgy) component117.n.get(),
+                    (ScheduledExecutorService) component117.z.get(),
+                    (ListeningScheduledExecutorService) component117.z.get(),
+                    (IntFlagReader) component117.s.get(),
+                    (capt) component117.ab.get(),
                     component117.rq,
                     component117.musicGraph.bh,
                     component117.musicGraph.bg,
@@ -1151,7 +1151,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 118:
                 AppComponent3 component118 = this.daggerComponent;
                 return new bbgw(
-                    (Context) component118.t.fY(),
+                    (Context) component118.t.get(),
                     component118.musicGraph.bg,
                     component118.gC,
                     component118.Q
@@ -1161,7 +1161,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 120: {
                 // Returns only the lifecycle of the LifecycleOwner from bj, not the LifecycleOwner itself. The
                 // getClass() call rejects a null lifecycle.
-                Lifecycle lifecycle = ((LifecycleOwner) this.daggerComponent.musicGraph.bj.fY()).getLifecycle();
+                Lifecycle lifecycle = ((LifecycleOwner) this.daggerComponent.musicGraph.bj.get()).getLifecycle();
                 lifecycle.getClass();
                 return lifecycle;
             }
@@ -1170,19 +1170,19 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 122:
                 AppComponent3 component122 = this.daggerComponent;
                 return new bblg(
-                    (Context) component122.t.fY(),
-                    (capt) component122.ab.fY(),
+                    (Context) component122.t.get(),
+                    (capt) component122.ab.get(),
                     component122.al,
                     component122.rq,
                     component122.aa,
-                    (Scheduler2) component122.X.fY()
+                    (Scheduler2) component122.X.get()
                 );
             case 123:
                 AppComponent3 component123 = this.daggerComponent;
                 return new nzx(
-                    (vge) component123.musicGraph.bo.fY(),
-                    (vge) component123.musicGraph.bp.fY(),
-                    (capg) component123.bR.fY()
+                    (vge) component123.musicGraph.bo.get(),
+                    (vge) component123.musicGraph.bp.get(),
+                    (capg) component123.bR.get()
                 );
             case 124:
                 // Cases 124 and 125 build the same class, vge, and differ only in the widget
@@ -1210,53 +1210,53 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 130:
                 AppComponent3 component130 = this.daggerComponent;
                 return new aeiy(
-                    (vgy) component130.n.fY(),
-                    (aeij) component130.fn.fY(),
-                    (anzm) component130.al.fY(),
+                    (vgy) component130.n.get(),
+                    (aeij) component130.fn.get(),
+                    (anzm) component130.al.get(),
                     component130.dA(),
-                    (aejf) component130.musicGraph.bv.fY(),
-                    (bbdu) component130.rq.fY(),
-                    (Scheduler2) component130.X.fY(),
-                    (ScheduledExecutorService) component130.z.fY()
+                    (aejf) component130.musicGraph.bv.get(),
+                    (bbdu) component130.rq.get(),
+                    (Scheduler2) component130.X.get(),
+                    (ScheduledExecutorService) component130.z.get()
                 );
             case 131:
                 AppComponent3 component131 = this.daggerComponent;
                 return new aejf(
                     component131.dA(),
-                    (Flowable) component131.musicGraph.bu.fY(),
-                    (Flowable) component131.fo.fY(),
-                    (Flowable) component131.gM.fY(),
-                    (vgy) component131.n.fY(),
-                    (ahdj) component131.Y.fY(),
-                    (Scheduler2) component131.X.fY()
+                    (Flowable) component131.musicGraph.bu.get(),
+                    (Flowable) component131.fo.get(),
+                    (Flowable) component131.gM.get(),
+                    (vgy) component131.n.get(),
+                    (ahdj) component131.Y.get(),
+                    (Scheduler2) component131.X.get()
                 );
             case 132: {
                 // Exposes field c of the ahnk instance. A null c causes NullPointerException
                 // instead of being returned.
-                Flowable c = ((ahnk) this.daggerComponent.cJ.fY()).c;
+                Flowable c = ((ahnk) this.daggerComponent.cJ.get()).c;
                 c.getClass();
                 return c;
             }
             case 133: {
                 AppComponent3 component133 = this.daggerComponent;
-                IntFlagReader sValue = (IntFlagReader) component133.s.fY();
+                IntFlagReader sValue = (IntFlagReader) component133.s.get();
                 aguw jValue = component133.musicGraph.J();
-                ListeningScheduledExecutorService yValue = (ListeningScheduledExecutorService) component133.y.fY();
+                ListeningScheduledExecutorService yValue = (ListeningScheduledExecutorService) component133.y.get();
                 // y is resolved, but only sValue and jValue are passed to ahry.
                 return new ahry(sValue, jValue);
             }
             case 134:
                 AppComponent3 component134 = this.daggerComponent;
                 return new iyg(
-                    (Flowable) component134.jh.fY(),
+                    (Flowable) component134.jh.get(),
                     DoubleCheck2.b(component134.gp),
                     DoubleCheck2.b(component134.Y),
-                    (Scheduler2) component134.X.fY()
+                    (Scheduler2) component134.X.get()
                 );
             case 135:
                 AppComponent3 component135 = this.daggerComponent;
                 return isx.b(
-                    (IntFlagReader) component135.s.fY(),
+                    (IntFlagReader) component135.s.get(),
                     component135.musicGraph.bF,
                     component135.musicGraph.bG
                 );
@@ -1264,20 +1264,20 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component136 = this.daggerComponent;
                 return new ambs(
                     component136.qG,
-                    (Executor) component136.z.fY(),
-                    (ambp) component136.musicGraph.bE.fY()
+                    (Executor) component136.z.get(),
+                    (ambp) component136.musicGraph.bE.get()
                 );
             case 137:
                 return new ambp(this.daggerComponent.musicGraph.bD);
             case 138: {
                 AppComponent3 component138 = this.daggerComponent;
-                Context context = (Context) component138.t.fY();
+                Context context = (Context) component138.t.get();
                 // Default executor. Flag modes 1 and 2 below replace it; any other mode keeps z.
-                ListeningExecutorService executor = (ListeningExecutorService) component138.z.fY();
-                ListeningExecutorService atExecutor = (ListeningExecutorService) component138.at.fY();
-                IntFlagReader flags = (IntFlagReader) component138.s.fY();
+                ListeningExecutorService executor = (ListeningExecutorService) component138.z.get();
+                ListeningExecutorService atExecutor = (ListeningExecutorService) component138.at.get();
+                IntFlagReader flags = (IntFlagReader) component138.s.get();
                 String s = AppComponent3.hu();
-                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) component138.av.fY();
+                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) component138.av.get();
                 // The Optional is always empty, so the map step never runs and booleanValue is
                 // always true.
                 Optional optional = Optional.empty();
@@ -1320,8 +1320,8 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 139:
                 AppComponent3 component139 = this.daggerComponent;
                 return new ahqm(
-                    (IntFlagReader) component139.s.fY(),
-                    (ahqv) component139.C.fY(),
+                    (IntFlagReader) component139.s.get(),
+                    (ahqv) component139.C.get(),
                     component139.musicGraph.aF
                 );
             case 140:
@@ -1335,10 +1335,10 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 141:
                 AppComponent3 component141 = this.daggerComponent;
                 return new bbgi(
-                    (capt) component141.ab.fY(),
+                    (capt) component141.ab.get(),
                     component141.al,
                     component141.ez,
-                    (Executor) component141.z.fY()
+                    (Executor) component141.z.get()
                 );
             case 142:
                 return new kbe();
@@ -1348,20 +1348,20 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component144 = this.daggerComponent;
                 return new asdh(
                     component144.musicGraph.ac(),
-                    (asbj) component144.gR.fY()
+                    (asbj) component144.gR.get()
                 );
             case 145:
                 AppComponent3 component145 = this.daggerComponent;
                 return new avgc(
-                    (Context) component145.t.fY(),
-                    (EventBus) component145.L.fY(),
-                    (awfh) component145.hs.fY(),
+                    (Context) component145.t.get(),
+                    (EventBus) component145.L.get(),
+                    (awfh) component145.hs.get(),
                     component145.musicGraph.bM,
-                    (bzqw) component145.iq.fY(),
-                    (awev) component145.cA.fY()
+                    (bzqw) component145.iq.get(),
+                    (awev) component145.cA.get()
                 );
             case 146:
-                return new avew((Context) this.daggerComponent.t.fY());
+                return new avew((Context) this.daggerComponent.t.get());
             case 147:
                 AppComponent3 component147 = this.daggerComponent;
                 return new azsq(
@@ -1370,8 +1370,8 @@ public final class ServiceFactory2 implements DaggerProvider {
                     component147.musicGraph.bS,
                     component147.musicGraph.bT,
                     component147.s,
-                    (iri) component147.musicGraph.bZ.fY(),
-                    (irl) component147.musicGraph.cc.fY()
+                    (iri) component147.musicGraph.bZ.get(),
+                    (irl) component147.musicGraph.cc.get()
                 );
             case 148:
                 AppComponent3 component148 = this.daggerComponent;
@@ -1381,19 +1381,19 @@ public final class ServiceFactory2 implements DaggerProvider {
                 );
             case 149:
                 AppComponent3 component149 = this.daggerComponent;
-                return (azpm) Absent.INSTANCE.or(new azqe((Context) component149.t.fY()));
+                return (azpm) Absent.INSTANCE.or(new azqe((Context) component149.t.get()));
             case 150: {
                 AppComponent3 component150 = this.daggerComponent;
-                RequestQueueFactory requestQueueFactory = (RequestQueueFactory) component150.jn.fY();
-                DiskCache2 diskCache = (DiskCache2) component150.musicGraph.bR.fY();
+                RequestQueueFactory requestQueueFactory = (RequestQueueFactory) component150.jn.get();
+                DiskCache2 diskCache = (DiskCache2) component150.musicGraph.bR.get();
                 // One of several resolved values that configure the request queue. The parameters
                 // below are applied through RequestQueueParams setters and the RequestQueueParamsBase fields.
                 ahbz config = ahca.b();
-                ExecutorService yExecutor = (ExecutorService) component150.y.fY();
-                cdaj gbValue = (cdaj) component150.gb.fY();
-                ExecutorService fExecutor = (ExecutorService) component150.F.fY();
-                cdaj gdValue = (cdaj) component150.gd.fY();
-                IntFlagReader flags = (IntFlagReader) component150.s.fY();
+                ExecutorService yExecutor = (ExecutorService) component150.y.get();
+                cdaj gbValue = (cdaj) component150.gb.get();
+                ExecutorService fExecutor = (ExecutorService) component150.F.get();
+                cdaj gdValue = (cdaj) component150.gd.get();
+                IntFlagReader flags = (IntFlagReader) component150.s.get();
                 RequestQueueParams BuildParams = ahcr.m();
                 BuildParams.setDiskCache(diskCache);
                 BuildParams.f(new ahas(config, null));
@@ -1417,10 +1417,10 @@ public final class ServiceFactory2 implements DaggerProvider {
             }
             case 151: {
                 AppComponent3 component151 = this.daggerComponent;
-                Context context = (Context) component151.t.fY();
-                Executor executor = (Executor) component151.y.fY();
-                caog caogValue = (caog) component151.cv.fY();
-                IntFlagReader flags = (IntFlagReader) component151.s.fY();
+                Context context = (Context) component151.t.get();
+                Executor executor = (Executor) component151.y.get();
+                caog caogValue = (caog) component151.cv.get();
+                IntFlagReader flags = (IntFlagReader) component151.s.get();
                 File cacheDir = context.getCacheDir();
                 // Disk cache directory "glide_disk_cache" inside the app cache directory. For
                 // example, with cache dir /x/cache the path is /x/cache/glide_disk_cache.
@@ -1446,7 +1446,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component152 = this.daggerComponent;
                 return new azru(
                     component152.aW,
-                    (asqc) component152.as.fY(),
+                    (asqc) component152.as.get(),
                     component152.cv
                 );
             case 153:
@@ -1457,8 +1457,8 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return new irk(this);
             case 156: {
                 AppComponent3 component156 = this.daggerComponent;
-                DoubleFlagReader appCapacityProvider = (caoi) component156.cy.fY();
-                agsi capacityManagerFactory = (agsi) component156.ez.fY();
+                DoubleFlagReader appCapacityProvider = (caoi) component156.cy.get();
+                agsi capacityManagerFactory = (agsi) component156.ez.get();
                 // With no configured value for key 45688636 the default 0.0 is used, and it is
                 // narrowed from double to float.
                 float imageFetchingCapacity = (float) appCapacityProvider.a(45688636L, 0.0D);
@@ -1467,10 +1467,10 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 157:
                 AppComponent3 component157 = this.daggerComponent;
                 return new GlideImageLoggerImpl(
-                    (Executor) component157.z.fY(),
+                    (Executor) component157.z.get(),
                     component157.al,
-                    (vgy) component157.n.fY(),
-                    (caoi) component157.cy.fY()
+                    (vgy) component157.n.get(),
+                    (caoi) component157.cy.get()
                 );
             case 158:
                 return new azsh();
@@ -1483,16 +1483,16 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 162:
                 AppComponent3 component162 = this.daggerComponent;
                 return new lcr(
-                    (Context) component162.t.fY(),
-                    (aspp) component162.aW.fY(),
-                    (vgy) component162.n.fY(),
-                    (Executor) component162.z.fY(),
-                    (anaz) component162.jd.fY()
+                    (Context) component162.t.get(),
+                    (aspp) component162.aW.get(),
+                    (vgy) component162.n.get(),
+                    (Executor) component162.z.get(),
+                    (anaz) component162.jd.get()
                 );
             case 163:
                 AppComponent3 component163 = this.daggerComponent;
                 return new zic(
-                    (zka) component163.wf.fY(),
+                    (zka) component163.wf.get(),
                     component163.musicGraph.t()
                 );
             case 164: {
@@ -1507,25 +1507,25 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component165 = this.daggerComponent;
                 // nValue, wVValue and musicGraph.bz() are resolved, but aart does not receive
                 // nValue or wVValue.
-                vgy nValue = (vgy) component165.n.fY();
-                zjq cfValue = (zjq) component165.musicGraph.cf.fY();
-                zxd vEValue = (zxd) component165.vE.fY();
-                zpb xwValue = (zpb) component165.xw.fY();
+                vgy nValue = (vgy) component165.n.get();
+                zjq cfValue = (zjq) component165.musicGraph.cf.get();
+                zxd vEValue = (zxd) component165.vE.get();
+                zpb xwValue = (zpb) component165.xw.get();
                 aaiy bzValue = component165.musicGraph.bz();
-                aalw cgValue = (aalw) component165.musicGraph.cg.fY();
-                zoz wVValue = (zoz) component165.wV.fY();
+                aalw cgValue = (aalw) component165.musicGraph.cg.get();
+                zoz wVValue = (zoz) component165.wV.get();
                 return new aart(
                     cfValue,
                     vEValue,
                     xwValue,
                     bzValue,
                     cgValue,
-                    (Context) component165.t.fY(),
-                    (aana) component165.vL.fY()
+                    (Context) component165.t.get(),
+                    (aana) component165.vL.get()
                 );
             }
             case 166:
-                return new zjv((aaiw) this.daggerComponent.wt.fY());
+                return new zjv((aaiw) this.daggerComponent.wt.get());
             case 167:
                 return this.daggerComponent.musicGraph.D();
             case 168:
@@ -1533,39 +1533,39 @@ public final class ServiceFactory2 implements DaggerProvider {
                 // The Set is taken from field instance of SetFactory.EMPTY_FACTORY after casting it to InstanceFactory2. The same
                 // expression is used in cases 170 and 182.
                 return new zjf(
-                    (zmq) component168.xb.fY(),
-                    (zqg) component168.wn.fY(),
+                    (zmq) component168.xb.get(),
+                    (zqg) component168.wn.get(),
                     (Set) ((InstanceFactory2) SetFactory.EMPTY_FACTORY).instance,
                     component168.musicGraph.u()
                 );
             case 169:
                 AppComponent3 component169 = this.daggerComponent;
                 return new zyb(
-                    (Context) component169.t.fY(),
-                    (aaiw) component169.wt.fY(),
+                    (Context) component169.t.get(),
+                    (aaiw) component169.wt.get(),
                     component169.musicGraph.v(),
-                    (aalw) component169.musicGraph.cg.fY(),
-                    (aabm) component169.musicGraph.O.fY(),
-                    (aalt) component169.wH.fY(),
-                    (aabp) component169.musicGraph.P.fY(),
+                    (aalw) component169.musicGraph.cg.get(),
+                    (aabm) component169.musicGraph.O.get(),
+                    (aalt) component169.wH.get(),
+                    (aabp) component169.musicGraph.P.get(),
                     component169.musicGraph.ay()
                 );
             case 170:
                 AppComponent3 component170 = this.daggerComponent;
                 return new zju(
-                    (aaiw) component170.wt.fY(),
-                    (zqe) component170.wE.fY(),
-                    (zqt) component170.xd.fY(),
-                    (zsp) component170.wv.fY(),
-                    (zka) component170.wf.fY(),
+                    (aaiw) component170.wt.get(),
+                    (zqe) component170.wE.get(),
+                    (zqt) component170.xd.get(),
+                    (zsp) component170.wv.get(),
+                    (zka) component170.wf.get(),
                     (Set) ((InstanceFactory2) SetFactory.EMPTY_FACTORY).instance,
                     component170.musicGraph.s(),
                     component170.musicGraph.az()
                 );
             case 171: {
                 AppComponent3 component171 = this.daggerComponent;
-                ListeningExecutorService executor = (ListeningExecutorService) component171.vQ.fY();
-                PrefsStoreContext registry = (PrefsStoreContext) component171.musicGraph.cl.fY();
+                ListeningExecutorService executor = (ListeningExecutorService) component171.vQ.get();
+                PrefsStoreContext registry = (PrefsStoreContext) component171.musicGraph.cl.get();
                 // getClass() on both dependencies throws NullPointerException early if either is
                 // null, before ProtoDataStoreFactory is constructed.
                 executor.getClass();
@@ -1578,7 +1578,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             }
             case 172: {
                 AppComponent3 component172 = this.daggerComponent;
-                Context context = (Context) component172.t.fY();
+                Context context = (Context) component172.t.get();
                 // Ensures a null Context fails here rather than inside abxf.
                 context.getClass();
                 abxf Abxf1 = new abxf(context);
@@ -1596,7 +1596,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     component174.n,
                     component174.wU,
                     component174.musicGraph.cr,
-                    (Context) component174.t.fY(),
+                    (Context) component174.t.get(),
                     component174.wH,
                     component174.musicGraph.cs,
                     component174.musicGraph.cu,
@@ -1606,42 +1606,42 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 175:
                 AppComponent3 component175 = this.daggerComponent;
                 return new zzm(
-                    (aaiw) component175.wt.fY(),
-                    (aadh) component175.wC.fY()
+                    (aaiw) component175.wt.get(),
+                    (aadh) component175.wC.get()
                 );
             case 176:
                 return new aabs();
             case 177:
-                return Optional3.fromNullable((zio) this.daggerComponent.musicGraph.ct.fY());
+                return Optional3.fromNullable((zio) this.daggerComponent.musicGraph.ct.get());
             case 178:
                 AppComponent3 component178 = this.daggerComponent;
                 return new zio(
-                    (zmq) component178.xb.fY(),
-                    (zrm) component178.xh.fY(),
-                    (zka) component178.wf.fY(),
+                    (zmq) component178.xb.get(),
+                    (zrm) component178.xh.get(),
+                    (zka) component178.wf.get(),
                     component178.musicGraph.t(),
-                    (aaiw) component178.wt.fY(),
-                    (zju) component178.musicGraph.cn.fY(),
-                    (zsp) component178.wv.fY(),
+                    (aaiw) component178.wt.get(),
+                    (zju) component178.musicGraph.cn.get(),
+                    (zsp) component178.wv.get(),
                     DoubleCheck2.b(SetFactory.EMPTY_FACTORY),
-                    (zwh) component178.wz.fY(),
-                    (cdlq) component178.wA.fY(),
+                    (zwh) component178.wz.get(),
+                    (cdlq) component178.wA.get(),
                     component178.musicGraph.s(),
-                    (CoroutineContext) component178.wx.fY()
+                    (CoroutineContext) component178.wx.get()
                 );
             case 179:
                 AppComponent3 component179 = this.daggerComponent;
                 return new zzp(
                     component179.musicGraph.t(),
-                    Optional3.fromNullable((zip) component179.musicGraph.cE.fY())
+                    Optional3.fromNullable((zip) component179.musicGraph.cE.get())
                 );
             case 180:
                 AppComponent3 component180 = this.daggerComponent;
                 return new zis(
-                    (aasw) component180.wF.fY(),
+                    (aasw) component180.wF.get(),
                     DoubleCheck2.b(component180.wI),
-                    (zls) component180.musicGraph.cB.fY(),
-                    (ziu) component180.musicGraph.cC.fY(),
+                    (zls) component180.musicGraph.cB.get(),
+                    (ziu) component180.musicGraph.cC.get(),
                     component180.musicGraph.w(),
                     component180.musicGraph.cD,
                     component180.wn,
@@ -1651,26 +1651,26 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 181:
                 AppComponent3 component181 = this.daggerComponent;
                 return new zly(
-                    (aasw) component181.wF.fY(),
+                    (aasw) component181.wF.get(),
                     DoubleCheck2.b(component181.wI),
-                    (aasv) component181.musicGraph.cz.fY(),
-                    (aadu) component181.musicGraph.cA.fY()
+                    (aasv) component181.musicGraph.cz.get(),
+                    (aadu) component181.musicGraph.cA.get()
                 );
             case 182:
                 AppComponent3 component182 = this.daggerComponent;
                 return new zlv(
-                    (aaiw) component182.wt.fY(),
-                    (zqt) component182.xd.fY(),
-                    (zwh) component182.wz.fY(),
-                    (zwh) component182.musicGraph.cy.fY(),
-                    (zka) component182.wf.fY(),
+                    (aaiw) component182.wt.get(),
+                    (zqt) component182.xd.get(),
+                    (zwh) component182.wz.get(),
+                    (zwh) component182.musicGraph.cy.get(),
+                    (zka) component182.wf.get(),
                     (Set) ((InstanceFactory2) SetFactory.EMPTY_FACTORY).instance
                 );
             case 183: {
                 MusicComponentGraph musicComponentGraph = this.daggerComponent.musicGraph;
                 // The new zwh wraps an aajy built from the zwh already in the graph (cx) plus C().
                 // The result is a second zwh layered over the first.
-                zwh zwh = (zwh) musicComponentGraph.cx.fY();
+                zwh zwh = (zwh) musicComponentGraph.cx.get();
                 aajx aajx = musicComponentGraph.C();
                 // Rejects a null zwh before it is wrapped.
                 zwh.getClass();
@@ -1680,17 +1680,17 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 184:
                 AppComponent3 component184 = this.daggerComponent;
                 return aahb.b(
-                    (Context) component184.t.fY(),
-                    (CoroutineContext) component184.wx.fY()
+                    (Context) component184.t.get(),
+                    (CoroutineContext) component184.wx.get()
                 );
             case 185:
                 AppComponent3 component185 = this.daggerComponent;
                 return zlz.b(
                     component185.af(),
-                    (zlv) component185.musicGraph.cz.fY()
+                    (zlv) component185.musicGraph.cz.get()
                 );
             case 186:
-                return new ziu((aatj) this.daggerComponent.xy.fY());
+                return new ziu((aatj) this.daggerComponent.xy.get());
             case 187:
                 return Optional3.fromNullable(this.daggerComponent.musicGraph.aF());
             case 188:
@@ -1699,7 +1699,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 AppComponent3 component189 = this.daggerComponent;
                 return new aaaa(
                     component189.musicGraph.t(),
-                    Optional3.fromNullable((zip) component189.musicGraph.cE.fY())
+                    Optional3.fromNullable((zip) component189.musicGraph.cE.get())
                 );
             case 190:
                 return new zid();
@@ -1740,24 +1740,24 @@ public final class ServiceFactory2 implements DaggerProvider {
                 // bz() and gY() are called and four providers are resolved, but aaro is built with
                 // no arguments.
                 graph200.bz();
-                aaec vOValue = (aaec) component200.vO.fY();
-                aart chValue = (aart) graph200.ch.fY();
-                aasa cRValue = (aasa) graph200.cR.fY();
-                zju cnValue = (zju) graph200.cn.fY();
+                aaec vOValue = (aaec) component200.vO.get();
+                aart chValue = (aart) graph200.ch.get();
+                aasa cRValue = (aasa) graph200.cR.get();
+                zju cnValue = (zju) graph200.cn.get();
                 component200.gY();
                 return new aaro();
             }
             case 201: {
                 AppComponent3 component201 = this.daggerComponent;
                 // Resolves xw and cf and calls bz(), then returns an aasa with no arguments.
-                zpb xwValue = (zpb) component201.xw.fY();
+                zpb xwValue = (zpb) component201.xw.get();
                 component201.musicGraph.bz();
-                zjq cfValue = (zjq) component201.musicGraph.cf.fY();
+                zjq cfValue = (zjq) component201.musicGraph.cf.get();
                 return new aasa();
             }
             case 202: {
                 AppComponent3 component202 = this.daggerComponent;
-                aatj xyValue = (aatj) component202.xy.fY();
+                aatj xyValue = (aatj) component202.xy.get();
                 // gs() is called between resolving xy and building the result; only xyValue is
                 // passed to aatu.b.
                 component202.gs();
@@ -1766,74 +1766,74 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 203:
                 AppComponent3 component203 = this.daggerComponent;
                 return new zhu(
-                    (zrm) component203.xh.fY(),
-                    (aaiw) component203.wt.fY(),
-                    (CoroutineContext) component203.wj.fY(),
-                    (CoroutineContext) component203.vS.fY()
+                    (zrm) component203.xh.get(),
+                    (aaiw) component203.wt.get(),
+                    (CoroutineContext) component203.wj.get(),
+                    (CoroutineContext) component203.vS.get()
                 );
             case 204:
                 AppComponent3 component204 = this.daggerComponent;
                 return new zhm(
                     DoubleCheck2.b(component204.xb),
-                    (zjq) component204.musicGraph.cf.fY(),
-                    (zqg) component204.wn.fY(),
-                    (aalw) component204.musicGraph.cg.fY(),
-                    (zka) component204.wf.fY(),
-                    (vgy) component204.n.fY(),
-                    (Random) component204.we.fY(),
-                    (CoroutineContext) component204.wj.fY()
+                    (zjq) component204.musicGraph.cf.get(),
+                    (zqg) component204.wn.get(),
+                    (aalw) component204.musicGraph.cg.get(),
+                    (zka) component204.wf.get(),
+                    (vgy) component204.n.get(),
+                    (Random) component204.we.get(),
+                    (CoroutineContext) component204.wj.get()
                 );
             case 205:
                 AppComponent3 component205 = this.daggerComponent;
                 return new zjn(
-                    (aana) component205.vL.fY(),
+                    (aana) component205.vL.get(),
                     component205.musicGraph.r()
                 );
             case 206:
                 AppComponent3 component206 = this.daggerComponent;
                 return new zix(
-                    (Context) component206.t.fY(),
+                    (Context) component206.t.get(),
                     component206.musicGraph.ax(),
-                    (aaad) component206.wd.fY(),
-                    (zka) component206.wf.fY(),
-                    (aalt) component206.wH.fY(),
-                    (aamg) component206.wJ.fY()
+                    (aaad) component206.wd.get(),
+                    (zka) component206.wf.get(),
+                    (aalt) component206.wH.get(),
+                    (aamg) component206.wJ.get()
                 );
             case 207:
                 AppComponent3 component207 = this.daggerComponent;
                 return new ziz(
-                    (Context) component207.t.fY(),
+                    (Context) component207.t.get(),
                     component207.musicGraph.ax(),
-                    (zka) component207.wf.fY(),
-                    (aalt) component207.wH.fY(),
-                    (aamg) component207.wJ.fY()
+                    (zka) component207.wf.get(),
+                    (aalt) component207.wH.get(),
+                    (aamg) component207.wJ.get()
                 );
             case 208:
                 AppComponent3 component208 = this.daggerComponent;
                 return new aooi(
-                    (Context) component208.t.fY(),
-                    (apaq) component208.ob.fY(),
-                    (aoyz) component208.kt.fY(),
-                    (vgy) component208.n.fY(),
-                    (aoos) component208.musicGraph.cY.fY(),
-                    (apon) component208.jL.fY(),
+                    (Context) component208.t.get(),
+                    (apaq) component208.ob.get(),
+                    (aoyz) component208.kt.get(),
+                    (vgy) component208.n.get(),
+                    (aoos) component208.musicGraph.cY.get(),
+                    (apon) component208.jL.get(),
                     component208.musicGraph.h(),
                     component208.musicGraph.cZ,
                     component208.musicGraph.X(),
-                    (Executor) component208.B.fY(),
-                    (aony) component208.cP.fY()
+                    (Executor) component208.B.get(),
+                    (aony) component208.cP.get()
                 );
             case 209:
                 AppComponent3 component209 = this.daggerComponent;
                 return new aoor(
-                    (avl) component209.AC.fY(),
-                    (Context) component209.t.fY(),
+                    (avl) component209.AC.get(),
+                    (Context) component209.t.get(),
                     component209.e(),
                     component209.musicGraph.Y(),
-                    Optional.of((agpc) component209.vs.fY())
+                    Optional.of((agpc) component209.vs.get())
                 );
             case 210:
-                return apiy.b((SharedPreferences) this.daggerComponent.M.fY());
+                return apiy.b((SharedPreferences) this.daggerComponent.M.get());
             case 211:
                 return new bczk(this.daggerComponent.musicGraph.db);
             case 212:
@@ -1841,17 +1841,17 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 213:
                 AppComponent3 component213 = this.daggerComponent;
                 return new zyi(
-                    (Context) component213.t.fY(),
+                    (Context) component213.t.get(),
                     component213.musicGraph.aw(),
                     DoubleCheck2.b(component213.wH),
                     DoubleCheck2.b(component213.musicGraph.O),
                     DoubleCheck2.b(component213.musicGraph.P),
-                    (CoroutineContext) component213.vS.fY()
+                    (CoroutineContext) component213.vS.get()
                 );
             case 214: {
                 AppComponent3 component214 = this.daggerComponent;
-                Context context = (Context) component214.t.fY();
-                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) component214.av.fY();
+                Context context = (Context) component214.t.get();
+                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) component214.av.get();
                 FrequencyCapProto bundle = FrequencyCapProto.a;
                 Pattern pattern = AndroidUri.a;
                 AndroidUriBuilder2 Builder = new AndroidUriBuilder2(context);
@@ -1872,70 +1872,70 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 216: {
                 AppComponent3 component216 = this.daggerComponent;
                 // ngValue is resolved but not passed; keu receives only the z executor and the empty set (CacheFactory.of()).
-                kfi ngValue = (kfi) component216.ng.fY();
+                kfi ngValue = (kfi) component216.ng.get();
                 return new keu(
-                    (Executor) component216.z.fY(),
+                    (Executor) component216.z.get(),
                     CacheFactory.of()
                 );
             }
             case 217:
-                return new szq((Context) this.daggerComponent.t.fY());
+                return new szq((Context) this.daggerComponent.t.get());
             case 218:
                 return new ashe();
             case 219: {
                 AppComponent3 component219 = this.daggerComponent;
-                amcu rValue = (amcu) component219.R.fY();
+                amcu rValue = (amcu) component219.R.get();
                 // djValue is resolved, but only four values reach aiup.
                 caob ajValue = component219.musicGraph.aj();
                 capq aoValue = component219.musicGraph.ao();
                 caod akValue = component219.musicGraph.ak();
-                caqk djValue = (caqk) component219.musicGraph.dj.fY();
+                caqk djValue = (caqk) component219.musicGraph.dj.get();
                 return new aiup(rValue, ajValue, aoValue, akValue);
             }
             case 220:
                 AppComponent3 component220 = this.daggerComponent;
                 return new caqk(
-                    (amby) component220.Q.fY(),
-                    (amcu) component220.R.fY()
+                    (amby) component220.Q.get(),
+                    (amcu) component220.R.get()
                 );
             case 221:
                 return new akwb(this.daggerComponent.musicGraph.an());
             case 222:
                 AppComponent3 component222 = this.daggerComponent;
                 return akyq.b(
-                    (Context) component222.t.fY(),
-                    (ListeningExecutorService) component222.z.fY(),
+                    (Context) component222.t.get(),
+                    (ListeningExecutorService) component222.z.get(),
                     AppComponent3.hu(),
                     component222.M,
-                    (ProtoDataStoreFactory) component222.av.fY()
+                    (ProtoDataStoreFactory) component222.av.get()
                 );
             case 223:
                 AppComponent3 component223 = this.daggerComponent;
                 return ajft.b(
-                    (Context) component223.t.fY(),
+                    (Context) component223.t.get(),
                     component223.musicGraph.aA()
                 );
             case 224:
                 AppComponent3 component224 = this.daggerComponent;
                 return ajvo.b(
-                    (acwy) component224.musicGraph.dp.fY(),
-                    (akhg) component224.Z.fY(),
-                    (aiup) component224.musicGraph.dk.fY(),
-                    (vgy) component224.n.fY(),
-                    (Executor) component224.z.fY(),
-                    (bbea) component224.ac.fY()
+                    (acwy) component224.musicGraph.dp.get(),
+                    (akhg) component224.Z.get(),
+                    (aiup) component224.musicGraph.dk.get(),
+                    (vgy) component224.n.get(),
+                    (Executor) component224.z.get(),
+                    (bbea) component224.ac.get()
                 );
             case 225: {
                 AppComponent3 component225 = this.daggerComponent;
                 // Only doProvider is passed. The Context is resolved and unused.
                 DaggerProvider doProvider = component225.musicGraph.doProvider;
-                Context context = (Context) component225.t.fY();
+                Context context = (Context) component225.t.get();
                 return ajvp.b(doProvider);
             }
             case 226:
                 AppComponent3 component226 = this.daggerComponent;
                 return new QosContainer(
-                    (JavaRuntime$ManifestLoader) component226.ma.fY(),
+                    (JavaRuntime$ManifestLoader) component226.ma.get(),
                     component226.aC(),
                     component226.musicGraph.U(),
                     component226.musicGraph.W()
@@ -1943,10 +1943,10 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 227:
                 return new iro();
             case 228:
-                return new akns((Executor) this.daggerComponent.z.fY());
+                return new akns((Executor) this.daggerComponent.z.get());
             case 229: {
                 // The executor is resolved but not passed; aknt takes no arguments.
-                Executor executor = (Executor) this.daggerComponent.z.fY();
+                Executor executor = (Executor) this.daggerComponent.z.get();
                 return new aknt();
             }
             case 230:
@@ -1958,7 +1958,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 233:
                 AppComponent3 component233 = this.daggerComponent;
                 return aifp.b(
-                    (bbdx) component233.rm.fY(),
+                    (bbdx) component233.rm.get(),
                     component233.musicGraph.al()
                 );
             case 234:
@@ -1966,44 +1966,44 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 235:
                 AppComponent3 component235 = this.daggerComponent;
                 return ajxi.b(
-                    (Context) component235.t.fY(),
+                    (Context) component235.t.get(),
                     component235.M,
-                    (ProtoDataStoreFactory) component235.av.fY(),
-                    (ListeningExecutorService) component235.z.fY()
+                    (ProtoDataStoreFactory) component235.av.get(),
+                    (ListeningExecutorService) component235.z.get()
                 );
             case 236: {
                 AppComponent3 component236 = this.daggerComponent;
-                ListeningExecutorService executor = (ListeningExecutorService) component236.z.fY();
-                PrefsStoreContext registry = (PrefsStoreContext) component236.au.fY();
+                ListeningExecutorService executor = (ListeningExecutorService) component236.z.get();
+                PrefsStoreContext registry = (PrefsStoreContext) component236.au.get();
                 return new abwx(executor, registry);
             }
             case 237:
                 return new aipx();
             case 238: {
                 AppComponent3 component238 = this.daggerComponent;
-                capk rnValue = (capk) component238.rn.fY();
-                akmv dAValue = (akmv) component238.musicGraph.dA.fY();
-                ListeningScheduledExecutorService zValue = (ListeningScheduledExecutorService) component238.z.fY();
+                capk rnValue = (capk) component238.rn.get();
+                akmv dAValue = (akmv) component238.musicGraph.dA.get();
+                ListeningScheduledExecutorService zValue = (ListeningScheduledExecutorService) component238.z.get();
                 // T() is called and z is resolved, but ajcw receives only rn and dA.
                 component238.musicGraph.T();
                 return new ajcw(rnValue, dAValue);
             }
             case 239: {
                 AppComponent3 component239 = this.daggerComponent;
-                Context context = (Context) component239.t.fY();
+                Context context = (Context) component239.t.get();
                 // bE() runs before T(), and the result of T() is passed to akmv.
                 component239.musicGraph.bE();
                 akkz tValue = component239.musicGraph.T();
                 return new akmv(
                     context,
                     tValue,
-                    (aiup) component239.musicGraph.dk.fY(),
-                    (asoe) component239.ao.fY()
+                    (aiup) component239.musicGraph.dk.get(),
+                    (asoe) component239.ao.get()
                 );
             }
             case 240: {
                 AppComponent3 component240 = this.daggerComponent;
-                Context context = (Context) component240.t.fY();
+                Context context = (Context) component240.t.get();
                 return agot.b(
                     component240.musicGraph.dC,
                     component240.musicGraph.dD,
@@ -2011,18 +2011,18 @@ public final class ServiceFactory2 implements DaggerProvider {
                 );
             }
             case 241:
-                return new ahsg((bdkp) this.daggerComponent.lP.fY());
+                return new ahsg((bdkp) this.daggerComponent.lP.get());
             case 242:
                 return new ahsh();
             case 243: {
-                Context context = (Context) this.daggerComponent.t.fY();
+                Context context = (Context) this.daggerComponent.t.get();
                 // Cases 243, 250 and 270 all return a boxed false regardless of the values
                 // resolved before the return.
                 int i = azda.a;
                 return false;
             }
             case 244:
-                return azdf.b((caoo) this.daggerComponent.dS.fY());
+                return azdf.b((caoo) this.daggerComponent.dS.get());
             case 245:
                 AppComponent3 component245 = this.daggerComponent;
                 return new vvl(
@@ -2031,8 +2031,8 @@ public final class ServiceFactory2 implements DaggerProvider {
                 );
             case 246: {
                 AppComponent3 component246 = this.daggerComponent;
-                agsi agsi = (agsi) component246.ez.fY();
-                amby Unlocator = (amby) component246.Q.fY();
+                agsi agsi = (agsi) component246.ez.get();
+                amby Unlocator = (amby) component246.Q.get();
                 // Stays 0.0 unless bit 4096 in field b is set. That bit shows that field j is
                 // present.
                 float scrollSamplingMultiplier = 0.0f;
@@ -2048,12 +2048,12 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 247: {
                 AppComponent3 component247 = this.daggerComponent;
                 caqw dOValue = component247.dO();
-                bblx rxValue = (bblx) component247.rx.fY();
+                bblx rxValue = (bblx) component247.rx.get();
                 // An always-empty Optional is passed to bbfy, along with the other resolved
                 // values.
                 Optional optional = Optional.empty();
-                caov czValue = (caov) component247.cz.fY();
-                Context context = (Context) component247.t.fY();
+                caov czValue = (caov) component247.cz.get();
+                Context context = (Context) component247.t.get();
                 return new bbfy(
                     component247.musicGraph.aP,
                     dOValue,
@@ -2065,13 +2065,13 @@ public final class ServiceFactory2 implements DaggerProvider {
                 );
             }
             case 248:
-                return new bbft((bblx) this.daggerComponent.rx.fY());
+                return new bbft((bblx) this.daggerComponent.rx.get());
             case 249:
                 return new bbes();
             case 250: {
                 AppComponent3 component250 = this.daggerComponent;
-                azne edValue = (azne) component250.ed.fY();
-                Context context = (Context) component250.t.fY();
+                azne edValue = (azne) component250.ed.get();
+                Context context = (Context) component250.t.get();
                 int i = azda.a;
                 return false;
             }
@@ -2080,10 +2080,10 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return new azbr(
                     component251.es,
                     component251.musicGraph.dO,
-                    (caoo) component251.dS.fY(),
+                    (caoo) component251.dS.get(),
                     Optional.of(component251.musicGraph.dS),
-                    (amla) component251.iZ.fY(),
-                    (aspp) component251.aW.fY(),
+                    (amla) component251.iZ.get(),
+                    (aspp) component251.aW.get(),
                     component251.dp(),
                     component251.mz,
                     component251.mD
@@ -2091,30 +2091,30 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 252:
                 AppComponent3 component252 = this.daggerComponent;
                 return new wlj(
-                    (Context) component252.t.fY(),
-                    (wku) component252.musicGraph.dN.fY(),
+                    (Context) component252.t.get(),
+                    (wku) component252.musicGraph.dN.get(),
                     component252.musicGraph.o(),
                     Optional.of(component252.musicGraph.aV()),
                     Optional.empty()
                 );
             case 253: {
-                xrz arValue = (xrz) this.daggerComponent.Ar.fY();
+                xrz arValue = (xrz) this.daggerComponent.Ar.get();
                 return new wku();
             }
             case 254:
                 AppComponent3 component254 = this.daggerComponent;
                 return new QueryEngineContainer(
-                    (JavaRuntime$ManifestLoader) component254.ma.fY(),
+                    (JavaRuntime$ManifestLoader) component254.ma.get(),
                     component254.musicGraph.I()
                 );
             case 255:
-                return Optional3.fromNullable((kmg) this.daggerComponent.musicGraph.dP.fY());
+                return Optional3.fromNullable((kmg) this.daggerComponent.musicGraph.dP.get());
             case 256:
                 return new kmg();
             case 257:
-                return new agrw((Context) this.daggerComponent.t.fY());
+                return new agrw((Context) this.daggerComponent.t.get());
             case 258: {
-                Container container = (Container) this.daggerComponent.mb.fY();
+                Container container = (Container) this.daggerComponent.mb.get();
                 int i = azda.a;
                 // getClass() below turns a null result of BlocksFfi.create into a
                 // NullPointerException.
@@ -2125,91 +2125,91 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 259:
                 AppComponent3 component259 = this.daggerComponent;
                 return azdr.a(
-                    (Boolean) component259.eA.fY(),
-                    (caoo) component259.dS.fY()
+                    (Boolean) component259.eA.get(),
+                    (caoo) component259.dS.get()
                 );
             case 260:
                 MusicComponentGraph musicComponentGraph260 = this.daggerComponent.musicGraph;
                 return yba.b(
                     Optional.of(musicComponentGraph260.ae()),
-                    Optional.of((azby) musicComponentGraph260.dW.fY()),
-                    Optional.of((Boolean) musicComponentGraph260.dV.fY()),
+                    Optional.of((azby) musicComponentGraph260.dW.get()),
+                    Optional.of((Boolean) musicComponentGraph260.dV.get()),
                     Optional.of(musicComponentGraph260.c()),
                     Optional.of(musicComponentGraph260.b())
                 );
             case 261:
                 AppComponent3 component261 = this.daggerComponent;
                 return new azby(
-                    (vgy) component261.n.fY(),
-                    (ListeningScheduledExecutorService) component261.z.fY()
+                    (vgy) component261.n.get(),
+                    (ListeningScheduledExecutorService) component261.z.get()
                 );
             case 262:
-                return azde.b((caoo) this.daggerComponent.dS.fY(), this.daggerComponent.musicGraph.am());
+                return azde.b((caoo) this.daggerComponent.dS.get(), this.daggerComponent.musicGraph.am());
             case 263:
-                return ((caoo) this.daggerComponent.dS.fY()).w();
+                return ((caoo) this.daggerComponent.dS.get()).w();
             case 264:
-                return azdl.b((caoo) this.daggerComponent.dS.fY());
+                return azdl.b((caoo) this.daggerComponent.dS.get());
             case 265:
-                return new azpk((Context) this.daggerComponent.t.fY());
+                return new azpk((Context) this.daggerComponent.t.get());
             case 266:
-                return azdj.b(this.daggerComponent.musicGraph.e(), (Context) this.daggerComponent.t.fY());
+                return azdj.b(this.daggerComponent.musicGraph.e(), (Context) this.daggerComponent.t.get());
             case 267:
-                return new azaa((ahsn) this.daggerComponent.musicGraph.ed.fY());
+                return new azaa((ahsn) this.daggerComponent.musicGraph.ed.get());
             case 268:
                 AppComponent3 component268 = this.daggerComponent;
                 return new ahsn(
-                    (Context) component268.t.fY(),
+                    (Context) component268.t.get(),
                     component268.musicGraph.af()
                 );
             case 269:
                 AppComponent3 component269 = this.daggerComponent;
                 return new angt(
-                    (anax) component269.jS.fY(),
-                    (anah) component269.fH.fY(),
-                    (aspp) component269.aW.fY(),
-                    (HttpRequestQueue) component269.lA.fY()
+                    (anax) component269.jS.get(),
+                    (anah) component269.fH.get(),
+                    (aspp) component269.aW.get(),
+                    (HttpRequestQueue) component269.lA.get()
                 );
             case 270: {
-                Context context = (Context) this.daggerComponent.t.fY();
+                Context context = (Context) this.daggerComponent.t.get();
                 int i = azda.a;
                 return false;
             }
             case 271:
-                return new azcw((amby) this.daggerComponent.Q.fY());
+                return new azcw((amby) this.daggerComponent.Q.get());
             case 272: {
                 AppComponent3 component272 = this.daggerComponent;
                 // When the eA flag is false, the lazy providers are created but never resolved,
                 // and the constant xri.a is returned instead of a yap.
-                boolean enabled = (Boolean) component272.eA.fY();
+                boolean enabled = (Boolean) component272.eA.get();
                 Lazy2 lazyEi = DoubleCheck2.b(component272.musicGraph.ei);
                 Lazy2 lazyED = DoubleCheck2.b(component272.eD);
                 Lazy2 lazyEX = DoubleCheck2.b(component272.eX);
                 Lazy2 lazyF = DoubleCheck2.b(component272.F);
                 if (enabled) {
-                    return new yap((azdq) lazyEi.fY(), (ybz) lazyED.fY(), (Executor) lazyF.fY(), (azbw) lazyEX.fY());
+                    return new yap((azdq) lazyEi.get(), (ybz) lazyED.get(), (Executor) lazyF.get(), (azbw) lazyEX.get());
                 }
                 return xri.a;
             }
             case 273:
                 return new azdq();
             case 274:
-                return new azcx((amcu) this.daggerComponent.R.fY());
+                return new azcx((amcu) this.daggerComponent.R.get());
             case 275:
                 return new ayxx(this.daggerComponent.mb);
             case 276:
                 AppComponent3 component276 = this.daggerComponent;
                 return new ajfs(
-                    (Context) component276.t.fY(),
-                    (Executor) component276.z.fY(),
-                    (Executor) component276.B.fY(),
-                    (ageg) component276.musicGraph.em.fY(),
-                    (asjw) component276.musicGraph.eb.fY()
+                    (Context) component276.t.get(),
+                    (Executor) component276.z.get(),
+                    (Executor) component276.B.get(),
+                    (ageg) component276.musicGraph.em.get(),
+                    (asjw) component276.musicGraph.eb.get()
                 );
             case 277:
                 AppComponent3 component277 = this.daggerComponent;
                 return new ageg(
-                    (adxn) component277.ar.fY(),
-                    (aspp) component277.aW.fY(),
+                    (adxn) component277.ar.get(),
+                    (aspp) component277.aW.get(),
                     ageh.a()
                 );
             case 278: {
@@ -2237,11 +2237,11 @@ public final class ServiceFactory2 implements DaggerProvider {
             }
             case 279:
                 AppComponent3 component279 = this.daggerComponent;
-                return new bath((ProtoDataStore2) component279.musicGraph.ep.fY());
+                return new bath((ProtoDataStore2) component279.musicGraph.ep.get());
             case 280: {
                 AppComponent3 component280 = this.daggerComponent;
-                Context context280 = (Context) component280.t.fY();
-                ProtoDataStoreFactory acar280 = (ProtoDataStoreFactory) component280.av.fY();
+                Context context280 = (Context) component280.t.get();
+                ProtoDataStoreFactory acar280 = (ProtoDataStoreFactory) component280.av.get();
                 Pattern pattern280 = AndroidUri.a;
                 AndroidUriBuilder2 Builder280 = new AndroidUriBuilder2(context280);
                 // Directory "settings", file "settings.pb". Unlike cases 214 and 338, the ProtoDataStore2 is
@@ -2260,111 +2260,111 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 281:
                 AppComponent3 component281 = this.daggerComponent;
                 return new anjq(
-                    (anax) component281.jS.fY(),
-                    (anah) component281.fH.fY(),
-                    (aspp) component281.aW.fY(),
-                    (HttpRequestQueue) component281.gf.fY()
+                    (anax) component281.jS.get(),
+                    (anah) component281.fH.get(),
+                    (aspp) component281.aW.get(),
+                    (HttpRequestQueue) component281.gf.get()
                 );
             case 282:
-                return new akyw((amcu) this.daggerComponent.R.fY());
+                return new akyw((amcu) this.daggerComponent.R.get());
             case 283:
-                return new bamv((ahox) this.daggerComponent.musicGraph.et.fY());
+                return new bamv((ahox) this.daggerComponent.musicGraph.et.get());
             case 284: {
                 // dg, hu() and av are passed to azua.b; the T value is resolved but not used.
                 AppComponent3 GlobalizationState = this.daggerComponent;
-                Context context = (Context) GlobalizationState.t.fY();
-                agvp dgValue = (agvp) GlobalizationState.dg.fY();
+                Context context = (Context) GlobalizationState.t.get();
+                agvp dgValue = (agvp) GlobalizationState.dg.get();
                 String s = AppComponent3.hu();
-                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) GlobalizationState.av.fY();
-                agwh tValue = (agwh) GlobalizationState.T.fY();
+                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) GlobalizationState.av.get();
+                agwh tValue = (agwh) GlobalizationState.T.get();
                 return azua.b(context, dgValue, s, protoDataStoreFactory);
             }
             case 285:
                 AppComponent3 app = this.daggerComponent;
                 return new bckx(
-                    (bcml) app.aV.fY(),
+                    (bcml) app.aV.get(),
                     app.musicGraph.au(),
                     RegularImmutableMap.EMPTY,
                     CacheFactory.of(),
-                    (bcjs) app.bG.fY()
+                    (bcjs) app.bG.get()
                 );
             case 286: {
                 // aV is resolved, then bcqw is built with no arguments.
-                bcml aVValue = (bcml) this.daggerComponent.aV.fY();
+                bcml aVValue = (bcml) this.daggerComponent.aV.get();
                 return new bcqw();
             }
             case 287:
                 AppComponent3 component287 = this.daggerComponent;
                 return new aeht(
-                    (bcml) component287.aV.fY(),
-                    (bclx) component287.bg.fY(),
+                    (bcml) component287.aV.get(),
+                    (bclx) component287.bg.get(),
                     component287.cR(),
-                    (aspp) component287.aW.fY(),
-                    (bcmv) component287.be.fY(),
+                    (aspp) component287.aW.get(),
+                    (bcmv) component287.be.get(),
                     component287.musicGraph.H()
                 );
             case 288:
-                return new agcy((EventBus) this.daggerComponent.L.fY());
+                return new agcy((EventBus) this.daggerComponent.L.get());
             case 289:
                 AppComponent3 component289 = this.daggerComponent;
                 return new jsj(
-                    (anqg) component289.musicGraph.ez.fY(),
-                    (Executor) component289.z.fY()
+                    (anqg) component289.musicGraph.ez.get(),
+                    (Executor) component289.z.get()
                 );
             case 290:
                 AppComponent3 component290 = this.daggerComponent;
                 return new anqg(
                     Optional3.fromNullable("music/get_search_suggestions"),
-                    (anax) component290.jS.fY(),
-                    (anah) component290.fH.fY(),
-                    (aspp) component290.aW.fY(),
-                    (HttpRequestQueue) component290.lA.fY()
+                    (anax) component290.jS.get(),
+                    (anah) component290.fH.get(),
+                    (aspp) component290.aW.get(),
+                    (HttpRequestQueue) component290.lA.get()
                 );
             case 291:
                 AppComponent3 component291 = this.daggerComponent;
                 return new athi(
-                    (auiq) component291.qE.fY(),
+                    (auiq) component291.qE.get(),
                     component291.hW
                 );
             case 292:
                 AppComponent3 component292 = this.daggerComponent;
                 return new mvx(
                     component292.cg,
-                    (ngr) component292.ji.fY()
+                    (ngr) component292.ji.get()
                 );
             case 293:
                 AppComponent3 component293 = this.daggerComponent;
                 return new aoxy(
                     component293.musicGraph.eG,
-                    (Context) component293.t.fY(),
-                    (aorg) component293.cS.fY(),
+                    (Context) component293.t.get(),
+                    (aorg) component293.cS.get(),
                     Optional.empty(),
-                    (awzc) component293.jG.fY(),
-                    (apbk) component293.oa.fY(),
+                    (awzc) component293.jG.get(),
+                    (apbk) component293.oa.get(),
                     Optional.empty(),
-                    (apof) component293.ko.fY(),
-                    (apou) component293.nW.fY(),
-                    (efu) component293.kd.fY(),
-                    (efk) component293.kp.fY(),
-                    (apwu) component293.kw.fY(),
-                    (caol) component293.bS.fY()
+                    (apof) component293.ko.get(),
+                    (apou) component293.nW.get(),
+                    (efu) component293.kd.get(),
+                    (efk) component293.kp.get(),
+                    (apwu) component293.kw.get(),
+                    (caol) component293.bS.get()
                 );
             case 294:
                 AppComponent3 component294 = this.daggerComponent;
                 return apix.b(
-                    (caol) component294.bS.fY(),
+                    (caol) component294.bS.get(),
                     component294.musicGraph.eF
                 );
             case 295: {
                 AppComponent3 component295 = this.daggerComponent;
-                efu kdValue = (efu) component295.kd.fY();
-                efk kpValue = (efk) component295.kp.fY();
-                apaq obValue = (apaq) component295.ob.fY();
-                apbk oaValue = (apbk) component295.oa.fY();
-                apce eEValue = (apce) component295.musicGraph.eE.fY();
-                apon jLValue = (apon) component295.jL.fY();
-                apus chValue = (apus) component295.ch.fY();
-                Context context = (Context) component295.t.fY();
+                efu kdValue = (efu) component295.kd.get();
+                efk kpValue = (efk) component295.kp.get();
+                apaq obValue = (apaq) component295.ob.get();
+                apbk oaValue = (apbk) component295.oa.get();
+                apce eEValue = (apce) component295.musicGraph.eE.get();
+                apon jLValue = (apon) component295.jL.get();
+                apus chValue = (apus) component295.ch.get();
+                Context context = (Context) component295.t.get();
                 return new apei(
                     kdValue,
                     kpValue,
@@ -2373,40 +2373,40 @@ public final class ServiceFactory2 implements DaggerProvider {
                     eEValue,
                     jLValue,
                     chValue,
-                    (caol) component295.bS.fY(),
-                    (apou) component295.nW.fY(),
-                    (apof) component295.ko.fY(),
+                    (caol) component295.bS.get(),
+                    (apou) component295.nW.get(),
+                    (apof) component295.ko.get(),
                     component295.musicGraph.aa()
                 );
             }
             case 296:
                 AppComponent3 component = this.daggerComponent;
                 return new apce(
-                    (efu) component.kd.fY(),
-                    (apwu) component.kw.fY(),
+                    (efu) component.kd.get(),
+                    (apwu) component.kw.get(),
                     component.bj(),
-                    (caol) component.bS.fY(),
-                    (apbe) component.ks.fY(),
-                    (aorg) component.cS.fY(),
+                    (caol) component.bS.get(),
+                    (apbe) component.ks.get(),
+                    (aorg) component.cS.get(),
                     Optional.empty(),
-                    (apon) component.jL.fY(),
+                    (apon) component.jL.get(),
                     component.musicGraph.eD
                 );
             case 297:
-                return new ppm((ahdj) this.daggerComponent.Y.fY());
+                return new ppm((ahdj) this.daggerComponent.Y.get());
             case 298:
                 return new ppt();
             case 299:
                 AppComponent3 component299 = this.daggerComponent;
                 return azds.b(
-                    (Boolean) component299.eA.fY(),
+                    (Boolean) component299.eA.get(),
                     DoubleCheck2.b(component299.musicGraph.ei),
                     DoubleCheck2.b(component299.eD),
                     DoubleCheck2.b(component299.eX),
                     DoubleCheck2.b(component299.F),
-                    (caoo) component299.dS.fY(),
-                    (caox) component299.ck.fY(),
-                    (xpm) component299.musicGraph.eJ.fY(),
+                    (caoo) component299.dS.get(),
+                    (caox) component299.ck.get(),
+                    (xpm) component299.musicGraph.eJ.get(),
                     component299.gJ()
                 );
             default:
@@ -2430,7 +2430,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 301:
                 return new qgu();
             case 302:
-                return new pka((Executor) this.daggerComponent.z.fY(), (pkb) this.daggerComponent.musicGraph.eM.fY());
+                return new pka((Executor) this.daggerComponent.z.get(), (pkb) this.daggerComponent.musicGraph.eM.get());
             case 303:
                 return new pkb();
             case 304:
@@ -2440,49 +2440,49 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 306:
                 AppComponent3 component306 = this.daggerComponent;
                 return new mty(
-                    (awzc) component306.cg.fY(),
-                    (Flowable) component306.Am.fY()
+                    (awzc) component306.cg.get(),
+                    (Flowable) component306.Am.get()
                 );
             case 307:
                 // Cases 307, 314 and 368 expose a derived value, L() or D(), from a graph object
                 // instead of the object itself.
-                return ((BooleanSubject) this.daggerComponent.musicGraph.eR.fY()).asFlowable();
+                return ((BooleanSubject) this.daggerComponent.musicGraph.eR.get()).asFlowable();
             case 308:
                 return BooleanSubject.createDefault(false);
             case 309:
                 AppComponent3 component309 = this.daggerComponent;
                 return new ayvf(
-                    (amcu) component309.R.fY(),
-                    (Context) component309.t.fY()
+                    (amcu) component309.R.get(),
+                    (Context) component309.t.get()
                 );
             case 310:
                 return new igy();
             case 311:
                 AppComponent3 component311 = this.daggerComponent;
                 return new ashq(
-                    (anax) component311.jS.fY(),
-                    (anah) component311.fH.fY(),
-                    (aspp) component311.aW.fY(),
-                    (HttpRequestQueue) component311.lA.fY(),
-                    (Executor) component311.B.fY()
+                    (anax) component311.jS.get(),
+                    (anah) component311.fH.get(),
+                    (aspp) component311.aW.get(),
+                    (HttpRequestQueue) component311.lA.get(),
+                    (Executor) component311.B.get()
                 );
             case 312: {
                 // getSystemService is routed through SpoofWifiPatch with the "accessibility"
                 // service name. A null result is rejected by getClass() below.
-                AccessibilityManager systemService = (AccessibilityManager) SpoofWifiPatch.getSystemService((Context) this.daggerComponent.t.fY(), "accessibility");
+                AccessibilityManager systemService = (AccessibilityManager) SpoofWifiPatch.getSystemService((Context) this.daggerComponent.t.get(), "accessibility");
                 systemService.getClass();
                 return systemService;
             }
             case 313:
                 AppComponent3 component313 = this.daggerComponent;
                 return new low(
-                    (Context) component313.t.fY(),
-                    (lcy) component313.lb.fY(),
-                    (ojw) component313.lR.fY(),
-                    (kbj) component313.bY.fY()
+                    (Context) component313.t.get(),
+                    (lcy) component313.lb.get(),
+                    (ojw) component313.lR.get(),
+                    (kbj) component313.bY.get()
                 );
             case 314:
-                return ((ccmu) this.daggerComponent.musicGraph.eY.fY()).D();
+                return ((ccmu) this.daggerComponent.musicGraph.eY.get()).D();
             case 315:
                 // Cases 315, 350, 436 and 437 each build a fresh PublishSubject and return its hide(). No
                 // instance is shared between calls.
@@ -2490,135 +2490,135 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 316:
                 AppComponent3 component316 = this.daggerComponent;
                 return new baaa(
-                    (azpt) component316.pv.fY(),
-                    (Executor) component316.B.fY()
+                    (azpt) component316.pv.get(),
+                    (Executor) component316.B.get()
                 );
             case 317:
                 AppComponent3 component317 = this.daggerComponent;
                 return new anmn(
-                    (anah) component317.fH.fY(),
-                    (HttpRequestQueue) component317.me.fY(),
-                    (aspp) component317.aW.fY(),
-                    (amby) component317.Q.fY(),
-                    (anax) component317.jS.fY()
+                    (anah) component317.fH.get(),
+                    (HttpRequestQueue) component317.me.get(),
+                    (aspp) component317.aW.get(),
+                    (amby) component317.Q.get(),
+                    (anax) component317.jS.get()
                 );
             case 318:
-                return iss.a((capc) this.daggerComponent.bP.fY());
+                return iss.a((capc) this.daggerComponent.bP.get());
             case 319:
                 AppComponent3 component319 = this.daggerComponent;
                 return new anhg(
-                    (anax) component319.jS.fY(),
-                    (anah) component319.fH.fY(),
-                    (aspp) component319.aW.fY(),
-                    (HttpRequestQueue) component319.lA.fY()
+                    (anax) component319.jS.get(),
+                    (anah) component319.fH.get(),
+                    (aspp) component319.aW.get(),
+                    (HttpRequestQueue) component319.lA.get()
                 );
             case 320:
                 return new bayg();
             case 321:
                 AppComponent3 component321 = this.daggerComponent;
                 return new annn(
-                    (anax) component321.jS.fY(),
-                    (anah) component321.fH.fY(),
-                    (aspp) component321.aW.fY(),
-                    (HttpRequestQueue) component321.lA.fY(),
-                    (Executor) component321.z.fY()
+                    (anax) component321.jS.get(),
+                    (anah) component321.fH.get(),
+                    (aspp) component321.aW.get(),
+                    (HttpRequestQueue) component321.lA.get(),
+                    (Executor) component321.z.get()
                 );
             case 322:
                 AppComponent3 component322 = this.daggerComponent;
                 return new ankd(
-                    (anax) component322.jS.fY(),
-                    (anah) component322.fH.fY(),
-                    (aspp) component322.aW.fY(),
-                    (HttpRequestQueue) component322.lA.fY(),
+                    (anax) component322.jS.get(),
+                    (anah) component322.fH.get(),
+                    (aspp) component322.aW.get(),
+                    (HttpRequestQueue) component322.lA.get(),
                     amxd.a
                 );
             case 323:
                 AppComponent3 component323 = this.daggerComponent;
                 return mrj.b(
-                    (Context) component323.t.fY(),
-                    (ProtoDataStoreFactory) component323.av.fY()
+                    (Context) component323.t.get(),
+                    (ProtoDataStoreFactory) component323.av.get()
                 );
             case 324: {
                 AppComponent3 component324 = this.daggerComponent;
-                Object fiValue = component324.musicGraph.fi.fY();
-                Executor executor = (Executor) component324.z.fY();
+                Object fiValue = component324.musicGraph.fi.get();
+                Executor executor = (Executor) component324.z.get();
                 // The value of fi is cast to jmo only inside the bejy constructor call. A value of
                 // any other type fails there with ClassCastException.
                 bejy wrapper = new bejy((jmo) fiValue);
                 return new jmn(wrapper);
             }
             case 325: {
-                vgy nValue = (vgy) this.daggerComponent.n.fY();
+                vgy nValue = (vgy) this.daggerComponent.n.get();
                 return new jmo();
             }
             case 326: {
                 AppComponent3 component326 = this.daggerComponent;
-                anzm alValue = (anzm) component326.al.fY();
-                vgy nValue = (vgy) component326.n.fY();
+                anzm alValue = (anzm) component326.al.get();
+                vgy nValue = (vgy) component326.n.get();
                 return new jmk();
             }
             case 327:
                 AppComponent3 component327 = this.daggerComponent;
                 return new angf(
-                    (anax) component327.jS.fY(),
-                    (anah) component327.fH.fY(),
-                    (aspp) component327.aW.fY(),
-                    (HttpRequestQueue) component327.lA.fY()
+                    (anax) component327.jS.get(),
+                    (anah) component327.fH.get(),
+                    (aspp) component327.aW.get(),
+                    (HttpRequestQueue) component327.lA.get()
                 );
             case 328:
                 return new qsd();
             case 329:
-                return new bbfj((Context) this.daggerComponent.t.fY());
+                return new bbfj((Context) this.daggerComponent.t.get());
             case 330:
                 AppComponent3 component330 = this.daggerComponent;
                 return new anjh(
-                    (anax) component330.jS.fY(),
-                    (anah) component330.fH.fY(),
-                    (aspp) component330.aW.fY(),
-                    (HttpRequestQueue) component330.gf.fY()
+                    (anax) component330.jS.get(),
+                    (anah) component330.fH.get(),
+                    (aspp) component330.aW.get(),
+                    (HttpRequestQueue) component330.gf.get()
                 );
             case 331:
                 return new bamg();
             case 332:
                 AppComponent3 component332 = this.daggerComponent;
                 return new anpm(
-                    (anax) component332.jS.fY(),
-                    (anah) component332.fH.fY(),
-                    (aspp) component332.aW.fY(),
-                    (HttpRequestQueue) component332.lA.fY()
+                    (anax) component332.jS.get(),
+                    (anah) component332.fH.get(),
+                    (aspp) component332.aW.get(),
+                    (HttpRequestQueue) component332.lA.get()
                 );
             case 333:
                 return new agma();
             case 334:
                 return new aglz();
             case 335:
-                return ((jys) this.daggerComponent.cd.fY()).g();
+                return ((jys) this.daggerComponent.cd.get()).g();
             case 336:
                 AppComponent3 component336 = this.daggerComponent;
                 return new aonq(
-                    (EventBus) component336.L.fY(),
-                    (Scheduler2) component336.X.fY(),
-                    (aspp) component336.aW.fY(),
-                    (anaf) component336.aJ.fY(),
-                    (aony) component336.cP.fY(),
+                    (EventBus) component336.L.get(),
+                    (Scheduler2) component336.X.get(),
+                    (aspp) component336.aW.get(),
+                    (anaf) component336.aJ.get(),
+                    (aony) component336.cP.get(),
                     component336.dt(),
-                    (aeig) component336.ak.fY(),
-                    (caol) component336.bS.fY(),
-                    (aorg) component336.cS.fY()
+                    (aeig) component336.ak.get(),
+                    (caol) component336.bS.get(),
+                    (aorg) component336.cS.get()
                 );
             case 337:
                 AppComponent3 component337 = this.daggerComponent;
                 return new aovi(
-                    (anax) component337.jS.fY(),
-                    (anah) component337.fH.fY(),
-                    (aspp) component337.aW.fY(),
-                    (HttpRequestQueue) component337.gf.fY(),
-                    (Executor) component337.z.fY()
+                    (anax) component337.jS.get(),
+                    (anah) component337.fH.get(),
+                    (aspp) component337.aW.get(),
+                    (HttpRequestQueue) component337.gf.get(),
+                    (Executor) component337.z.get()
                 );
             case 338: {
                 AppComponent3 component338 = this.daggerComponent;
-                Context context = (Context) component338.t.fY();
-                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) component338.av.fY();
+                Context context = (Context) component338.t.get();
+                ProtoDataStoreFactory protoDataStoreFactory = (ProtoDataStoreFactory) component338.av.get();
                 Pattern patternSpecs = AndroidUri.a;
                 AndroidUriBuilder2 Builder = new AndroidUriBuilder2(context);
                 // Directory "musicofflinesettings" with file
@@ -2635,30 +2635,30 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return new ahov(cbVar, bundle);
             }
             case 339:
-                return ixb.b((awzc) this.daggerComponent.cg.fY());
+                return ixb.b((awzc) this.daggerComponent.cg.get());
             case 340:
                 return new bayz();
             case 341:
                 AppComponent3 component341 = this.daggerComponent;
                 return new oyt(
-                    (Context) component341.t.fY(),
-                    (pdj) component341.lQ.fY(),
-                    (ojw) component341.lR.fY(),
-                    (jiy) component341.ih.fY(),
-                    (Executor) component341.B.fY(),
+                    (Context) component341.t.get(),
+                    (pdj) component341.lQ.get(),
+                    (ojw) component341.lR.get(),
+                    (jiy) component341.ih.get(),
+                    (Executor) component341.B.get(),
                     component341.D(),
-                    (capc) component341.bP.fY()
+                    (capc) component341.bP.get()
                 );
             case 342: {
                 AppComponent3 component342 = this.daggerComponent;
-                asra bNValue = (asra) component342.BN.fY();
-                afxu doValue = (afxu) component342.doProvider.fY();
-                Executor executor = (Executor) component342.z.fY();
-                Context context = (Context) component342.t.fY();
+                asra bNValue = (asra) component342.BN.get();
+                afxu doValue = (afxu) component342.doProvider.get();
+                Executor executor = (Executor) component342.z.get();
+                Context context = (Context) component342.t.get();
                 return new afue(bNValue, doValue, executor);
             }
             case 343:
-                return new jxj((capg) this.daggerComponent.bR.fY());
+                return new jxj((capg) this.daggerComponent.bR.get());
             case 344:
                 return new agjr();
             case 345:
@@ -2668,21 +2668,21 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 347:
                 AppComponent3 component347 = this.daggerComponent;
                 return new anug(
-                    (anax) component347.jS.fY(),
-                    (anah) component347.fH.fY(),
-                    (aspp) component347.aW.fY(),
-                    (caok) component347.musicGraph.fH.fY(),
-                    (asqk) component347.dP.fY(),
-                    (HttpRequestQueue) component347.lA.fY(),
-                    (caqt) component347.gO.fY(),
-                    (Context) component347.t.fY(),
-                    (asoy) component347.bN.fY()
+                    (anax) component347.jS.get(),
+                    (anah) component347.fH.get(),
+                    (aspp) component347.aW.get(),
+                    (caok) component347.musicGraph.fH.get(),
+                    (asqk) component347.dP.get(),
+                    (HttpRequestQueue) component347.lA.get(),
+                    (caqt) component347.gO.get(),
+                    (Context) component347.t.get(),
+                    (asoy) component347.bN.get()
                 );
             case 348:
                 AppComponent3 component348 = this.daggerComponent;
                 return new caok(
-                    (amby) component348.Q.fY(),
-                    (amcu) component348.R.fY()
+                    (amby) component348.Q.get(),
+                    (amcu) component348.R.get()
                 );
             case 349:
                 return new aefz();
@@ -2691,23 +2691,23 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 351:
                 AppComponent3 component351 = this.daggerComponent;
                 return new azty(
-                    (vgy) component351.n.fY(),
-                    (EventBus) component351.L.fY()
+                    (vgy) component351.n.get(),
+                    (EventBus) component351.L.get()
                 );
             case 352:
                 return new azzx();
             case 353: {
                 AppComponent3 component353 = this.daggerComponent;
-                aicg cmValue = (aicg) component353.cm.fY();
-                aibi cnValue = (aibi) component353.cn.fY();
-                EventBus lValue = (EventBus) component353.L.fY();
-                aodt gAValue = (aodt) component353.gA.fY();
-                aodu gBValue = (aodu) component353.gB.fY();
-                Context context = (Context) component353.t.fY();
-                caox ckValue = (caox) component353.ck.fY();
-                Executor executor = (Executor) component353.dt.fY();
-                ahrn fhValue = (ahrn) component353.fh.fY();
-                IntFlagReader sValue = (IntFlagReader) component353.s.fY();
+                aicg cmValue = (aicg) component353.cm.get();
+                aibi cnValue = (aibi) component353.cn.get();
+                EventBus lValue = (EventBus) component353.L.get();
+                aodt gAValue = (aodt) component353.gA.get();
+                aodu gBValue = (aodu) component353.gB.get();
+                Context context = (Context) component353.t.get();
+                caox ckValue = (caox) component353.ck.get();
+                Executor executor = (Executor) component353.dt.get();
+                ahrn fhValue = (ahrn) component353.fh.get();
+                IntFlagReader sValue = (IntFlagReader) component353.s.get();
                 return new aodc(
                     aoee.OVERLAY,
                     cmValue,
@@ -2725,55 +2725,55 @@ public final class ServiceFactory2 implements DaggerProvider {
             }
             case 354: {
                 AppComponent3 component354 = this.daggerComponent;
-                anax jSValue = (anax) component354.jS.fY();
-                anah fHValue = (anah) component354.fH.fY();
-                aspp aWValue = (aspp) component354.aW.fY();
-                HttpRequestQueue lAValue = (HttpRequestQueue) component354.lA.fY();
-                anij fOValue = (anij) component354.musicGraph.fO.fY();
+                anax jSValue = (anax) component354.jS.get();
+                anah fHValue = (anah) component354.fH.get();
+                aspp aWValue = (aspp) component354.aW.get();
+                HttpRequestQueue lAValue = (HttpRequestQueue) component354.lA.get();
+                anij fOValue = (anij) component354.musicGraph.fO.get();
                 return new anie(jSValue, fHValue, aWValue, lAValue);
             }
             case 355:
                 return new anij();
             case 356: {
                 AppComponent3 component356 = this.daggerComponent;
-                ayoq fUValue = (ayoq) component356.FU.fY();
-                vgy nValue = (vgy) component356.n.fY();
-                ayun fSValue = (ayun) component356.FS.fY();
-                ahrn fhValue = (ahrn) component356.fh.fY();
-                Context context = (Context) component356.t.fY();
+                ayoq fUValue = (ayoq) component356.FU.get();
+                vgy nValue = (vgy) component356.n.get();
+                ayun fSValue = (ayun) component356.FS.get();
+                ahrn fhValue = (ahrn) component356.fh.get();
+                Context context = (Context) component356.t.get();
                 return new aype(fUValue, nValue, fSValue, fhValue);
             }
             case 357: {
                 AppComponent3 component357 = this.daggerComponent;
-                ahrn fhValue = (ahrn) component357.fh.fY();
-                ahrp ffValue = (ahrp) component357.ff.fY();
-                IntFlagReader sValue = (IntFlagReader) component357.s.fY();
+                ahrn fhValue = (ahrn) component357.fh.get();
+                ahrp ffValue = (ahrp) component357.ff.get();
+                IntFlagReader sValue = (IntFlagReader) component357.s.get();
                 component357.musicGraph.bF();
                 return new ayse(ffValue, sValue);
             }
             case 358:
                 AppComponent3 component358 = this.daggerComponent;
                 return new ansl(
-                    (anax) component358.jS.fY(),
-                    (anah) component358.fH.fY(),
-                    (aspp) component358.aW.fY(),
-                    (HttpRequestQueue) component358.gf.fY()
+                    (anax) component358.jS.get(),
+                    (anah) component358.fH.get(),
+                    (aspp) component358.aW.get(),
+                    (HttpRequestQueue) component358.gf.get()
                 );
             case 359:
                 AppComponent3 component359 = this.daggerComponent;
                 return new qxk(
-                    (awzc) component359.cg.fY(),
-                    (Scheduler2) component359.dk.fY(),
-                    (Scheduler2) component359.dh.fY()
+                    (awzc) component359.cg.get(),
+                    (Scheduler2) component359.dk.get(),
+                    (Scheduler2) component359.dh.get()
                 );
             case 360:
                 // Always the logical negation of the value returned by case 335 for the same cd
                 // instance.
-                return !((jys) this.daggerComponent.cd.fY()).g();
+                return !((jys) this.daggerComponent.cd.get()).g();
             case 361: {
                 AppComponent3 component361 = this.daggerComponent;
-                Context context361 = (Context) component361.t.fY();
-                ProtoDataStoreFactory acar361 = (ProtoDataStoreFactory) component361.av.fY();
+                Context context361 = (Context) component361.t.get();
+                ProtoDataStoreFactory acar361 = (ProtoDataStoreFactory) component361.av.get();
                 Pattern pattern361 = AndroidUri.a;
                 AndroidUriBuilder2 Builder361 = new AndroidUriBuilder2(context361);
                 // Directory "batteryrestrictionspersistencemodule", file
@@ -2793,105 +2793,105 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 362:
                 AppComponent3 component362 = this.daggerComponent;
                 return new alby(
-                    (amkv) component362.iJ.fY(),
-                    (amla) component362.iZ.fY(),
-                    (Scheduler2) component362.X.fY()
+                    (amkv) component362.iJ.get(),
+                    (amla) component362.iZ.get(),
+                    (Scheduler2) component362.X.get()
                 );
             case 363:
                 AppComponent3 component363 = this.daggerComponent;
                 return new avma(
-                    (aqow) component363.jg.fY(),
-                    (awzc) component363.jG.fY(),
-                    (amby) component363.Q.fY()
+                    (aqow) component363.jg.get(),
+                    (awzc) component363.jG.get(),
+                    (amby) component363.Q.get()
                 );
             case 364:
                 return new asvd(this.daggerComponent.musicGraph.r());
             case 365: {
-                awjm awjm = ((awzc) this.daggerComponent.cg.fY()).o();
+                awjm awjm = ((awzc) this.daggerComponent.cg.get()).o();
                 awjm.getClass();
                 return awjm;
             }
             case 366:
                 AppComponent3 component366 = this.daggerComponent;
                 return new qpt(
-                    (Context) component366.t.fY(),
-                    (axpu) component366.cD.fY(),
-                    (awzc) component366.cg.fY(),
-                    (apon) component366.jL.fY()
+                    (Context) component366.t.get(),
+                    (axpu) component366.cD.get(),
+                    (awzc) component366.cg.get(),
+                    (apon) component366.jL.get()
                 );
             case 367:
                 AppComponent3 component367 = this.daggerComponent;
                 return new awbj(
-                    (azpt) component367.pv.fY(),
-                    (Executor) component367.B.fY(),
-                    (ScheduledExecutorService) component367.z.fY(),
-                    (awfh) component367.hs.fY(),
-                    (awzc) component367.jG.fY(),
-                    (amcu) component367.R.fY(),
-                    (aohk) component367.dP.fY(),
-                    (capv) component367.gQ.fY()
+                    (azpt) component367.pv.get(),
+                    (Executor) component367.B.get(),
+                    (ScheduledExecutorService) component367.z.get(),
+                    (awfh) component367.hs.get(),
+                    (awzc) component367.jG.get(),
+                    (amcu) component367.R.get(),
+                    (aohk) component367.dP.get(),
+                    (capv) component367.gQ.get()
                 );
             case 368:
-                return ((ccmu) this.daggerComponent.musicGraph.fK.fY()).D();
+                return ((ccmu) this.daggerComponent.musicGraph.fK.get()).D();
             case 369:
-                return new avmg((avmd) this.daggerComponent.musicGraph.ge.fY());
+                return new avmg((avmd) this.daggerComponent.musicGraph.ge.get());
             case 370: {
                 AppComponent3 component370 = this.daggerComponent;
-                Context context = (Context) component370.t.fY();
-                axex gdValue = (axex) component370.musicGraph.gd.fY();
+                Context context = (Context) component370.t.get();
+                axex gdValue = (axex) component370.musicGraph.gd.get();
                 return new avmd(context);
             }
             case 371:
                 return new axex();
             case 372:
-                return new avoh((EventBus) this.daggerComponent.L.fY());
+                return new avoh((EventBus) this.daggerComponent.L.get());
             case 373:
                 AppComponent3 component373 = this.daggerComponent;
                 return new apfu(
                     component373.hV,
-                    (aorg) component373.cS.fY()
+                    (aorg) component373.cS.get()
                 );
             case 374:
                 AppComponent3 component374 = this.daggerComponent;
                 return new apfs(
-                    (aoxy) component374.musicGraph.eD.fY(),
-                    (apon) component374.jL.fY(),
-                    (amkv) component374.iJ.fY(),
-                    (aspp) component374.aW.fY(),
-                    (caol) component374.bS.fY(),
-                    (bbkc) component374.an.fY(),
-                    (vgy) component374.n.fY()
+                    (aoxy) component374.musicGraph.eD.get(),
+                    (apon) component374.jL.get(),
+                    (amkv) component374.iJ.get(),
+                    (aspp) component374.aW.get(),
+                    (caol) component374.bS.get(),
+                    (bbkc) component374.an.get(),
+                    (vgy) component374.n.get()
                 );
             case 375:
-                return new aepf((aewi) this.daggerComponent.Dc.fY());
+                return new aepf((aewi) this.daggerComponent.Dc.get());
             case 376:
                 return new aepe();
             case 377: {
                 AppComponent3 component377 = this.daggerComponent;
                 // The same aW provider is resolved twice and cast to aeal and to aeau. Its object
                 // must implement both.
-                aeal aWAsAeal = (aeal) component377.aW.fY();
-                aeau aWAsAeau = (aeau) component377.aW.fY();
-                andt xMValue = (andt) component377.xM.fY();
+                aeal aWAsAeal = (aeal) component377.aW.get();
+                aeau aWAsAeau = (aeau) component377.aW.get();
+                andt xMValue = (andt) component377.xM.get();
                 component377.musicGraph.G();
-                EventBus lValue = (EventBus) component377.L.fY();
-                Executor executor = (Executor) component377.z.fY();
-                aeig akValue = (aeig) component377.ak.fY();
-                aegc xNValue = (aegc) component377.xN.fY();
-                caov czValue = (caov) component377.cz.fY();
+                EventBus lValue = (EventBus) component377.L.get();
+                Executor executor = (Executor) component377.z.get();
+                aeig akValue = (aeig) component377.ak.get();
+                aegc xNValue = (aegc) component377.xN.get();
+                caov czValue = (caov) component377.cz.get();
                 return new aeaq(aWAsAeal, aWAsAeau, xMValue, lValue, executor, akValue, xNValue);
             }
             case 378:
-                return new okc((EventBus) this.daggerComponent.L.fY());
+                return new okc((EventBus) this.daggerComponent.L.get());
             case 379:
                 return new kze();
             case 380:
                 AppComponent3 component380 = this.daggerComponent;
                 return new oka(
-                    (pdj) component380.lQ.fY(),
-                    (lcg) component380.ii.fY(),
-                    (auty) component380.hT.fY(),
-                    (attv) component380.xQ.fY(),
+                    (pdj) component380.lQ.get(),
+                    (lcg) component380.ii.get(),
+                    (auty) component380.hT.get(),
+                    (attv) component380.xQ.get(),
                     component380.du()
                 );
             case 381:
@@ -2902,10 +2902,10 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return new agno();
             case 384: {
                 AppComponent3 component384 = this.daggerComponent;
-                amkv iJValue = (amkv) component384.iJ.fY();
-                aoao ijValue = (aoao) component384.ij.fY();
-                aohk dPValue = (aohk) component384.dP.fY();
-                ahua cqValue = (ahua) component384.cq.fY();
+                amkv iJValue = (amkv) component384.iJ.get();
+                aoao ijValue = (aoao) component384.ij.get();
+                aohk dPValue = (aohk) component384.dP.get();
+                ahua cqValue = (ahua) component384.cq.get();
                 caqj arValue = component384.musicGraph.ar();
                 component384.dy();
                 return new basr(
@@ -2916,54 +2916,54 @@ public final class ServiceFactory2 implements DaggerProvider {
                     cqValue,
                     arValue,
                     component384.musicGraph.aq(),
-                    (vgy) component384.n.fY(),
-                    (bass) component384.musicGraph.gt.fY(),
-                    (ListeningExecutorService) component384.z.fY(),
-                    (ListeningScheduledExecutorService) component384.dd.fY(),
-                    (basd) component384.musicGraph.gu.fY(),
-                    (ayve) component384.musicGraph.eT.fY(),
+                    (vgy) component384.n.get(),
+                    (bass) component384.musicGraph.gt.get(),
+                    (ListeningExecutorService) component384.z.get(),
+                    (ListeningScheduledExecutorService) component384.dd.get(),
+                    (basd) component384.musicGraph.gu.get(),
+                    (ayve) component384.musicGraph.eT.get(),
                     component384.musicGraph.ai(),
-                    (basu) component384.musicGraph.gv.fY(),
-                    (bbee) component384.rp.fY(),
-                    (anzm) component384.al.fY(),
-                    (asoe) component384.ao.fY()
+                    (basu) component384.musicGraph.gv.get(),
+                    (bbee) component384.rp.get(),
+                    (anzm) component384.al.get(),
+                    (asoe) component384.ao.get()
                 );
             }
             case 385:
                 AppComponent3 component385 = this.daggerComponent;
                 return new barv(
-                    (Context) component385.t.fY(),
-                    (asoy) component385.bN.fY()
+                    (Context) component385.t.get(),
+                    (asoy) component385.bN.get()
                 );
             case 386: {
                 AppComponent3 gcmInstanceId = this.daggerComponent;
-                Context context = (Context) gcmInstanceId.t.fY();
-                advw dnValue = (advw) gcmInstanceId.dn.fY();
+                Context context = (Context) gcmInstanceId.t.get();
+                advw dnValue = (advw) gcmInstanceId.dn.get();
                 // dn is resolved but not passed; bass receives the Context and musicGraph.gs.
                 return new bass(context, gcmInstanceId.musicGraph.gs);
             }
             case 387:
                 return new base();
             case 388:
-                return new basu((aibi) this.daggerComponent.cn.fY());
+                return new basu((aibi) this.daggerComponent.cn.get());
             case 389:
                 return new agge();
             case 390:
                 return new aggg();
             case 391: {
                 AppComponent3 component391 = this.daggerComponent;
-                Context context = (Context) component391.t.fY();
-                SharedPreferences preferences = (SharedPreferences) component391.M.fY();
-                aspp aWValue = (aspp) component391.aW.fY();
-                lcg iiValue = (lcg) component391.ii.fY();
-                pdj lQValue = (pdj) component391.lQ.fY();
+                Context context = (Context) component391.t.get();
+                SharedPreferences preferences = (SharedPreferences) component391.M.get();
+                aspp aWValue = (aspp) component391.aW.get();
+                lcg iiValue = (lcg) component391.ii.get();
+                pdj lQValue = (pdj) component391.lQ.get();
                 // Five values are resolved, but only the preferences and aW reach otv.
                 return new otv(preferences, aWValue);
             }
             case 392: {
                 AppComponent3 component392 = this.daggerComponent;
-                Context context392 = (Context) component392.t.fY();
-                ProtoDataStoreFactory acar392 = (ProtoDataStoreFactory) component392.av.fY();
+                Context context392 = (Context) component392.t.get();
+                ProtoDataStoreFactory acar392 = (ProtoDataStoreFactory) component392.av.get();
                 Pattern pattern392 = AndroidUri.a;
                 AndroidUriBuilder2 Builder392 = new AndroidUriBuilder2(context392);
                 // Cases 392 and 393 differ only in directory, file name and default bundle
@@ -2981,8 +2981,8 @@ public final class ServiceFactory2 implements DaggerProvider {
             }
             case 393: {
                 AppComponent3 blockstoreCleaner = this.daggerComponent;
-                Context context393 = (Context) blockstoreCleaner.t.fY();
-                ProtoDataStoreFactory acar393 = (ProtoDataStoreFactory) blockstoreCleaner.av.fY();
+                Context context393 = (Context) blockstoreCleaner.t.get();
+                ProtoDataStoreFactory acar393 = (ProtoDataStoreFactory) blockstoreCleaner.av.get();
                 Pattern pattern393 = AndroidUri.a;
                 AndroidUriBuilder2 Builder393 = new AndroidUriBuilder2(context393);
                 Builder393.setModule("reeleduschemamap");
@@ -3001,9 +3001,9 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 395:
                 AppComponent3 component395 = this.daggerComponent;
                 return new aybr(
-                    (aypy) component395.Bz.fY(),
-                    (ayun) component395.FS.fY(),
-                    (amcu) component395.R.fY()
+                    (aypy) component395.Bz.get(),
+                    (ayun) component395.FS.get(),
+                    (amcu) component395.R.get()
                 );
             case 396:
                 return new aofi();
@@ -3012,28 +3012,28 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 398:
                 AppComponent3 leakSignalConfiguration = this.daggerComponent;
                 return new anqc(
-                    (anah) leakSignalConfiguration.fH.fY(),
-                    (aspp) leakSignalConfiguration.aW.fY(),
+                    (anah) leakSignalConfiguration.fH.get(),
+                    (aspp) leakSignalConfiguration.aW.get(),
                     leakSignalConfiguration.musicGraph.K(),
-                    (amby) leakSignalConfiguration.Q.fY(),
+                    (amby) leakSignalConfiguration.Q.get(),
                     CacheFactory.of(),
                     leakSignalConfiguration.musicGraph.V(),
-                    (EventBus) leakSignalConfiguration.L.fY(),
-                    (amcu) leakSignalConfiguration.R.fY(),
-                    (InstantClock) leakSignalConfiguration.bW.fY(),
-                    (caog) leakSignalConfiguration.cv.fY(),
-                    (IntFlagReader) leakSignalConfiguration.s.fY()
+                    (EventBus) leakSignalConfiguration.L.get(),
+                    (amcu) leakSignalConfiguration.R.get(),
+                    (InstantClock) leakSignalConfiguration.bW.get(),
+                    (caog) leakSignalConfiguration.cv.get(),
+                    (IntFlagReader) leakSignalConfiguration.s.get()
                 );
             case 399:
                 AppComponent3 component399 = this.daggerComponent;
                 return new oxc(
-                    (owj) component399.musicGraph.gI.fY(),
-                    (pdj) component399.lQ.fY(),
-                    (ojw) component399.lR.fY(),
-                    (oke) component399.musicGraph.gJ.fY(),
-                    (anah) component399.fH.fY(),
-                    (aodh) component399.jC.fY(),
-                    (Executor) component399.B.fY()
+                    (owj) component399.musicGraph.gI.get(),
+                    (pdj) component399.lQ.get(),
+                    (ojw) component399.lR.get(),
+                    (oke) component399.musicGraph.gJ.get(),
+                    (anah) component399.fH.get(),
+                    (aodh) component399.jC.get(),
+                    (Executor) component399.B.get()
                 );
             default:
                 throw new AssertionError(registryId);
@@ -3049,82 +3049,82 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 400:
                 AppComponent3 component400 = this.daggerComponent;
                 return new owj(
-                    (ujp) component400.musicGraph.gH.fY(),
-                    (Executor) component400.z.fY()
+                    (ujp) component400.musicGraph.gH.get(),
+                    (Executor) component400.z.get()
                 );
             case 401:
-                return new ujv((Context) this.daggerComponent.t.fY());
+                return new ujv((Context) this.daggerComponent.t.get());
             case 402:
                 AppComponent3 component402 = this.daggerComponent;
                 return new oke(
-                    (Context) component402.t.fY(),
-                    (ahua) component402.cq.fY()
+                    (Context) component402.t.get(),
+                    (ahua) component402.cq.get()
                 );
             case 403: {
                 AppComponent3 component403 = this.daggerComponent;
-                atti xSValue = (atti) component403.xS.fY();
-                attw xPValue = (attw) component403.xP.fY();
-                oke gJValue = (oke) component403.musicGraph.gJ.fY();
-                ojw lRValue = (ojw) component403.lR.fY();
-                lxs lnValue = (lxs) component403.ln.fY();
-                luk mFValue = (luk) component403.mF.fY();
-                anah fHValue = (anah) component403.fH.fY();
-                aohk dPValue = (aohk) component403.dP.fY();
-                aodh jCValue = (aodh) component403.jC.fY();
-                Executor executor = (Executor) component403.z.fY();
-                Executor executor1 = (Executor) component403.B.fY();
-                kbj bYValue = (kbj) component403.bY.fY();
+                atti xSValue = (atti) component403.xS.get();
+                attw xPValue = (attw) component403.xP.get();
+                oke gJValue = (oke) component403.musicGraph.gJ.get();
+                ojw lRValue = (ojw) component403.lR.get();
+                lxs lnValue = (lxs) component403.ln.get();
+                luk mFValue = (luk) component403.mF.get();
+                anah fHValue = (anah) component403.fH.get();
+                aohk dPValue = (aohk) component403.dP.get();
+                aodh jCValue = (aodh) component403.jC.get();
+                Executor executor = (Executor) component403.z.get();
+                Executor executor1 = (Executor) component403.B.get();
+                kbj bYValue = (kbj) component403.bY.get();
                 return new ljh(xSValue, xPValue, gJValue, lRValue, lnValue, mFValue, fHValue, dPValue, jCValue,
                         executor, executor1);
             }
             case 404:
                 AppComponent3 component404 = this.daggerComponent;
                 return new oyf(
-                    (pdj) component404.lQ.fY(),
-                    (ojw) component404.lR.fY(),
-                    (Executor) component404.z.fY(),
-                    (Executor) component404.B.fY(),
-                    (vgy) component404.n.fY()
+                    (pdj) component404.lQ.get(),
+                    (ojw) component404.lR.get(),
+                    (Executor) component404.z.get(),
+                    (Executor) component404.B.get(),
+                    (vgy) component404.n.get()
                 );
             case 405:
-                return new phq((aeig) this.daggerComponent.ak.fY());
+                return new phq((aeig) this.daggerComponent.ak.get());
             case 406:
                 // Wraps the gO store with the SignInDataPrefs.a default, the same default used by the store
                 // configured in case 407.
-                return new ahov(acbu.a((ProtoDataStore2) this.daggerComponent.musicGraph.gO.fY()), SignInDataPrefs.a);
+                return new ahov(acbu.a((ProtoDataStore2) this.daggerComponent.musicGraph.gO.get()), SignInDataPrefs.a);
             case 407: {
                 PrefsStoreOptionsBuilder Bdbu = PrefsStoreOptions.builder();
                 Bdbu.setDefaultInstance(SignInDataPrefs.a);
                 ((PrefsStoreOptionsBase) Bdbu).name = "musicsignindataprefsstoremodule";
                 PrefsStoreOptions storeConfig = Bdbu.build();
                 AppComponent3 component407 = this.daggerComponent;
-                return component407.cV().create(storeConfig, (StoreContext) component407.aR.fY());
+                return component407.cV().create(storeConfig, (StoreContext) component407.aR.get());
             }
             case 408:
                 return new batu();
             case 409:
-                return new qnp((Context) this.daggerComponent.t.fY());
+                return new qnp((Context) this.daggerComponent.t.get());
             case 410:
                 AppComponent3 component410 = this.daggerComponent;
                 return new batn(
-                    (StorageBackend) component410.musicGraph.gT.fY(),
-                    (aspp) component410.aW.fY(),
+                    (StorageBackend) component410.musicGraph.gT.get(),
+                    (aspp) component410.aW.get(),
                     component410.bd(),
-                    (bath) component410.musicGraph.eq.fY(),
-                    (caqo) component410.musicGraph.gU.fY(),
-                    (caog) component410.cv.fY()
+                    (bath) component410.musicGraph.eq.get(),
+                    (caqo) component410.musicGraph.gU.get(),
+                    (caog) component410.cv.get()
                 );
             case 411: {
                 AppComponent3 component411 = this.daggerComponent;
-                Context context = (Context) component411.t.fY();
-                Executor executor = (Executor) component411.z.fY();
+                Context context = (Context) component411.t.get();
+                Executor executor = (Executor) component411.z.get();
                 File filesDir = context.getFilesDir();
                 StorageBackend instance;
                 // When getFilesDir() returns null, falls back to the graph's gS instance.
                 // Otherwise builds a FilesDirStorage rooted at "<filesDir>/storage", for example
                 // /x/files/storage.
                 if (filesDir == null) {
-                    instance = (StorageBackend) component411.musicGraph.gS.fY();
+                    instance = (StorageBackend) component411.musicGraph.gS.get();
                 } else {
                     String str = filesDir.getAbsolutePath() + File.separator + "storage";
                     FilesDirStorage storage = new FilesDirStorage(str, executor);
@@ -3142,37 +3142,37 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 413:
                 AppComponent3 component413 = this.daggerComponent;
                 return new caqo(
-                    (amby) component413.Q.fY(),
-                    (amcu) component413.R.fY()
+                    (amby) component413.Q.get(),
+                    (amcu) component413.R.get()
                 );
             case 414: {
                 AppComponent3 component414 = this.daggerComponent;
-                anax jSValue = (anax) component414.jS.fY();
-                anah fHValue = (anah) component414.fH.fY();
-                aspp aWValue = (aspp) component414.aW.fY();
+                anax jSValue = (anax) component414.jS.get();
+                anah fHValue = (anah) component414.fH.get();
+                aspp aWValue = (aspp) component414.aW.get();
                 return new angj(
                     jSValue,
                     fHValue,
-                    (HttpRequestQueue) component414.lA.fY()
+                    (HttpRequestQueue) component414.lA.get()
                 );
             }
             case 415: {
                 AppComponent3 component415 = this.daggerComponent;
                 // Both Context lookups are resolved, but aebt is built with no arguments.
-                Context context = (Context) component415.musicGraph.a.t.fY();
-                Context context1 = (Context) component415.t.fY();
+                Context context = (Context) component415.musicGraph.a.t.get();
+                Context context1 = (Context) component415.t.get();
                 return new aebt();
             }
             case 416:
-                return new rvh((Context) this.daggerComponent.t.fY());
+                return new rvh((Context) this.daggerComponent.t.get());
             case 417:
                 AppComponent3 component417 = this.daggerComponent;
                 return new apnq(
-                    (ahby) component417.jV.fY(),
-                    (ListenableFuture) component417.cZ.fY(),
-                    (ListeningExecutorService) component417.z.fY(),
-                    (caoi) component417.cy.fY(),
-                    (asoe) component417.ao.fY()
+                    (ahby) component417.jV.get(),
+                    (ListenableFuture) component417.cZ.get(),
+                    (ListeningExecutorService) component417.z.get(),
+                    (caoi) component417.cy.get(),
+                    (asoe) component417.ao.get()
                 );
             case 418:
                 return new bbai();
@@ -3181,7 +3181,7 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 420:
                 AppComponent3 AccountHandler = this.daggerComponent;
                 return new kol(
-                    (Context) AccountHandler.t.fY(),
+                    (Context) AccountHandler.t.get(),
                     DoubleCheck2.b(AccountHandler.n),
                     DoubleCheck2.b(AccountHandler.FF),
                     DoubleCheck2.b(AccountHandler.zT),
@@ -3201,7 +3201,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                     DoubleCheck2.b(AccountHandler.nO),
                     DoubleCheck2.b(AccountHandler.bU),
                     DoubleCheck2.b(AccountHandler.musicGraph.hc),
-                    (Executor) AccountHandler.F.fY()
+                    (Executor) AccountHandler.F.get()
                 );
             case 421:
                 return new krf();
@@ -3210,83 +3210,83 @@ public final class ServiceFactory2 implements DaggerProvider {
             case 423:
                 AppComponent3 component423 = this.daggerComponent;
                 return new kni(
-                    (Context) component423.t.fY(),
-                    (knb) component423.bX.fY(),
-                    (mvf) component423.Aj.fY(),
+                    (Context) component423.t.get(),
+                    (knb) component423.bX.get(),
+                    (mvf) component423.Aj.get(),
                     component423.nT,
                     component423.e(),
-                    (capc) component423.bP.fY()
+                    (capc) component423.bP.get()
                 );
             case 424:
                 AppComponent3 component424 = this.daggerComponent;
                 return new knt(
-                    (mvf) component424.Aj.fY(),
+                    (mvf) component424.Aj.get(),
                     DoubleCheck2.b(component424.Ae),
                     DoubleCheck2.b(component424.nU),
                     DoubleCheck2.b(component424.Ak),
-                    (Executor) component424.B.fY()
+                    (Executor) component424.B.get()
                 );
             case 425:
                 AppComponent3 component425 = this.daggerComponent;
                 // Returns true unless both an() is true and the device runs API level 33 or
                 // higher.
-                return !(((aony) component425.cP.fY()).an() && Build.VERSION.SDK_INT >= 33);
+                return !(((aony) component425.cP.get()).an() && Build.VERSION.SDK_INT >= 33);
             case 426:
                 AppComponent3 component426 = this.daggerComponent;
                 return new krk(
                     DoubleCheck2.b(component426.ii),
-                    (kro) component426.musicGraph.hc.fY(),
+                    (kro) component426.musicGraph.hc.get(),
                     DoubleCheck2.b(component426.bO),
                     DoubleCheck2.b(component426.ia)
                 );
             case 427:
                 AppComponent3 component427 = this.daggerComponent;
                 return new aaao(
-                    (vgy) component427.n.fY(),
-                    (zys) component427.musicGraph.cw.fY(),
-                    (aana) component427.vL.fY()
+                    (vgy) component427.n.get(),
+                    (zys) component427.musicGraph.cw.get(),
+                    (aana) component427.vL.get()
                 );
             case 428: {
                 AppComponent3 component428 = this.daggerComponent;
-                Context context = (Context) component428.t.fY();
-                axqu nOValue = (axqu) component428.nO.fY();
-                axqr nMValue = (axqr) component428.nM.fY();
-                awzc jGValue = (awzc) component428.jG.fY();
+                Context context = (Context) component428.t.get();
+                axqu nOValue = (axqu) component428.nO.get();
+                axqr nMValue = (axqr) component428.nM.get();
+                awzc jGValue = (awzc) component428.jG.get();
                 // Reads the parent component of the graph. The awsd is built from that parent's
                 // providers, not from component428's.
                 AppComponent3 parent = component428.musicGraph.a;
-                Context parentContext = (Context) parent.t.fY();
-                axqu parentNOValue = (axqu) parent.nO.fY();
-                aorg parentCSValue = (aorg) parent.cS.fY();
-                awev parentCAValue = (awev) parent.cA.fY();
+                Context parentContext = (Context) parent.t.get();
+                axqu parentNOValue = (axqu) parent.nO.get();
+                aorg parentCSValue = (aorg) parent.cS.get();
+                awev parentCAValue = (awev) parent.cA.get();
                 // Case 428 uses nO, while case 429 uses Du and passes an extra hn argument. The
                 // two otherwise build awsd and awsa the same way.
                 awsd2 awsdValue = new awsd2(parentContext, parent.nS, parentNOValue, parentCSValue.b(), parent.zT);
-                List list = (List) component428.AB.fY();
-                awru aEValue = (awru) component428.AE.fY();
-                vgy nValue = (vgy) component428.n.fY();
-                awev cAValue = (awev) component428.cA.fY();
+                List list = (List) component428.AB.get();
+                awru aEValue = (awru) component428.AE.get();
+                vgy nValue = (vgy) component428.n.get();
+                awev cAValue = (awev) component428.cA.get();
                 return new awsa(context, nOValue, nMValue, jGValue.aa(), aEValue, awsdValue, nValue, list, cAValue);
             }
             case 429: {
                 AppComponent3 component429 = this.daggerComponent;
-                Context context = (Context) component429.t.fY();
-                axqu duValue = (axqu) component429.Du.fY();
-                axqr nMValue = (axqr) component429.nM.fY();
-                awzc jGValue = (awzc) component429.jG.fY();
+                Context context = (Context) component429.t.get();
+                axqu duValue = (axqu) component429.Du.get();
+                axqr nMValue = (axqr) component429.nM.get();
+                awzc jGValue = (awzc) component429.jG.get();
                 MusicComponentGraph graph429 = component429.musicGraph;
-                List list = (List) graph429.hm.fY();
+                List list = (List) graph429.hm.get();
                 AppComponent3 parent = graph429.a;
-                Context parentContext = (Context) parent.t.fY();
+                Context parentContext = (Context) parent.t.get();
                 DaggerProvider nS = parent.nS;
-                axqu parentDuValue = (axqu) parent.Du.fY();
-                aorg parentCSValue = (aorg) parent.cS.fY();
-                afty hnValue = (afty) graph429.hn.fY();
-                awev parentCAValue = (awev) parent.cA.fY();
+                axqu parentDuValue = (axqu) parent.Du.get();
+                aorg parentCSValue = (aorg) parent.cS.get();
+                afty hnValue = (afty) graph429.hn.get();
+                awev parentCAValue = (awev) parent.cA.get();
                 awsd awsdValue = new awsd(parentContext, nS, parentDuValue, parentCSValue.b(), parent.zT, hnValue);
-                awru aEValue = (awru) component429.AE.fY();
-                vgy nValue = (vgy) component429.n.fY();
-                awev cAValue = (awev) component429.cA.fY();
+                awru aEValue = (awru) component429.AE.get();
+                vgy nValue = (vgy) component429.n.get();
+                awev cAValue = (awev) component429.cA.get();
                 return new awsa(context, duValue, nMValue, jGValue.aa(), aEValue, awsdValue, nValue, list, cAValue);
             }
             case 430: {
@@ -3294,15 +3294,15 @@ public final class ServiceFactory2 implements DaggerProvider {
                 // Fixed list of three elements, in the order hk, Az, hl. Arrays.asList returns a
                 // fixed-size list.
                 List list = Arrays.asList(new awrs[]{
-                    (afua) component430.musicGraph.hk.fY(),
-                    (awsc) component430.Az.fY(),
-                    (awrt) component430.musicGraph.hl.fY()
+                    (afua) component430.musicGraph.hk.get(),
+                    (awsc) component430.Az.get(),
+                    (awrt) component430.musicGraph.hl.get()
                 });
                 list.getClass();
                 return list;
             }
             case 431: {
-                aftx dwValue = (aftx) this.daggerComponent.Dw.fY();
+                aftx dwValue = (aftx) this.daggerComponent.Dw.get();
                 afua youTubeShortsCameraId = new afua(dwValue);
                 // The new afua is added to list b of the dw value before it is returned, so each
                 // call registers one more entry there.
@@ -3310,19 +3310,19 @@ public final class ServiceFactory2 implements DaggerProvider {
                 return youTubeShortsCameraId;
             }
             case 432:
-                return new awrt((axqr) this.daggerComponent.nM.fY());
+                return new awrt((axqr) this.daggerComponent.nM.get());
             case 433:
                 return new afty(this.daggerComponent.Dw);
             case 434:
                 AppComponent3 component434 = this.daggerComponent;
                 return new aftz(
-                    (awsc) component434.Az.fY(),
+                    (awsc) component434.Az.get(),
                     component434.Dw
                 );
             case 435:
                 AppComponent3 component435 = this.daggerComponent;
                 return new apfy(
-                    (awsc) component435.Az.fY(),
+                    (awsc) component435.Az.get(),
                     component435.jL
                 );
             case 436:

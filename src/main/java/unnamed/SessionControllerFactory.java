@@ -12,7 +12,7 @@ public final class SessionControllerFactory implements DaggerFactory {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         throw null;
     }
 }

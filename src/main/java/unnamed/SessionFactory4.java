@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class SessionFactory4 implements DaggerFactory {
     @Override
-    public final Object fY() {
+    public final Object get() {
         throw null;
     }
     /**

@@ -17,7 +17,7 @@ public final class SharedEnvironmentInitializer implements Supplier {
 
         Provider2 timeKeeper = environment.blocksLoggerProvider;
 
-        String actionId = ((BlocksLatencyLogger)timeKeeper.fY()).getActionId();
+        String actionId = ((BlocksLatencyLogger)timeKeeper.get()).getActionId();
 
         LoggerLifecycle logger = environment.actionLogger;
 
@@ -31,7 +31,7 @@ public final class SharedEnvironmentInitializer implements Supplier {
         ((ActionEventMessage)eventBuilder.instance).actionType = 148;
         ((ActionEventMessage)eventBuilder.instance).bitField0 |= 1;
 
-        String spanActionId = ((BlocksLatencyLogger)timeKeeper.fY()).getActionId();
+        String spanActionId = ((BlocksLatencyLogger)timeKeeper.get()).getActionId();
 
         eventBuilder.copyOnWrite();
 
@@ -42,10 +42,10 @@ public final class SharedEnvironmentInitializer implements Supplier {
 
         logger.logEvent(event);
 
-        ((BlocksLatencyLogger)timeKeeper.fY()).runWithSpan("DataPushSharedEnvironmentInit", new BlocksRuntimeInitializer(environment));
-        ((BlocksLatencyLogger) timeKeeper.fY()).startLatencyActionSpan("DataPushColdBlocksInit");
+        ((BlocksLatencyLogger)timeKeeper.get()).runWithSpan("DataPushSharedEnvironmentInit", new BlocksRuntimeInitializer(environment));
+        ((BlocksLatencyLogger) timeKeeper.get()).startLatencyActionSpan("DataPushColdBlocksInit");
 
-        FluentFuture initFuture = FluentFuture.from(((ResourceRuntime)environment.resourceRuntimeProvider.fY()).loadResourceEntries());
+        FluentFuture initFuture = FluentFuture.from(((ResourceRuntime)environment.resourceRuntimeProvider.get()).loadResourceEntries());
 
         ColdBlocksAsyncFunction part1 = new ColdBlocksAsyncFunction(environment);
 

@@ -19,11 +19,11 @@ public final class ShelfPresenterFactory
     }
 
     public final ShelfPresenter2 create(PresenterState2 prev, ShelfRenderer section) {
-        EventBus eventBus = (EventBus) eventBusProvider.fY();
+        EventBus eventBus = (EventBus) eventBusProvider.get();
         Objects.requireNonNull(eventBus);
         // Badge and config values are fetched and checked for null, but not passed on.
-        Objects.requireNonNull((BadgeSettings) badgeProvider.fY());
-        Objects.requireNonNull((FeatureFlags3) configProvider.fY());
+        Objects.requireNonNull((BadgeSettings) badgeProvider.get());
+        Objects.requireNonNull((FeatureFlags3) configProvider.get());
         Objects.requireNonNull(section);
         
         return new ShelfPresenter2(prev, eventBus, section);

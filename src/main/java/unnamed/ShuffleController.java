@@ -52,7 +52,7 @@ public final class ShuffleController {
     }
 
     private MusicPlaybackQueue queue() {
-        return (MusicPlaybackQueue) queueSource.fY();
+        return (MusicPlaybackQueue) queueSource.get();
     }
 
     final void updateAvailability() {

@@ -23,14 +23,14 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
         synchronized (localMediaBrowser.subscriptionLock) {
             Map sideloadedTreeMap;
             Lazy2 sessionRegistryProvider = localMediaBrowser.mediaServiceProvider;
-            boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.fY()).hasSession(OfflineRootIds.SIDELOADED_ROOT);
+            boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.get()).hasSession(OfflineRootIds.SIDELOADED_ROOT);
             String selection = this.selectionId;
             if (hasSession) {
-                ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
+                ((SideloadedUriHelper) localMediaBrowser.featureProvider.get()).grantPermissions(selection);
                 return Futures.immediateFuture(Boolean.valueOf(true));
             }
             LocalMediaBrowser.LOGGER.atWarning().setLogSite("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 586, "LocalContentFetcher.java").log("Start fetching sideloaded media items.");
-            SideloadedUriHelper sideloadedUriHelper = (SideloadedUriHelper) localMediaBrowser.featureProvider.fY();
+            SideloadedUriHelper sideloadedUriHelper = (SideloadedUriHelper) localMediaBrowser.featureProvider.get();
             // Previously granted packages and URIs are forgotten before the reload; permissions
             // are granted again only on success.
             sideloadedUriHelper.grantedPackages.clear();
@@ -50,10 +50,10 @@ public final class SideloadedTreeTask implements AsyncCallable2 {
             if (sideloadedTreeMap == null || sideloadedTreeMap.isEmpty()) {
                 return Futures.immediateFuture(Boolean.valueOf(false));
             }
-            ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
+            ((SideloadedUriHelper) localMediaBrowser.featureProvider.get()).grantPermissions(selection);
             // The root session is populated only when the map contains the sideloaded root entry.
             if (sideloadedTreeMap.containsKey("__SIDELOADED_ROOT_ID__")) {
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).replaceAll(ImmutableMap2.copyOf(sideloadedTreeMap));
+                ((ClientSessionRegistry) sessionRegistryProvider.get()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).replaceAll(ImmutableMap2.copyOf(sideloadedTreeMap));
             }
             return Futures.immediateFuture(Boolean.valueOf(true));
         }

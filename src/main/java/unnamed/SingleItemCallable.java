@@ -39,7 +39,7 @@ public final class SingleItemCallable implements Callable {
         boolean hasResults = ((Boolean) Futures.getDone(this.resultsFuture)).booleanValue();
 
         MusicDownloadsResponseBlock block = this.controller;
-        BaseClient clientBundle = (BaseClient) block.localSource.fY();
+        BaseClient clientBundle = (BaseClient) block.localSource.get();
 
         PlaylistEntityRequestBuilder builder = (PlaylistEntityRequestBuilder) PlaylistEntityRequest.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();

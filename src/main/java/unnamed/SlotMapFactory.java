@@ -47,7 +47,7 @@ public final class SlotMapFactory implements DaggerFactory {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         // Always throws; only the static method is meant for use.
         throw null;
     }

@@ -48,13 +48,13 @@ public final class SmartRemoteLauncherFactory {
     Provider2 provider = contextProvider;
     // Each call creates a new launcher with freshly provided dependencies.
     return new SmartRemoteLauncher(runtimeContext,
-        Objects.requireNonNull((Context) provider.fY()),
-        Objects.requireNonNull((SmartRemoteState) stateProvider.fY()),
-        Objects.requireNonNull((Scheduler2) primaryDepsProvider.fY()),
-        Objects.requireNonNull((Scheduler2) secondaryDepsProvider.fY()),
-        Objects.requireNonNull((FeedbackLogger) dialogHelperProvider.fY()),
-        Objects.requireNonNull((Task4) executorProvider.fY()),
-        Objects.requireNonNull((AnalyticsLogger) analyticsProvider.fY()),
-        Objects.requireNonNull((SmartRemoteListener) listenerProvider.fY()));
+        Objects.requireNonNull((Context) provider.get()),
+        Objects.requireNonNull((SmartRemoteState) stateProvider.get()),
+        Objects.requireNonNull((Scheduler2) primaryDepsProvider.get()),
+        Objects.requireNonNull((Scheduler2) secondaryDepsProvider.get()),
+        Objects.requireNonNull((FeedbackLogger) dialogHelperProvider.get()),
+        Objects.requireNonNull((Task4) executorProvider.get()),
+        Objects.requireNonNull((AnalyticsLogger) analyticsProvider.get()),
+        Objects.requireNonNull((SmartRemoteListener) listenerProvider.get()));
   }
 }

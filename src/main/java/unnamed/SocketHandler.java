@@ -65,7 +65,7 @@ public final class SocketHandler implements Consumer {
                 byte b = bArr[0];
                 // Requires the socket provider to be set before it is used.
                 Preconditions.checkState(bluetoothA2dpService.socketProvider != null);
-                int isActive = ((AccountStateManager) bluetoothA2dpService.socketProvider.fY()).isActive() ? 1 : 0;
+                int isActive = ((AccountStateManager) bluetoothA2dpService.socketProvider.get()).isActive() ? 1 : 0;
                 // Any byte other than 0, 1 or 2 is logged and skipped with no reply.
                 if (b != 0 && b != 1 && b != 2) {
                     ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "listenForMessages", 241, "BluetoothA2dpService.java")).log("Received unknown byte: null");
@@ -80,7 +80,7 @@ public final class SocketHandler implements Consumer {
                     } else if (bluetoothA2dpService.loggerProvider == null) {
                         ((GoogleLoggerApi) ((GoogleLoggerApi) BluetoothA2dpService.logger.atWarning()).setLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService", "playFromUri", 261, "BluetoothA2dpService.java")).log("UiExecutor is null");
                     } else {
-                        ((UriFetchState) streamProvider.fY()).fetch(parse, "YouTube Music", "BluetoothA2dpService", new UriResolveCallback(bluetoothA2dpService, parse));
+                        ((UriFetchState) streamProvider.get()).fetch(parse, "YouTube Music", "BluetoothA2dpService", new UriResolveCallback(bluetoothA2dpService, parse));
                     }
                 }
                 // Reply is the id, then 0, 1, then the failure flag; e.g. byte 1 with an active

@@ -20,6 +20,6 @@ public final class StateMapperFactory {
      * The caller context is not used.
      */
     final PlaybackStateInfo create(BlocksInstanceContext caller) {
-        return new PlaybackStateInfo((Lazy2) Objects.requireNonNull(this.resolverProvider.fY()), Objects.requireNonNull((Scheduler2) this.dispatcherProvider.fY()));
+        return new PlaybackStateInfo((Lazy2) Objects.requireNonNull(this.resolverProvider.get()), Objects.requireNonNull((Scheduler2) this.dispatcherProvider.get()));
     }
 }

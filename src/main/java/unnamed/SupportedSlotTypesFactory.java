@@ -23,7 +23,7 @@ public final class SupportedSlotTypesFactory implements DaggerFactory {
     }
 
     @Override
-    public final Object fY() {
+    public final Object get() {
         throw null;
     }
 }

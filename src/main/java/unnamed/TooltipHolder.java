@@ -9,7 +9,7 @@ public final class TooltipHolder implements Provider2 {
     private TouchHandler touchHandler;
 
     @Override
-    public synchronized Object fY() {
+    public synchronized Object get() {
         if (touchHandler == null) {
             touchHandler = new TouchHandler();
         }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The tracing flags: `enabled` switches tracing of the recycler binder's work on (RecyclerBinder keeps
  * the view holders' disposers while it is off), check(point) records the trace points that the player
  * passes, and the performance monitoring bindings of ComponentFactory2 read the trace sampling flags
- * through INSTANCE.fY(): no flag source serves them, so each answers its default (off, a full sample
+ * through INSTANCE.get(): no flag source serves them, so each answers its default (off, a full sample
  * rate, no sizes or limits).
  */
 public final class TraceFlags implements Provider2 {
@@ -24,7 +24,7 @@ public final class TraceFlags implements Provider2 {
     }
 
     @Override
-    public TraceFlags fY() {
+    public TraceFlags get() {
         return this;
     }
 

@@ -15,7 +15,7 @@ final class TransformerFactory implements TransformerProvider {
     @Override
     public final Transformer createTransformer(Function function) {
         // The presenter is fetched from its provider on each call, not cached here.
-        Presenter presenter = (Presenter)component.component.presenterProvider.fY();
+        Presenter presenter = (Presenter)component.component.presenterProvider.get();
         return new Transformer(presenter, function);
     }
 }

@@ -54,7 +54,7 @@ public final class TrayResponseBuilder implements TrayResponseProvider
             throw new IllegalStateException("The intent provider for opening the YouTube app is absent.");
         }
         // Copied so edits never reach the provider's shared intent.
-        final Intent intent = new Intent((Intent)provider.fY());
+        final Intent intent = new Intent((Intent)provider.get());
         final Optional behavior = this.endpointResolver.resolveBehavior(action);
         if (!behavior.isEmpty()) {
             final Optional loggingScreen = this.findLoggingScreen(thread.id);
@@ -93,7 +93,7 @@ public final class TrayResponseBuilder implements TrayResponseProvider
         if (provider == null) {
             throw new IllegalStateException("The intent provider for opening the YouTube app is absent.");
         }
-        final Intent intent = new Intent((Intent)provider.fY());
+        final Intent intent = new Intent((Intent)provider.get());
         final EndpointResolver2 resolver = this.endpointResolver;
         final Optional thread = resolver.findThread(list);
         if (thread.isEmpty()) {

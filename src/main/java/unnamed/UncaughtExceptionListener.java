@@ -14,7 +14,7 @@ public final class UncaughtExceptionListener implements ExecutionListener {
     @Override
     public final void handleUncaught(Throwable th) {
         Logger3.error("Background Thread Uncaught Exception, log serverside", th);
-        ((UncaughtExceptionRecorder) this.handlerProvider.fY()).recordUncaughtException(Thread.currentThread(), th);
+        ((UncaughtExceptionRecorder) this.handlerProvider.get()).recordUncaughtException(Thread.currentThread(), th);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class UncaughtExceptionRecorder {
             // throwable is a ClassCastException. String.valueOf turns a null message into the text
             // "null".
             String stackTraceString = (featureFlags.isEnabled(1073815016) && (th instanceof ClassCastException)) ? Log.getStackTraceString(th) : Log.getStackTraceString(th).replace(String.valueOf(th.getMessage()).concat("\n"), "\n");
-            RecorderParams recorderParams = (RecorderParams) this.journalProvider.fY();
+            RecorderParams recorderParams = (RecorderParams) this.journalProvider.get();
             ExceptionDetailsBuilder detailsBuilder = (ExceptionDetailsBuilder) ExceptionDetails.DEFAULT_INSTANCE.createBuilder();
             detailsBuilder.copyOnWrite();
             ExceptionDetails.applyDefaults((ExceptionDetails) detailsBuilder.instance);
@@ -46,7 +46,7 @@ public final class UncaughtExceptionRecorder {
                 ProcessStats processStats = (ProcessStats) processStatsBuilder.instance;
                 processStats.bitField0_ |= 1;
                 processStats.cpuTimeMillis_ = elapsedCpuTime;
-                boolean active = ((ContextPopulator) recorderParams.flagsProvider.fY()).isActive();
+                boolean active = ((ContextPopulator) recorderParams.flagsProvider.get()).isActive();
                 processStatsBuilder.copyOnWrite();
                 ProcessStats processStats2 = (ProcessStats) processStatsBuilder.instance;
                 processStats2.bitField0_ |= 2;
@@ -175,7 +175,7 @@ public final class UncaughtExceptionRecorder {
                 snapshot.crashDetails_ = builtCrashDetails;
                 snapshot.bitField0_ |= 64;
             }
-            ContextPopulator contextPopulator = (ContextPopulator) recorderParams.flagsProvider.fY();
+            ContextPopulator contextPopulator = (ContextPopulator) recorderParams.flagsProvider.get();
             contextPopulator.addBaseState(snapshotBuilder);
             contextPopulator.addExtraState(snapshotBuilder);
             // The whole crash envelope travels as opaque bytes inside the snapshot payload.

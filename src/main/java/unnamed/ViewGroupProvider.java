@@ -12,14 +12,14 @@ public final class ViewGroupProvider implements DaggerFactory {
    */
   public static ViewGroup getViewGroupForActivity(Activity activity, Map map) {
     Provider2 provider = (Provider2) map.get(activity.getClass());
-    ViewGroup group = (ViewGroup) provider.fY();
+    ViewGroup group = (ViewGroup) provider.get();
     // Fails fast if the provider returned null.
     group.getClass();
     return group;
   }
 
   @Override
-  public final Object fY() {
+  public final Object get() {
     throw null;
   }
 }

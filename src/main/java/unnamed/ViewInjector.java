@@ -24,10 +24,10 @@ public final class ViewInjector extends ViewInjectorBase {
         if (view instanceof EntryPointView) {
             EntryPointView entryPointView = (EntryPointView)view;
             entryPointView.getClass();
-            Tabs tabs = (Tabs)activityComponent.tabsProvider.fY();
+            Tabs tabs = (Tabs)activityComponent.tabsProvider.get();
             // The entry point config is fetched but only tabs and flags reach the bindings.
-            EntryPointConfig entryPointConfig = (EntryPointConfig)appComponent.entryPointConfigProvider.fY();
-            Experiments flagsHolder = (Experiments)appComponent.flagsHolderProvider.fY();
+            EntryPointConfig entryPointConfig = (EntryPointConfig)appComponent.entryPointConfigProvider.get();
+            Experiments flagsHolder = (Experiments)appComponent.flagsHolderProvider.get();
             return new EntryPointBindings(entryPointView, tabs, flagsHolder);
         }
         // The message names both the actual view and the expected binding type.

@@ -34,7 +34,7 @@ public class ViewModelFactoryModule implements PageViewModelFactory, PageModelFa
             public Presenter2 createPresenter(Object renderer) {
                 for (Object entry : map2.entrySet()) {
                     if (((Class) ((Map.Entry) entry).getKey()).isInstance(renderer)) {
-                        Object presenter = ((Provider2) ((Map.Entry) entry).getValue()).fY();
+                        Object presenter = ((Provider2) ((Map.Entry) entry).getValue()).get();
                         return presenter instanceof Presenter2 ? (Presenter2) presenter : null;
                     }
                 }

@@ -33,9 +33,9 @@ public final class VoicePermissionHandlerFactory {
         Provider2 preferencesProvider = this.preferencesProvider;
         Provider2 requesterProvider = this.requesterProvider;
         return new VoicePermissionHandler(
-                (ScreenLoggerProvider) Objects.requireNonNull(loggerProvider.fY()),
-                (SharedPreferences) Objects.requireNonNull(preferencesProvider.fY()),
-                (PermissionRequester) Objects.requireNonNull(requesterProvider.fY()),
+                (ScreenLoggerProvider) Objects.requireNonNull(loggerProvider.get()),
+                (SharedPreferences) Objects.requireNonNull(preferencesProvider.get()),
+                (PermissionRequester) Objects.requireNonNull(requesterProvider.get()),
                 activity);
     }
 }

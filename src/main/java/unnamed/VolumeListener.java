@@ -14,6 +14,6 @@ public final class VolumeListener implements SuccessCallback {
   @Override
   public final void onSuccess(Object volume) {
     Float speed = (Float) volume;
-    ((PlayerController) this.host.player.fY()).setPlaybackSpeed(speed);
+    ((PlayerController) this.host.player.get()).setPlaybackSpeed(speed);
   }
 }

@@ -63,8 +63,8 @@ public final class WarmStartResumeQueueCallback implements FutureCallback {
             finishWarmStartResume(response, true);
             return;
         }
-        ((PlaybackQueueMutator) queueRestorationController.playbackQueueSupplier.fY()).loadWatchNextResponse(response, true, new StartPausedBehavior());
-        QueuePlaybackSession session = (QueuePlaybackSession) queueRestorationController.mediaQueueSupplier.fY();
+        ((PlaybackQueueMutator) queueRestorationController.playbackQueueSupplier.get()).loadWatchNextResponse(response, true, new StartPausedBehavior());
+        QueuePlaybackSession session = (QueuePlaybackSession) queueRestorationController.mediaQueueSupplier.get();
         // The session is marked busy before the endpoint and request are applied.
         session.isBusy = true;
         SessionEventSink sessionEventSink = session.sessionEventSink;

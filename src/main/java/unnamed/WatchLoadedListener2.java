@@ -16,7 +16,7 @@ public final class WatchLoadedListener2 implements Consumer2 {
             LoopModeAction loopModeAction2 = this.ref.loopModeAction;
             if (!loopModeAction2.watchLoaded) {
                 loopModeAction2.watchLoaded = true;
-                loopModeAction2.loadSubscriptions.addAll(((LoopModeController) loopModeAction2.loopModeProvider.fY()).loopModeObservable().deliverOn(loopModeAction2.scheduler).subscribe(new LoopModeChangeListener(loopModeAction2), throwable -> ErrorLogger.log((Throwable) throwable)));
+                loopModeAction2.loadSubscriptions.addAll(((LoopModeController) loopModeAction2.loopModeProvider.get()).loopModeObservable().deliverOn(loopModeAction2.scheduler).subscribe(new LoopModeChangeListener(loopModeAction2), throwable -> ErrorLogger.log((Throwable) throwable)));
                 loopModeAction2.notifyListener();
             }
         }

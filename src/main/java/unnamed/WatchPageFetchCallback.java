@@ -24,8 +24,8 @@ final class WatchPageFetchCallback implements FutureCallback {
             return;
         }
         Provider2 provider = this.controller.persistenceSupplier;
-        ((QueueHydrationHandler) provider.fY()).parseDelta(restoredEntries2.toDelta());
-        ((QueueHydrationHandler) provider.fY()).applyDelta(restoredEntries2.toDelta());
+        ((QueueHydrationHandler) provider.get()).parseDelta(restoredEntries2.toDelta());
+        ((QueueHydrationHandler) provider.get()).applyDelta(restoredEntries2.toDelta());
         MetadataKey2 logSite = LogSiteMetadataKeys.TAG_KEY;
     }
 }

@@ -26,7 +26,7 @@ public final class WidgetPlaybackResponder implements Runnable {
             return;
         }
         Endpoint command = this.command;
-        MusicMediaSessionPlayerController controller = (MusicMediaSessionPlayerController) deviceProvider.fY();
+        MusicMediaSessionPlayerController controller = (MusicMediaSessionPlayerController) deviceProvider.get();
         if (!CommandUtils.isPlayable(command)) {
             ((GoogleLoggerApi) ((GoogleLoggerApi) MusicMediaSessionPlayerController.LOGGER.atWarning().withMetadata(LogSiteMetadataKeys.TAG_KEY, "MediaSessionPlayerCtlr")).setLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 801, "MusicMediaSessionPlayerController.java")).log("startBackgroundPlaybackForWidget but command was not playable");
         } else if (controller.accountManager.isSignedIn() && controller.accountManager.isPremium()) {
@@ -38,7 +38,7 @@ public final class WidgetPlaybackResponder implements Runnable {
             // With a current remote session, the request goes to the remote controller.
             if (session != null) {
                 MetadataKey2 metadataKey = LogSiteMetadataKeys.TAG_KEY;
-                ((RemotePlaybackController) controller.remotePlaybackProvider.fY()).play(request);
+                ((RemotePlaybackController) controller.remotePlaybackProvider.get()).play(request);
             } else {
                 // Local path: clear pending state, prepare, then load the command into the queue;
                 // play is called only if playback is not already active.

@@ -154,7 +154,7 @@ public final class CarDownloadsTest {
         ((ConsentStatusChecker) controller.consentChecker.get()).trustedClients.add(CAR);
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) controller.browserSupplier.get()).sessionProvider.get();
         // The downloads settings' "Show device files" is on.
-        ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
+        ((OfflinePreferences) browser.networkProvider.get()).setEnabled(true);
         // The car binds to the service as the system would and is handed the app's session.
         ComponentName name = new ComponentName(app, MusicBrowserService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name, service.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));

@@ -128,7 +128,7 @@ public final class CarQueueNavigationTest {
         MediaBrowserController controller = (MediaBrowserController) service.controllerProvider.get();
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) controller.browserSupplier.get()).sessionProvider.get();
         // The downloads settings' "Show device files" is on.
-        ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
+        ((OfflinePreferences) browser.networkProvider.get()).setEnabled(true);
         load(service, connectCar(service).getRoot());
         await(browser.pendingFuture::isDone);
         List songs = load(service, "__SIDELOADED_ROOT_ID__");

@@ -97,8 +97,8 @@ public final class DeviceTrackRemovedTest {
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
         // The device's files are shown to media browser clients (the downloads settings' switch).
-        ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
-        DefaultSideloadedStore store = (DefaultSideloadedStore) ((SideloadedUriHelper) browser.featureProvider.fY()).store;
+        ((OfflinePreferences) browser.networkProvider.get()).setEnabled(true);
+        DefaultSideloadedStore store = (DefaultSideloadedStore) ((SideloadedUriHelper) browser.featureProvider.get()).store;
         // The app's playlist database as the playlists' finished migration leaves it: the playlist and its two songs.
         done(store.localPlaylistStore.loadAll());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {

@@ -162,7 +162,7 @@ public final class MediaSessionPlayRestoreTest {
     /** The entries that the car's service sends for the last of the parents, asked for in turn, with the device's files shown. */
     private static List<MediaBrowserCompat$MediaItem> entries(MusicBrowserService service, String... parents) throws InterruptedException {
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
-        ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
+        ((OfflinePreferences) browser.networkProvider.get()).setEnabled(true);
         List<MediaBrowserCompat$MediaItem> entries = new ArrayList<>();
         for (String parent : parents) {
             await(() -> browser.pendingFuture == null || browser.pendingFuture.isDone());

@@ -234,10 +234,10 @@ public final class MusicBrowserServiceTest {
         MusicBrowserService service = startService();
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
         // The device's files are shown (the downloads settings' switch), to a car (the watch is refused them).
-        ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
+        ((OfflinePreferences) browser.networkProvider.get()).setEnabled(true);
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         // A playlist of the app's own playlist database, holding the device's song.
-        DefaultSideloadedStore store = (DefaultSideloadedStore) ((SideloadedUriHelper) browser.featureProvider.fY()).store;
+        DefaultSideloadedStore store = (DefaultSideloadedStore) ((SideloadedUriHelper) browser.featureProvider.get()).store;
         Futures.getUnchecked(store.localPlaylistStore.loadAll());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(LocalPlaylistStore.DATABASE_NAME).getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
             db.execSQL("INSERT INTO music_sideloaded_playlist (title) VALUES (?)", new Object[] {"Mine"});
@@ -299,7 +299,7 @@ public final class MusicBrowserServiceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         MusicBrowserService service = startService();
         LocalMediaBrowser browser = (LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get()).browserSupplier.get()).sessionProvider.get();
-        ((OfflinePreferences) browser.networkProvider.fY()).setEnabled(true);
+        ((OfflinePreferences) browser.networkProvider.get()).setEnabled(true);
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         load(service, CAR);
         done(browser.pendingFuture);

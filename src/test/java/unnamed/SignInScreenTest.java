@@ -145,7 +145,7 @@ public final class SignInScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.getAudioPermission());
         MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
         ((OfflinePreferences) ((LocalMediaBrowser) ((MediaBrowserSupplier) ((MediaBrowserController) service.controllerProvider.get())
-                .browserSupplier.get()).sessionProvider.get()).networkProvider.fY()).setEnabled(true);
+                .browserSupplier.get()).sessionProvider.get()).networkProvider.get()).setEnabled(true);
         ((ConsentStatusChecker) ((MediaBrowserController) service.controllerProvider.get()).consentChecker.get()).trustedClients.add(CAR);
         List<Object> entries = new ArrayList<>();
         for (String parent : new String[] {CAR, "__SIDELOADED_ROOT_ID__"}) {
