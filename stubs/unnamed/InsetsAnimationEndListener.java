@@ -18,6 +18,6 @@ public final class InsetsAnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         animation.setFraction(1.0f);
-        ViewInsetsAnimationHelper.c(view, animation);
+        ViewInsetsAnimationHelper.dispatchPrepare(view, animation);
     }
 }

@@ -29,6 +29,6 @@ public final class InsetsUpdateListener implements ValueAnimator.AnimatorUpdateL
         animation.setFraction(animator.getAnimatedFraction());
         WindowInsetsCompat interpolated = targetInsets.interpolate(startingInsets,
                 animation.timing.getInterpolatedFraction(), typeMask);
-        ViewInsetsAnimationHelper.e(view, interpolated, Collections.singletonList(animation));
+        ViewInsetsAnimationHelper.dispatchProgress(view, interpolated, Collections.singletonList(animation));
     }
 }

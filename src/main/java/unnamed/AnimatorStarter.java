@@ -25,7 +25,7 @@ final class AnimatorStarter implements Runnable {
     public final void run() {
         // Must run before start so that the end event is dispatched before the new animation
         // begins.
-        ViewInsetsAnimationHelper.f(view, controller, controlledInsetsConfig);
+        ViewInsetsAnimationHelper.dispatchEnd(view, controller, controlledInsetsConfig);
         animator.start();
     }
 }

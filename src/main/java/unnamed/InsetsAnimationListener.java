@@ -60,7 +60,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
             lastInsets = WindowInsetsCompat.of(insets, view);
             this.lastInsets = lastInsets;
 
-            return ViewInsetsAnimationHelper.a(view, insets);
+            return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
         }
 
         final WindowInsetsCompat rawInsets = WindowInsetsCompat.of(insets, view);
@@ -72,15 +72,15 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
         if (this.lastInsets == null) {
             // no previous insets to animate from
             this.lastInsets = rawInsets;
-            return ViewInsetsAnimationHelper.a(view, insets);
+            return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
         }
 
-        InsetsAnimationCallback animationCallback = ViewInsetsAnimationHelper.b(view);
+        InsetsAnimationCallback animationCallback = ViewInsetsAnimationHelper.getAnimationCallback(view);
         // Insets equal to the ones the animation callback is already holding are passed straight
         // through and not animated again.
         if (animationCallback != null && Objects.equals(animationCallback.animation, rawInsets)) {
             // coming from our own dispatch
-            return ViewInsetsAnimationHelper.a(view, insets);
+            return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
         }
 
         final int[] showTypes = new int[]{0};
@@ -117,7 +117,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
             // no animatable insets
             lastInsets = rawInsets;
             this.lastInsets = lastInsets;
-            return ViewInsetsAnimationHelper.a(view, insets);
+            return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
         }
 
         final WindowInsetsCompat prevInsets = this.lastInsets;
@@ -166,7 +166,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
 
         final AnimationResult insetsBounds = new AnimationResult(hiddenInsets, shownInsets);
 
-        ViewInsetsAnimationHelper.d(view, animationState, rawInsets, false);
+        ViewInsetsAnimationHelper.dispatchStart(view, animationState, rawInsets, false);
 
         animator.addUpdateListener(new InsetsUpdateListener(animationState, rawInsets, prevInsets, showTypes[0] | hideTypes[0], view));
         animator.addListener(new InsetsAnimationEndListener(animationState, view));
@@ -175,6 +175,6 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
         // are compared against the target.
         PreDrawHelper.addOnPreDrawRunnable(view, new AnimatorStarter(view, animationState, insetsBounds, animator));
         this.lastInsets = rawInsets;
-        return ViewInsetsAnimationHelper.a(view, insets);
+        return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
     }
 }

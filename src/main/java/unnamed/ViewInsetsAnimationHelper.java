@@ -27,7 +27,7 @@ final class ViewInsetsAnimationHelper extends InsetsAnimationBase {
      * A view tagged insets_animation_disabled gets the insets back untouched instead of applying
      * them.
      */
-    static WindowInsets a(View view, WindowInsets windowInsets) {
+    static WindowInsets dispatchWindowInsets(View view, WindowInsets windowInsets) {
         if (view.getTag(R.id.insets_animation_disabled) != null) {
             return windowInsets;
         }
@@ -37,7 +37,7 @@ final class ViewInsetsAnimationHelper extends InsetsAnimationBase {
     /**
      * Returns null unless the tag holds an InsetsAnimationListener.
      */
-    static InsetsAnimationCallback b(View view) {
+    static InsetsAnimationCallback getAnimationCallback(View view) {
         Object tag = view.getTag(R.id.insets_animation_callback);
         if (tag instanceof InsetsAnimationListener) {
             return ((InsetsAnimationListener) tag).callbacks;
@@ -49,15 +49,15 @@ final class ViewInsetsAnimationHelper extends InsetsAnimationBase {
      * A view with a callback handles the event itself, and its children are not visited. Without a
      * callback, the event is passed down recursively.
      */
-    static void c(View view, AnimationBounds animationBounds) {
-        InsetsAnimationCallback callback = b(view);
+    static void dispatchPrepare(View view, AnimationBounds animationBounds) {
+        InsetsAnimationCallback callback = getAnimationCallback(view);
         if (callback != null) {
             callback.onPrepare(animationBounds);
         } else if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             int i = 0;
             while (i < viewGroup.getChildCount()) {
-                c(viewGroup.getChildAt(i), animationBounds);
+                dispatchPrepare(viewGroup.getChildAt(i), animationBounds);
                 i++;
             }
         }
@@ -67,8 +67,8 @@ final class ViewInsetsAnimationHelper extends InsetsAnimationBase {
      * Unlike the other events, children are always visited. Once any ancestor has received
      * onStart, z is true, so descendants get the animation handle but no second onStart.
      */
-    static void d(View view, AnimationBounds animationBounds, AnimationHandle animationHandle, boolean z) {
-        InsetsAnimationCallback callback = b(view);
+    static void dispatchStart(View view, AnimationBounds animationBounds, AnimationHandle animationHandle, boolean z) {
+        InsetsAnimationCallback callback = getAnimationCallback(view);
         if (callback != null) {
             callback.animation = animationHandle;
             if (!z) {
@@ -79,7 +79,7 @@ final class ViewInsetsAnimationHelper extends InsetsAnimationBase {
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                d(viewGroup.getChildAt(i), animationBounds, animationHandle, z);
+                dispatchStart(viewGroup.getChildAt(i), animationBounds, animationHandle, z);
             }
         }
     }
@@ -87,15 +87,15 @@ final class ViewInsetsAnimationHelper extends InsetsAnimationBase {
     /**
      * Same rule as onPrepare: the first callback found on each branch consumes the event.
      */
-    static void e(View view, AnimationHandle animationHandle, List list) {
-        InsetsAnimationCallback callback = b(view);
+    static void dispatchProgress(View view, AnimationHandle animationHandle, List list) {
+        InsetsAnimationCallback callback = getAnimationCallback(view);
         if (callback != null) {
             callback.onProgress(animationHandle, list);
         } else if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             int i = 0;
             while (i < viewGroup.getChildCount()) {
-                e(viewGroup.getChildAt(i), animationHandle, list);
+                dispatchProgress(viewGroup.getChildAt(i), animationHandle, list);
                 i++;
             }
         }
@@ -104,15 +104,15 @@ final class ViewInsetsAnimationHelper extends InsetsAnimationBase {
     /**
      * Same rule as onPrepare: the first callback found on each branch consumes the event.
      */
-    static void f(View view, AnimationBounds animationBounds, AnimationResult animationResult) {
-        InsetsAnimationCallback callback = b(view);
+    static void dispatchEnd(View view, AnimationBounds animationBounds, AnimationResult animationResult) {
+        InsetsAnimationCallback callback = getAnimationCallback(view);
         if (callback != null) {
             callback.onEnd(animationBounds, animationResult);
         } else if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             int i = 0;
             while (i < viewGroup.getChildCount()) {
-                f(viewGroup.getChildAt(i), animationBounds, animationResult);
+                dispatchEnd(viewGroup.getChildAt(i), animationBounds, animationResult);
                 i++;
             }
         }
