@@ -149,10 +149,10 @@ public final class ChipCloudSelectionState {
    }
 
    /**
-    * Releases the controller (ChipCloudViewHolder, which made it, does so as it unbinds), under
-    * the build's short name: its chip and dirty streams complete and its listeners are let go.
+    * Releases the controller (ChipCloudViewHolder, which made it, does so as it unbinds): its
+    * chip and dirty streams complete and its listeners are let go.
     */
-   public final void e() {
+   public final void release() {
       this.chipsSubject.onComplete();
       this.dirtySubject.onComplete();
       this.listeners.clear();

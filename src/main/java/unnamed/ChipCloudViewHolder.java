@@ -147,7 +147,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         // The controller is released only if this holder created it; a controller taken from the
         // binding context belongs to someone else.
         if (this.controllerCreated) {
-            this.chipCloudController.e();
+            this.chipCloudController.release();
             this.controllerCreated = false;
         }
 
