@@ -143,11 +143,6 @@ public final class BindingContext {
         return getValue(key, defaultValue);
     }
 
-    /** getBoolean(key), under the build's short name. */
-    public boolean j(String key) {
-        return getBoolean(key);
-    }
-
     public void setLogger(ElementRenderer interactionLogger) {
         this.interactionLogger = interactionLogger;
     }

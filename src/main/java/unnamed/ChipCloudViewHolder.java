@@ -198,7 +198,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
 
         // When centered, the list wraps its content so the parent's horizontal gravity can center
         // it.
-        if (context.j("chipCloudCentered")) {
+        if (context.getBoolean("chipCloudCentered")) {
             this.rootView.setGravity(1);
             RecyclerView chipRecyclerView = this.chipRecyclerView;
             RelativeLayout.LayoutParams scrollParams = (RelativeLayout.LayoutParams) chipRecyclerView.getLayoutParams();
@@ -309,7 +309,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                     ObjectAnimator scaleAnimation;
                     this.fabAnimator = new ViewAnimationHelper(Objects.requireNonNull(fabView));
                     // This config shortens the animation to 125 ms and delays its start by 225 ms.
-                    if (context.j("useAnimatedChipCloudFabAnimationConfig")) {
+                    if (context.getBoolean("useAnimatedChipCloudFabAnimationConfig")) {
                         ViewAnimationHelper fabAnimationHelper = this.fabAnimator;
                         fabAnimationHelper.animationDuration = 125;
                         fabAnimationHelper.hiddenOffset = 225;

@@ -27,7 +27,7 @@ public final class LastItemPresenter implements Presenter2 {
     @Override
     public void bind(BindingContext context, Object data) {
         LastItemData lastItemData = (LastItemData) data;
-        boolean isLastMergedItem = context.j("isLastMergedItem");
+        boolean isLastMergedItem = context.getBoolean("isLastMergedItem");
         // The divider stays in the layout but is made invisible (not gone) on the last merged
         // item, so the height does not change.
         divider.setVisibility(true != isLastMergedItem ? 0 : 4);
