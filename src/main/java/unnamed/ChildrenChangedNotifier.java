@@ -19,12 +19,12 @@ final class ChildrenChangedNotifier implements Runnable {
         LocalMediaBrowser localMediaBrowser = fetcher;
         ListenableFuture listenableFuture = localMediaBrowser.pendingFuture;
         if (listenableFuture != null && listenableFuture.isDone()) {
-            notifier.c(localMediaBrowser.getChildren());
+            notifier.onChildrenLoaded(localMediaBrowser.getChildren());
         }
         // With the flag on, children are delivered even before loading finishes, and twice if it
         // already finished.
         if (((BooleanFlag2) localMediaBrowser.preferencesProvider.get()).isEnabled()) {
-            notifier.c(localMediaBrowser.getChildren());
+            notifier.onChildrenLoaded(localMediaBrowser.getChildren());
         }
     }
 }

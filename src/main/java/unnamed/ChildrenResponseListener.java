@@ -81,7 +81,7 @@ final class ChildrenResponseListener implements ResponseCallback2 {
       synchronized (mediaBrowserServiceHelper.cacheLock) {
         // A request that is no longer in the helper's lockedCache fails the future instead of updating the
         // tree.
-        if (mediaBrowserServiceHelper.lockedCache.get(loadChildrenResult.a()) == null) {
+        if (mediaBrowserServiceHelper.lockedCache.get(loadChildrenResult.cacheKey()) == null) {
           service.completeRequest(completer, new ApiException("MBS: MbfeChildrenResponseListener request id not found."));
           return;
         }

@@ -35,7 +35,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
         ErrorLogger.log(LogLevel.ERROR, LogCategory.music, cause);
         DebugLogger logger = (DebugLogger) this.service.debugLoggerProvider.get();
         String.format("MBS: Get media item children error for client %s", clientKey);
-        request.d(null, false);
+        request.sendResult(null, false);
     }
 
     @Override

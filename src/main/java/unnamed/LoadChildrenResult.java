@@ -165,7 +165,7 @@ public final class LoadChildrenResult {
      * Hashes caller, label, client, parent id and extras into one key; null fields are taken in as
      * the text "null".
      */
-    public final String a() {
+    public final String cacheKey() {
         String clientString = String.valueOf(clientInfo);
         String extrasString = String.valueOf(extras);
         String str = callerPackageName + clientLabel + clientString + parentMediaId + extrasString;
@@ -173,41 +173,33 @@ public final class LoadChildrenResult {
         return StringHashFunction.INSTANCE.hashString(str, StandardCharsets.UTF_8).toString();
     }
 
-    public final void b(DebugEvent debugEvent) {
+    /** Logs the event on the request's trace. */
+    public final void logEvent(DebugEvent debugEvent) {
         LatencyEventHandler latencyEventHandler = this.trace;
         latencyEventHandler.handleEvent(debugEvent);
     }
 
-    /** Logs the event on the request's trace (b, under the name its callers give it). */
-    public final void logEvent(DebugEvent debugEvent) {
-        b(debugEvent);
-    }
-
-    public final void c(List list) {
-        d(list, true);
-    }
-
-    /** Sends the loaded children as the result (c, under the name its callers give it). */
+    /** Sends the loaded children as the result. */
     public final void onChildrenLoaded(List list) {
-        c(list);
+        sendResult(list, true);
     }
 
     /**
      * Only the first call sends a result. Later calls with z true mark the parent id in the cache
      * when the size or the media ids differ from the first result.
      */
-    public final void d(List list, boolean z) {
+    public final void sendResult(List list, boolean z) {
         synchronized (this.lock) {
             // resultTime doubles as the sent flag, and it is guarded by lock so that two results
             // cannot be sent.
             if (this.resultTime == null) {
                 this.resultCallback.sendResult(list);
                 if (list == null) {
-                    b(DebugEvent.MEDIA_BROWSER_LOAD_CHILDREN_RETURNED_NULL);
+                    logEvent(DebugEvent.MEDIA_BROWSER_LOAD_CHILDREN_RETURNED_NULL);
                 } else if (list.isEmpty()) {
-                    b(DebugEvent.MEDIA_BROWSER_LOAD_CHILDREN_RETURNED_EMPTY);
+                    logEvent(DebugEvent.MEDIA_BROWSER_LOAD_CHILDREN_RETURNED_EMPTY);
                 }
-                b(DebugEvent.MEDIA_BROWSER_LOAD_CHILDREN_COMPLETED);
+                logEvent(DebugEvent.MEDIA_BROWSER_LOAD_CHILDREN_COMPLETED);
                 Clock6 clock6 = (Clock6) this.clockLazy.get();
                 Instant completedAt = clock6.now();
                 Duration.between(this.requestTime, completedAt).toMillis();
@@ -222,7 +214,7 @@ public final class LoadChildrenResult {
                     ReleasableHolder releasableHolder = (ReleasableHolder) this.cacheLazy.get();
                     String str = this.parentMediaId;
                     releasableHolder.setText(str);
-                    b(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_COMPLETED);
+                    logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_COMPLETED);
                     if (list != null) {
                         list.size();
                     }
@@ -233,7 +225,7 @@ public final class LoadChildrenResult {
                             ReleasableHolder releasableHolder2 = (ReleasableHolder) this.cacheLazy.get();
                             String str2 = this.parentMediaId;
                             releasableHolder2.setText(str2);
-                            b(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_COMPLETED);
+                            logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_COMPLETED);
                             if (list != null) {
                                 list.size();
                             }
@@ -255,7 +247,7 @@ public final class LoadChildrenResult {
         return parsedMediaId.containerCase == 1 && !((String) parsedMediaId.containerValue).isEmpty();
     }
 
-    public final boolean f() {
+    public final boolean isResultSent() {
         return this.resultTime != null;
     }
 }

@@ -122,7 +122,7 @@ public final class MediaBrowserServiceHelper {
         // The request is registered under its key, so that its response finds it (a cleared cache
         // drops it, and its response then fails).
         synchronized (cacheLock) {
-            lockedCache.put(arg.a(), arg);
+            lockedCache.put(arg.cacheKey(), arg);
         }
         MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.get();
         ListenableFuture result = rm.fetchRoot(request);
@@ -138,7 +138,7 @@ public final class MediaBrowserServiceHelper {
         MediaSessionRequest request = buildChildrenRequest(arg);
         arg.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
         synchronized (cacheLock) {
-            lockedCache.put(arg.a(), arg);
+            lockedCache.put(arg.cacheKey(), arg);
         }
         MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.get();
         ListenableFuture result = rm.fetchChildren(request);

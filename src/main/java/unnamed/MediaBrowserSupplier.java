@@ -295,8 +295,8 @@ public final class MediaBrowserSupplier {
         }
         boolean routed = ((ClientSessionRegistry) this.mediaCacheProvider.get()).routeRequest(loadChildrenResult);
         // The first call's result is thrown away; only the second call decides the branch.
-        loadChildrenResult.f();
-        if (!loadChildrenResult.f()) {
+        loadChildrenResult.isResultSent();
+        if (!loadChildrenResult.isResultSent()) {
             // A root request while idle gets four default entries at once, then a remote fetch to
             // refresh them.
             if (loadChildrenResult.isRootRequest) {
@@ -681,7 +681,7 @@ public final class MediaBrowserSupplier {
         // The lookup and the insert share one lock so two callers can't both create a request for
         // the same key.
         synchronized (mediaBrowserServiceHelper.cacheLock) {
-            String cacheKey = loadChildrenResult.a();
+            String cacheKey = loadChildrenResult.cacheKey();
             ConcurrentHashMap pendingRequests = mediaBrowserServiceHelper.cache;
             RootLoadTracker pending = (RootLoadTracker) pendingRequests.get(cacheKey);
             // A pending request is reused unless it finished more than five seconds ago
@@ -718,7 +718,7 @@ public final class MediaBrowserSupplier {
      */
     private static void sendResultIfPresent(LoadChildrenResult loadChildrenResult, Optional optional) {
         if (optional.isPresent() && !((List) optional.get()).isEmpty()) {
-            loadChildrenResult.d((List) optional.get(), false);
+            loadChildrenResult.sendResult((List) optional.get(), false);
         }
     }
 }

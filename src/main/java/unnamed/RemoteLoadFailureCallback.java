@@ -23,6 +23,6 @@ public final class RemoteLoadFailureCallback implements ErrorAwareCallback {
     @Override
     public void onFailure(Throwable failure) {
         Log.e("MediaBrowser", "MBS: " + requestLabel + " fetch failed for `" + parentMediaId + "`", failure);
-        result.d(EmptyList.INSTANCE, false);
+        result.sendResult(EmptyList.INSTANCE, false);
     }
 }

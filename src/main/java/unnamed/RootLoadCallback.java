@@ -92,7 +92,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     LoadChildrenResult loadChildrenResult = request;
     if (!clientSessionRegistry.routeRequest(loadChildrenResult)) {
       int i = ImmutableList2.d;
-      loadChildrenResult.c(RegularImmutableList2.EMPTY);
+      loadChildrenResult.onChildrenLoaded(RegularImmutableList2.EMPTY);
     }
     if (DeviceUtils.isAutomotive((Context) service.context.get())) {
       MediaClientInfo mediaClientInfo = loadChildrenResult.clientInfo;
@@ -108,7 +108,7 @@ final class RootLoadCallback implements ResponseCallback2 {
   @Override
   public final void onErrorResponse(ApiException apiException) {
     LoadChildrenResult loadChildrenResult = request;
-    loadChildrenResult.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
+    loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
     String message = apiException.getMessage();
     // Falls back to a fixed text because getMessage() can return null.
     if (message == null) {
@@ -252,7 +252,7 @@ final class RootLoadCallback implements ResponseCallback2 {
    */
   public final void onRootResponse(RootResponse response) {
     LoadChildrenResult loadChildrenResult = request;
-    loadChildrenResult.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
+    loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
     // Bit 16 signals root metadata; only without it is availability derived from the messages.
     if (response != null && (response.fieldBits & 16) != 0) {
       RootMetadata rootMetadata = response.rootMetadata;

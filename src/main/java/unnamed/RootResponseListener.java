@@ -52,7 +52,7 @@ final class RootResponseListener implements ResponseCallback2 {
 
   @Override
   public final void onErrorResponse(ApiException apiException) {
-    request.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
+    request.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
     String message = apiException.getMessage();
     String str = String.format("MBS: MbfeRootResponseListener onErrorResponse triggered with message: %s", message);
     service.logSevere(str);
@@ -65,7 +65,7 @@ final class RootResponseListener implements ResponseCallback2 {
 
   public final void onRootResponse(RootResponse response) {
     LoadChildrenResult loadChildrenResult = request;
-    loadChildrenResult.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
+    loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
     if (response == null) {
       MediaClientInfo clientKey2 = clientKey;
       service.logSevere(String.format("MBS: MbfeRootResponseListener received null response for `%s`", clientKey2));
@@ -76,14 +76,14 @@ final class RootResponseListener implements ResponseCallback2 {
     mediaBrowserServiceHelper.handleRootResponse(response);
     // A response counts as usable when it has root items or messages; otherwise it is retried.
     if (response.rootItems.size() <= 0 && response.messages.size() <= 0) {
-      loadChildrenResult.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
+      loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
       retryRootRequest();
       return;
     }
     synchronized (mediaBrowserServiceHelper.cacheLock) {
       // A request that is no longer in the helper's locked cache fails the future instead of updating the
       // tree.
-      if (mediaBrowserServiceHelper.lockedCache.get(loadChildrenResult.a()) == null) {
+      if (mediaBrowserServiceHelper.lockedCache.get(loadChildrenResult.cacheKey()) == null) {
         service.completeRequest(this.completer, new ApiException("MBS: MbfeRootResponseListener request id not found."));
         return;
       }
