@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import j$.util.Optional;
 
-public final class CompositionStateProvider implements eqo {
+public final class CompositionStateProvider implements SavedStateRegistry.SavedStateProvider {
     public final CompositionStateCommitter committer;
 
     public CompositionStateProvider(CompositionStateCommitter compositionStateCommitter) {
@@ -12,7 +14,7 @@ public final class CompositionStateProvider implements eqo {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle saveState() {
         Bundle bundle = new Bundle();
         CompositionStateCommitter compositionStateCommitter = this.committer;
         Optional map = compositionStateCommitter.composition.map(new CompositionSnapshot2());
