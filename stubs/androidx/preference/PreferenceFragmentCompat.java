@@ -120,7 +120,7 @@ public abstract class PreferenceFragmentCompat extends Fragment {
    */
   public boolean onPreferenceTreeClick(Preference preference) {
     if (preference.getFragment() != null && getActivity() instanceof PreferenceFragmentCallback) {
-      ((PreferenceFragmentCallback) getActivity()).f(preference);
+      ((PreferenceFragmentCallback) getActivity()).onPreferenceStartFragment(preference);
       return true;
     }
     return false;

@@ -5,7 +5,7 @@ import androidx.preference.PreferenceScreen;
 
 /** PreferenceFragmentCallback: the calls its users make on it. */
 public interface PreferenceFragmentCallback {
-    void f(Preference preference);
+    void onPreferenceStartFragment(Preference preference);
 
-    void g(PreferenceScreen preferenceScreen);
+    void onPreferenceStartScreen(PreferenceScreen preferenceScreen);
 }

@@ -79,13 +79,13 @@ public abstract class PreferenceHostActivity extends AppCompatActivity implement
     }
 
     @Override
-    public final void f(Preference preference) {
+    public final void onPreferenceStartFragment(Preference preference) {
         // Opens the fragment named by the preference, with its title and extras.
         this.showFragment(preference.mFragment, preference.mTitle, preference.getExtras());
     }
 
     @Override
-    public final void g(PreferenceScreen preferenceScreen) {
+    public final void onPreferenceStartScreen(PreferenceScreen preferenceScreen) {
         this.commitFragment(PreferenceCompatActivity$PreferenceScreenFragmentCompat.newInstance(preferenceScreen), preferenceScreen.mKey, preferenceScreen.mTitle);
     }
 

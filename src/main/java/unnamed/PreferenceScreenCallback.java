@@ -5,7 +5,7 @@ import androidx.preference.PreferenceScreen;
 
 /** PreferenceScreenCallback: the calls its users make on it. */
 public interface PreferenceScreenCallback {
-    void f(Preference preference);
+    void onPreferenceStartFragment(Preference preference);
 
-    void g(PreferenceScreen preferenceScreen);
+    void onPreferenceStartScreen(PreferenceScreen preferenceScreen);
 }
