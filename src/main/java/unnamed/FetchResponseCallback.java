@@ -28,10 +28,10 @@ public final class FetchResponseCallback implements ErrorAwareCallback {
         Logger5 logger = MediaBrowserSupplier.logger;
         ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atWarning()).withCause(th)).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "fetchMbfeResponseAndSendResult", 305, "ContentSupplier.java")).log("MBS: %s request errored for mediaId: '%s'", requestType, mediaId);
         // routeRequest may load the result itself, so isLoaded is checked again afterwards.
-        if (!result.isResultSent()) {
+        if (!result.isLoaded()) {
             ((ClientSessionRegistry) contentSupplier.mediaCacheProvider.get()).routeRequest(result);
         }
-        if (!result.isResultSent()) {
+        if (!result.isLoaded()) {
             ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "fetchMbfeResponseAndSendResult", 313, "ContentSupplier.java")).log("MBS: %s returned null mediaId: '%s'", requestType, mediaId);
             // Null with false still answers the request when nothing was routed.
             result.sendResult(null, false);

@@ -22,7 +22,7 @@ public final class FetchSuccessCallback implements SuccessCallback {
         ((ClientSessionRegistry) contentSupplier.mediaCacheProvider.get()).routeRequest(result);
         // If routing left the result unloaded, it is answered with null so the request does not
         // stay open.
-        if (!result.isResultSent()) {
+        if (!result.isLoaded()) {
             ((LogBuilder) ((LogBuilder) MediaBrowserSupplier.logger.atSevere()).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "fetchMbfeResponseAndSendResult", 321, "ContentSupplier.java")).log("MBS: %s request failed for mediaId: '%s'", requestType, this.mediaId);
             result.sendResult(null, false);
         }

@@ -247,7 +247,7 @@ public final class LoadChildrenResult {
         return parsedMediaId.containerCase == 1 && !((String) parsedMediaId.containerValue).isEmpty();
     }
 
-    public final boolean isResultSent() {
+    public final boolean isLoaded() {
         return this.resultTime != null;
     }
 }

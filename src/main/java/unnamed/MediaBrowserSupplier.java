@@ -295,8 +295,8 @@ public final class MediaBrowserSupplier {
         }
         boolean routed = ((ClientSessionRegistry) this.mediaCacheProvider.get()).routeRequest(loadChildrenResult);
         // The first call's result is thrown away; only the second call decides the branch.
-        loadChildrenResult.isResultSent();
-        if (!loadChildrenResult.isResultSent()) {
+        loadChildrenResult.isLoaded();
+        if (!loadChildrenResult.isLoaded()) {
             // A root request while idle gets four default entries at once, then a remote fetch to
             // refresh them.
             if (loadChildrenResult.isRootRequest) {
