@@ -8,7 +8,7 @@ import java.util.List;
  * Refreshes the queue item whose uid matches the autoplay item with data from the first fetched
  * item.
  */
-public final class AutoplayUpdateCallback implements FutureCallback2 {
+public final class AutoplayUpdateCallback implements FutureCallback {
    private final long autoplayItemUid;
    final PlaybackQueueManager manager;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
  * Final step of a browse load; results for a model that was already canceled do not change its
  * state.
  */
-final class BrowseResultListener implements FutureCallback2 {
+final class BrowseResultListener implements FutureCallback {
     final BrowseModel browseModel;
     final BrowseRequestHandler2 controller;
 

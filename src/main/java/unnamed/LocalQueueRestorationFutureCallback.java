@@ -4,7 +4,7 @@ package unnamed;
  * Receives the local queue read: success restores it with the stored start mode, failure resets
  * playback.
  */
-final class LocalQueueRestorationFutureCallback implements FutureCallback2 {
+final class LocalQueueRestorationFutureCallback implements FutureCallback {
     final QueueRestorationController controller;
     public RestoreStartMode restoreListener;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Inserts fetched items into the queue; mode 2 is play next, any other mode is labelled add to
  * queue.
  */
-final class QueueInsertCallback implements FutureCallback2 {
+final class QueueInsertCallback implements FutureCallback {
    private final int insertMode;
    private final String insertLabel;
    final PlaybackQueueManager manager;

@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
  * Fills widget views with loaded artwork and its colors, then pushes them; a failed load still
  * pushes the unchanged views.
  */
-public final class WidgetArtworkCallback implements FutureCallback2 {
+public final class WidgetArtworkCallback implements FutureCallback {
     final RemoteViews views;
     final int widgetId;
     final BaseWidgetProvider provider;
