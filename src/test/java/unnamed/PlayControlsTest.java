@@ -505,6 +505,10 @@ public final class PlayControlsTest {
         AccountConfig queue = (AccountConfig) component(activity).accountConfigProvider.get();
         assertEquals(order, titles(SideloadedPlayTest.videoIds(queue)));
         awaitSessionQueue(session(activity), order);
+        for (int i = 0; i < 400 && player(activity).isPlaying() != playing; i++) { // (the next song loads off the main thread)
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         assertEquals(playing, player(activity).isPlaying());
     }
 
