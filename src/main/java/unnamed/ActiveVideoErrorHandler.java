@@ -6,7 +6,7 @@ package unnamed;
 public final class ActiveVideoErrorHandler implements Transform {
     @Override
     public final Object apply(Object obj) {
-        Logger.logError("PlayerSettingsEventHandler:Error in handleActiveSingleVideoChangedEvent", (Throwable) obj);
+        Logger.error("PlayerSettingsEventHandler:Error in handleActiveSingleVideoChangedEvent", (Throwable) obj);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CropBitmapTask implements Callable {
         try {
             return Bitmap.createBitmap(bitmap, rect.left, rect.top, width4, height4);
         } catch (IllegalArgumentException e) {
-            Logger.e("Illegal arguments for cropping the image", e);
+            Logger.error("Illegal arguments for cropping the image", e);
             return bitmap;
         }
     }

@@ -51,12 +51,4 @@ public class Logger extends Logger2 {
     public static void error(String message, Throwable cause) {
         Log.e(DEFAULT_TAG, message, cause);
     }
-
-    public static void e(String message, Throwable cause) {
-        error(message, cause);
-    }
-
-    public static void logError(String message, Throwable cause) {
-        Log.e(DEFAULT_TAG, message, cause);
-    }
 }

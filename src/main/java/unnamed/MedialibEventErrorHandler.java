@@ -6,7 +6,7 @@ package unnamed;
 public final class MedialibEventErrorHandler implements Transform {
     @Override
     public final Object apply(Object obj) {
-        Logger.logError("MedialibPlayerSettingEventBridge:Error in handleDynamicSettingChangedEvent", (Throwable) obj);
+        Logger.error("MedialibPlayerSettingEventBridge:Error in handleDynamicSettingChangedEvent", (Throwable) obj);
         return Unit.INSTANCE;
     }
 }

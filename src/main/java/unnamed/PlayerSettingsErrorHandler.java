@@ -6,7 +6,7 @@ package unnamed;
 public final class PlayerSettingsErrorHandler implements Transform {
     @Override
     public final Object apply(Object obj) {
-        Logger.logError("PlayerSettingsEventHandler:Error in handlePlayerSettingControlEvent", (Throwable) obj);
+        Logger.error("PlayerSettingsEventHandler:Error in handlePlayerSettingControlEvent", (Throwable) obj);
         return Unit.INSTANCE;
     }
 }

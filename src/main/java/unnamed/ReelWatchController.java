@@ -46,6 +46,6 @@ public class ReelWatchController {
     }
 
     public static void handleError(Throwable error) {
-        Logger.logError("Reel watch: disconnecting the remote session failed", error);
+        Logger.error("Reel watch: disconnecting the remote session failed", error);
     }
 }
