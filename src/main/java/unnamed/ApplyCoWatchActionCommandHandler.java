@@ -28,7 +28,7 @@ public final class ApplyCoWatchActionCommandHandler extends CommandResolver {
   private final void applyAndRespond(
       ListenableFuture action,
       ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand command) {
-    FutureCallbacks.addCallbacks(
+    FutureCallbacks.addCallback(
         action,
         DirectExecutor.INSTANCE,
             new CoWatchActionFailureCallback(this, command),

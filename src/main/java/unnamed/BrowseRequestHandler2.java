@@ -245,7 +245,7 @@ public final class BrowseRequestHandler2 {
 		request.cacheMode = 2;
 		PersistentBrowseService service = this.service;
 		DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-		FutureCallbacks.addSuccessAndFailure(ServiceRequests.execute(service, request, callback), directExecutor, new BrowseFailureLogger(),
+		FutureCallbacks.addCallback(ServiceRequests.execute(service, request, callback), directExecutor, new BrowseFailureLogger(),
 				new BrowseIdCallback(this, key));
 	}
 

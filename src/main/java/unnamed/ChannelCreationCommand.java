@@ -78,7 +78,7 @@ public final class ChannelCreationCommand implements Command2 {
                 Executor executor = handler.executor;
                 // Both callbacks get the builder so they can see the params that were sent along
                 // with the tag.
-                InternalFutureUtil.addCallbacks(client.send(request, executor), executor,
+                InternalFutureUtil.addCallback(client.send(request, executor), executor,
                         new TaggedSuccessCallback(handler, tag, paramsBuilder),
                         new TaggedFailureCallback(handler, tag, paramsBuilder));
                 return;
@@ -102,7 +102,7 @@ public final class ChannelCreationCommand implements Command2 {
             StepDetails details = stepParams.stepCase_ == 3 ? (StepDetails) stepParams.step_ : StepDetails.DEFAULT_INSTANCE;
             Executor executor = handler.executor;
             String detailsValue = details.value_;
-            InternalFutureUtil.addCallbacks(client.send(request, executor), executor,
+            InternalFutureUtil.addCallback(client.send(request, executor), executor,
                     new StepSuccessCallback(handler),
                     new StepFailureCallback(handler, detailsValue, command));
             return;
@@ -123,7 +123,7 @@ public final class ChannelCreationCommand implements Command2 {
         request.trackingParams = command.trackingParams_;
         Executor executor = handler.executor;
         // The success callback receives only the dialog, not the handler.
-        InternalFutureUtil.addCallbacks(client.send(request, executor), executor,
+        InternalFutureUtil.addCallback(client.send(request, executor), executor,
                 new DialogSuccessCallback(handler.dialog),
                 new HandlerFailureCallback(handler));
     }

@@ -91,7 +91,7 @@ public final class ClientSettingCommand extends CommandResolver {
                         // The remote update is sent only when the feature flag is on, but the
                         // local setting is applied either way.
                         if (((FeatureFlags) settingsController.settingsStore.get()).isEnabled()) {
-                            FutureCallbacks.attachCallback(((ConfigSnapshot) settingsController.configSource.get()).createRequest(new SettingUpdate(autoplay)), new SettingCallback());
+                            FutureCallbacks.addCallback(((ConfigSnapshot) settingsController.configSource.get()).createRequest(new SettingUpdate(autoplay)), new SettingCallback());
                         }
                         settingsController.applySetting(autoplay);
                         changed = true;

@@ -105,7 +105,7 @@ public final class EditorSession implements EditorListener {
     committing = true;
 
     ListenableFuture saveTrigger = saveTempEdits();
-    FutureCallbacks.addCallbacks(host, saveTrigger, new EditsSaveErrorCallback(this), new CommitOutputsCallback(this));
+    FutureCallbacks.addCallback(host, saveTrigger, new EditsSaveErrorCallback(this), new CommitOutputsCallback(this));
   }
 
   /**
@@ -189,6 +189,6 @@ public final class EditorSession implements EditorListener {
     // had succeeded.
     ListenableFuture commitFuture = editorFragmentNullable != null ? saveTempEdits() : FutureUtils.completed(true);
 
-    FutureCallbacks.addCallbacks(host, commitFuture, new SaveErrorCallback(this), new SwitchImageCallback(this, entryToDisplay, newUri, isFirstImage, previousDisplayUri));
+    FutureCallbacks.addCallback(host, commitFuture, new SaveErrorCallback(this), new SwitchImageCallback(this, entryToDisplay, newUri, isFirstImage, previousDisplayUri));
   }
 }

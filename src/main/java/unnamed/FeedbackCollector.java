@@ -58,6 +58,6 @@ public final class FeedbackCollector {
         }
         // The ready and failed callbacks run on this.executor. Both get the same bundle, so
         // partial data can still reach the callback.
-        FutureCallbacks.addCallbacks(this.executorService.submit(new FeedbackBundleTask(this, bundle)), this.executor, new FeedbackReadyCallback(this, callback, bundle), new FeedbackFailedCallback(this, callback, bundle));
+        FutureCallbacks.addCallback(this.executorService.submit(new FeedbackBundleTask(this, bundle)), this.executor, new FeedbackReadyCallback(this, callback, bundle), new FeedbackFailedCallback(this, callback, bundle));
     }
 }

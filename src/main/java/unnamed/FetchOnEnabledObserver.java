@@ -17,7 +17,7 @@ public final class FetchOnEnabledObserver implements Consumer4 {
             BrowsePresenter presenter = this.presenter;
             LibraryBrowseFragment host = presenter.host;
             if (host != null) {
-                FutureCallbacks.addCallbacks(host, presenter.navigationHelper.loadAll(), new SilentErrorCallback(), new DownloadsRefreshCallback(presenter));
+                FutureCallbacks.addCallback(host, presenter.navigationHelper.loadAll(), new SilentErrorCallback(), new DownloadsRefreshCallback(presenter));
             }
         }
     }

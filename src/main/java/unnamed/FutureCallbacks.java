@@ -140,27 +140,8 @@ public class FutureCallbacks {
         listen(future, executor, LOG_FAILURE, successOf(onSuccess));
     }
 
-    public static void addErrorCallback(ListenableFuture future, ErrorAwareCallback onFailure) {
-        addCallback(future, onFailure);
-    }
-
-    public static void addErrorCallback(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure) {
-        addCallback(future, executor, onFailure);
-    }
-
-    public static void addFailureHandler(ListenableFuture future, ErrorAwareCallback onFailure) {
-        addCallback(future, onFailure);
-    }
-
-    public static void logFailures(ListenableFuture future, ErrorAwareCallback onFailure) {
-        addCallback(future, onFailure);
-    }
-
+    /** addCallback with the success callback alone, under a name that a lambda binds to without a cast. */
     public static void addSuccessCallback(ListenableFuture future, Executor executor, SuccessCallback onSuccess) {
-        addCallback(future, executor, onSuccess);
-    }
-
-    public static void o(ListenableFuture future, Executor executor, SuccessCallback onSuccess) {
         addCallback(future, executor, onSuccess);
     }
 
@@ -190,11 +171,6 @@ public class FutureCallbacks {
     public static void addCallback(ListenableFuture future, Executor executor, ResultCallback onSuccess,
             ErrorAwareCallback onFailure) {
         addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    /** The failure callback alone. */
-    public static void attachCallback(ListenableFuture future, ErrorAwareCallback onFailure) {
-        addCallback(future, onFailure);
     }
 
     public static void addCallback(ListenableFuture future, Executor executor, ResultCallback onFailure,
@@ -242,44 +218,10 @@ public class FutureCallbacks {
                 });
     }
 
-    public static void addCallbacks(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
-            SuccessCallback onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    public static void addCallbacks(ListenableFuture future, Executor executor, SuccessCallback onSuccess,
-            ErrorAwareCallback onFailure) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    public static void addCallbacks(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
-            ResultCallback onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    public static void addCallbacks(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
-            SuccessCallback onSuccess, Runnable whenDone) {
-        addCallback(future, executor, onFailure, onSuccess, whenDone);
-    }
-
-    public static void addSuccessAndFailure(ListenableFuture future, Executor executor,
-            ErrorAwareCallback onFailure, SuccessCallback onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
-    public static void addExecutorCallback(ListenableFuture future, Executor executor,
-            ErrorAwareCallback onFailure, SuccessCallback onSuccess) {
-        addCallback(future, executor, onFailure, onSuccess);
-    }
-
     /** Both callbacks, on the executor: the failure callback comes first. */
     public static void listen(Executor executor, ListenableFuture future, ResultCallback onFailure,
             ResultCallback onSuccess) {
         listen(future, executor, failureOf(onFailure), successOf(onSuccess));
-    }
-
-    public static void addListener(ListenableFuture future, SuccessCallback onSuccess) {
-        addCallback(future, onSuccess);
     }
 
     // Both callbacks, on the main thread while the owner lives: the failure callback comes first.
@@ -294,24 +236,9 @@ public class FutureCallbacks {
         listen(owner, future, failureOf(onFailure), successOf(onSuccess));
     }
 
-    public static void addCallbacks(LifecycleOwner owner, ListenableFuture future, SuccessCallback onSuccess,
-            ErrorAwareCallback onFailure) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
     public static void addCallback(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
             SuccessCallback onSuccess) {
         listen(owner, future, failureOf(onFailure), successOf(onSuccess));
-    }
-
-    public static void addCallbacks(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
-            ResultCallback onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    public static void addCallbacks(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
-            SuccessCallback onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
     }
 
     /**
@@ -333,50 +260,10 @@ public class FutureCallbacks {
         listen(owner, future, LOG_FAILURE, onSuccess::apply);
     }
 
-    public static void addLifecycleCallback(LifecycleOwner owner, ListenableFuture future,
-            ResultCallback onFailure, ResultCallback onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    public static void listen(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
-            ResultCallback onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    public static void observe(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
-            ResultCallback onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    public static void l(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
-            ResultCallback onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    public static void addCallbacksWithLifecycle(LifecycleOwner owner, ListenableFuture future,
-            ResultCallback onFailure, ResultCallback onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    public static void addCallbackWhileAlive(LifecycleOwner owner, ListenableFuture future,
-            ResultCallback onFailure, ResultCallback onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    public static void addActivityCallback(LifecycleOwner owner, ListenableFuture future,
-            ResultCallback onFailure, ResultCallback onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
-    }
-
-    /** As above, the value handed to a response handler. */
+    /** Both callbacks, on the main thread while the owner lives; the value handed to a response handler. */
     public static void addActivityCallback(LifecycleOwner owner, ListenableFuture future,
             ResultCallback onFailure, FutureResultHandler onSuccess) {
         listen(owner, future, failureOf(onFailure), onSuccess::onResponse);
-    }
-
-    public static void attachWithErrorHandler(LifecycleOwner owner, ListenableFuture future,
-            ResultCallback onFailure, SuccessCallback onSuccess) {
-        addCallback(owner, future, onFailure, onSuccess);
     }
 
     // Transforms and values.
@@ -402,15 +289,6 @@ public class FutureCallbacks {
     public static ListenableFuture transform(LifecycleOwner owner, ListenableFuture future, Object function) {
         Function4 guavaFunction = (Function4) function;
         return transform(owner, future, (Transform) guavaFunction::apply);
-    }
-
-    public static ListenableFuture transformWithLifecycle(LifecycleOwner owner, ListenableFuture future,
-            Transform function) {
-        return transform(owner, future, function);
-    }
-
-    public static ListenableFuture chain(LifecycleOwner owner, ListenableFuture future, Transform function) {
-        return transform(owner, future, function);
     }
 
     /** A combiner whose result is made once both futures have succeeded. */

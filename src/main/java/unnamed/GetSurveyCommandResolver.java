@@ -57,7 +57,7 @@ public final class GetSurveyCommandResolver implements CommandListener3 {
         int fromProto = SurveyTypes.fromProto(surveyCommand.surveyType);
         // A survey type mapped to 0 is sent as 1, so the request never carries 0.
         surveyRequest.type = fromProto != 0 ? fromProto : 1;
-        FutureCallbacks.addCallbacks(surveyService.requester.sendAsync(surveyRequest), this.executor, new SurveyResultCallback(), new SurveyResponseCallback(this));
+        FutureCallbacks.addCallback(surveyService.requester.sendAsync(surveyRequest), this.executor, new SurveyResultCallback(), new SurveyResponseCallback(this));
     }
 
     @Override

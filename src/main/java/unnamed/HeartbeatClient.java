@@ -329,7 +329,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                     // A countdown of 2 makes the second later request persist instead of waiting a
                     // full batch.
                     batchCountdown = 2;
-                    FutureCallbacks.addFailureHandler(this.requestHeartbeat(n3), new PersistFailureHandler(this));
+                    FutureCallbacks.addCallback(this.requestHeartbeat(n3), new PersistFailureHandler(this));
                 }
                 synchronized (lock) {
                     timeObservable.addObserver(this);
@@ -404,7 +404,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
             this.recordHeartbeat(4, this.currentClientState, this.currentSnapshot, b, epochMilli, a, false);
             this.currentClientState = d;
             this.currentSnapshot = eventSourceInfo;
-            FutureCallbacks.addCallbacks(this.sendImmediateHeartbeat(), DirectExecutor.INSTANCE, new UpdateSuccessCallback(this, b, epochMilli, a), new UpdateFailureCallback(this, b, epochMilli, a));
+            FutureCallbacks.addCallback(this.sendImmediateHeartbeat(), DirectExecutor.INSTANCE, new UpdateSuccessCallback(this, b, epochMilli, a), new UpdateFailureCallback(this, b, epochMilli, a));
         }
     }
 
@@ -666,10 +666,10 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                     final HeartbeatEvent heartbeatEvent3 = (HeartbeatEvent)heartbeatEventBuilder.instance;
                     heartbeatEvent3.bitField0_ |= 0x4;
                     heartbeatEvent3.sequence_ = pendingSequence;
-                    FutureCallbacks.addCallbacks(this.requestHeartbeat(pendingSequence + 1L), DirectExecutor.INSTANCE, retryingPersistHandler, heartbeatRetryFailure);
+                    FutureCallbacks.addCallback(this.requestHeartbeat(pendingSequence + 1L), DirectExecutor.INSTANCE, retryingPersistHandler, heartbeatRetryFailure);
                 }
                 else {
-                    FutureCallbacks.addCallbacks(((ConfigSnapshot)heartbeatServiceProvider.get()).updateData(new HeartbeatRequestBuilder(heartbeatEventBuilder)), DirectExecutor.INSTANCE, retryingPersistHandler, heartbeatRetryFailure);
+                    FutureCallbacks.addCallback(((ConfigSnapshot)heartbeatServiceProvider.get()).updateData(new HeartbeatRequestBuilder(heartbeatEventBuilder)), DirectExecutor.INSTANCE, retryingPersistHandler, heartbeatRetryFailure);
                 }
             }
             else {

@@ -83,7 +83,7 @@ public final class ImageCommitAction implements ButtonClickListener3 {
            }
            // Callbacks are tied to the fragment, so errors and results both go through the finish
            // handler.
-           FutureCallbacks.addCallbacks(imageEditorFragment, listenableFuture, new OutputSaveErrorHandler(editorFinishHandler), editorFinishHandler);
+           FutureCallbacks.addCallback(imageEditorFragment, listenableFuture, new OutputSaveErrorHandler(editorFinishHandler), editorFinishHandler);
            return;
        }
        // Without a controller nothing can be saved, so the editor finishes with false at once.

@@ -187,7 +187,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
       }
       SnapshotCompareErrorHandler snapshotCompareErrorHandler = new SnapshotCompareErrorHandler(this, parameter, resultCallback);
       SnapshotCompareResultHandler snapshotCompareResultHandler = new SnapshotCompareResultHandler(this, parameter, resultCallback);
-      FutureCallbacks.addCallbacks(this.fragment, listenableFuture, snapshotCompareErrorHandler, snapshotCompareResultHandler);
+      FutureCallbacks.addCallback(this.fragment, listenableFuture, snapshotCompareErrorHandler, snapshotCompareResultHandler);
    }
 
    /**

@@ -58,7 +58,7 @@ public final class IterateCommandsCommandResolver implements CommandTarget {
         FluentFuture catching = from.transform(historyLoader, executor).catching(Throwable.class, new HistoryFallback(), executor);
         Executor executor2 = this.executor;
         // The callbacks run on this resolver's executor, not on the repository's.
-        FutureCallbacks.addCallbacks(catching, executor2, new IterateCommandsFailureCallback(this, list), new IterateCommandsSuccessCallback(this, timestamp, list, str));
+        FutureCallbacks.addCallback(catching, executor2, new IterateCommandsFailureCallback(this, list), new IterateCommandsSuccessCallback(this, timestamp, list, str));
     }
 
     @Override

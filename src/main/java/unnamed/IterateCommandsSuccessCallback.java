@@ -65,6 +65,6 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
         FluentFuture from = FluentFuture.from(historyRepository.loader.load(historyRepository.accountSource.currentAccount()));
         HistoryUpdateFunction historyUpdateFunction = new HistoryUpdateFunction(historyRepository);
         LifecycleOwner lifecycleOwner = historyRepository.lifecycleOwner;
-        FutureCallbacks.addCallbacksWithLifecycle(lifecycleOwner, FutureCallbacks.transformWithLifecycle(lifecycleOwner, from, historyUpdateFunction), new HistoryFailureHandler(), new HistoryUpdateHandler(str, commandHistory4));
+        FutureCallbacks.addCallback(lifecycleOwner, FutureCallbacks.transform(lifecycleOwner, from, historyUpdateFunction), new HistoryFailureHandler(), new HistoryUpdateHandler(str, commandHistory4));
     }
 }

@@ -97,7 +97,7 @@ public final class JankCaptureController implements JankCaptureApi {
         JankStopConfig stopConfig = builder.build();
         // The formatted string is discarded, so this line has no effect.
         String.format("#### PrimesJankCapturer.stopWithTraceCollectionControl for veType: %s, shouldCollectTrace: %s", new Object[]{Integer.valueOf(i), Boolean.valueOf(false)});
-        FutureCallbacks.addErrorCallback(((JankRecorder) this.jankRecorderProvider.get()).stopWithConfig(stopConfig), new StopErrorLogger());
+        FutureCallbacks.addCallback(((JankRecorder) this.jankRecorderProvider.get()).stopWithConfig(stopConfig), new StopErrorLogger());
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class JankCaptureController implements JankCaptureApi {
             createBuilder.setExtension(extension, (JankEventMetadata) createBuilder2.build());
             metadata = (JankMetadata) createBuilder.build();
         }
-        FutureCallbacks.addErrorCallback(jankRecorder.stop(traceId, metadata), new JankStopCallback(jankTraceable));
+        FutureCallbacks.addCallback(jankRecorder.stop(traceId, metadata), new JankStopCallback(jankTraceable));
     }
 
     @Override

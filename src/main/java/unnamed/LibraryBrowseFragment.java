@@ -514,7 +514,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                     // Any earlier timeout is cancelled first, so at most one is pending.
                     pendingFuture = Futures.scheduleAsync(new TimeoutTask(), CONTINUATION_TIMEOUT.toSeconds(),
                             TimeUnit.SECONDS, backgroundScheduler);
-                    FutureCallbacks.addCallbackWhileAlive(this, pendingFuture, new TimeoutSuccessCallback(), new TimeoutFailureCallback(this));
+                    FutureCallbacks.addCallback(this, pendingFuture, new TimeoutSuccessCallback(), new TimeoutFailureCallback(this));
 
                 }
                 break;

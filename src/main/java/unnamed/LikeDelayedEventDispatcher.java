@@ -206,7 +206,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
         if (likeStatusStore.statusCache.isEnabled()) {
             // Keys come from a HashMap, so fetch order does not follow input order.
             ListenableFuture statusFuture = likeStatusStore.statusCache.fetchStatuses((List) Collection$_EL.stream(hashMap.keySet()).map(new KeyExtractor()).collect(Collectors.toCollection(ArrayList::new)));
-            FutureCallbacks.addCallbacks(FluentFuture.from(statusFuture).transform(new LikeStatusFetcher(likeStatusStore, account, hashMap), likeStatusStore.executor), likeStatusStore.executor, new ErrorLoggingCallback(), new LikeStatusUpdateCallback(likeStatusStore, account, hashMap));
+            FutureCallbacks.addCallback(FluentFuture.from(statusFuture).transform(new LikeStatusFetcher(likeStatusStore, account, hashMap), likeStatusStore.executor), likeStatusStore.executor, new ErrorLoggingCallback(), new LikeStatusUpdateCallback(likeStatusStore, account, hashMap));
         }
     }
 

@@ -89,7 +89,7 @@ public final class LikeEndpointResolver extends CommandResolver {
                 }
                 return;
             }
-            FutureCallbacks.addCallbacks(listenableFuture, this.executor, new LikeErrorCallback2(this, commandContext, account), new LikeSuccessCallback(this, likeAction, commandContext, map, account));
+            FutureCallbacks.addCallback(listenableFuture, this.executor, new LikeErrorCallback2(this, commandContext, account), new LikeSuccessCallback(this, likeAction, commandContext, map, account));
         }
     }
 

@@ -643,7 +643,7 @@ public final class MediaBrowserSupplier {
             return;
         }
         LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
-        FutureCallbacks.addCallbacks(((SearchResultsProvider) localMediaBrowser.downloadProvider.get()).searchAll(searchResult.searchQuery), localMediaBrowser.mainExecutor, new ErrorForwarder2(), new OfflineSearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
+        FutureCallbacks.addCallback(((SearchResultsProvider) localMediaBrowser.downloadProvider.get()).searchAll(searchResult.searchQuery), localMediaBrowser.mainExecutor, new ErrorForwarder2(), new OfflineSearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ModelChangeObserver implements Consumer4 {
                 }
                 presenter.cancelPendingLoad();
                 presenter.pendingFuture = presenter.dataSource.load(VideoIdParser.libraryKey());
-                FutureCallbacks.addCallbacks(presenter.host, presenter.pendingFuture, new ErrorIgnoringCallback(), new ModelLoadCallback(presenter));
+                FutureCallbacks.addCallback(presenter.host, presenter.pendingFuture, new ErrorIgnoringCallback(), new ModelLoadCallback(presenter));
                 presenter.viewHost.forceReload = true;
             } else if (z) {
                 presenter.viewHost.forceReload = true;

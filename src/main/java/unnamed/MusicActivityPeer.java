@@ -1159,7 +1159,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		if (!prefetcher.experimentFlags.getBoolean( /* id= */ 45404284L,  /* defaultValue= */ false)) {
 			final SessionId session = prefetcher.sessionManager.getCurrentSession();
 			if (((AudioController) prefetcher.audioControllerProvider.get()).isAvailable()) {
-				FutureCallbacks.addCallbacks(prefetcher.prefetch(session, StartupPrefetcher.PRIMARY_KEY), prefetcher.executor,
+				FutureCallbacks.addCallback(prefetcher.prefetch(session, StartupPrefetcher.PRIMARY_KEY), prefetcher.executor,
 					new PrefetchFailureHandler(), new PrefetchSuccessHandler(prefetcher));
 			}
 			prefetcher.schedule(session, StartupPrefetcher.SECONDARY_KEY);
@@ -1463,7 +1463,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		if (LifecycleChecks.isActive(activity) && this.asyncIntentConfig.isEnabled()) {
 			// Asynchronously, the base class sees the intent only when routing produced a result.
 			// On the synchronous path the intent is set on the activity first.
-			FutureCallbacks.attachWithErrorHandler(activity, this.processIntent(intent), new IntentErrorCallback(),
+			FutureCallbacks.addCallback(activity, this.processIntent(intent), new IntentErrorCallback(),
 				(value) -> {
 					final NavigationSource result = (NavigationSource) value;
 					if (result != NavigationSource.NONE) {

@@ -25,7 +25,7 @@ public final class NerdStatsBottomSheetButtonController implements ItemProvider 
         this.itemFactory = MemoizingSuppliers.memoize(new PlannerReviewItemFactory(this));
         // Loads the settings asynchronously; the consumers update the item's enabled state once
         // the result arrives.
-        FutureCallbacks.l(activity, configSnapshot.getData(), new NerdStatsErrorConsumer(this), new NerdStatsSettingConsumer(this));
+        FutureCallbacks.addCallback(activity, configSnapshot.getData(), new NerdStatsErrorConsumer(this), new NerdStatsSettingConsumer(this));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class NetworkChoiceListener implements DialogInterface.OnClickListe
             SettingsUpdateFailureCallback settingsUpdateFailureCallback = new SettingsUpdateFailureCallback();
             SuccessCallback successCallback = FutureCallbacks.NO_OP;
             // Tied to the activity; a failure only logs.
-            FutureCallbacks.addCallbacks(downloadNetworkSelectionDialogPreference.activity, future, settingsUpdateFailureCallback, successCallback);
+            FutureCallbacks.addCallback(downloadNetworkSelectionDialogPreference.activity, future, settingsUpdateFailureCallback, successCallback);
             // The summary comes from a string array indexed the same way, so both arrays must stay
             // in the order of ALLOWED_NETWORKS.
             downloadNetworkSelectionDialogPreference.setSummary(downloadNetworkSelectionDialogPreference.context.getResources().getStringArray(2130903052)[i]);

@@ -151,7 +151,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
                         // The request is only built after the background fetch future succeeds; a
                         // failure anywhere in the chain goes to
                         // OfflinePlaylistLoadFailureCallback.
-                        FutureCallbacks.addCallbacks(this, FutureCallbacks2.transform(future, new OfflinePlaylistResponseHandler(this, function), backgroundExecutor),
+                        FutureCallbacks.addCallback(this, FutureCallbacks2.transform(future, new OfflinePlaylistResponseHandler(this, function), backgroundExecutor),
                                 new OfflinePlaylistLoadFailureCallback(this), new NoOpVoidCallback2());
                         return;
                     }

@@ -304,7 +304,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         }
         final AppCompatActivity lifecycleOwner = this.lifecycleOwner;
         final TabRepository tabRepository = this.tabRepository;
-        FutureCallbacks.listen(lifecycleOwner, tabRepository.submit(tabRepository.load(list), this.backgroundExecutor), new EntityRefreshErrorHandler(), new NoOpGuideConsumer());
+        FutureCallbacks.addCallback(lifecycleOwner, tabRepository.submit(tabRepository.load(list), this.backgroundExecutor), new EntityRefreshErrorHandler(), new NoOpGuideConsumer());
     }
     
     @Override

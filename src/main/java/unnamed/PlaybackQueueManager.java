@@ -218,7 +218,7 @@ public final class PlaybackQueueManager implements PlaylistRouter {
      * results go to the same callbacks on this manager's executor.
      */
     public final void loadItem(final WatchEndpointData endpoint) {
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
                 endpoint.isRadio()
                         ? ((PlaylistLoader) videoItemProvider.get()).load(endpoint, false)
                         : ((RequestFetcher) itemProvider.get()).fetchFuture(endpoint),

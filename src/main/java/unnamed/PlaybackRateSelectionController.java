@@ -85,7 +85,7 @@ public final class PlaybackRateSelectionController implements PlaybackRateStateL
         // Behind an experiment flag, the stored trim silence value is reloaded on the executor and
         // pushed to the view.
         if (this.experiments.isFlagIEnabled()) {
-            FutureCallbacks.o(this.futureProvider.readEnabled(), this.executor, result -> this.view.onTrimSilenceChanged((Boolean) result));
+            FutureCallbacks.addSuccessCallback(this.futureProvider.readEnabled(), this.executor, result -> this.view.onTrimSilenceChanged((Boolean) result));
         }
     }
 }

@@ -673,7 +673,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
             TrackPreferenceEditor editor = subtitles.preferenceStore.edit();
             editor.setEnabled(enabled);
             editor.languageCode = languageCode;
-            FutureCallbacks.attachCallback(editor.commit(), new LoggingCallback());
+            FutureCallbacks.addCallback(editor.commit(), new LoggingCallback());
             subtitles.userSelectedTrack = true;
             // Language and last-track memory are written only when the selection is marked to
             // persist. Only user-selectable tracks become the remembered last track.

@@ -84,7 +84,7 @@ public class PlaylistPickerDialog {
         if (addSource != null) {
             ErrorAwareCallback failed = failure -> resultRelay.accept(new DeepLinkResult(false, String.valueOf(failure)));
             SuccessCallback added = result -> resultRelay.accept(new DeepLinkResult(true, null));
-            FutureCallbacks.addExecutorCallback(addSource.extractUris(playlist), context.getMainExecutor(), failed, added);
+            FutureCallbacks.addCallback(addSource.extractUris(playlist), context.getMainExecutor(), failed, added);
         }
     }
 

@@ -93,7 +93,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	    }
 	    // Loading runs on the given executor, and its result is passed back to this presenter
 	    // through the listener.
-	    FutureListeners.addListener(AsyncChains.transform(AsyncChains.submit(new ContainerLoader(this), (executor)), new ResultWrapper(), (executor)), new ListenerForwarder(this));
+	    FutureListeners.addCallback(AsyncChains.transform(AsyncChains.submit(new ContainerLoader(this), (executor)), new ResultWrapper(), (executor)), new ListenerForwarder(this));
 	}
 
 	/**

@@ -36,6 +36,6 @@ public final class PlaylistUriLoader {
         PlaylistLoadErrorHandler errorHandler = new PlaylistLoadErrorHandler(callbackRef);
         PlaylistLoadHandler loadHandler = new PlaylistLoadHandler(playlistService, list, callbackRef);
 
-        FutureCallbacks.addExecutorCallback(future, playlistService.executor, errorHandler, loadHandler);
+        FutureCallbacks.addCallback(future, playlistService.executor, errorHandler, loadHandler);
     }
 }

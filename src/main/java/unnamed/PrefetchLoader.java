@@ -51,7 +51,7 @@ implements AsyncFunction {
 
             // In queue mode, a successful response is recorded in the sequencer on the main
             // executor.
-            FutureCallbacks.addCallbacks(
+            FutureCallbacks.addCallback(
                 future,
                 seq.mainExecutor,
                 new VoidFutureCallback(),
@@ -75,7 +75,7 @@ implements AsyncFunction {
         }
 
         // Every path gets no-op callbacks on the ranker's executor.
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
             future,
             ctrl.executor,
             new NoOpErrorCallback(),

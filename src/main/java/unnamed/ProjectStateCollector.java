@@ -46,6 +46,6 @@ final class ProjectStateCollector implements SnapshotRestoreListener {
 
         ListenableFuture restored = FutureUtils.allOf(savesBuilder.build());
 
-        FutureCallbacks.addCallbacks(editor.host, restored, new RestoreFailureCallback(this), new RestoreSuccessCallback2(this));
+        FutureCallbacks.addCallback(editor.host, restored, new RestoreFailureCallback(this), new RestoreSuccessCallback2(this));
     }
 }

@@ -608,7 +608,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                                     future = ctx.requestFactory.fetch(requestBuilder, exec, ctx.fetchOptions());
                                 }
                                 ReelFetchTask fetchTask = task;
-                                FutureCallbacks.addCallbacks(future, exec, new ReelFetchListener(task),
+                                FutureCallbacks.addCallback(future, exec, new ReelFetchListener(task),
                                         res -> fetchTask.onResponse((ReelWatchEndpoint) res));
                                 break;
                             }

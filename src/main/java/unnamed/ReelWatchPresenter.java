@@ -172,7 +172,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
          long delay = this.experimentFlags.getLong(45639929L);
          this.hideUiCallbackFuture = this.backgroundExecutor.schedule(new HideDelayTask(), delay, TimeUnit.MILLISECONDS);
          // The callbacks are tied to the fragment and split into success and failure handlers.
-         FutureCallbacks.addCallbacks(this.fragment, (ListenableScheduledFuture) this.hideUiCallbackFuture, new HideReelUiCallback(this), new HideReelUiFailureCallback(this));
+         FutureCallbacks.addCallback(this.fragment, (ListenableScheduledFuture) this.hideUiCallbackFuture, new HideReelUiFailureCallback(this), new HideReelUiCallback(this));
       }
    }
 

@@ -25,7 +25,7 @@ final class RestoreDialogListener implements DialogCallbacks {
        RestoreSuccessCallback restoreSuccessCallback = new RestoreSuccessCallback(this);
        // Both callbacks hide the view and cancel, so the editor closes whether the reset succeeds
        // or fails.
-       FutureCallbacks.addCallbacks(imageEditorPresenter.fragment, listenableFuture, restoreErrorCallback, restoreSuccessCallback);
+       FutureCallbacks.addCallback(imageEditorPresenter.fragment, listenableFuture, restoreErrorCallback, restoreSuccessCallback);
        return;
    }
    @Override

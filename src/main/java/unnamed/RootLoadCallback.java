@@ -61,7 +61,7 @@ final class RootLoadCallback implements ResponseCallback2 {
       // from this one.
       BrowseFailureForwarder browseFailureForwarder = new BrowseFailureForwarder(rootLoadCallback);
       
-      FutureCallbacks.addCallbacks(
+      FutureCallbacks.addCallback(
           listenableFuture,
           executor,
           browseFailureForwarder,
@@ -141,7 +141,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     ListenableFuture listenableFuture = localMediaBrowser.pendingFuture;
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
     Executor executor = (Executor) mediaBrowserServiceHelper.executorProvider.get();
-    FutureCallbacks.addCallbacks(
+    FutureCallbacks.addCallback(
         listenableFuture,
         executor,
         new SecondFallbackFailureCallback(this, root),
@@ -342,7 +342,7 @@ final class RootLoadCallback implements ResponseCallback2 {
         // A pending local browser future routes the result through loadRootWithItems so local
         // items are awaited first.
         if (localMediaBrowser.pendingFuture != null) {
-          FutureCallbacks.addCallbacks(
+          FutureCallbacks.addCallback(
               mediaBrowserServiceHelper4.containersFuture,
               (Executor) mediaBrowserServiceHelper4.executorProvider.get(),
               new DirectFailureCallback(this, response),
@@ -350,7 +350,7 @@ final class RootLoadCallback implements ResponseCallback2 {
           return;
         }
           
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallback(
             mediaBrowserServiceHelper4.containersFuture,
             (Executor) mediaBrowserServiceHelper4.executorProvider.get(),
             new FallbackFailureCallback(this, response),

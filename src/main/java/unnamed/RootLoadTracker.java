@@ -43,6 +43,6 @@ final class RootLoadTracker {
     RootSuccessCallback rootSuccessCallback = new RootSuccessCallback(this, service);
     // Callbacks are added after the request is sent, which works because a listenable future also
     // runs callbacks added after it has completed.
-    FutureCallbacks.addCallbacks(this.future, executor, rootFailureCallback, rootSuccessCallback);
+    FutureCallbacks.addCallback(this.future, executor, rootFailureCallback, rootSuccessCallback);
   }
 }

@@ -51,7 +51,7 @@ final class ScrollJankListener extends RecyclerView.OnScrollListener {
             }
         } else if (i == 0) {
             if (this.stopped) {
-                FutureCallbacks.addErrorCallback(this.jankRecorder.stop(this.eventType.toTraceId(), null), new ScrollStopErrorLogger());
+                FutureCallbacks.addCallback(this.jankRecorder.stop(this.eventType.toTraceId(), null), new ScrollStopErrorLogger());
                 this.stopped = false;
             }
             if (this.captureStarted) {

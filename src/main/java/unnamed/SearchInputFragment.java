@@ -379,7 +379,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         // handled by callbacks.
         itemList.remove(removedEntity);
         if (usingSectionList) {
-            FutureCallbacks.addErrorCallback(feedbackProvider.send(request), backgroundExecutor, new ZeroPrefixErrorHandler());
+            FutureCallbacks.addCallback(feedbackProvider.send(request), backgroundExecutor, new ZeroPrefixErrorHandler());
         } else {
             FutureCallbacks.addCallback(feedbackProvider.send(request), uiExecutor, new SearchErrorHandler(),
                     new FeedbackClickHandler(this, feedbackCommand));
@@ -478,12 +478,12 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         if (processedQuery.isEmpty()) {
             ZeroPrefixCache loader = emptySearchLoader;
             emptyQueryFuture = loader.executor.getExecutor().submit(CallableFactory.wrapCallable(new ZeroPrefixCacheReader(loader)));
-            FutureCallbacks.addLifecycleCallback(this, emptyQueryFuture,
+            FutureCallbacks.addCallback(this, emptyQueryFuture,
                     new ZeroPrefixErrorCallback(),
                     new ZeroPrefixResultCallback(this));
         }
         // previousQuery is the query from when the view was created, not the last one typed.
-        FutureCallbacks.addLifecycleCallback(this, suggestionsService.fetchSuggestions(searchQuery, previousQuery, "", backgroundExecutor),
+        FutureCallbacks.addCallback(this, suggestionsService.fetchSuggestions(searchQuery, previousQuery, "", backgroundExecutor),
                 new SuggestionsErrorCallback(),
                 new SuggestionsCallback(this, searchQuery, emptyQueryFuture, processedQuery));
     }

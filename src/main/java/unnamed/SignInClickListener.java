@@ -20,6 +20,6 @@ public final class SignInClickListener implements View.OnClickListener {
         SkipSignInStore store = (SkipSignInStore) storeProvider.get();
         MarkSkipSignInFunction markSkip = new MarkSkipSignInFunction();
         var saveFuture = store.dataStore.updateData(markSkip);
-        FutureCallbacks.addCallbacks(fragment, saveFuture, new SaveSkipKeyErrorCallback(), new SignInCompleteCallback(fragment));
+        FutureCallbacks.addCallback(fragment, saveFuture, new SaveSkipKeyErrorCallback(), new SignInCompleteCallback(fragment));
     }
 }

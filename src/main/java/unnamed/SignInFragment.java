@@ -319,7 +319,7 @@ public final class SignInFragment extends HiltFragmentBase
         ReadSkipSignInFunction readSkip = new ReadSkipSignInFunction();
         var executor = store.executor;
         var skipFuture = FutureCallbacks2.transform(dataFuture, readSkip, executor);
-        FutureCallbacks.addCallbacks(this, skipFuture, new ResumeErrorCallback(), new SkipSignInCallback(this));
+        FutureCallbacks.addCallback(this, skipFuture, new ResumeErrorCallback(), new SkipSignInCallback(this));
     }
 
     /**

@@ -25,10 +25,10 @@ public final class SourceSuccessHandler implements ResultCallback {
         .transform(metadataLoader.extractMetadata(7), new TitleResolver(peer), peer.mainExecutor);
     TitleErrorHandler errorHandler = new TitleErrorHandler();
     TitleUpdater updater = new TitleUpdater(peer);
-    FutureCallbacks.addCallbacks(titleFuture, peer.endpointResolver, errorHandler, updater);
+    FutureCallbacks.addCallback(titleFuture, peer.endpointResolver, errorHandler, updater);
 
     MetadataLoader2 metadataLoader2 = (MetadataLoader2) peer.componentProvider.get();
-    FutureCallbacks.addCallbacks(metadataLoader2.extractMetadata(2),
+    FutureCallbacks.addCallback(metadataLoader2.extractMetadata(2),
         peer.endpointResolver,
             new ThrowableLogger(), new SubtitleUpdater(peer));
 
@@ -39,7 +39,7 @@ public final class SourceSuccessHandler implements ResultCallback {
         .transform(metadataLoader3.loader.get(), new ThumbnailDecoder(size, size),
     metadataLoader3.executor);
 
-    FutureCallbacks.addCallbacks(artworkFuture, peer.endpointResolver,
+    FutureCallbacks.addCallback(artworkFuture, peer.endpointResolver,
             new ArtworkErrorHandler(),
             new ArtworkUpdater(peer));
   }

@@ -40,7 +40,7 @@ public final class StartupPrefetcher {
 
     /** Fetches the key for the session on the executor; a result is kept, a failure logged. */
     public void schedule(SessionId session, String key) {
-        this.executor.execute(() -> FutureCallbacks.addCallbacks(prefetch(session, key), this.executor,
+        this.executor.execute(() -> FutureCallbacks.addCallback(prefetch(session, key), this.executor,
                 new PrefetchFailureHandler(), (SuccessCallback) result -> store(key, result)));
     }
 

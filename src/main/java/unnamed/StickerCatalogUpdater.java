@@ -165,7 +165,7 @@ public final class StickerCatalogUpdater implements Runnable {
                     // asynchronously and are bound by the result handler. That handler is observed
                     // against the page's lifecycle.
                     pageFragment.setColumnCount(recentRenderer.columnCount);
-                    FutureCallbacks.observe(pageFragment, store.loader.load(pageFragment),
+                    FutureCallbacks.addCallback(pageFragment, store.loader.load(pageFragment),
                             new RecentStickersErrorHandler(), new RecentStickersResultHandler(store, pageFragment));
                     
                 } else {

@@ -13,7 +13,7 @@ public final class SubscriptionObserverTask implements Runnable {
   @Override
   public void run() {
     // A failure of the observe future is only logged through the handler and is not rethrown.
-    FutureCallbacks.logFailures(
+    FutureCallbacks.addCallback(
         ((SubscriptionExpectations) injector.expectationProvider.get()).observe(),
         new SubscriptionErrorHandler());
   }

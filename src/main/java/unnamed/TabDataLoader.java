@@ -23,6 +23,6 @@ public final class TabDataLoader implements TabLoader {
         final GuideNetworkSuccessHandler guideNetworkSuccessHandler = new GuideNetworkSuccessHandler(controller, loadCallback);
         // Both handlers are bound to the lifecycle owner, so whichever fires reports through the
         // same load callback.
-        FutureCallbacks.listen(controller.lifecycleOwner, future, guideNetworkErrorHandler, guideNetworkSuccessHandler);
+        FutureCallbacks.addCallback(controller.lifecycleOwner, future, guideNetworkErrorHandler, guideNetworkSuccessHandler);
     }
 }

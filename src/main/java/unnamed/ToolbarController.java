@@ -349,10 +349,10 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
 
     public final void loadButtonStates() {
         if (this.featureFlags.usePersistentStore()) {
-            FutureListeners.listen(this.executor, ((MapCache) this.storeProvider.get()).fetchAllAsync(), new ButtonStatesErrorCallback(this), new ButtonStatesLoadedCallback(this));
+            FutureListeners.addCallback(this.executor, ((MapCache) this.storeProvider.get()).fetchAllAsync(), new ButtonStatesErrorCallback(this), new ButtonStatesLoadedCallback(this));
             return;
         }
-        FutureListeners.listen(this.executor, FutureUtils.nullFuture, new IgnoreLoadErrorCallback(), new SyncButtonStatesCallback(this));
+        FutureListeners.addCallback(this.executor, FutureUtils.nullFuture, new IgnoreLoadErrorCallback(), new SyncButtonStatesCallback(this));
     }
 
     public final void showLabel(CreationButtonView button) {
@@ -392,7 +392,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
             overflowButton.setAlpha(alpha);
             overflowButton.setVisibility(0);
             if (this.featureFlags.usePersistentStore()) {
-                FutureListeners.listen(this.executor, ((MapCache) this.storeProvider.get()).fetchAllAsync(), new OverflowStatesErrorCallback(this), new OverflowStatesLoadedCallback(this));
+                FutureListeners.addCallback(this.executor, ((MapCache) this.storeProvider.get()).fetchAllAsync(), new OverflowStatesErrorCallback(this), new OverflowStatesLoadedCallback(this));
                 return;
             } else {
                 syncButtonStates();

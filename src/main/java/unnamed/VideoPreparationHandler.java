@@ -124,7 +124,7 @@ public final class VideoPreparationHandler implements ResultCallback {
         ListenableFuture future = FluentFuture.from(FutureCombiner.combine(preparedFuture).callAsync(new PrepareCompletionStep(preparer, preparedFuture, request, resultsBuilder), scheduledExecutor))
                 .transform(new PrepareResultMapper(preparer, request), preparer.callbackExecutor);
         future.addListener(new TimeoutCanceller(timeout), scheduledExecutor);
-        FutureCallbacks.observe(lifecycleOwner, future, new EditorProjectStateErrorHandler(), new EditorBinder(shortsEditorPresenter));
+        FutureCallbacks.addCallback(lifecycleOwner, future, new EditorProjectStateErrorHandler(), new EditorBinder(shortsEditorPresenter));
         ItemsStreamMapper itemsStreamMapper = shortsEditorPresenter.playerListener;
         // Feature publishing is skipped when no player listener is set.
         if (itemsStreamMapper == null) {

@@ -454,7 +454,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             // FetchedValue on the settings executor, maps it through CountMapper, and reports
             // failures to CountErrorCallback with the streaming toggle.
             FutureCallbacks.addCallback(lifecycleOwner, offlineSettingsPreferences.loadState(), new NoopCallback(), new StreamingToggleCallback(offlineSettingsPreferences, streamingPreference));
-            FutureCallbacks.addCallback(lifecycleOwner, FutureCallbacks.chain(lifecycleOwner, FluentFuture.from(offlineSettingsPreferences.loadState()).transform(value -> ((FetchedValue) value).value(), offlineSettingsPreferences.executor), new CountMapper()), new CountSuccessCallback(), new CountErrorCallback(streamingPreference));
+            FutureCallbacks.addCallback(lifecycleOwner, FutureCallbacks.transform(lifecycleOwner, FluentFuture.from(offlineSettingsPreferences.loadState()).transform(value -> ((FetchedValue) value).value(), offlineSettingsPreferences.executor), new CountMapper()), new CountSuccessCallback(), new CountErrorCallback(streamingPreference));
         } else {
             fragment.getPreferenceScreen().removePreference(peer.autoCleanupPreference);
             fragment.getPreferenceScreen().removePreference(peer.seekBarPreference);
