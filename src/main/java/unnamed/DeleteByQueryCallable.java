@@ -60,11 +60,11 @@ public final class DeleteByQueryCallable implements Callable<Void> {
             new SearchSpecToProtoConverter(
                 prefix, filter, Collections.singleton(databasePrefix), schemaStore, searchEngine.namespaceMap);
         // When this check is true nothing is deleted, yet the stats below are still reported.
-        if (converter.a()) {
+        if (converter.hasNothingToSearch()) {
           break removal;
         }
 
-        SearchSpecProto2 deleteByQuerySpecProto = converter.b();
+        SearchSpecProto2 deleteByQuerySpecProto = converter.toSearchSpecProto();
 
         // Collect the schema types whose deletions have to be reported.
         EventRegistry observerManager = searchEngine.eventRegistry;
@@ -92,7 +92,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         boolean returnDeletedDocumentInfo =
             observedDeletedSchemaTypes != null && !observedDeletedSchemaTypes.isEmpty();
         IcingSearchEngineInterface icing = searchEngine.icingSearchEngine;
-        byte[] deleteByQuerySpecBytes = deleteByQuerySpecProto.n();
+        byte[] deleteByQuerySpecBytes = deleteByQuerySpecProto.toByteArray();
         IcingSearchEngineImpl icingSearchEngine = ((IcingSearchEngine) icing).icingSearchEngineImpl;
         icingSearchEngine.throwIfClosed();
         byte[] deleteResultBytes =
@@ -104,10 +104,10 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         // exception.
         if (deleteResultBytes == null) {
           Log.e("IcingSearchEngineUtils", "Received null DeleteResultProto from native.");
-          DeleteByQueryResultProtoBuilder deleteResultBuilder = DeleteByQueryResultProto.b();
+          DeleteByQueryResultProtoBuilder deleteResultBuilder = DeleteByQueryResultProto.newBuilder();
           StatusProtoBuilder2 builder = StatusProto2.newBuilder();
-          builder.a(8);
-          deleteResultBuilder.a(builder);
+          builder.setCode(8);
+          deleteResultBuilder.setStatus(builder);
           result = (DeleteByQueryResultProto) deleteResultBuilder.build();
         } else {
           try {
@@ -115,18 +115,18 @@ public final class DeleteByQueryCallable implements Callable<Void> {
             result = (DeleteByQueryResultProto) GeneratedMessageLite.parseFrom(DeleteByQueryResultProto.DEFAULT_INSTANCE, deleteResultBytes, registry);
           } catch (InvalidProtocolBufferException e) {
             Log.e("IcingSearchEngineUtils", "Error parsing DeleteResultProto.", e);
-            DeleteByQueryResultProtoBuilder deleteResultBuilder = DeleteByQueryResultProto.b();
+            DeleteByQueryResultProtoBuilder deleteResultBuilder = DeleteByQueryResultProto.newBuilder();
             StatusProtoBuilder2 builder = StatusProto2.newBuilder();
-            builder.a(8);
-            deleteResultBuilder.a(builder);
+            builder.setCode(8);
+            deleteResultBuilder.setStatus(builder);
             result = (DeleteByQueryResultProto) deleteResultBuilder.build();
           }
         }
 
-        result.d();
+        result.getStatus();
         // Stats are read from the result's status and counts.
-        sizeState.statusCode = IcingStatusChecks.statusProtoToResultCode(result.d());
-        DeleteByQueryStatsProto dbStatusProto = result.c();
+        sizeState.statusCode = IcingStatusChecks.statusProtoToResultCode(result.getStatus());
+        DeleteByQueryStatsProto dbStatusProto = result.getDeleteByQueryStats();
         Preconditions5.checkNotNull(dbStatusProto);
         final int estimatedConsumed = dbStatusProto.latencyMs_;
 
@@ -140,10 +140,10 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         final int icingTrimmed6 = dbStatusProto.documentRemovalLatencyMs_;
 
         // Logging stats
-        IcingStatusChecks.checkCodeOneOf(result.d(), 2, 5);
+        IcingStatusChecks.checkCodeOneOf(result.getStatus(), 2, 5);
 
         // Deleted-document counts are charged to the calling package.
-        int deletedCount = result.c().numDocumentsDeleted_;
+        int deletedCount = result.getDeleteByQueryStats().numDocumentsDeleted_;
         searchEngine.documentLimiter.reportDocumentsRemoved(packageName, deletedCount);
 
         if (observedDeletedSchemaTypes != null && !observedDeletedSchemaTypes.isEmpty()) {

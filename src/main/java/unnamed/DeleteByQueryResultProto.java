@@ -26,17 +26,17 @@ public final class DeleteByQueryResultProto extends GeneratedMessageLite impleme
     }
 
     /** A builder of a result. */
-    public static DeleteByQueryResultProtoBuilder b() {
+    public static DeleteByQueryResultProtoBuilder newBuilder() {
         return (DeleteByQueryResultProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     /** The result's figures; the default ones where it has none. */
-    public DeleteByQueryStatsProto c() {
+    public DeleteByQueryStatsProto getDeleteByQueryStats() {
         return this.deleteByQueryStats_ == null ? DeleteByQueryStatsProto.DEFAULT_INSTANCE : this.deleteByQueryStats_;
     }
 
     /** The result's status; the default one where it has none. */
-    public StatusProto2 d() {
+    public StatusProto2 getStatus() {
         return this.status_ == null ? StatusProto2.DEFAULT_INSTANCE : this.status_;
     }
 

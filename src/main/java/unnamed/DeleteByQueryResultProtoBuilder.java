@@ -8,7 +8,7 @@ public final class DeleteByQueryResultProtoBuilder extends GeneratedMessageLite.
     }
 
     /** Sets the status that the status builder builds. */
-    public DeleteByQueryResultProtoBuilder a(StatusProtoBuilder2 status) {
+    public DeleteByQueryResultProtoBuilder setStatus(StatusProtoBuilder2 status) {
         copyOnWrite();
         DeleteByQueryResultProto result = (DeleteByQueryResultProto) this.instance;
         result.status_ = (StatusProto2) status.build();

@@ -26,11 +26,6 @@ public final class SearchSpecProto2 extends GeneratedMessageLite implements Mess
     private SearchSpecProto2() {
     }
 
-    /** The spec serialized, as the engine takes it. */
-    public byte[] n() {
-        return toByteArray();
-    }
-
     /** Builds a SearchSpecProto2; its callers set the fields on the builder's instance. */
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder() {

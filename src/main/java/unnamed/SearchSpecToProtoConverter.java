@@ -35,12 +35,12 @@ public class SearchSpecToProtoConverter {
     }
 
     /** Whether there is nothing to search: no database it may reach has a namespace. */
-    public boolean a() {
+    public boolean hasNothingToSearch() {
         return this.namespaceFilters.isEmpty();
     }
 
     /** The engine's spec of the search. */
-    public SearchSpecProto2 b() {
+    public SearchSpecProto2 toSearchSpecProto() {
         SearchSpecProto2.Builder builder = (SearchSpecProto2.Builder) SearchSpecProto2.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         SearchSpecProto2 searchSpec = (SearchSpecProto2) builder.instance;

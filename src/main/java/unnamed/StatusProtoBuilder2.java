@@ -8,7 +8,7 @@ public final class StatusProtoBuilder2 extends GeneratedMessageLite.Builder impl
     }
 
     /** Sets the code, given as the build's enum value (the proto number plus one). */
-    public StatusProtoBuilder2 a(int code) {
+    public StatusProtoBuilder2 setCode(int code) {
         copyOnWrite();
         StatusProto2 status = (StatusProto2) this.instance;
         status.code_ = code - 1;

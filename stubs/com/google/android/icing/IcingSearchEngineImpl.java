@@ -29,8 +29,8 @@ public class IcingSearchEngineImpl {
   public static byte[] nativeDeleteByQuery(IcingSearchEngineImpl engine, byte[] searchSpec,
       boolean returnDeletedDocumentInfo) {
     engine.throwIfClosed();
-    unnamed.DeleteByQueryResultProtoBuilder result = unnamed.DeleteByQueryResultProto.b();
-    result.a(unnamed.StatusProto2.newBuilder().a(NOT_FOUND));
+    unnamed.DeleteByQueryResultProtoBuilder result = unnamed.DeleteByQueryResultProto.newBuilder();
+    result.setStatus(unnamed.StatusProto2.newBuilder().setCode(NOT_FOUND));
     return ((unnamed.DeleteByQueryResultProto) result.build()).toByteArray();
   }
 
