@@ -37,10 +37,10 @@ public final class SheetLoggingListener implements SheetLifecycleListener {
                 .orElse((ElementMessageBuilder) ElementMessage.defaultInstance.createBuilder());
         GeneratedExtension extension = ParamsKey.paramsExtension;
         // Fills in the client name when the params do not carry one yet.
-        if ((((Params) ve.b(extension)).presenceBits & 1) == 0) {
+        if ((((Params) ve.getExtension(extension)).presenceBits & 1) == 0) {
             ParamsBuilder builder = null;
-            if (ve.c(extension)) {
-                Params clientParams = (Params) ve.b(extension);
+            if (ve.hasExtension(extension)) {
+                Params clientParams = (Params) ve.getExtension(extension);
                 builder = (ParamsBuilder) clientParams.toBuilder();
             } else {
                 builder = (ParamsBuilder) Params.defaultInstance.createBuilder();
