@@ -18,14 +18,14 @@ public final class ToggleEventListener implements Consumer2 {
   @Override
   public final void accept(Object payload) {
     FlagEntry e = (FlagEntry) payload;
-    if (!TextUtils.equals(e.name, setting.c)) return;
+    if (!TextUtils.equals(e.name, setting.flagName)) return;
     if (e.visible) {
       // On success it reports only a real change; a failure always reports, so the UI can go back.
-      if (setting.g != e.enabled) {
-        listener.c(e.enabled);
+      if (setting.enabled != e.enabled) {
+        listener.onToggleChanged(e.enabled);
       }
     } else {
-      listener.c(!e.enabled);
+      listener.onToggleChanged(!e.enabled);
     }
   }
 }

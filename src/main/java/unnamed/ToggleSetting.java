@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A setting that is on or off: the name of its flag (c) and its current state (g), under the names
- * the build gave them.
+ * A setting that is on or off: the name of its flag and its current state.
  */
 public class ToggleSetting {
-  public String c;
-  public boolean g;
+  public String flagName;
+  public boolean enabled;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Told the new state of a toggle setting (c, under the name the build gave it).
+ * Told the new state of a toggle setting.
  */
 public interface ToggleStateListener {
-  void c(boolean enabled);
+  void onToggleChanged(boolean enabled);
 }
