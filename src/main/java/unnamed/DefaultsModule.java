@@ -26,12 +26,12 @@ public final class DefaultsModule implements IntFlagReader {
     }
 
     @Override
-    public int a(int flagId) {
+    public int getInt(int flagId) {
         return 0;
     }
 
     @Override
-    public boolean j(int flagId) {
+    public boolean isEnabled(int flagId) {
         return false;
     }
 }

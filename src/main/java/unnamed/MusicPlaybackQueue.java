@@ -767,7 +767,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             RequestBuilder11 builder = new RequestBuilder11();
             builder.command = watchNextRequest;
             builder.setAdBreak((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
-            if (this.experimentsProvider.m(45670642L, false)) {
+            if (this.experimentsProvider.getBooleanFlag(45670642L, false)) {
                 WatchHistoryRecorder recorder = this.playlistSource;
                 if (recorder.getHistory().isPresent()) {
                     builder.setModeEndpoint((ModeEndpoint) recorder.getHistory().get());

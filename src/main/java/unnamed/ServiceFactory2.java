@@ -1283,7 +1283,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 Optional optional = Optional.empty();
                 int i = ahqq.a;
                 // Flag 1073879726 picks the executor: 1 uses the "at" executor, 2 a new DirectExecutorService.
-                int executorMode = flags.a(1073879726);
+                int executorMode = flags.getInt(1073879726);
                 if (executorMode == 1) {
                     executor = atExecutor;
                 } else if (executorMode == 2) {
@@ -1409,7 +1409,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 BuildParams.setExecutor(DirectExecutor.INSTANCE);
                 int i = ahqq.a;
                 // Flag 1073815018 goes into the build parameters through e(...).
-                BuildParams.e(flags.j(1073815018));
+                BuildParams.e(flags.isEnabled(1073815018));
                 HttpRequestQueue Builder = requestQueueFactory.create(BuildParams.build());
                 // Rejects a null result from the factory with NullPointerException.
                 Builder.getClass();
@@ -1434,8 +1434,8 @@ public final class ServiceFactory2 implements DaggerProvider {
                 int i = ahqq.a;
                 // The second argument is true when either of the two flags is on. The last
                 // argument depends on the third flag alone.
-                boolean eitherFlag = flags.j(1073815014) || flags.j(1073815166);
-                boolean thirdFlag = flags.j(1073815357);
+                boolean eitherFlag = flags.isEnabled(1073815014) || flags.isEnabled(1073815166);
+                boolean thirdFlag = flags.isEnabled(1073815357);
                 DiskCache2 diskCache = new FileDiskCache(cacheFile, executor, caogValue, eitherFlag, thirdFlag);
                 // d() is called on the cache before it is handed out, so every caller gets an
                 // instance on which d() has already run.
@@ -1461,7 +1461,7 @@ public final class ServiceFactory2 implements DaggerProvider {
                 agsi capacityManagerFactory = (agsi) component156.ez.get();
                 // With no configured value for key 45688636 the default 0.0 is used, and it is
                 // narrowed from double to float.
-                float imageFetchingCapacity = (float) appCapacityProvider.a(45688636L, 0.0D);
+                float imageFetchingCapacity = (float) appCapacityProvider.getDouble(45688636L, 0.0D);
                 return capacityManagerFactory.b(imageFetchingCapacity, agth.UNIFIED_IMAGE_LOADING_SAMPLING);
             }
             case 157:
