@@ -464,7 +464,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
      * Returns empty when the queue size config reports 1.
      */
     public final Optional getPreviousItems() {
-        if (((QueueConfig) this.queueSizeHolder.get()).f() == 1) {
+        if (((QueueConfig) this.queueSizeHolder.get()).getQueueSize() == 1) {
             return Optional.empty();
         }
         return OptionalMapper.withChips(this.previousBatch, this.previousBatchBuffer);

@@ -4,9 +4,9 @@ package unnamed;
  * The queue config that its callers build and hand on.
  */
 public final class QueueConfig {
-    public int f;
+    public int queueSize;
 
-    public int f() {
-        return f;
+    public int getQueueSize() {
+        return queueSize;
     }
 }
