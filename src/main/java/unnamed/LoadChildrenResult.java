@@ -238,7 +238,7 @@ public final class LoadChildrenResult {
         }
     }
 
-    public final boolean e() {
+    public final boolean hasContainerId() {
         SettingsProto parsedMediaId = this.browseInfo;
         if (parsedMediaId == null) {
             return false;

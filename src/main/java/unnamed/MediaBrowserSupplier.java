@@ -555,7 +555,7 @@ public final class MediaBrowserSupplier {
                 // answer.
                 sendResultIfPresent(loadChildrenResult, arrayList.isEmpty() ? Optional.empty() : Optional.of(arrayList));
                 fetchRemoteChildren(loadChildrenResult, "MBFE Root");
-            } else if (loadChildrenResult.e()) {
+            } else if (loadChildrenResult.hasContainerId()) {
                 ContainerResolver containerResolver2 = (ContainerResolver) this.mediaItemFactoryProvider.get();
                 MediaClientInfo clientInfo4 = loadChildrenResult.clientInfo;
                 // Both branches give empty, so no local result is sent and only the remote fetch
@@ -608,7 +608,7 @@ public final class MediaBrowserSupplier {
         }
         // The result of this call is thrown away.
         if (!loadChildrenResult.isRootRequest) {
-            loadChildrenResult.e();
+            loadChildrenResult.hasContainerId();
         }
     }
 
