@@ -5,11 +5,12 @@ import android.view.MenuItem;
 
 /**
  * Callbacks that receive the ActionMode mode along with a menu or a menu item.
+ * c and d are appcompat's onCreateActionMode and onPrepareActionMode, in an order that no file shows.
  */
 public interface ActionModeCallback2 {
-    void a(ActionMode mode);
+    void onDestroyActionMode(ActionMode mode);
 
-    boolean b(ActionMode mode, MenuItem item);
+    boolean onActionItemClicked(ActionMode mode, MenuItem item);
 
     boolean c(ActionMode mode, Menu menu);
 
