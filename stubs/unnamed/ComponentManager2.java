@@ -1,4 +1,4 @@
-// Stand-in for Hilt's FragmentComponentManager, renamed into unnamed by the build; the other names of its two static helpers are the ones their callers use.
+// Stand-in for Hilt's FragmentComponentManager, renamed into unnamed by the build.
 package unnamed;
 
 import android.app.Activity;
@@ -47,51 +47,11 @@ public final class ComponentManager2 {
         }
     }
 
-    public static void inject(Fragment fragment) {
-        initializeArguments(fragment);
-    }
-
-    public static void register(Fragment fragment) {
-        initializeArguments(fragment);
-    }
-
-    public static void prepare(Fragment fragment) {
-        initializeArguments(fragment);
-    }
-
-    public static void prepareArguments(Fragment fragment) {
-        initializeArguments(fragment);
-    }
-
-    public static void bind(Fragment fragment) {
-        initializeArguments(fragment);
-    }
-
-    public static void attach(Fragment fragment) {
-        initializeArguments(fragment);
-    }
-
-    public static void init(Fragment fragment) {
-        initializeArguments(fragment);
-    }
-
     /** The activity under a context: unwraps context wrappers until an activity or the base context. */
     public static Context findActivity(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return context;
-    }
-
-    public static Context unwrap(Context context) {
-        return findActivity(context);
-    }
-
-    public static Context unwrapActivity(Context context) {
-        return findActivity(context);
-    }
-
-    public static Context getActivity(Context context) {
-        return findActivity(context);
     }
 }

@@ -11,23 +11,7 @@ public final class ContextWrapperHelper {
     public static void attach(Context baseContext) {
     }
 
-    public static void onAttachBaseContext(Context baseContext) {
-        attach(baseContext);
-    }
-
     /** An override configuration is being applied over the (possibly still null) base context. */
     public static void applyOverride(Context baseContext) {
-    }
-
-    public static void setBase(Context baseContext) {
-        applyOverride(baseContext);
-    }
-
-    public static void update(Context baseContext) {
-        applyOverride(baseContext);
-    }
-
-    public static void onApplyOverrideConfiguration(Context baseContext) {
-        applyOverride(baseContext);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app framework's account-aware fragment component manager (its fragment component manager that reads the fragment's account from its arguments), under the name the build gave it; the other names of its static helpers are the ones their callers use.
+// Stand-in for the app framework's account-aware fragment component manager (its fragment component manager that reads the fragment's account from its arguments), under the name the build gave it.
 package unnamed;
 
 import android.os.Bundle;
@@ -33,48 +33,12 @@ public class FragmentComponentInjector extends AccountFragmentComponentManager {
         arguments(fragment).putBoolean(NO_ACCOUNT_KEY, true);
     }
 
-    public static void setNoAccount(Fragment fragment) {
-        setInvalidAccount(fragment);
-    }
-
-    public static void injectWithoutAccount(Fragment fragment) {
-        setInvalidAccount(fragment);
-    }
-
-    public static void injectNoAccount(Fragment fragment) {
-        setInvalidAccount(fragment);
-    }
-
-    public static void attachNoAccount(Fragment fragment) {
-        setInvalidAccount(fragment);
-    }
-
-    public static void injectWithoutArgs(Fragment fragment) {
-        setInvalidAccount(fragment);
-    }
-
-    public static void inject(Fragment fragment) {
-        setInvalidAccount(fragment);
-    }
-
     /** Gives the fragment the account that its arguments name (an AccountIdentity). */
     public static void inject(Fragment fragment, Object account) {
         if (!(account instanceof AccountIdentity)) {
             throw new IllegalArgumentException("Not an account: " + account);
         }
         setAccount(fragment, (AccountIdentity) account);
-    }
-
-    public static void injectWithArgs(Fragment fragment, Object account) {
-        inject(fragment, account);
-    }
-
-    public static void attachArgs(Fragment fragment, Object account) {
-        inject(fragment, account);
-    }
-
-    public static void injectArgs(Fragment fragment, Object account) {
-        inject(fragment, account);
     }
 
     /** Keeps the index of the fragment's account among the device's accounts. */

@@ -21,40 +21,4 @@ public final class IntentChecker {
         }
         return ownPackage.equals(intent.getPackage());
     }
-
-    public static boolean check(Intent intent, Context context) {
-        return isInternal(intent, context);
-    }
-
-    public static boolean shouldTrack(Intent intent, Context context) {
-        return isInternal(intent, context);
-    }
-
-    public static boolean needsPreparation(Intent intent, Context context) {
-        return isInternal(intent, context);
-    }
-
-    public static boolean isTracked(Intent intent, Context context) {
-        return isInternal(intent, context);
-    }
-
-    public static boolean matches(Intent intent, Context context) {
-        return isInternal(intent, context);
-    }
-
-    public static boolean isSpecial(Intent intent, Context context) {
-        return isInternal(intent, context);
-    }
-
-    public static boolean shouldPropagate(Intent intent, Context context) {
-        return isInternal(intent, context);
-    }
-
-    public static boolean canHandle(Intent intent, Context context) {
-        return isInternal(intent, context);
-    }
-
-    public static boolean isTrackable(Intent intent, Context context) {
-        return isInternal(intent, context);
-    }
 }

@@ -8,24 +8,4 @@ public final class ViewModelFactories {
     public static ViewModelFactory wrap(Object owner, ViewModelFactory delegateFactory) {
         return delegateFactory;
     }
-
-    public static ViewModelFactory forFragment(Object fragment, ViewModelFactory delegateFactory) {
-        return wrap(fragment, delegateFactory);
-    }
-
-    public static ViewModelFactory forActivity(Object activity, ViewModelFactory delegateFactory) {
-        return wrap(activity, delegateFactory);
-    }
-
-    public static ViewModelFactory create(Object owner, ViewModelFactory delegateFactory) {
-        return wrap(owner, delegateFactory);
-    }
-
-    public static ViewModelFactory createFactory(Object owner, ViewModelFactory delegateFactory) {
-        return wrap(owner, delegateFactory);
-    }
-
-    public static ViewModelFactory createDefault(Object owner, ViewModelFactory delegateFactory) {
-        return wrap(owner, delegateFactory);
-    }
 }

@@ -49,7 +49,7 @@ public class BaseComponentActivity extends AppCompatActivity implements Componen
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be supplied through the component.
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

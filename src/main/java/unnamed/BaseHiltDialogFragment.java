@@ -91,7 +91,7 @@ class BaseHiltDialogFragment extends Dialog2 implements ComponentManagerHolder
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory()
     {
-        return ViewModelFactories.forFragment(
+        return ViewModelFactories.wrap(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

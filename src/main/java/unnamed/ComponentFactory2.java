@@ -8861,7 +8861,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ConfigBridge((AppConfig) appComponent21.appConfigProvider.provide(), (ConfigFlags) appComponent21.configFlagsProvider.provide());
             case 1152:
                 AppComponent3 appComponent22 = this.component;
-                return ViewModelFactories.create(appComponent22.viewModelMap(), appComponent22.viewModelDefaults());
+                return ViewModelFactories.wrap(appComponent22.viewModelMap(), appComponent22.viewModelDefaults());
             case 1153:
                 AppComponent3 appComponent23 = this.component;
                 return FragmentFactories.create((FragmentBindings) appComponent23.fragmentBindingsProvider.provide(), appComponent23.fragmentMap());

@@ -40,7 +40,7 @@ public class CropActivityBase extends AppCompatActivity implements ComponentMana
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -54,7 +54,7 @@ public class GeneratedComponentActivity extends AppCompatActivity implements Com
 
   @Override
   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forActivity(
+    return ViewModelFactories.wrap(
         this,
         super.getDefaultViewModelProviderFactory());
   }

@@ -77,7 +77,7 @@ public class HiltForegroundFragment extends Fragment implements ComponentManager
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +86,7 @@ public class HiltForegroundFragment extends Fragment implements ComponentManager
         ContextWrapper contextWrapper = this.componentContext;
         // The fragment must not reattach to a different activity, since its wrapper holds the
         // first one.
-        Checks.check(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Checks.check(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         injectOnce();
     }

@@ -104,7 +104,7 @@ class HiltFragmentBase extends Fragment implements ComponentManagerHolder {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment reattached to a different Activity fails this check, because the wrapper
         // holds on to the first context.
-        Checks.checkState(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity,
+        Checks.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();

@@ -45,7 +45,7 @@ abstract class HiltFragmentBase3 extends BaseStatusFragment implements Component
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     private final Object componentLock;
@@ -91,7 +91,7 @@ abstract class HiltFragmentBase3 extends BaseStatusFragment implements Component
         // A second attach to a different activity fails this check, so instances must not be kept
         // across activities.
         Preconditions2.checkState(
-                wrapper == null || ComponentManager2.getActivity(wrapper) == activity,
+                wrapper == null || ComponentManager2.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContext();

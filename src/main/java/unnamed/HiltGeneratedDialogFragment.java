@@ -41,7 +41,7 @@ class HiltGeneratedDialogFragment extends Dialog2 implements ComponentManagerHol
 
   @Override
   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

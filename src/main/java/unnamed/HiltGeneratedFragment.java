@@ -55,7 +55,7 @@ class HiltGeneratedFragment extends BaseFormFragment implements ComponentManager
 
   @Override
   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected final void inject() {

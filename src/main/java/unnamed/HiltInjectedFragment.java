@@ -159,7 +159,7 @@ class HiltInjectedFragment extends SheetDialogFragment implements ComponentManag
     }
     
     private static void checkForContextWrapper(ContextWrapper contextWrapper2, Activity activity) {
-        Checks.check(contextWrapper2 == null || ComponentManager2.unwrapActivity(contextWrapper2) == activity, 
+        Checks.check(contextWrapper2 == null || ComponentManager2.findActivity(contextWrapper2) == activity, 
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
     

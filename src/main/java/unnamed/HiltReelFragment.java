@@ -61,7 +61,7 @@ class HiltReelFragment extends ReelFragmentBase implements ComponentManagerHolde
 
     @Override
     public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createDefault(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -70,7 +70,7 @@ class HiltReelFragment extends ReelFragmentBase implements ComponentManagerHolde
         ContextWrapper contextWrapper = this.originalContext;
         // The fragment must be re-attached to the same activity it first wrapped; attaching to
         // another one fails, so retained fragments are not supported.
-        HiltPreconditions.checkArgument(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkArgument(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection runs after the context wrapper exists, so dependencies can be resolved through
         // it.

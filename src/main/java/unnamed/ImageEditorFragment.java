@@ -1317,7 +1317,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
     @Override
     public final void startActivity(Intent intent) {
-        if (IntentChecker.shouldPropagate(intent, getContext().getApplicationContext())) {
+        if (IntentChecker.isInternal(intent, getContext().getApplicationContext())) {
             Tracing.propagate(intent);
         }
         super.startActivity(intent);
@@ -1325,7 +1325,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
     @Override
     public final void startActivity(Intent intent, Bundle bundle) {
-        if (IntentChecker.shouldPropagate(intent, getContext().getApplicationContext())) {
+        if (IntentChecker.isInternal(intent, getContext().getApplicationContext())) {
             Tracing.propagate(intent);
         }
         super.startActivity(intent, bundle);

@@ -56,7 +56,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
      */
     public static ImageEditorFragment newInstance(ComponentParent componentParent, Uri uri, boolean z, boolean z2, boolean z3, EditorConfig imageEditorConfig) {
         final ImageEditorFragment imageEditorFragment = new ImageEditorFragment();
-        ComponentManager2.init(imageEditorFragment);
+        ComponentManager2.initializeArguments(imageEditorFragment);
         ComponentBinder.bind(imageEditorFragment, componentParent);
         Bundle bundle = new Bundle();
         bundle.putParcelable("input_image_uri", uri);

@@ -64,7 +64,7 @@ abstract class InjectableFragment2 extends BaseFragment
         // A retained fragment reattached to a different activity would keep a wrapper around the
         // old one, so that case fails fast.
         Preconditions.checkState(contextWrapper == null
-                        || ComponentManager2.unwrap(contextWrapper) == activity,
+                        || ComponentManager2.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -242,7 +242,7 @@ class InjectableFragment4 extends WatchFragment2 {
       boolean sameContext;
       // Reattaching to a different activity than the one the wrapper holds fails the precondition,
       // since the injected members belong to the first activity.
-      if(this.componentContext != null && ComponentManager2.unwrap(this.componentContext) != activity) {
+      if(this.componentContext != null && ComponentManager2.findActivity(this.componentContext) != activity) {
          sameContext = false;
       } else {
          sameContext = true;

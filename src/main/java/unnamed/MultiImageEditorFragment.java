@@ -406,7 +406,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
    @Override
    public final void startActivity(Intent intent) {
       // The intent is prepared only when something can handle it; startActivity runs either way.
-      if (IntentChecker.canHandle(intent, this.getContext().getApplicationContext())) {
+      if (IntentChecker.isInternal(intent, this.getContext().getApplicationContext())) {
          CallableFactory.prepare(intent);
       }
 
@@ -415,7 +415,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
 
    @Override
    public final void startActivity(Intent intent, Bundle options) {
-      if (IntentChecker.canHandle(intent, this.getContext().getApplicationContext())) {
+      if (IntentChecker.isInternal(intent, this.getContext().getApplicationContext())) {
          CallableFactory.prepare(intent);
       }
 

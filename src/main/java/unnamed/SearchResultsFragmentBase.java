@@ -134,7 +134,7 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
-    Preconditions.check(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.check(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initContext();
     this.inject();
   }

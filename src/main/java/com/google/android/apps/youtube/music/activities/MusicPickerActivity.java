@@ -638,7 +638,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
     @Override
     public final void startActivity(Intent intent) {
         // Matching intents are prepared before the start, in both startActivity overloads.
-        if (IntentChecker.matches(intent, getApplicationContext())) {
+        if (IntentChecker.isInternal(intent, getApplicationContext())) {
             CallableFactory.prepare(intent);
         }
         super.startActivity(intent);
@@ -646,7 +646,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
 
     @Override
     public final void startActivity(Intent intent, Bundle options) {
-        if (IntentChecker.matches(intent, getApplicationContext())) {
+        if (IntentChecker.isInternal(intent, getApplicationContext())) {
             CallableFactory.prepare(intent);
         }
         super.startActivity(intent, options);

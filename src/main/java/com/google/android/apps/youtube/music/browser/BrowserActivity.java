@@ -90,7 +90,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 	@Override
 	public final void applyOverrideConfiguration(Configuration overrideConfiguration) {
 		Context base = getBaseContext();
-		ContextWrapperHelper.setBase(base != null
+		ContextWrapperHelper.applyOverride(base != null
 				? base : attachedContext);
 		super.applyOverrideConfiguration(overrideConfiguration);
 	}

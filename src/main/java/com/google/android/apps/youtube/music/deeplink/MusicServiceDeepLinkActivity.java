@@ -274,7 +274,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
         if (baseContext == null) {
             baseContext = this.attachedContext;
         }
-        ContextWrapperHelper.update(baseContext);
+        ContextWrapperHelper.applyOverride(baseContext);
         super.applyOverrideConfiguration(configuration);
     }
 
@@ -298,7 +298,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
     public final void startActivity(Intent intent, Bundle bundle) {
         // Intents the checker flags are logged first. Every intent is then started unchanged,
         // whatever the check returns.
-        if (IntentChecker.isSpecial(intent, getApplicationContext())) {
+        if (IntentChecker.isInternal(intent, getApplicationContext())) {
             CallableFactory.logIntent(intent);
         }
         super.startActivity(intent, bundle);
@@ -356,7 +356,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
 
     @Override
     public final void startActivity(Intent intent) {
-        if (IntentChecker.isSpecial(intent, getApplicationContext())) {
+        if (IntentChecker.isInternal(intent, getApplicationContext())) {
             CallableFactory.logIntent(intent);
         }
         super.startActivity(intent);

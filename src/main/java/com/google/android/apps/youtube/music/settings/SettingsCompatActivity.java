@@ -103,7 +103,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
     @Override
     public void applyOverrideConfiguration(Configuration configuration) {
         Context baseContext = getBaseContext();
-        ContextWrapperHelper.onApplyOverrideConfiguration(baseContext == null ? this.attachContext : baseContext);
+        ContextWrapperHelper.applyOverride(baseContext == null ? this.attachContext : baseContext);
         super.applyOverrideConfiguration(configuration);
     }
 
@@ -113,7 +113,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
         // lets an override configuration applied during attach still see a context. It is cleared
         // afterwards.
         this.attachContext = context;
-        ContextWrapperHelper.onAttachBaseContext(context);
+        ContextWrapperHelper.attach(context);
         super.attachBaseContext(context);
         this.attachContext = null;
     }
@@ -827,7 +827,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
     public void startActivity(Intent intent) {
         // Intents that need preparation are adjusted before launch. Both startActivity overloads
         // use the same check.
-        if (IntentChecker.needsPreparation(intent, getApplicationContext())) {
+        if (IntentChecker.isInternal(intent, getApplicationContext())) {
             CallableFactory.prepareIntent(intent);
         }
         super.startActivity(intent);
@@ -835,7 +835,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
 
     @Override
     public void startActivity(Intent intent, Bundle bundle) {
-        if (IntentChecker.needsPreparation(intent, getApplicationContext())) {
+        if (IntentChecker.isInternal(intent, getApplicationContext())) {
             CallableFactory.prepareIntent(intent);
         }
         super.startActivity(intent, bundle);

@@ -81,7 +81,7 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
      */
     static AboutSettingsFragment create(AccountIdentity componentArgs) {
         AboutSettingsFragment aboutSettingsFragment = new AboutSettingsFragment();
-        ComponentManager2.inject(aboutSettingsFragment);
+        ComponentManager2.initializeArguments(aboutSettingsFragment);
         FragmentComponentInjector.inject(aboutSettingsFragment, componentArgs);
         return aboutSettingsFragment;
     }
@@ -89,8 +89,8 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
     @Deprecated
     static AboutSettingsFragment createWithoutAccount() {
         AboutSettingsFragment aboutSettingsFragment = new AboutSettingsFragment();
-        ComponentManager2.inject(aboutSettingsFragment);
-        FragmentComponentInjector.injectWithoutAccount(aboutSettingsFragment);
+        ComponentManager2.initializeArguments(aboutSettingsFragment);
+        FragmentComponentInjector.setInvalidAccount(aboutSettingsFragment);
         return aboutSettingsFragment;
     }
 
@@ -503,7 +503,7 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
     }
 
     public boolean trackIntent(Intent intent, Context appContext) {
-        return IntentChecker.isTracked(intent, appContext);
+        return IntentChecker.isInternal(intent, appContext);
     }
 
     @Override

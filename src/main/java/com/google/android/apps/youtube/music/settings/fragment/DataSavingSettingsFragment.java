@@ -112,16 +112,16 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
   @Deprecated
   static DataSavingSettingsFragment createWithoutAccount() {
     DataSavingSettingsFragment result = new DataSavingSettingsFragment();
-    ComponentManager2.register(result);
-    FragmentComponentInjector.injectWithoutArgs(result);
+    ComponentManager2.initializeArguments(result);
+    FragmentComponentInjector.setInvalidAccount(result);
     return result;
   }
 
   /** Returns a new instance of DataSavingSettingsFragment with the given args. */
   static DataSavingSettingsFragment create(AccountIdentity args) {
     DataSavingSettingsFragment result = new DataSavingSettingsFragment();
-    ComponentManager2.register(result);
-    FragmentComponentInjector.injectWithArgs(result, args);
+    ComponentManager2.initializeArguments(result);
+    FragmentComponentInjector.inject(result, args);
     return result;
   }
 
@@ -587,7 +587,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
   }
 
   public boolean trackIntent(Intent intent, Context appContext) {
-    return IntentChecker.check(intent, appContext);
+    return IntentChecker.isInternal(intent, appContext);
   }
 
   private DataSavingSettingsPeer internalPeer() {

@@ -119,7 +119,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
     static GeneralSettingsFragment create(AccountIdentity args) {
         GeneralSettingsFragment fragment = new GeneralSettingsFragment();
         ComponentManager2.initializeArguments(fragment);
-        FragmentComponentInjector.attachArgs(fragment, args);
+        FragmentComponentInjector.inject(fragment, args);
         return fragment;
     }
 
@@ -127,7 +127,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
     static GeneralSettingsFragment createWithoutAccount() {
         GeneralSettingsFragment fragment = new GeneralSettingsFragment();
         ComponentManager2.initializeArguments(fragment);
-        FragmentComponentInjector.attachNoAccount(fragment);
+        FragmentComponentInjector.setInvalidAccount(fragment);
         return fragment;
     }
 
@@ -573,6 +573,6 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
      * Decides whether the intent gets a trace attached before launch.
      */
     public boolean trackIntent(Intent intent, Context context) {
-        return IntentChecker.shouldTrack(intent, context);
+        return IntentChecker.isInternal(intent, context);
     }
 }

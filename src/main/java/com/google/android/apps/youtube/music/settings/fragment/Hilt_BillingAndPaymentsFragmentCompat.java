@@ -102,7 +102,7 @@ abstract class Hilt_BillingAndPaymentsFragmentCompat extends CustomPreferenceFra
         ContextWrapper contextWrapper = componentContext;
         // A second attach must come from the same activity. A new activity means the instance was
         // retained, which is rejected.
-        HiltChecks.checkState(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity,
+        HiltChecks.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -89,7 +89,7 @@ public final class NotificationsSettingsFragment extends
    */
   static NotificationsSettingsFragment create(final AccountHolder account) {
     NotificationsSettingsFragment instance = new NotificationsSettingsFragment();
-    ComponentManager2.register(instance);
+    ComponentManager2.initializeArguments(instance);
     FragmentComponentInjector.inject(instance, account);
     return instance;
   }
@@ -131,8 +131,8 @@ public final class NotificationsSettingsFragment extends
   @Deprecated
   static NotificationsSettingsFragment createWithoutAccount() {
     NotificationsSettingsFragment instance = new NotificationsSettingsFragment();
-    ComponentManager2.register(instance);
-    FragmentComponentInjector.injectWithoutAccount(instance);
+    ComponentManager2.initializeArguments(instance);
+    FragmentComponentInjector.setInvalidAccount(instance);
     return instance;
   }
 
@@ -556,7 +556,7 @@ public final class NotificationsSettingsFragment extends
   public boolean trackIntent(
       Intent intent,
       Context context) {
-    return IntentChecker.check(intent,context);
+    return IntentChecker.isInternal(intent,context);
   }
 
   @Override

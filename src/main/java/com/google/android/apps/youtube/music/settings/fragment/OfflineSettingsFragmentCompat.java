@@ -152,7 +152,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
      */
     static OfflineSettingsFragmentCompat create(AccountIdentity bundler) {
         OfflineSettingsFragmentCompat instance = new OfflineSettingsFragmentCompat();
-        ComponentManager2.inject(instance);
+        ComponentManager2.initializeArguments(instance);
         FragmentComponentInjector.inject(instance, bundler);
         return instance;
     }
@@ -248,8 +248,8 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
     @Deprecated
     static OfflineSettingsFragmentCompat createWithoutAccount() {
         OfflineSettingsFragmentCompat instance = new OfflineSettingsFragmentCompat();
-        ComponentManager2.inject(instance);
-        FragmentComponentInjector.injectNoAccount(instance);
+        ComponentManager2.initializeArguments(instance);
+        FragmentComponentInjector.setInvalidAccount(instance);
         return instance;
     }
 
@@ -1022,7 +1022,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
     }
 
     public boolean trackIntent(Intent intent, Context context) {
-        return IntentChecker.check(intent, context);
+        return IntentChecker.isInternal(intent, context);
     }
 
     @Override

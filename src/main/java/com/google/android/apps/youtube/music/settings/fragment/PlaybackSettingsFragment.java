@@ -88,7 +88,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
         PlaybackSettingsFragment fragment = new PlaybackSettingsFragment();
         // The fragment is prepared before the account is attached, so the injector has a prepared
         // fragment to write to.
-        ComponentManager2.prepare(fragment);
+        ComponentManager2.initializeArguments(fragment);
         FragmentComponentInjector.setAccount(fragment, accountInfo);
         return fragment;
     }
@@ -141,8 +141,8 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
     @Deprecated
     static PlaybackSettingsFragment createWithoutAccount() {
         PlaybackSettingsFragment fragment = new PlaybackSettingsFragment();
-        ComponentManager2.prepare(fragment);
-        FragmentComponentInjector.setNoAccount(fragment);
+        ComponentManager2.initializeArguments(fragment);
+        FragmentComponentInjector.setInvalidAccount(fragment);
         return fragment;
     }
 
@@ -698,7 +698,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
     }
 
     public boolean trackIntent(Intent intent, Context context) {
-        return IntentChecker.shouldTrack(intent, context);
+        return IntentChecker.isInternal(intent, context);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
      */
     static RecommendationsSettingsFragment create(AccountData accountData) {
         RecommendationsSettingsFragment fragment = new RecommendationsSettingsFragment();
-        ComponentManager2.bind(fragment);
+        ComponentManager2.initializeArguments(fragment);
         FragmentComponentInjector.inject(fragment, accountData);
         return fragment;
     }
@@ -128,8 +128,8 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
     @Deprecated
     static RecommendationsSettingsFragment createWithoutAccount() {
         RecommendationsSettingsFragment fragment = new RecommendationsSettingsFragment();
-        ComponentManager2.bind(fragment);
-        FragmentComponentInjector.injectWithoutAccount(fragment);
+        ComponentManager2.initializeArguments(fragment);
+        FragmentComponentInjector.setInvalidAccount(fragment);
         return fragment;
     }
 
@@ -619,7 +619,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
     }
 
     public boolean trackIntent(Intent intent, Context applicationContext) {
-        return IntentChecker.isTracked(intent, applicationContext);
+        return IntentChecker.isInternal(intent, applicationContext);
     }
 
     @Override

@@ -147,8 +147,8 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
      */
     static RestrictedModeSettingsFragment create(AccountIdentity fragmentArgs) {
         RestrictedModeSettingsFragment restrictedModeSettingsFragment = new RestrictedModeSettingsFragment();
-        ComponentManager2.attach(restrictedModeSettingsFragment);
-        FragmentComponentInjector.injectArgs(restrictedModeSettingsFragment, fragmentArgs);
+        ComponentManager2.initializeArguments(restrictedModeSettingsFragment);
+        FragmentComponentInjector.inject(restrictedModeSettingsFragment, fragmentArgs);
         return restrictedModeSettingsFragment;
     }
 
@@ -159,8 +159,8 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
     @Deprecated
     static RestrictedModeSettingsFragment createWithoutAccount() {
         RestrictedModeSettingsFragment restrictedModeSettingsFragment = new RestrictedModeSettingsFragment();
-        ComponentManager2.attach(restrictedModeSettingsFragment);
-        FragmentComponentInjector.inject(restrictedModeSettingsFragment);
+        ComponentManager2.initializeArguments(restrictedModeSettingsFragment);
+        FragmentComponentInjector.setInvalidAccount(restrictedModeSettingsFragment);
         return restrictedModeSettingsFragment;
     }
 
@@ -568,7 +568,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
     }
 
     public boolean trackIntent(Intent intent, Context context) {
-        return IntentChecker.isTrackable(intent, context);
+        return IntentChecker.isInternal(intent, context);
     }
 
     @Override

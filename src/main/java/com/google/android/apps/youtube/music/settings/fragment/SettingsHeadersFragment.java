@@ -84,11 +84,11 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
    }
 
    /**
-    * prepareArguments runs before the account is recorded for the new fragment.
+    * initializeArguments runs before the account is recorded for the new fragment.
     */
    static SettingsHeadersFragment create(AccountIdentity accountId) {
       SettingsHeadersFragment fragment = new SettingsHeadersFragment();
-      ComponentManager2.prepareArguments(fragment);
+      ComponentManager2.initializeArguments(fragment);
       FragmentComponentInjector.setAccount(fragment, accountId);
       return fragment;
    }
@@ -152,7 +152,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
    @Deprecated
    static SettingsHeadersFragment createWithoutAccount() {
       SettingsHeadersFragment fragment = new SettingsHeadersFragment();
-      ComponentManager2.prepareArguments(fragment);
+      ComponentManager2.initializeArguments(fragment);
       FragmentComponentInjector.setInvalidAccount(fragment);
       return fragment;
    }
@@ -660,7 +660,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
    }
 
    public boolean trackIntent(Intent intent, Context context) {
-      return IntentChecker.shouldTrack(intent, context);
+      return IntentChecker.isInternal(intent, context);
    }
 
    @Override
