@@ -4,7 +4,7 @@ package unnamed;
  * Stores the value under a fixed namespaced key in the current account's store.
  */
 public final class ActiveVideoKeyWriter implements KeyWriter {
-    private static final String activeVideoKey = Query.namespacedKey(382, "active-video-key");
+    private static final String activeVideoKey = Query.of(382, "active-video-key");
     private final EntityStore factory;
     private final AccountProvider provider;
 

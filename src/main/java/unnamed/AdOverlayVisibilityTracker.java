@@ -14,7 +14,7 @@ public final class AdOverlayVisibilityTracker {
         if (featureFlags.isAdOverlayVisibilityEnabled() || featureFlags.isOrganicAdOverlayEnabled()) {
             Optional scope = reelInfoHolder.identitySource.current().map(new EntityScopeMapper());
             if (scope.isPresent()) {
-                String key = Query.buildKey(542, "kReelPlayerOrganicAdOverlayVisibilityEntityKey");
+                String key = Query.of(542, "kReelPlayerOrganicAdOverlayVisibilityEntityKey");
                 // Empty results are dropped, so a deleted entity leaves the last value in place.
                 entityStore.forScope((EntityScope) scope.get()).observe(key)
                         .filter(result -> ((ActionSpanResult) result).isPresent())

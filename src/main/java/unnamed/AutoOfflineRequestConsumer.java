@@ -25,7 +25,7 @@ public final class AutoOfflineRequestConsumer implements Consumer {
     // The excluded check uses the raw id, while the removal uses the normalized one.
     if (!set.contains(str)) {
       DeleteContainersCallback deleteContainersCallback = this.owner;
-      String normalizedId = Query.normalizeId(str);
+      String normalizedId = Query.extractId(str);
       OfflineRequestSource source = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
       deleteContainersCallback.owner.downloadErrorLogger.deletePlaylist(normalizedId, source, 24);
     }

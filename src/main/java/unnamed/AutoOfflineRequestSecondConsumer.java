@@ -26,7 +26,7 @@ public final class AutoOfflineRequestSecondConsumer implements Consumer {
         // the raw form.
         if (!set.contains(str)) {
             DeleteContainersCallback deleteContainersCallback = this.owner;
-            String normalizedId = Query.normalizeId(str);
+            String normalizedId = Query.extractId(str);
             OfflineRequestSource source = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
             deleteContainersCallback.owner.downloadErrorLogger.deletePlaylist(normalizedId, source, 24);
         }

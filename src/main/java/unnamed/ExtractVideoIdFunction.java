@@ -17,7 +17,7 @@ public final class ExtractVideoIdFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         PlaylistPanelItems playlistPanelItems = (PlaylistPanelItems) obj;
-        return Query.normalizeId(((MusicSource) playlistPanelItems.getMusicSource().get()).getId());
+        return Query.extractId(((MusicSource) playlistPanelItems.getMusicSource().get()).getId());
     }
 
     public final Function compose(Function function) {

@@ -142,7 +142,7 @@ public final class LikeCommandHandler implements CommandHandler {
                 likeOptions3 = LikeOptions.DEFAULT_INSTANCE;
             }
             // Keyed by the options entity id under type 62.
-            LikeDataBuilder builder = LikeData.newBuilder(Query.entityKey(62, likeOptions3.entityId));
+            LikeDataBuilder builder = LikeData.newBuilder(Query.of(62, likeOptions3.entityId));
             LikeValue forNumber2 = LikeValue.forNumber(likeEndpoint.status);
             if (forNumber2 == null) {
                 forNumber2 = LikeValue.LIKE;

@@ -74,7 +74,7 @@ public final class LikeEndpointResolver extends CommandResolver {
                         likeEndpointParams3 = LikeEndpointParams.defaultInstance;
                     }
                     // The entity key is token_ in base 62.
-                    String radixString = Query.toRadixString(62, likeEndpointParams3.token_);
+                    String radixString = Query.of(62, likeEndpointParams3.token_);
                     AccountEntityStore forAccount = this.entityStore.forAccount(account);
                     AsyncResult onExecutor = forAccount.forKey(radixString).onExecutor(this.scheduler);
                     LikeSuccessFallback likeSuccessFallback = new LikeSuccessFallback(this, commandContext, map, radixString, forAccount, listenableFuture, likeAction, account);

@@ -27,7 +27,7 @@ public final class LikeStatusConsumer implements Consumer {
         MusicSource musicSource = (MusicSource) object;
 
         // A key that has no entry in the map skips the item.
-        String keyOf = Query.keyOf(musicSource.getId());
+        String keyOf = Query.extractId(musicSource.getId());
         List statusList = (List) this.likeStatusByKey.get(keyOf);
 
         boolean isStatusItem = musicSource instanceof LikeableItem;

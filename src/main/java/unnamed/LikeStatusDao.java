@@ -24,7 +24,7 @@ public final class LikeStatusDao {
     public final synchronized ListenableFuture fetchStatuses(Collection keys) {
         List<Object> found = new ArrayList<>();
         for (Object key : keys) {
-            Object item = itemsById.get(Query.keyOf((String) key));
+            Object item = itemsById.get(Query.extractId((String) key));
             if (item != null) {
                 found.add(item);
             }
@@ -46,7 +46,7 @@ public final class LikeStatusDao {
             public void commit() {
                 synchronized (LikeStatusDao.this) {
                     for (Object item : pending) {
-                        itemsById.put(Query.keyOf(((MusicSource) item).getId()), item);
+                        itemsById.put(Query.extractId(((MusicSource) item).getId()), item);
                     }
                 }
                 pending.clear();

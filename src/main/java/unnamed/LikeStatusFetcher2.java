@@ -18,6 +18,6 @@ public final class LikeStatusFetcher2 implements Transform {
         String watchUrl = endpointHolder != null ? endpointHolder.getWatchUrl() : "";
         NotificationLikeButtonController notificationLikeButtonController = this.controller;
         // The LATEST buffer policy keeps only the newest emission.
-        return notificationLikeButtonController.offlineManager.forAccount(notificationLikeButtonController.settings.getCurrentAccount()).withQuery(Query.create(62, watchUrl)).withBufferPolicy(BufferPolicy.LATEST);
+        return notificationLikeButtonController.offlineManager.forAccount(notificationLikeButtonController.settings.getCurrentAccount()).withQuery(Query.of(62, watchUrl)).withBufferPolicy(BufferPolicy.LATEST);
     }
 }

@@ -22,7 +22,7 @@ public final class ManualOfflineRequestConsumer implements Consumer {
     OfflineRequestTargetBuilder targetBuilder = (OfflineRequestTargetBuilder) OfflineRequestTarget.defaultInstance.createBuilder();
     // The id is normalized before it is stored, so entries use the same form as the other request
     // consumers.
-    String entityId = Query.normalizeId(str);
+    String entityId = Query.extractId(str);
     // copyOnWrite is needed before each direct write to the builder's instance; without it the
     // write could change a shared message.
     targetBuilder.copyOnWrite();

@@ -52,7 +52,7 @@ public final class MusicVideoMergeCallable implements Callable {
         for (Optional optional : (List<Optional>) Futures.getDone(this.albumsFuture)) {
             Optional map = optional.map(new ToAlbumMusicItemFunction());
             if (!map.isPresent()) continue;
-            MusicVideoRecordBuilder musicVideoRecordBuilder = (MusicVideoRecordBuilder) Map$_EL.computeIfAbsent(hashMap, Query.normalizeId(((AlbumData) map.get()).getBrowseId()), new NewAlbumRecordFunction());
+            MusicVideoRecordBuilder musicVideoRecordBuilder = (MusicVideoRecordBuilder) Map$_EL.computeIfAbsent(hashMap, Query.extractId(((AlbumData) map.get()).getBrowseId()), new NewAlbumRecordFunction());
             // Only presence is recorded for an album, as an otherwise empty record with present
             // set.
             AlbumRecordBuilder albumRecordBuilder = (AlbumRecordBuilder)AlbumRecord.defaultInstance.createBuilder();
@@ -72,7 +72,7 @@ public final class MusicVideoMergeCallable implements Callable {
         for (Optional optional : (List<Optional>) Futures.getDone(this.podcastsFuture)) {
             Optional map = optional.map(new ToPodcastItemFunction());
             if (!map.isPresent()) continue;
-            MusicVideoRecordBuilder musicVideoRecordBuilder = (MusicVideoRecordBuilder) Map$_EL.computeIfAbsent(hashMap, Query.normalizeId(((PodcastData) map.get()).getPodcastId()), new NewPodcastRecordFunction());
+            MusicVideoRecordBuilder musicVideoRecordBuilder = (MusicVideoRecordBuilder) Map$_EL.computeIfAbsent(hashMap, Query.extractId(((PodcastData) map.get()).getPodcastId()), new NewPodcastRecordFunction());
             PodcastRecordBuilder podcastRecordBuilder = (PodcastRecordBuilder)PodcastRecord.defaultInstance.createBuilder();
             podcastRecordBuilder.copyOnWrite();
             PodcastRecord podcastRecord = (PodcastRecord)podcastRecordBuilder.instance;

@@ -308,7 +308,7 @@ public final class NotificationLikeButtonController {
         }
         // A missing endpoint context falls back to the default instance, so the id is taken from
         // its videoId.
-        String encodedId = Query.encodeWithKey(62, endpointContext.videoId);
+        String encodedId = Query.of(62, endpointContext.videoId);
         ExtendedOfflineStore store = offlineManager.forAccount(settings.getCurrentAccount()).newRatingRequestBuilder();
         RatingCommandBuilder ratingCmd =
                 RatingCommandFactory.forVideoId(encodedId);

@@ -291,7 +291,7 @@ public final class OfflinePlayability {
     public final ListenableFuture<Boolean> isPlayableById(String id) {
         // Goes through getPlayabilityById, so it follows getPlayability and ignores the item's
         // status.
-        ListenableFuture<PlayabilityState> state = getPlayabilityById(Query.of(id));
+        ListenableFuture<PlayabilityState> state = getPlayabilityById(Query.extractId(id));
         return FutureCallbacks2.transform(state,
                 s -> isPlayableState((PlayabilityState) s),
                 DirectExecutor.INSTANCE);
@@ -311,7 +311,7 @@ public final class OfflinePlayability {
         } else {
             OfflineRecord record = rec.get();
             OfflineStateInfoBuilder builder = new OfflineStateInfoBuilder();
-            builder.id = Query.of(record.getId());
+            builder.id = Query.extractId(record.getId());
             builder.state = parseOfflineState(record);
             // Record timestamps are stored in seconds and converted here to milliseconds.
             builder.lastUpdatedMillis = TimeUnit.SECONDS.toMillis(record.getLastUpdatedTimestampSeconds());

@@ -27,7 +27,7 @@ public final class OfflineSearchFunction implements Function {
         final LocalMediaBrowser localMediaBrowser = this.browser;
         // Empty Optionals are dropped before get(). EntityFilter decides which entities reach the
         // refresh consumer.
-        return EntityObservables.observeEntity((LibraryStore) localMediaBrowser.mediaLibraryProvider.get(), Query.toKey(str))
+        return EntityObservables.observeEntity((LibraryStore) localMediaBrowser.mediaLibraryProvider.get(), Query.extractId(str))
                 .filter(given -> ((Optional) given).isPresent())
                 .map(given -> ((Optional) given).get())
                 .filter(new EntityFilter())

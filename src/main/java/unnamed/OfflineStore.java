@@ -82,7 +82,7 @@ public final class OfflineStore implements OfflineEntityReader {
         // The encoded key carries both the field number and the entity key; both are split out
         // here.
         int entityFieldNumber = Query.getFieldNumber(encodedEntityKey);
-        String key = Query.getKey(encodedEntityKey);
+        String key = Query.extractId(encodedEntityKey);
         EntityFieldMap entityFields = EntityFields.BY_FIELD_NUMBER;
         Integer fieldNumberKey = Integer.valueOf(entityFieldNumber);
         // Rejects field numbers unknown to EntityFields before the switch, so the default branch

@@ -6,7 +6,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Maps a present Optional of MusicSource to Query.keyOf of its id; an empty Optional throws.
+ * Maps a present Optional of MusicSource to Query.extractId of its id; an empty Optional throws.
  */
 public final class OptionalVideoIdMapper implements Function {
 
@@ -20,7 +20,7 @@ public final class OptionalVideoIdMapper implements Function {
         Optional optional = (Optional) object;
         MusicSource musicSource = (MusicSource) optional.get();
         String id = musicSource.getId();
-        return Query.keyOf(id);
+        return Query.extractId(id);
     }
 
     @Override

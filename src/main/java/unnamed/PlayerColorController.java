@@ -51,7 +51,7 @@ public final class PlayerColorController {
    * Every call writes one entity under the same key, replacing the earlier palette.
    */
   public final void publishPalette(ColorScheme2 palette) {
-    ElementBuilder2 elementBuilder = ElementBuilders.newBuilder(Query.createKey(395, "YTM_PLAYER_COLOR_SAMPLE_PALETTE_ENTITY_KEY"));
+    ElementBuilder2 elementBuilder = ElementBuilders.newBuilder(Query.of(395, "YTM_PLAYER_COLOR_SAMPLE_PALETTE_ENTITY_KEY"));
     elementBuilder.setPrimaryScheme(toProto(palette.getVibrant()));
     elementBuilder.setSecondaryScheme(toProto(palette.getDark()));
     InnertubeClient client = elementLogger;

@@ -12,7 +12,7 @@ public final class PlayerEntityState {
      * keys.
      */
     public static final String PLAYER_ENTITY_NAME =
-            Query.create(295, "YTM_MUSIC_PLAYER_ENTITY");
+            Query.of(295, "YTM_MUSIC_PLAYER_ENTITY");
     public final Observable2 mainExecutor;
     public final Observable2 backgroundExecutor;
     public final InnertubeClient stateStore;
@@ -45,7 +45,7 @@ public final class PlayerEntityState {
     public static void sendEntityEvent(
             String entityName, String entityId, MusicPlaybackState playbackState, Optional playback, EntityStore state) {
         MusicPlayerEntityBuilder builder =
-                MusicPlayerEntity.newBuilder(Query.create(295, entityName.concat(String.valueOf(entityId))));
+                MusicPlayerEntity.newBuilder(Query.of(295, entityName.concat(String.valueOf(entityId))));
         builder.setPlaybackState(playbackState);
         // Playback details are copied onto the builder only when present; an empty Optional leaves
         // them unset.

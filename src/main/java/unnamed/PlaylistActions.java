@@ -63,7 +63,7 @@ public class PlaylistActions implements OfflinePlaylistController {
                     // container as set.
                     request.type = 3;
                     request.bitField0 |= 1;
-                    String key = Query.createKey(i, str);
+                    String key = Query.of(i, str);
                     builder.copyOnWrite();
                     PlaybackEventRequest request2 = (PlaybackEventRequest) builder.instance;
                     key.getClass();
@@ -112,7 +112,7 @@ public class PlaylistActions implements OfflinePlaylistController {
             return;
         }
         try {
-            String key = Query.createKey(i, str);
+            String key = Query.of(i, str);
             // Queued requests with this key are removed first so that a pending refresh does not
             // run after the delete.
             if (imageCache2.isRemoveQueuedEnabled()) {

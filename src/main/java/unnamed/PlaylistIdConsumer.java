@@ -18,7 +18,7 @@ public final class PlaylistIdConsumer implements java.util.function.Consumer {
         String playlistId = (String)item;
         // A null id becomes the literal text "null" here, giving key "playlist_null" rather than
         // an exception.
-        sink.deleteEntity(Query.create(295, "playlist_".concat(String.valueOf(playlistId))));
+        sink.deleteEntity(Query.of(295, "playlist_".concat(String.valueOf(playlistId))));
     }
 
     @Override

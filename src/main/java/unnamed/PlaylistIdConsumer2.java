@@ -19,7 +19,7 @@ public final class PlaylistIdConsumer2 implements Consumer {
   public final void accept(Object obj) {
     LibraryEntityCallback2 callback = this.callback;
     // The id is normalized before deletion so it matches the form the controller stores.
-    callback.controller.deletePlaylist(Query.normalize((String) obj), OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, callback.controller.accountIndex);
+    callback.controller.deletePlaylist(Query.extractId((String) obj), OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, callback.controller.accountIndex);
   }
 
   @Override // java.util.function.Consumer

@@ -182,7 +182,7 @@ public final class PlaylistRequestFactory {
         PlaylistSyncInfoBuilder syncInfoBuilder =
             (PlaylistSyncInfoBuilder) PlaylistSyncInfo.DEFAULT.createBuilder();
 
-        String syncId = Query.formatKey(447, ownerId);
+        String syncId = Query.of(447, ownerId);
 
         syncInfoBuilder.copyOnWrite();
         PlaylistSyncInfo syncIdInstance = (PlaylistSyncInfo) syncInfoBuilder.instance;

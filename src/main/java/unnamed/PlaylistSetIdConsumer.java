@@ -18,7 +18,7 @@ public final class PlaylistSetIdConsumer implements java.util.function.Consumer 
         String playlistSetId = (String)item;
         // The prefix differs from "playlist_", so a set and a playlist with the same id never
         // share a key.
-        sink.deleteEntity(Query.create(295, "playlist_set_".concat(String.valueOf(playlistSetId))));
+        sink.deleteEntity(Query.of(295, "playlist_set_".concat(String.valueOf(playlistSetId))));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PlaylistSyncChecker {
     /** The stored ids may be keys: each is compared by the id it holds. */
     private static boolean contains(List ids, String playlistId) {
         for (Object id : ids) {
-            if (playlistId.equals(Query.normalizeId((String) id))) {
+            if (playlistId.equals(Query.extractId((String) id))) {
                 return true;
             }
         }

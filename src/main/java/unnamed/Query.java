@@ -8,9 +8,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Entity keys of the entity store: an entity's id together with the field number of its entity
  * type, encoded into one string (web-safe base64 of a small message: field 1 the field number,
- * field 2 the id). The build gave the encoder and the decoder many names; each 2-argument form
- * encodes, each 1-argument form gives back the id. A string that is no encoded key is taken as
- * the id itself.
+ * field 2 the id). of encodes (register too, for a query's key) and extractId gives back the id.
+ * A string that is no encoded key is taken as the id itself.
  */
 public final class Query {
     private static final int FLAGS = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
@@ -43,38 +42,6 @@ public final class Query {
         return of(fieldNumber, namespace + ":" + id);
     }
 
-    public static String create(int fieldNumber, String id) {
-        return of(fieldNumber, id);
-    }
-
-    public static String createKey(int fieldNumber, String id) {
-        return of(fieldNumber, id);
-    }
-
-    public static String buildKey(int fieldNumber, String id) {
-        return of(fieldNumber, id);
-    }
-
-    public static String encodeWithKey(int fieldNumber, String id) {
-        return of(fieldNumber, id);
-    }
-
-    public static String entityKey(int fieldNumber, String id) {
-        return of(fieldNumber, id);
-    }
-
-    public static String formatKey(int fieldNumber, String id) {
-        return of(fieldNumber, id);
-    }
-
-    public static String namespacedKey(int fieldNumber, String id) {
-        return of(fieldNumber, id);
-    }
-
-    public static String toRadixString(int fieldNumber, String id) {
-        return of(fieldNumber, id);
-    }
-
     /** The id that this key holds; the string itself when it is no encoded key. */
     public static String extractId(String key) {
         Decoded decoded = decode(key);
@@ -85,34 +52,6 @@ public final class Query {
     public static int getFieldNumber(String key) {
         Decoded decoded = decode(key);
         return decoded == null ? 0 : decoded.fieldNumber;
-    }
-
-    public static String getKey(String key) {
-        return extractId(key);
-    }
-
-    public static String keyOf(String key) {
-        return extractId(key);
-    }
-
-    public static String normalize(String key) {
-        return extractId(key);
-    }
-
-    public static String normalizeId(String key) {
-        return extractId(key);
-    }
-
-    public static String toKey(String key) {
-        return extractId(key);
-    }
-
-    public static String titleOf(String key) {
-        return extractId(key);
-    }
-
-    public static String of(String key) {
-        return extractId(key);
     }
 
     private static final class Decoded {

@@ -27,7 +27,7 @@ public final class SearchFunction implements Function {
         final String str = (String) obj;
         // The return value is the subscription itself, not an entity. Empty Optionals are dropped
         // before get(), so get() never throws here.
-        return EntityObservables.observeEntityWithTimeout((LibraryStore) localMediaBrowser.mediaLibraryProvider.get(), Query.toKey(str), (Scheduler2) localMediaBrowser.timeoutScheduler.get())
+        return EntityObservables.observeEntityWithTimeout((LibraryStore) localMediaBrowser.mediaLibraryProvider.get(), Query.extractId(str), (Scheduler2) localMediaBrowser.timeoutScheduler.get())
                 .filter(given -> ((Optional) given).isPresent())
                 .map(given -> ((Optional) given).get())
                 .filter(new SearchResultFilter(localMediaBrowser, str))

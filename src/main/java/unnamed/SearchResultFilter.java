@@ -17,7 +17,7 @@ public final class SearchResultFilter implements Predicate2 {
     public final boolean test(Object obj) {
         final String str = this.mediaId;
         DownloadStatusModel downloadStatusModel = (DownloadStatusModel) obj;
-        final String key = Query.toKey(str);
+        final String key = Query.extractId(str);
         boolean finished = downloadStatusModel.isFinished();
         LocalMediaBrowser localMediaBrowser = this.browser;
         if (finished) {

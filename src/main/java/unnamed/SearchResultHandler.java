@@ -21,7 +21,7 @@ public final class SearchResultHandler implements Consumer2 {
   @Override
   public final void accept(Object obj) {
     SourceHolder searchResult = (SourceHolder) obj;
-    String title = Query.titleOf(searchResult.getKey());
+    String title = Query.extractId(searchResult.getKey());
 	PlaceholderDownloadsShelfController shelf = this.shelf;
 	MusicSource item = searchResult.getSource();
     if (item == null) {

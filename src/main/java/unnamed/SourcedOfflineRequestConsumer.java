@@ -24,7 +24,7 @@ abstract class SourcedOfflineRequestConsumer implements Consumer {
         targetBuilder.copyOnWrite();
         OfflineRequestTarget targetInstance = (OfflineRequestTarget) targetBuilder.instance;
         targetInstance.presenceBits |= 1;
-        targetInstance.entityId = Query.normalizeId((String) obj);
+        targetInstance.entityId = Query.extractId((String) obj);
         targetInstance.source = source.number;
         targetInstance.presenceBits |= 2;
         entryBuilder.copyOnWrite();

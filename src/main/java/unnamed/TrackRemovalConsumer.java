@@ -22,7 +22,7 @@ public final class TrackRemovalConsumer implements Consumer {
     PlaylistTrackCallback callback = this.callback;
     // Blocks on getUnchecked until the removal result arrives, so this runs synchronously on the callback
     // executor.
-    DisposableHelper.dispose((AtomicReference) Futures.getUnchecked(callback.controller.trackController.removeSingleTrack(Query.normalize((String) obj), this.query)));
+    DisposableHelper.dispose((AtomicReference) Futures.getUnchecked(callback.controller.trackController.removeSingleTrack(Query.extractId((String) obj), this.query)));
   }
 
   @Override // java.util.function.Consumer

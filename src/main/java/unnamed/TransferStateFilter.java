@@ -13,7 +13,7 @@ public final class TransferStateFilter implements Predicate2 {
     public final boolean test(Object obj) {
         boolean removeActiveClient;
         TransferRecord transferRecord = (TransferRecord) obj;
-        final String str = Query.toKey(transferRecord.getEntityKey());
+        final String str = Query.extractId(transferRecord.getEntityKey());
         // The key is removed up front and added back only for transfers still in progress.
         synchronized (browser.treeLock) {
             removeActiveClient = browser.activeClients.remove(str);

@@ -18,7 +18,7 @@ public final class VideoIdConsumer implements java.util.function.Consumer {
         String videoId = (String)item;
         // String.valueOf turns a null id into "null", so a null item deletes key "video_null"
         // instead of throwing.
-        sink.deleteEntity(Query.create(295, "video_".concat(String.valueOf(videoId))));
+        sink.deleteEntity(Query.of(295, "video_".concat(String.valueOf(videoId))));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ViewModeSettings {
      * Used by the mapper when no view mode entity exists yet.
      */
     public static final LibraryItemViewMode DEFAULT_VIEW_MODE = LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_LIST_ITEMS;
-    public static final String viewModeEntityKey = Query.create(424, "music_library_item_view_mode_entity");
+    public static final String viewModeEntityKey = Query.of(424, "music_library_item_view_mode_entity");
     private final Context context;
     private final EntityStore dataStoreClient;
     private final IdentityProvider accountProvider;
