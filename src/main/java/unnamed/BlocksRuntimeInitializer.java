@@ -18,7 +18,7 @@ public final class BlocksRuntimeInitializer implements Runnable {
     @Override
     public final void run() {
         // Thread check runs before any proxy state is set.
-        ThreadChecks.checkThread();
+        ThreadChecks.ensureBackgroundThread();
 
         SharedEnvironment container = environment;
 

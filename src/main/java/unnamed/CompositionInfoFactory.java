@@ -291,7 +291,7 @@ public final class CompositionInfoFactory {
                 }
                 else {
                     if(uriSource.metadataCache == null) {
-                        ThreadChecks.assertBackgroundThread();
+                        ThreadChecks.ensureBackgroundThread();
                         try {
                             Size size;
                             // Decodes bounds only, so the image size is read without allocating

@@ -32,7 +32,7 @@ class EmojiRequestBase {
      * Main thread only. Token 0 means no request, so a cleared loader drops every span.
      */
     public final void applySpan(PendingEmojiSpan span, Bitmap bitmap) {
-        ThreadChecks.assertMainThread();
+        ThreadChecks.checkMainThread();
         if (bitmap == null) {
             return;
         }

@@ -14,7 +14,7 @@ final class ListenerBroadcaster implements ReferenceListListener {
 
     @Override
     public final void onItemInserted(int position, int count) {
-        ThreadChecks.assertMainThread();
+        ThreadChecks.checkMainThread();
         // A listener that adds or removes listeners during this loop makes the HashSet iterator
         // fail.
         for (ReferenceListListener listener : (Set<ReferenceListListener>) this.listeners) {
@@ -24,7 +24,7 @@ final class ListenerBroadcaster implements ReferenceListListener {
 
     @Override
     public final void onItemRemoved(int position, int count) {
-        ThreadChecks.assertMainThread();
+        ThreadChecks.checkMainThread();
         for (ReferenceListListener listener : (Set<ReferenceListListener>) this.listeners) {
             listener.onItemRemoved(position, count);
         }
@@ -32,7 +32,7 @@ final class ListenerBroadcaster implements ReferenceListListener {
 
     @Override
     public final void onItemMoved(int fromPosition, int toPosition) {
-        ThreadChecks.assertMainThread();
+        ThreadChecks.checkMainThread();
         for (ReferenceListListener listener : (Set<ReferenceListListener>) this.listeners) {
             listener.onItemMoved(fromPosition, toPosition);
         }
@@ -40,7 +40,7 @@ final class ListenerBroadcaster implements ReferenceListListener {
 
     @Override
     public final void onItemChanged(int position, int count) {
-        ThreadChecks.assertMainThread();
+        ThreadChecks.checkMainThread();
         for (ReferenceListListener listener : (Set<ReferenceListListener>) this.listeners) {
             listener.onItemChanged(position, count);
         }

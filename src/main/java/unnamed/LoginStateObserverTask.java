@@ -13,7 +13,7 @@ public final class LoginStateObserverTask implements Runnable {
   @Override
   public void run() {
     // Must run on the main thread; the assertion enforces this.
-    ThreadChecks.assertMainThread();
+    ThreadChecks.checkMainThread();
     LoginInjector loginInjector = this.injector;
     if (((NetworkState) loginInjector.networkStateProvider.get()).isAvailable()) {
       loginInjector.handleLoginState();

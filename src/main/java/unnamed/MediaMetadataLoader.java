@@ -49,7 +49,7 @@ public final class MediaMetadataLoader extends MetadataLoader {
     public final void load() {
         // Return immediately if there is a cached copy.
         if (metadata != null) return;
-        ThreadChecks.assertBackgroundThread();
+        ThreadChecks.ensureBackgroundThread();
         try (MetadataRetriever retriever = MetadataRetriever.open(source, context);
              MediaTrackReader reader = new MediaTrackReader()) {
             Duration duration =

@@ -18,10 +18,6 @@ public final class ThreadChecks {
         }
     }
 
-    public static void assertMainThread() {
-        checkMainThread();
-    }
-
     /**
      * AccountProvider's check before it reads the current account: it holds on any thread, as the
      * first commit's readers of that account run on the main thread (command resolvers) and off it
@@ -33,15 +29,6 @@ public final class ThreadChecks {
 
     public static void ensureBackgroundThread() {
         ThreadUtils.assertNotMainThread();
-    }
-
-    public static void assertBackgroundThread() {
-        ensureBackgroundThread();
-    }
-
-    /** The check that blocking work (file writes, runtime setup) runs off the main thread. */
-    public static void checkThread() {
-        ensureBackgroundThread();
     }
 
     // Members its users read and call.

@@ -44,7 +44,7 @@ public final class VideoMetadataLoader extends MetadataLoader {
         if (this.metadata != null) {
             return;
         }
-        ThreadChecks.assertBackgroundThread();
+        ThreadChecks.ensureBackgroundThread();
         try {
             DataSource dataSource = this.source;
             Context context = this.context;

@@ -30,7 +30,7 @@ public final class ZeroPrefixCache {
    */
   public void clearSuggestions() {
     // File deletion must run on the thread this check expects.
-    ThreadChecks.checkThread();
+    ThreadChecks.ensureBackgroundThread();
     File cacheFile = getCacheFile();
     // delete also returns false when no file exists, so clearing an empty cache logs a warning
     // too.
@@ -50,7 +50,7 @@ public final class ZeroPrefixCache {
    * earlier file as the cache.
    */
   public void storeSuggestions(SearchResponse response) {
-    ThreadChecks.checkThread();
+    ThreadChecks.ensureBackgroundThread();
     byte[] data = response.toByteArray();
     try {
       FileIo.writeBytes(data, getCacheFile());

@@ -23,7 +23,7 @@ public final class ZeroPrefixCacheReader implements Callable {
    */
   @Override
   public Object call() {
-    ThreadChecks.checkThread();
+    ThreadChecks.ensureBackgroundThread();
     try {
       byte[] data = FileIo.readBytes(cache.getCacheFile());
       ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
