@@ -30,9 +30,9 @@ public class DefaultTintHooks implements TintHooks {
     /** A button's tint: disabled, pressed and focused states over the base color, which 0 leaves to the theme. */
     public static ColorStateList createButtonTintList(Context context, int baseColor) {
         if (baseColor == 0) {
-            baseColor = ThemeColors.getThemeAttrColor(context, android.R.attr.colorButtonNormal);
+            baseColor = ThemeColors.resolve(context, android.R.attr.colorButtonNormal);
         }
-        int highlight = ThemeColors.getThemeAttrColor(context, android.R.attr.colorControlHighlight);
+        int highlight = ThemeColors.resolve(context, android.R.attr.colorControlHighlight);
         int disabled = ThemeColors.getDisabledThemeAttrColor(context, android.R.attr.colorButtonNormal);
         int pressed = compositeColors(highlight, baseColor);
         int[][] states = {ThemeColors.DISABLED_STATE_SET, PRESSED_STATE_SET, FOCUSED_STATE_SET, ThemeColors.EMPTY_STATE_SET};

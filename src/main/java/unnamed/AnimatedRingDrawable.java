@@ -30,7 +30,7 @@ public final class AnimatedRingDrawable extends Drawable {
         this.cornerRadius = cornerRadius;
         // The first colour is repeated at the end so the sweep gradient wraps around without a
         // seam.
-        this.colors = new int[]{ThemeColors.getColor(context, 2130970853), ThemeColors.getColor(context, 2130970854), ThemeColors.getColor(context, 2130970855), ThemeColors.getColor(context, 2130970853)};
+        this.colors = new int[]{ThemeColors.resolve(context, 2130970853), ThemeColors.resolve(context, 2130970854), ThemeColors.resolve(context, 2130970855), ThemeColors.resolve(context, 2130970853)};
         paint.setStyle(Paint.Style.STROKE);
     }
 

@@ -31,7 +31,7 @@ final class AnimatedRippleBinder implements ViewDecorator {
     public final void applyRipple(View view) {
         Context context = view.getContext();
         // The ring size from the config is converted to pixels for this display's metrics.
-        float a = DisplayUtils.toPixels(view.getContext().getResources().getDisplayMetrics(), this.config.size);
+        float a = DisplayUtils.dpToPx(view.getContext().getResources().getDisplayMetrics(), this.config.size);
         PulseRingDrawable drawable = new PulseRingDrawable(context, a);
         Drawable foreground = view.getForeground();
         if (foreground != null) {

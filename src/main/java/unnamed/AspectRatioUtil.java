@@ -11,8 +11,8 @@ public final class AspectRatioUtil {
         double excess = (first > second ? first / second : second / first) + -1.0d;
         double threshold = 0.10000000149011612d;
         if (context != null) {
-            float height = DisplayUtils.getHeight(context);
-            float width = DisplayUtils.getWidth(context);
+            float height = DisplayUtils.getScreenHeight(context);
+            float width = DisplayUtils.getScreenWidth(context);
             if (height != 0.0f) {
                 float ratio = width / height;
                 // Displays of about 2:1 get a larger tolerance.

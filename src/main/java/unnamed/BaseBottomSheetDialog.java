@@ -41,7 +41,7 @@ public abstract class BaseBottomSheetDialog extends Dialog2 {
                 .getWindow()
                 .setBackgroundDrawable(
                         new ColorDrawable(
-                                ThemeColors.resolveColor(
+                                ThemeColors.resolve(
                                         getContext(), 2130970931)));
     }
 }

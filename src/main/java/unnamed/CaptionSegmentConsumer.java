@@ -23,7 +23,7 @@ public final class CaptionSegmentConsumer implements Consumer<CaptureRequestMess
     sink.insertSegment(segment);
     int trackType = TrackType.decode(caption.trackType);
     int trackMode = TrackMode.decode(caption.trackMode);
-    int itemType = ItemType.decode(caption.type);
+    int itemType = ItemType.forNumber(caption.type);
     sink.applyDraft(new AudioTrackMutation(
       caption.segmentId,
       caption.label,

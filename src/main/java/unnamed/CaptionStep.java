@@ -30,7 +30,7 @@ public final class CaptionStep implements CompositionStep {
         // Item type 3 is skipped only when the second flag is off and presence bit 6 is set.
         if (!isFlag45664392Enabled && (caption.bitField0 & 1<<6) != 0)
         {
-          int nbm = ItemType.decode(caption.type);
+          int nbm = ItemType.forNumber(caption.type);
           if (nbm != 0 && nbm == 3)
           { 
             // Logged once per call, however many captions are skipped.

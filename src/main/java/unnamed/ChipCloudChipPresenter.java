@@ -120,11 +120,11 @@ public final class ChipCloudChipPresenter extends BasePresenter {
         }
 
         final ChipExtras extras = this.chipModel.extras;
-        int type = ChipTypeHelper.resolve((extras == null ? ChipExtras.DEFAULT_INSTANCE : extras).style);
+        int type = ChipTypeHelper.typeOf((extras == null ? ChipExtras.DEFAULT_INSTANCE : extras).style);
         // Style type 4 or 17 takes the later branch, giving a hidden, fixed-size, unlabelled chip;
         // any other type shows a wrapped, labelled chip.
         if (type == 0 || type != 4) {
-            int type2 = ChipTypeHelper.resolve((extras == null ? ChipExtras.DEFAULT_INSTANCE : extras).style);
+            int type2 = ChipTypeHelper.typeOf((extras == null ? ChipExtras.DEFAULT_INSTANCE : extras).style);
             if (type2 == 0 || type2 != 17) {
                 applyLayoutSize(this.chipView, this.chipView.getLayoutParams(), false);
                 ChipCloudChipView view = this.chipView;

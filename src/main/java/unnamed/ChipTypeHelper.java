@@ -11,12 +11,4 @@ public final class ChipTypeHelper {
     public static int typeOf(int style) {
         return Math.max(style, 0);
     }
-
-    public static int resolve(int style) {
-        return typeOf(style);
-    }
-
-    public static int fromValue(int style) {
-        return typeOf(style);
-    }
 }

@@ -292,7 +292,7 @@ public final class ContainerResolver {
     if (targetPackage != null && artworkUri != null) {
       context.grantUriPermission(targetPackage, artworkUri, 1);
     }
-    int contentRating = ContentRatingHelper.fromProto(mediaItem.contentRating);
+    int contentRating = ContentRatingHelper.fromNumber(mediaItem.contentRating);
     // An unset rating (0) counts as 1. Only 2 marks the item explicit.
     if (contentRating == 0) {
       contentRating = 1;

@@ -11,12 +11,4 @@ public final class ContentRatingHelper {
     public static int fromNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
-
-    public static int fromProto(int number) {
-        return fromNumber(number);
-    }
-
-    public static int toLevel(int number) {
-        return fromNumber(number);
-    }
 }

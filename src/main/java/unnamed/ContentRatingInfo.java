@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A video's content rating, as its metadata carries it into a media request's metadata; ratingValue is its level's number (ContentRatingHelper.toLevel). */
+/** A video's content rating, as its metadata carries it into a media request's metadata; ratingValue is its level's number (ContentRatingHelper.fromNumber). */
 public final class ContentRatingInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContentRatingInfo DEFAULT_INSTANCE;
     public static final ContentRatingInfo DEFAULT;

@@ -14,6 +14,6 @@ public final class ContextSizeProvider extends SizeSupplier {
     public final Object get() {
         // Read again on each get(), so the result follows the current display height.
         Context ctx = this.context;
-        return new Size(DisplayUtils.getDisplayHeight(ctx));
+        return new Size(DisplayUtils.getScreenHeight(ctx));
     }
 }

@@ -54,7 +54,7 @@ public final class CreationButtonFactory {
         Context context = this.context;
         // The sticker icon is tinted to the inactive theme color; SRC_IN keeps only the icon's
         // shape.
-        DrawableTint.tint(drawable, ThemeColors.resolveColor(context, attrResId), PorterDuff.Mode.SRC_IN);
+        DrawableTint.tint(drawable, ThemeColors.resolve(context, attrResId), PorterDuff.Mode.SRC_IN);
         return createButton(R.id.creation_toolbar_sticker_button, drawable, veConfig, resources.getString(R.string.preview_add_stickers), str);
     }
 

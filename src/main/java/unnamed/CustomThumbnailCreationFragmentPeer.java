@@ -336,9 +336,9 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
         int initMarker = AppSnackbar.INIT_MARKER;
         // -1 is the short snackbar duration; the action retries the flow.
         AppSnackbar snackbar = AppSnackbar.make(findViewById, findViewById.getResources().getText(2132018885), -1);
-        int messageColor = ThemeColors.resolveColor(fragment.getContext(), 2130970962);
+        int messageColor = ThemeColors.resolve(fragment.getContext(), 2130970962);
         snackbar.getMessageView().setTextColor(messageColor);
-        int actionColor = ThemeColors.resolveColor(fragment.getContext(), 2130970978);
+        int actionColor = ThemeColors.resolve(fragment.getContext(), 2130970978);
         snackbar.getActionView().setTextColor(actionColor);
         SnackbarActionListener actionListener = new SnackbarActionListener(this);
         snackbar.setAction(snackbar.context.getText(2132018883), actionListener);

@@ -26,14 +26,6 @@ public final class DisplayUtils {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
     }
 
-    public static int toPixels(DisplayMetrics metrics, float dp) {
-        return dpToPx(metrics, dp);
-    }
-
-    public static int dipsToPixels(DisplayMetrics metrics, float dp) {
-        return dpToPx(metrics, dp);
-    }
-
     /**
      * A length of the display in pixels as a size value (the picker stores its usable height so:
      * 2240 px is 2240.0); the metrics are those of the display it was measured on.
@@ -47,28 +39,12 @@ public final class DisplayUtils {
         return Math.round(px / metrics.density);
     }
 
-    public static int pixelsToDp(DisplayMetrics metrics, float px) {
-        return pxToDp(metrics, px);
-    }
-
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
-    }
-
-    public static int getWidth(Context context) {
-        return getScreenWidth(context);
-    }
-
-    public static int getHeight(Context context) {
-        return getScreenHeight(context);
-    }
-
-    public static int getDisplayHeight(Context context) {
-        return getScreenHeight(context);
     }
 
     public static int getScreenWidthDp(Context context) {

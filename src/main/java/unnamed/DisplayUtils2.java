@@ -67,7 +67,7 @@ public final class DisplayUtils2 {
             displayWidth = legacyMetrics.widthPixels;
         }
 
-        int displayWidthDp = DisplayUtils.pixelsToDp(metrics, displayWidth);
+        int displayWidthDp = DisplayUtils.pxToDp(metrics, displayWidth);
 
         return displayWidthDp >= 600;
     }

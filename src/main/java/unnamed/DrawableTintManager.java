@@ -142,12 +142,12 @@ public final class DrawableTintManager
                 else if (resId == 2131230847) {
                     final int[][] states = new int[3][];
                     final int[] colors = new int[3];
-                    final ColorStateList baseColors = ThemeColors.getThemeAttrColorStateList(context, 2130969098);
+                    final ColorStateList baseColors = ThemeColors.resolveColorStateList(context, 2130969098);
                     if (baseColors != null && baseColors.isStateful()) {
                         states[0] = ThemeColors.DISABLED_STATE_SET;
                         colors[0] = baseColors.getColorForState(states[0], 0);
                         states[1] = ThemeColors.CHECKED_STATE_SET;
-                        colors[1] = ThemeColors.getThemeAttrColor(context, 2130969011);
+                        colors[1] = ThemeColors.resolve(context, 2130969011);
                         states[2] = ThemeColors.EMPTY_STATE_SET;
                         colors[2] = baseColors.getDefaultColor();
                     }
@@ -155,26 +155,26 @@ public final class DrawableTintManager
                         states[0] = ThemeColors.DISABLED_STATE_SET;
                         colors[0] = ThemeColors.getDisabledThemeAttrColor(context, 2130969098);
                         states[1] = ThemeColors.CHECKED_STATE_SET;
-                        colors[1] = ThemeColors.getThemeAttrColor(context, 2130969011);
+                        colors[1] = ThemeColors.resolve(context, 2130969011);
                         states[2] = ThemeColors.EMPTY_STATE_SET;
-                        colors[2] = ThemeColors.getThemeAttrColor(context, 2130969098);
+                        colors[2] = ThemeColors.resolve(context, 2130969098);
                     }
                     colorStateList3 = new ColorStateList(states, colors);
                 }
                 else if (resId == 2131230790) {
-                    colorStateList3 = DefaultTintHooks.createButtonTintList(context, ThemeColors.getThemeAttrColor(context, 2130969007));
+                    colorStateList3 = DefaultTintHooks.createButtonTintList(context, ThemeColors.resolve(context, 2130969007));
                 }
                 else if (resId == 2131230784) {
                     colorStateList3 = DefaultTintHooks.createButtonTintList(context, 0);
                 }
                 else if (resId == 2131230789) {
-                    colorStateList3 = DefaultTintHooks.createButtonTintList(context, ThemeColors.getThemeAttrColor(context, 2130969005));
+                    colorStateList3 = DefaultTintHooks.createButtonTintList(context, ThemeColors.resolve(context, 2130969005));
                 }
                 else if (resId == 2131230843 || resId == 2131230844) {
                     colorStateList3 = PermissionCompatBase.getColorStateList(context, 2131099678);
                 }
                 else if (DefaultTintHooks.arrayContains(((DefaultTintHooks)inflateDelegate).controlNormalTintIds, resId)) {
-                    colorStateList3 = ThemeColors.getThemeAttrColorStateList(context, 2130969013);
+                    colorStateList3 = ThemeColors.resolveColorStateList(context, 2130969013);
                 }
                 else if (DefaultTintHooks.arrayContains(((DefaultTintHooks)inflateDelegate).controlStateListIds, resId)) {
                     colorStateList3 = PermissionCompatBase.getColorStateList(context, 2131099675);
@@ -295,11 +295,11 @@ public final class DrawableTintManager
                     if (resId == 2131230842) {
                         final LayerDrawable layerDrawable = (LayerDrawable)drawable;
                         final Drawable background = layerDrawable.findDrawableByLayerId(android.R.id.background);
-                        final int backgroundColor = ThemeColors.getThemeAttrColor(context, 2130969013);
+                        final int backgroundColor = ThemeColors.resolve(context, 2130969013);
                         final Mode filterMode = TintFilters.DEFAULT_MODE;
                         DefaultTintHooks.setPorterDuffColorFilter(background, backgroundColor, filterMode);
-                        DefaultTintHooks.setPorterDuffColorFilter(layerDrawable.findDrawableByLayerId(android.R.id.secondaryProgress), ThemeColors.getThemeAttrColor(context, 2130969013), filterMode);
-                        DefaultTintHooks.setPorterDuffColorFilter(layerDrawable.findDrawableByLayerId(android.R.id.progress), ThemeColors.getThemeAttrColor(context, 2130969011), filterMode);
+                        DefaultTintHooks.setPorterDuffColorFilter(layerDrawable.findDrawableByLayerId(android.R.id.secondaryProgress), ThemeColors.resolve(context, 2130969013), filterMode);
+                        DefaultTintHooks.setPorterDuffColorFilter(layerDrawable.findDrawableByLayerId(android.R.id.progress), ThemeColors.resolve(context, 2130969011), filterMode);
                         result = drawable;
                         break applyTint;
                     }
@@ -309,8 +309,8 @@ public final class DrawableTintManager
                         final int backgroundColor2 = ThemeColors.getDisabledThemeAttrColor(context, 2130969013);
                         final Mode filterMode2 = TintFilters.DEFAULT_MODE;
                         DefaultTintHooks.setPorterDuffColorFilter(background2, backgroundColor2, filterMode2);
-                        DefaultTintHooks.setPorterDuffColorFilter(layerDrawable2.findDrawableByLayerId(android.R.id.secondaryProgress), ThemeColors.getThemeAttrColor(context, 2130969011), filterMode2);
-                        DefaultTintHooks.setPorterDuffColorFilter(layerDrawable2.findDrawableByLayerId(android.R.id.progress), ThemeColors.getThemeAttrColor(context, 2130969011), filterMode2);
+                        DefaultTintHooks.setPorterDuffColorFilter(layerDrawable2.findDrawableByLayerId(android.R.id.secondaryProgress), ThemeColors.resolve(context, 2130969011), filterMode2);
+                        DefaultTintHooks.setPorterDuffColorFilter(layerDrawable2.findDrawableByLayerId(android.R.id.progress), ThemeColors.resolve(context, 2130969011), filterMode2);
                         result = drawable;
                         break applyTint;
                     }
@@ -343,7 +343,7 @@ public final class DrawableTintManager
                     }
                     if (apply) {
                         final Drawable mutate = drawable.mutate();
-                        mutate.setColorFilter(TintFilters.getColorFilter(ThemeColors.getThemeAttrColor(context, colorAttr), mode));
+                        mutate.setColorFilter(TintFilters.getColorFilter(ThemeColors.resolve(context, colorAttr), mode));
                         if (alpha != -1) {
                             mutate.setAlpha(alpha);
                         }

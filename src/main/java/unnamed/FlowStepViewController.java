@@ -358,7 +358,7 @@ public final class FlowStepViewController implements FlowStepListener {
                     Context context = this.context;
                     LinearProgressIndicator indicator = new LinearProgressIndicator(context);
                     this.progressIndicator = indicator;
-                    colors[0] = ThemeColors.resolveColor(context, 2130970964);
+                    colors[0] = ThemeColors.resolve(context, 2130970964);
                     // Apply the themed indicator color
                     BaseProgressIndicatorSpec spec = indicator.spec;
                     // Colors are reassigned and redrawn only when they differ, avoiding needless

@@ -229,7 +229,7 @@ public final class GridController extends ContinuationController implements Sect
 						rawItemWidth = announcements.wideLandscapeWidth;
 						break;
 				}
-				itemWidth = DisplayUtils.toPixels(displayMetrics, rawItemWidth);
+				itemWidth = DisplayUtils.dpToPx(displayMetrics, rawItemWidth);
 
 				sectionListView.addDecoration(new ItemPadding(gridItemPadding, 0));
 				sectionListView.addDecoration(new ShelfItemSizer(context, collectionStyle));

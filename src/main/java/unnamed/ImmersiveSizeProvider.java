@@ -13,7 +13,7 @@ final class ImmersiveSizeProvider implements InstanceProvider {
       int height;
       // Before layout the content height is 0, so the display height is used instead.
       if(fragment.contentView.getHeight() <= 0) {
-         height = DisplayUtils.getDisplayHeight(fragment.getActivity());
+         height = DisplayUtils.getScreenHeight(fragment.getActivity());
       } else {
          height = fragment.contentView.getHeight();
       }

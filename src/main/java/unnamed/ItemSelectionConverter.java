@@ -73,7 +73,7 @@ public final class ItemSelectionConverter implements Function {
         builderInner4.bitField |= 0x40;
         builderInner4.description = description;
 
-        int itemType = ItemType.fromNumber(item.itemType);
+        int itemType = ItemType.forNumber(item.itemType);
         // As with selection type, 0 maps to 1 before the stored value is shifted down by one.
         if (itemType == 0) itemType = 1;
         builder3.copyOnWrite();

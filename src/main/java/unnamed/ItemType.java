@@ -13,28 +13,4 @@ public final class ItemType {
     public static int forNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
-
-    public static int fromNumber(int number) {
-        return forNumber(number);
-    }
-
-    public static int fromValue(int number) {
-        return forNumber(number);
-    }
-
-    public static int decode(int number) {
-        return forNumber(number);
-    }
-
-    public static int resolve(int number) {
-        return forNumber(number);
-    }
-
-    public static int toNumber(int number) {
-        return forNumber(number);
-    }
-
-    public static int categoryOf(int number) {
-        return forNumber(number);
-    }
 }

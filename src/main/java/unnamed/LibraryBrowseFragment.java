@@ -411,7 +411,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
         // Caps the toolbar width at max_screen_width_dips converted to pixels. Presence bit 4
         // marks maxWidth as set.
-        int d = DisplayUtils.dipsToPixels(getResources().getDisplayMetrics(),
+        int d = DisplayUtils.dpToPx(getResources().getDisplayMetrics(),
                 dimensionConverter.toDips(getResources().getInteger(R.integer.max_screen_width_dips)));
         ToolbarStyleBuilder styleBuilder = (ToolbarStyleBuilder) ToolbarStyle.DEFAULT_INSTANCE.createBuilder();
         styleBuilder.copyOnWrite();

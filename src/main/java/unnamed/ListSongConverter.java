@@ -42,7 +42,7 @@ public final class ListSongConverter extends BaseRendererFactory {
         listDetailsResult.title_ = text;
         listDetailsResult.bitField0_ |= 4;
         List b = new ArrayList<>();
-        int level = ContentRatingHelper.toLevel(musicItem.getContentRating().ratingValue);
+        int level = ContentRatingHelper.fromNumber(musicItem.getContentRating().ratingValue);
         // Only level 2 adds the explicit badge; the level != 0 test changes nothing.
         if (level != 0 && level == 2) {
             b.add(BadgeFactory.createExplicitBadge(this.context));

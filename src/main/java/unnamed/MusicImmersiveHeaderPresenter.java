@@ -129,7 +129,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
         // that is about to be reused.
         resetThumbnail();
         Context context = this.context;
-        int screenWidth = DisplayUtils.getWidth(context);
+        int screenWidth = DisplayUtils.getScreenWidth(context);
         Pair<Integer, Integer> thumbnailSize;
         // Landscape keeps the full screen width but caps the height at a dimension resource, using
         // a taller cap on tablets and large screens.
@@ -172,7 +172,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
             return;
         }
         ThumbnailImage thumbnailSize2 = ThumbnailHelper.getThumbnailSize(thumbnailDetails);
-        int thumbnailType = ItemType.toNumber(thumbnailRenderer.get().itemType);
+        int thumbnailType = ItemType.forNumber(thumbnailRenderer.get().itemType);
         ImageView imageView;
         int width;
         int height;

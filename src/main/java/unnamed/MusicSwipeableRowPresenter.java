@@ -171,7 +171,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       if (thumbnailModel != null
               && ThumbnailUtil.hasUrl(thumbnailModel.thumbnail == null ? Thumbnail.defaultInstance : thumbnailModel.thumbnail)
               && !ThumbnailUtil.isRemote(thumbnailModel.thumbnail == null ? Thumbnail.defaultInstance : thumbnailModel.thumbnail)
-              && ThumbnailStyle.resolve(thumbnailModel.style) != 0 && ThumbnailStyle.resolve(thumbnailModel.style) == 3) {
+              && ThumbnailStyle.forNumber(thumbnailModel.style) != 0 && ThumbnailStyle.forNumber(thumbnailModel.style) == 3) {
          constraint = SizeConstraint.ofSize(size);
       } else {
          constraint = new PresenterSizeConstraintImpl(size, size);
@@ -184,7 +184,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       context.putInt("thumbnailOverlaySize", this.context.getResources().getDimensionPixelSize(R.dimen.music_swipeable_row_layout_animated_equalizer_size));
       // The black overlay colour is set only for overlay type 3. For other types the key is left
       // unset.
-      int overlayType = ItemOverlayType.resolve(result.overlayType);
+      int overlayType = ItemOverlayType.fromNumber(result.overlayType);
       if (overlayType != 0 && overlayType == 3) {
          context.putInt("thumbnailOverlayColor", this.context.getColor(R.color.yt_black5));
       }
@@ -634,8 +634,8 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       View selOverlay = selectionOverlay;
       // Overlay type 3 dims the selection overlay to 40% opacity. Every other type keeps it fully
       // opaque.
-      boolean transparent = ItemOverlayType.resolve(result.overlayType) != 0
-              && ItemOverlayType.resolve(result.overlayType) == 3;
+      boolean transparent = ItemOverlayType.fromNumber(result.overlayType) != 0
+              && ItemOverlayType.fromNumber(result.overlayType) == 3;
       selOverlay.setAlpha(transparent ? 0.4f : 1.0f);
 
       int styleType2 = ItemStyleType.resolve(result.styleType);
@@ -651,7 +651,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          shape.setSize(1, 1);
          shape.setColor(this.context.getColor(R.color.music_base));
          bg.setBackground(new android.graphics.drawable.RippleDrawable(
-                 android.content.res.ColorStateList.valueOf(ThemeColors.resolveColor(this.context, android.R.attr.colorControlHighlight)),
+                 android.content.res.ColorStateList.valueOf(ThemeColors.resolve(this.context, android.R.attr.colorControlHighlight)),
                  shape, null));
          int cardGap = this.context.getResources().getDimensionPixelSize(
                  R.dimen.music_swipeable_row_layout_card_content_margin);

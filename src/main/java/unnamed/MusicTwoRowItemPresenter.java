@@ -173,7 +173,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
         Optional<ThumbnailRenderer> musicThumbnailRenderer = RendererUtils.findExtension((thumbnailRendererModel != null ? thumbnailRendererModel : ModeState.defaultInstance), MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
         int thumbnailAlignment = -1;
         if (musicThumbnailRenderer.isPresent()) {
-            thumbnailAlignment = ItemType.fromNumber(musicThumbnailRenderer.get().alignment);
+            thumbnailAlignment = ItemType.forNumber(musicThumbnailRenderer.get().alignment);
         }
         // Only alignment value 2 centres the three text views (TEXT_ALIGNMENT_CENTER = 4). An
         // absent renderer gives -1, and every other value falls back to TEXT_ALIGNMENT_VIEW_START

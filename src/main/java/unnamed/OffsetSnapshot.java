@@ -12,7 +12,7 @@ abstract class OffsetSnapshot {
         return new GuidelinesRenderState(
                 segmentProto,
                 PixelUtils.primarySizeInPixels(segmentProto, displayMetrics),
-                (int) DisplayUtils.toPixels(displayMetrics, Math.max(segmentProto.secondarySize, segmentProto.primarySize))
+                (int) DisplayUtils.dpToPx(displayMetrics, Math.max(segmentProto.secondarySize, segmentProto.primarySize))
         );
     }
 

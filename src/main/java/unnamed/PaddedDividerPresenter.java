@@ -40,14 +40,14 @@ public final class PaddedDividerPresenter implements Presenter2
         {
             DisplayMetrics metrics = this.displayMetrics;
             Spacing spacing = dividerRenderer.spacing;
-            // A missing spacing falls back to the default instance, so toPixels always gets a
+            // A missing spacing falls back to the default instance, so dpToPx always gets a
             // value.
             if (spacing == null) spacing = Spacing.defaultInstance;
-            int topPadding = DisplayUtils.toPixels(metrics, spacing.top);
+            int topPadding = DisplayUtils.dpToPx(metrics, spacing.top);
             metrics = this.displayMetrics;
             spacing = dividerRenderer.spacing;
             if (spacing == null) spacing = Spacing.defaultInstance;
-            int bottomPadding = DisplayUtils.toPixels(metrics, spacing.bottom);
+            int bottomPadding = DisplayUtils.dpToPx(metrics, spacing.bottom);
             // Horizontal padding is always reset to zero.
             this.root.setPadding(0, topPadding, 0, bottomPadding);
         }

@@ -7,6 +7,6 @@ public final class PixelUtils {
      * Converts primarySize to pixels and truncates toward zero.
      */
     public static int primarySizeInPixels(SnapProto snapProto, DisplayMetrics displayMetrics) {
-        return (int) DisplayUtils.toPixels(displayMetrics, snapProto.primarySize);
+        return (int) DisplayUtils.dpToPx(displayMetrics, snapProto.primarySize);
     }
 }

@@ -54,7 +54,7 @@ public final class SongTileConverter extends BaseRendererFactory {
         detailsResult.title = text;
         detailsResult.bitField0_ |= 16;
         List b = new ArrayList<>();
-        int level = ContentRatingHelper.toLevel(musicItem.getContentRating().ratingValue);
+        int level = ContentRatingHelper.fromNumber(musicItem.getContentRating().ratingValue);
         // The level != 0 test is redundant next to level == 2; only level 2 gets the explicit
         // badge.
         if (level != 0 && level == 2) {

@@ -211,7 +211,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         // Only a portrait thumbnail with style index 3 gets a square constraint; everything else
         // uses a width-and-height constraint of sizePx.
         if (!ThumbnailChecks.isLandscape(details2 == null ? Thumbnail.defaultInstance : details2)
-            && ThumbnailStyle.indexOf(((ThumbnailRenderer) thumbnailOptional.get()).style) == 3) {
+            && ThumbnailStyle.forNumber(((ThumbnailRenderer) thumbnailOptional.get()).style) == 3) {
           constraint = SizeConstraint.square(sizePx);
         } else {
           constraint = new PresenterSizeConstraintImpl(sizePx, sizePx);
@@ -230,7 +230,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     overlayContext.put("playButtonSize", uiContext.getResources().getDimensionPixelSize(R.dimen.generic_icon_size));
     overlayContext.put("thumbnailOverlaySize", uiContext.getResources().getDimensionPixelSize(R.dimen.generic_icon_size));
 
-    if (ItemOverlayType.indexOf(data.overlayType) == 3) {
+    if (ItemOverlayType.fromNumber(data.overlayType) == 3) {
       overlayContext.put("thumbnailOverlayColor", uiContext.getColor(R.color.thumbnail_overlay_color));
     }
 
@@ -908,7 +908,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     }
 
     View alphaView = this.alphaView;
-    alphaView.setAlpha(ItemOverlayType.indexOf(data.overlayType) == 3 ? 0.4F : 1.0F);
+    alphaView.setAlpha(ItemOverlayType.fromNumber(data.overlayType) == 3 ? 0.4F : 1.0F);
 
     if (ItemStyleType.indexOf(data.itemStyle) == 2) {
       View rippleView = this.rippleView;

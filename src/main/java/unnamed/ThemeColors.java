@@ -39,18 +39,6 @@ public final class ThemeColors {
         return resolveOptionalColor(context, attr).orElse(0);
     }
 
-    public static int resolveColor(Context context, int attr) {
-        return resolve(context, attr);
-    }
-
-    public static int getColor(Context context, int attr) {
-        return resolve(context, attr);
-    }
-
-    public static int getThemeAttrColor(Context context, int attr) {
-        return resolve(context, attr);
-    }
-
     /** The resource (a style, a drawable...) that the attribute names; 0 where the theme names none. */
     public static int resolveResourceId(Context context, int attr) {
         TypedValue value = new TypedValue();
@@ -68,10 +56,6 @@ public final class ThemeColors {
         } finally {
             array.recycle();
         }
-    }
-
-    public static ColorStateList getThemeAttrColorStateList(Context context, int attr) {
-        return resolveColorStateList(context, attr);
     }
 
     /** The attribute's colour state list, or empty where the theme has none. */

@@ -13,12 +13,4 @@ public final class ThumbnailStyle {
     public static int forNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
-
-    public static int resolve(int number) {
-        return forNumber(number);
-    }
-
-    public static int indexOf(int number) {
-        return forNumber(number);
-    }
 }

@@ -52,7 +52,7 @@ public final class TooltipStepImpl implements TooltipStep {
         Optional item = ((TooltipRequestImpl) request).item;
         if (this.config.isCaptionEnabled() && item.isPresent()) {
             Item2 targetItem = (Item2) item.get();
-            int itemType = ItemType.fromValue(targetItem.type);
+            int itemType = ItemType.forNumber(targetItem.type);
             // Type-3 items are only logged and do not open the editor.
             if (itemType != 0 && itemType == 3) {
                 EventLogger6 eventLogger = this.logger;

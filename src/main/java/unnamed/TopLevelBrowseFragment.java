@@ -534,7 +534,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         if (this.pendingRequest != null && !ViewUtils2.isUnavailable(this)) {
             // The toolbar height comes from a resource integer scaled for the device and converted
             // to pixels.
-            int height = DisplayUtils.toPixels(getResources().getDisplayMetrics(), this.featureFlags.scaleForDevice(getResources().getInteger(2131492897)));
+            int height = DisplayUtils.dpToPx(getResources().getDisplayMetrics(), this.featureFlags.scaleForDevice(getResources().getInteger(2131492897)));
             MarginsBuilder builder = (MarginsBuilder) Margins.defaultInstance.createBuilder();
             builder.copyOnWrite();
             Margins marginsProto = (Margins) builder.instance;

@@ -21,7 +21,7 @@ public final class WatchLayoutFallbackSizeProvider extends SizeSupplier {
         // sides, so 300 gives 300 by 300.
         if (minHeight <= 0) {
             Context ctx = this.context;
-            return new Size(DisplayUtils.getDisplayHeight(ctx));
+            return new Size(DisplayUtils.getScreenHeight(ctx));
         }
         return new Size(minHeight, minHeight);
     }

@@ -23,11 +23,11 @@ public final class WatchLayoutSizeProvider extends SizeSupplier {
         // size; 0 or -1 behaves the same.
         if (anchorCanvasHeight <= 0) {
             Context ctx = this.context;
-            return new Size(DisplayUtils.getDisplayHeight(ctx));
+            return new Size(DisplayUtils.getScreenHeight(ctx));
         }
         if (peek <= 0) {
             Context ctx = this.context;
-            return new Size(DisplayUtils.getDisplayHeight(ctx));
+            return new Size(DisplayUtils.getScreenHeight(ctx));
         }
         // Both stored values are positive here, as in 800 and 120.
         return new Size(anchorCanvasHeight, peek);

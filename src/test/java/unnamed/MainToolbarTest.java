@@ -366,7 +366,7 @@ public final class MainToolbarTest {
         idleUntil(() -> !LibraryPageTest.chips(activity).isEmpty());
         assertFalse(LibraryPageTest.chips(activity).isEmpty());
         View toolbar = libraryToolbar(activity);
-        int cap = DisplayUtils.dipsToPixels(activity.getResources().getDisplayMetrics(), activity.getResources().getInteger(R.integer.max_screen_width_dips));
+        int cap = DisplayUtils.dpToPx(activity.getResources().getDisplayMetrics(), activity.getResources().getInteger(R.integer.max_screen_width_dips));
         assertTrue(onScreen(toolbar).width() <= cap);
 
         SideloadedPlayTest.tap(activity, find(toolbar, "Search"));
@@ -399,7 +399,7 @@ public final class MainToolbarTest {
         bar.getTabAt(2).view.performClick();
         idleUntil(() -> find(activity, "No browse server can be reached (browse FEmusic_library_landing)") != null
                 && libraryToolbar(activity) != null && libraryToolbar(activity).findViewById(R.id.avatar_view).isShown());
-        int cap = DisplayUtils.dipsToPixels(activity.getResources().getDisplayMetrics(), activity.getResources().getInteger(R.integer.max_screen_width_dips));
+        int cap = DisplayUtils.dpToPx(activity.getResources().getDisplayMetrics(), activity.getResources().getInteger(R.integer.max_screen_width_dips));
         assertTrue(identities.isSignedIn());
         assertTrue(cap < activity.getWindow().getDecorView().getWidth());
         assertTrue(onScreen(libraryToolbar(activity)).width() <= cap);

@@ -134,7 +134,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
                         new ArtworkRequestBuilder(thumbnail)
                                 .build(artworkSize, artworkSize);
                 ImageLoadOptions imageLoadOptions;
-                int itemType = ItemType.resolve(item2.itemType);
+                int itemType = ItemType.forNumber(item2.itemType);
                 // Only item type 2 gets image load options; the other types pass null.
                 if (itemType != 0 && itemType == 2) {
                     imageLoadOptions = new ImageLoadOptions();
@@ -237,7 +237,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
                 // Always reads index 0 because each used item is removed at the end of this
                 // branch.
                 PlayerItem playerItem = recentArtwork.get(0);
-                int itemType = ItemType.resolve(playerItem.getItem().itemType);
+                int itemType = ItemType.forNumber(playerItem.getItem().itemType);
                 if (itemType != 0 && itemType == 2) {
                     itemViews.setInt(
                             R.id.nowPlayingWidgetRecentlyPlayedItem, "setBackgroundResource", android.R.color.transparent);

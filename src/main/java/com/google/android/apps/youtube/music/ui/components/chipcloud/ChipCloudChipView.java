@@ -136,7 +136,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
 
          // chipType 0 means no type. With chip refresh on, every type except 18 uses this
          // refreshed path and returns early; type 18 drops to the switch below.
-         int chipType = ChipTypeHelper.fromValue(extras.style);
+         int chipType = ChipTypeHelper.typeOf(extras.style);
          if(chipType == 0 || chipType != 18) {
             YouTubeTextView label = this.labelView;
             label.setTextAppearance(this.getContext(), 2132084155);
@@ -155,7 +155,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
                   iconExtras = ChipExtras.DEFAULT_INSTANCE;
                }
 
-               int iconChipType = ChipTypeHelper.fromValue(iconExtras.style);
+               int iconChipType = ChipTypeHelper.typeOf(iconExtras.style);
                // Type 15 puts the icon at the start with padding; every other type puts it at the
                // end.
                if(iconChipType == 0 || iconChipType != 15) {
@@ -167,13 +167,13 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
             }
 
             if(chipData.selected) {
-               this.setBackgroundAndTextColor(2131231053, ThemeColors.resolveColor(this.getContext(), 2130970963));
+               this.setBackgroundAndTextColor(2131231053, ThemeColors.resolve(this.getContext(), 2130970963));
                // This solid background replaces the resource set just before it; only the text
                // color from that call remains.
-               this.setSolidBackground(ThemeColors.resolveColor(this.getContext(), 2130970987));
+               this.setSolidBackground(ThemeColors.resolve(this.getContext(), 2130970987));
             } else {
-               this.setBackgroundAndTextColor(2131231052, ThemeColors.resolveColor(this.getContext(), 2130970962));
-               this.setSolidBackground(ThemeColors.resolveColor(this.getContext(), 2130970858));
+               this.setBackgroundAndTextColor(2131231052, ThemeColors.resolve(this.getContext(), 2130970962));
+               this.setSolidBackground(ThemeColors.resolve(this.getContext(), 2130970858));
             }
 
             return;
@@ -185,7 +185,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
          chipExtras = ChipExtras.DEFAULT_INSTANCE;
       }
 
-      int chipType = ChipTypeHelper.fromValue(chipExtras.style);
+      int chipType = ChipTypeHelper.typeOf(chipExtras.style);
       int typeIndex;
       // Zero means no type and is treated as type 1, the default case, because the switch runs on
       // typeIndex - 1. Example: type 11 selects case 10.
