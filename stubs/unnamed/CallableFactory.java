@@ -133,14 +133,6 @@ public final class CallableFactory {
         context.startActivity(intent);
     }
 
-    public static void launch(Context context, Intent intent) {
-        startActivity(context, intent);
-    }
-
-    public static void show(Context context, Intent intent) {
-        startActivity(context, intent);
-    }
-
     /** Starts the intent's activity; where no activity takes the intent, nothing starts. */
     public static void startActivitySafely(Context context, Intent intent) {
         try {

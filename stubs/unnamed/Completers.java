@@ -1,4 +1,4 @@
-// Stand-in for androidx's CallbackToFutureAdapter (getFuture), which the build renamed into unnamed; toFuture and create are the names other callers give getFuture.
+// Stand-in for androidx's CallbackToFutureAdapter (getFuture), which the build renamed into unnamed.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -39,13 +39,5 @@ public final class Completers {
             completer.setException(e);
         }
         return result;
-    }
-
-    public static ListenableFuture toFuture(CompleterFactory resolver) {
-        return getFuture(resolver);
-    }
-
-    public static ListenableFuture create(CompleterFactory resolver) {
-        return getFuture(resolver);
     }
 }

@@ -26,14 +26,6 @@ public final class ListEquality {
         return !secondElements.hasNext();
     }
 
-    public static boolean listsEqual(Iterable first, Iterable second) {
-        return elementsEqual(first, second);
-    }
-
-    public static boolean equivalent(Iterable first, Iterable second) {
-        return elementsEqual(first, second);
-    }
-
     /** A new ArrayList of the elements, in order. */
     public static ArrayList toArrayList(Iterable elements) {
         ArrayList list = elements instanceof Collection ? new ArrayList((Collection) elements) : new ArrayList();
@@ -43,13 +35,5 @@ public final class ListEquality {
             }
         }
         return list;
-    }
-
-    public static ArrayList snapshot(Iterable elements) {
-        return toArrayList(elements);
-    }
-
-    public static ArrayList wrap(Iterable elements) {
-        return toArrayList(elements);
     }
 }

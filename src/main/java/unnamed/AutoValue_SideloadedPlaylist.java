@@ -41,7 +41,7 @@ final class AutoValue_SideloadedPlaylist extends SideloadedPlaylist {
         SideloadedPlaylist obj = (SideloadedPlaylist) object;
         if (this.id == obj.getId()
                 && this.title.equals(obj.getTitle())
-                && ListEquality.listsEqual(this.tracks, obj.getTracks())) {
+                && ListEquality.elementsEqual(this.tracks, obj.getTracks())) {
             return true;
         }
         return false;

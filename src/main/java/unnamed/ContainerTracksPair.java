@@ -42,7 +42,7 @@ final class ContainerTracksPair extends ContainerTracks {
 
             // Tracks are compared with ListEquality rather than equals, so element-wise equivalent
             // lists match.
-            if (ListEquality.equivalent(tracks, containerTracks.tracks())) {
+            if (ListEquality.elementsEqual(tracks, containerTracks.tracks())) {
                 return true;
             }
         }

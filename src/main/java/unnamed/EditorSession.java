@@ -121,7 +121,7 @@ public final class EditorSession implements EditorListener {
 
     ImageEditorFragment fragment = fragmentNullable;
 
-    ListenableFuture hasUncommittedEdits = Completers.toFuture(new UncommittedEditsResolver(fragmentNullable));
+    ListenableFuture hasUncommittedEdits = Completers.getFuture(new UncommittedEditsResolver(fragmentNullable));
     ListenableFuture future = FutureCallbacks2.chainAsync(hasUncommittedEdits, new SaveTempEditsFunction(fragment), executor);
     return FutureCallbacks.transform(host, future, new BooleanTransform());
   }

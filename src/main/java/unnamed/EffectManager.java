@@ -71,7 +71,7 @@ public final class EffectManager implements AssetLoader {
     /** Loads a single MediaPipe effect file. */
     public ListenableFuture<EffectSegment> loadEffect(Segment effect, String assetPath) {
         // Each call starts a new load; nothing is cached.
-        return Completers.create(new EffectCompleterFactory(this, effect, assetPath));
+        return Completers.getFuture(new EffectCompleterFactory(this, effect, assetPath));
     }
 
     /**

@@ -72,7 +72,7 @@ public final class FlowLayoutState {
             } else {
                 final ArrayList<FlowLine> list = new ArrayList<>();
                 boolean b = false;
-                for (final FlowLine flowLine : (List<FlowLine>) ListEquality.snapshot(lineIndex.lines)) {
+                for (final FlowLine flowLine : (List<FlowLine>) ListEquality.toArrayList(lineIndex.lines)) {
                     if (flowLine.items.isEmpty()) {
                         continue;
                     }

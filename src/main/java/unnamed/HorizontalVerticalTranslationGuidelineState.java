@@ -25,7 +25,7 @@ final class HorizontalVerticalTranslationGuidelineState extends StreamPair {
   }
 
   /**
-   * Lists are compared with ListEquality.listsEqual while hashCode uses the lists' own hashCode,
+   * Lists are compared with ListEquality.elementsEqual while hashCode uses the lists' own hashCode,
    * so the two must agree for equal objects.
    */
   @Override
@@ -34,8 +34,8 @@ final class HorizontalVerticalTranslationGuidelineState extends StreamPair {
       return true;
     } else if (o instanceof StreamPair) {
       StreamPair that = (StreamPair) o;
-      return (ListEquality.listsEqual(this.horizontalGuidelineStates, that.primaryStream()))
-          && (ListEquality.listsEqual(this.verticalGuidelineStates, that.secondaryStream()));
+      return (ListEquality.elementsEqual(this.horizontalGuidelineStates, that.primaryStream()))
+          && (ListEquality.elementsEqual(this.verticalGuidelineStates, that.secondaryStream()));
     }
     return false;
   }

@@ -54,7 +54,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
             return new ArrayList();
         }
         MetadataKey2 site = LoggingConstants.SITE;
-        return ListEquality.wrap(CollectionUtils.filter(list, new PlayableItemFilter()));
+        return ListEquality.toArrayList(CollectionUtils.filter(list, new PlayableItemFilter()));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ParentToolsLauncher implements CompletionListener {
                     builder.theme = "dark";
                 }
                 Intent intent = builder.build();
-                CallableFactory.launch(context, intent);
+                CallableFactory.startActivity(context, intent);
             }
         } catch (ServicesUnavailableException | ServicesRepairableException | RemoteException e) {
             Logs.log(ParentToolsUtil.logger.atError(), "Couldn't start parent tools!", "com/google/android/apps/youtube/music/settings/utils/ParentToolsUtil", "startParentTools", '/', "ParentToolsUtil.java", e);

@@ -31,7 +31,7 @@ public final class PrivacySettingsResolver extends CommandResolver {
     Checks.checkArgument(commandContext.extensions.hasField(endpointExtension.descriptor));
     // The endpoint's fields are never read; only its presence matters, and the whole command
     // context is handed to the fragment.
-    CallableFactory.show(activity,
+    CallableFactory.startActivity(activity,
         SettingsIntents.createIntent(activity,
             SettingsFragmentType.PRIVACY_PREFS_FRAGMENT,
             commandContext));

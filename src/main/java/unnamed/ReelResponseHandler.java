@@ -48,7 +48,7 @@ public final class ReelResponseHandler implements Runnable {
                 List<SequenceEntry> queryQueueList = this.response.prependEntries;
                 ArrayList<EndpointCommand> endpoints = new ArrayList<>(queryQueueList.size());
                 ArrayList<Optional> trackingParamsList = new ArrayList<>(queryQueueList.size());
-                for (SequenceEntry entry : (List<SequenceEntry>) ListEquality.snapshot(queryQueueList)) {
+                for (SequenceEntry entry : (List<SequenceEntry>) ListEquality.toArrayList(queryQueueList)) {
                     // Skips entries without a command and commands that lack a reel watch
                     // endpoint. The endpoint and tracking-params lists stay index-aligned, and
                     // empty tracking params become empty.

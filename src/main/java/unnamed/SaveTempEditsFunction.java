@@ -41,7 +41,7 @@ public final class SaveTempEditsFunction implements AsyncFunction2 {
                 // A null config turns off both catalog search and product linking.
                 boolean hasCatalogSearch = (config != null) && config.isCatalogSearchEnabled();
                 boolean hasProductLinking = (config != null) && config.isProductLinkingEnabled();
-                return Completers.toFuture(new TempEditsSaver(
+                return Completers.getFuture(new TempEditsSaver(
                         presenter, projectState, cropRect,
                         hasCatalogSearch, hasProductLinking));
             }

@@ -80,7 +80,7 @@ public final class SegmentLoadMapper implements Function<Segment, Map.Entry<Segm
             loadedEffect =
                     Optional.of(
                             manager.withFailureHandlers(
-                                    Completers.create(
+                                    Completers.getFuture(
                                             new DenoiseCompleterFactory(manager, uri, id)),
                                     inputs));
         } else {

@@ -83,14 +83,14 @@ final class UriResolutionCallback implements ResponseCallback2 {
                 MusicActivityPeer peer = this.peer;
                 UrlEndpoints.markHandled(endpoint);
                 Intent intent = IntentFactory.forUri(Uri.parse(UrlEndpoints.getUrl(endpoint)));
-                CallableFactory.launch(peer.activity, intent);
+                CallableFactory.startActivity(peer.activity, intent);
             } else {
                 ((CommandExecutor) this.peer.commandExecutorProvider.get()).execute(endpoint, null);
             }
         } else {
             MusicActivityPeer peer = this.peer;
             Intent intent = IntentFactory.forUri(fallbackUri);
-            CallableFactory.launch(peer.activity, intent);
+            CallableFactory.startActivity(peer.activity, intent);
         }
         // Bit 4 flags a follow-up endpoint, dispatched after the main handling in every case.
         if ((response.bitField & 4) != 0) {
