@@ -1,4 +1,4 @@
-// Stand-in for recyclerview's ItemTouchUIUtil (its default implementation), which the build renamed into unnamed under several method names: moves a dragged row and lifts it above its siblings while it is active, and puts it back when the drag ends.
+// Stand-in for recyclerview's ItemTouchUIUtil (its default implementation), which the build renamed into unnamed: moves a dragged row and lifts it above its siblings while it is active, and puts it back when the drag ends.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
@@ -42,14 +42,6 @@ public final class SwipeHelper {
         view.setTranslationY(dY);
     }
 
-    public static void drawChild(RecyclerView parent, View view, float dX, float dY, boolean isCurrentlyActive) {
-        onDraw(parent, view, dX, dY, isCurrentlyActive);
-    }
-
-    public static void applySwipe(RecyclerView parent, View view, float dX, float dY, boolean isCurrentlyActive) {
-        onDraw(parent, view, dX, dY, isCurrentlyActive);
-    }
-
     /** Puts the row back: no translation, and the elevation it had before it was lifted. */
     public static void clearView(View view) {
         view = row(view);
@@ -59,9 +51,5 @@ public final class SwipeHelper {
         }
         view.setTranslationX(0f);
         view.setTranslationY(0f);
-    }
-
-    public static void reset(View view) {
-        clearView(view);
     }
 }

@@ -131,7 +131,7 @@ public final class AddMusicPlaylistTask implements AsyncCallable2 {
             ImmutableList2 musicPlaylistVideos = musicPlaylistRequestResult.videos;
             // The added event and the refresh fire only with a network, and only for a manual
             // request or outside background mode.
-            if (DeviceUtils.isNetworkAvailable(this.actionHandler.context) && (requestSource == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE || !this.actionHandler.downloadHelper.isBackgroundMode())) {
+            if (DeviceUtils.isConnected(this.actionHandler.context) && (requestSource == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE || !this.actionHandler.downloadHelper.isBackgroundMode())) {
                 this.actionHandler.flagsProvider.post(new PlaylistAddedEvent(playlistId));
                 this.actionHandler.playlistLoader.refresh();
             }

@@ -69,7 +69,7 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
     public final void unbind(RendererOptions rendererOptions) {
         // Marked first so a scroll callback arriving during teardown does not log.
         this.unbound = true;
-        BadgeBinder.setPadding(((FrameContainerPresenter) this.containerHolder).container, 0, 0);
+        BadgeBinder.setHorizontalPadding(((FrameContainerPresenter) this.containerHolder).container, 0, 0);
         this.lifecycleRegistry.removeListener(this);
         this.preferences.unregisterOnSharedPreferenceChangeListener(this);
         if (this.controller != null) {

@@ -9,11 +9,10 @@ import com.google.protos.youtube.api.innertube.MusicInlineBadgeRendererOuterClas
 import j$.util.Optional;
 
 /**
- * The presenters' static view helpers, which the build merged into one class and each file names
- * in its own way: the horizontal padding of a view (a page's side padding), the content
- * description from a renderer's accessibility data, and the release of a container's child views
- * back to the presenter pool before they are removed. Each helper answers under every name its
- * callers give it.
+ * The presenters' static view helpers, which the build merged into one class: the horizontal
+ * padding of a view (a page's side padding), the content description from a renderer's
+ * accessibility data, and the release of a container's child views back to the presenter pool
+ * before they are removed.
  */
 public final class BadgeBinder {
     /** The binding context key of the side padding that a page hands to its presenters. */
@@ -25,22 +24,6 @@ public final class BadgeBinder {
     /** Sets the view's start and end padding, keeping its top and bottom padding. */
     public static void setHorizontalPadding(View view, int start, int end) {
         view.setPaddingRelative(start, view.getPaddingTop(), end, view.getPaddingBottom());
-    }
-
-    public static void setPagePadding(View view, int start, int end) {
-        setHorizontalPadding(view, start, end);
-    }
-
-    public static void setPadding(View view, int start, int end) {
-        setHorizontalPadding(view, start, end);
-    }
-
-    public static void setPaddings(View view, int start, int end) {
-        setHorizontalPadding(view, start, end);
-    }
-
-    public static void setMargins(View view, int start, int end) {
-        setHorizontalPadding(view, start, end);
     }
 
     /**
@@ -77,18 +60,6 @@ public final class BadgeBinder {
         view.setContentDescription(getAccessibilityLabel(accessibility));
     }
 
-    public static void setAccessibility(View view, AccessibilityData accessibility) {
-        setContentDescriptionFrom(view, accessibility);
-    }
-
-    public static void applyAccessibility(View view, AccessibilityData accessibility) {
-        setContentDescriptionFrom(view, accessibility);
-    }
-
-    public static void bindAccessibility(View view, AccessibilityData accessibility) {
-        setContentDescriptionFrom(view, accessibility);
-    }
-
     /**
      * Hands each child view of the container back to the presenter pool it was bound from (the
      * pool unbinds the presenter the view carries), then removes the children. A pool that is no
@@ -121,11 +92,6 @@ public final class BadgeBinder {
         return view;
     }
 
-    /** bindAndAddViewInGroup, under the name MusicSwipeableRowPresenter calls (an index column, an element). */
-    public static View addPresenter(Object renderer, ViewGroup container, RendererOptions registry, BindingContext context) {
-        return bindAndAddViewInGroup(renderer, container, registry, context);
-    }
-
     /** Adds each renderer's view to the container in order, as bindAndAddViewInGroup does (a row's trailing items). */
     public static void addChildren(java.util.List renderers, ViewGroup container, RendererOptions registry, BindingContext context) {
         if (renderers == null) {
@@ -134,14 +100,6 @@ public final class BadgeBinder {
         for (Object renderer : renderers) {
             bindAndAddViewInGroup(renderer, container, registry, context);
         }
-    }
-
-    public static void recycleChildren(ViewGroup container, Object pool) {
-        removeAllViews(container, pool);
-    }
-
-    public static void clear(ViewGroup container, Object pool) {
-        removeAllViews(container, pool);
     }
 
     /**

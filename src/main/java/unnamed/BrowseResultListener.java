@@ -29,7 +29,7 @@ final class BrowseResultListener implements FutureCallback {
             Context context = controller.context;
             // Only phone-like devices are sent to the default endpoint, and only on unauthorized
             // or forbidden errors.
-            if (!DeviceUtils.isTv(context) && !DeviceUtils.isAutomotive(context) && !DeviceUtils.isWearable(context)
+            if (!DeviceUtils.isTv(context) && !DeviceUtils.isAutomotive(context) && !DeviceUtils.isWearDevice(context)
                     && (throwable instanceof UnauthorizedException || throwable instanceof ForbiddenException)) {
                 controller.navigator.navigate(controller.defaultEndpoint, null);
             }

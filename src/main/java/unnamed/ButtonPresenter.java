@@ -479,7 +479,7 @@ public class ButtonPresenter
         // only when the text is empty, a label derived from the icon type. A label resource of 0
         // means no description is set.
         if ((renderer.bitField0 & 524288) != 0) {
-            BadgeBinder.bindAccessibility(this.view, renderer.accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : renderer.accessibilityData);
+            BadgeBinder.setContentDescriptionFrom(this.view, renderer.accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : renderer.accessibilityData);
         } else if ((renderer.bitField0 & 262144) != 0) {
             this.view.setContentDescription((renderer.accessibility == null ? AccessibilityLabel.DEFAULT_INSTANCE : renderer.accessibility).label);
         } else if (TextUtils.isEmpty(spanned) && this.actionHandler instanceof IconResourceMap) {

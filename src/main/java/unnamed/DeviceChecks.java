@@ -12,6 +12,6 @@ public final class DeviceChecks {
     }
 
     public static boolean isEligible(Context context) {
-        return !DeviceUtils.isTv(context) && !DeviceUtils.isWear(context);
+        return !DeviceUtils.isTv(context) && !DeviceUtils.isWearDevice(context);
     }
 }

@@ -78,10 +78,6 @@ public final class DeviceUtils {
         return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
     }
 
-    public static boolean isNetworkAvailable(Context context) {
-        return isConnected(context);
-    }
-
     public static boolean isTablet(Context context) {
         return DisplayUtils.isTablet(context);
     }
@@ -93,14 +89,6 @@ public final class DeviceUtils {
     /** A watch. */
     public static boolean isWearDevice(Context context) {
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH);
-    }
-
-    public static boolean isWear(Context context) {
-        return isWearDevice(context);
-    }
-
-    public static boolean isWearable(Context context) {
-        return isWearDevice(context);
     }
 
     /** A car's own system (Android Automotive). */

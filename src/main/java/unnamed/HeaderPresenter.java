@@ -183,7 +183,7 @@ public final class HeaderPresenter extends BasePresenter
 
   @Override
   public void onRecycle(RendererOptions rendererOptions) {
-    BadgeBinder.setPagePadding(container, 0, 0);
+    BadgeBinder.setHorizontalPadding(container, 0, 0);
   }
 
   @Override

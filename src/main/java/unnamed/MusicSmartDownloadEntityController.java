@@ -188,7 +188,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         }
         // Primary-flagged tracks are added only when the network is neither unmetered nor
         // available.
-        if (!DeviceUtils.isNetworkUnmetered(this.context) && !DeviceUtils.isNetworkAvailable(this.context)) {
+        if (!DeviceUtils.isNetworkUnmetered(this.context) && !DeviceUtils.isConnected(this.context)) {
             List tracksOnPrimary = (List) Collection$_EL.stream(playlist.items).filter(new HasPrimaryFlagPredicate()).map(new ExtractItemFunction()).collect(Collectors.toCollection(ArrayList::new));
             if (!tracksOnPrimary.isEmpty()) {
                 Map playlistInfoMap = DesugarCollections.unmodifiableMap(playlist.parameters);

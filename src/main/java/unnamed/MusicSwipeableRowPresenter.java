@@ -243,7 +243,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       // Unbind returns every view and field to its constructed state, so a recycled row shows
       // nothing from its previous item.
       View row = rowContainer;
-      BadgeBinder.setMargins(row, 0, 0);
+      BadgeBinder.setHorizontalPadding(row, 0, 0);
       detailView.setContentDescription(null);
       thumbnailPresenter.unbind(recyclerPool);
       thumbnailLoader.clear();
@@ -257,9 +257,9 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       menuRecyclerView.removeAllViews();
       thumbnailContainer.removeAllViews();
       rippleBackground.setBackground(null);
-      BadgeBinder.recycleChildren(overlayContainer, recyclerPool);
-      BadgeBinder.recycleChildren(trailingContainer, recyclerPool);
-      BadgeBinder.recycleChildren(elementContainer, recyclerPool);
+      BadgeBinder.removeAllViews(overlayContainer, recyclerPool);
+      BadgeBinder.removeAllViews(trailingContainer, recyclerPool);
+      BadgeBinder.removeAllViews(elementContainer, recyclerPool);
       clearSwipeButtons();
       if (swipeController != null) {
          swipeController.detach(swipeLayout);
@@ -286,7 +286,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       }
       // 8 is View.GONE. bind makes the index column visible again only when the item has one.
       indexColumnContainer.setVisibility(8);
-      BadgeBinder.recycleChildren(indexColumnContainer, recyclerPool);
+      BadgeBinder.removeAllViews(indexColumnContainer, recyclerPool);
    }
 
    @Override
@@ -457,7 +457,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       if (indexColumnExt.isPresent()) {
          CustomIndexColumnRenderer indexColumnRenderer = (CustomIndexColumnRenderer) indexColumnExt.get();
          ViewGroup indexGroup = this.indexColumnContainer;
-         BadgeBinder.addPresenter(indexColumnRenderer, indexGroup, this.imageLoader, context2);
+         BadgeBinder.bindAndAddViewInGroup(indexColumnRenderer, indexGroup, this.imageLoader, context2);
          indexGroup.setVisibility(View.VISIBLE);
          layoutParams.setMarginEnd(0);
       } else {
@@ -485,18 +485,18 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
             elementRequest2.verifyExtension(elementExtension2);
             Object field = elementRequest2.extensions.getField(elementExtension2.descriptor);
             Object model = field == null ? elementExtension2.defaultValue : elementExtension2.convert(field);
-            BadgeBinder.addPresenter(elementPresenterFactory.convert((ElementRendererData) model), this.elementContainer, this.imageLoader, context);
+            BadgeBinder.bindAndAddViewInGroup(elementPresenterFactory.convert((ElementRendererData) model), this.elementContainer, this.imageLoader, context);
          }
       }
       LinearLayout trailingContainer2 = trailingContainer;
       // Earlier trailing children are recycled before the new ones are added, so repeated binds do
       // not stack them.
       if (trailingContainer2.getChildCount() > 0) {
-         BadgeBinder.recycleChildren(trailingContainer2, imageLoader);
+         BadgeBinder.removeAllViews(trailingContainer2, imageLoader);
       }
       BadgeBinder.addChildren(result.badges, trailingContainer2, imageLoader, context2);
       AccessibilityData accessibility = result.accessibility;
-      BadgeBinder.setAccessibility(rowContainer, accessibility == null ? AccessibilityData.defaultInstance : accessibility);
+      BadgeBinder.setContentDescriptionFrom(rowContainer, accessibility == null ? AccessibilityData.defaultInstance : accessibility);
       ModeState menuState = result.menu;
       Optional menuRendererExt = RendererUtils.findExtension(menuState == null ? ModeState.defaultInstance : menuState, MenuRendererOuterClass.menuRenderer);
       MenuRenderer menuRenderer = (MenuRenderer) menuRendererExt.orElse(null);
@@ -692,7 +692,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
                  float dx, float dy, int actionState, boolean isCurrentlyActive) {
       // Drawing happens only while draggable. Horizontal movement is dropped by passing 0 for x.
       if (getDragFlags() != 0) {
-         SwipeHelper.drawChild(recyclerView, swipeLayout, 0.0f, dy, isCurrentlyActive);
+         SwipeHelper.onDraw(recyclerView, swipeLayout, 0.0f, dy, isCurrentlyActive);
          if (dy != 0.0f) {
             // Any vertical offset darkens the background by a factor of 1.2. clearDragState undoes
             // this.

@@ -84,7 +84,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
     private final Intent createNavigateIntent(NavigationEndpoint endpoint) {
         Intent intent = new Intent("com.google.android.youtube.music.action.navigate");
         Context ctx = this.context;
-        boolean isWearDevice = DeviceUtils.isWear(ctx);
+        boolean isWearDevice = DeviceUtils.isWearDevice(ctx);
         String className = !isWearDevice ? "com.google.android.apps.youtube.music.activities.InternalMusicActivity" : "com.google.android.apps.youtube.music.wear.InternalWearMainActivity";
         // The flag clears activities above the target so tapping the notification does not stack
         // copies.

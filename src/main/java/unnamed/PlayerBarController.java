@@ -849,7 +849,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final void clearBadges() {
         ViewGroup topContainer = this.topContainer;
         if (topContainer.getChildCount() > 0) {
-            BadgeBinder.clear(topContainer, (RendererOptions) menuBinderProvider.get());
+            BadgeBinder.removeAllViews(topContainer, (RendererOptions) menuBinderProvider.get());
         }
         clearBottomBadges();
     }
@@ -867,7 +867,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final void clearTopContainer() {
         ViewGroup topContainer = this.topContainer;
         if (topContainer.getChildCount() > 0) {
-            BadgeBinder.clear(topContainer, (RendererOptions) menuBinderProvider.get());
+            BadgeBinder.removeAllViews(topContainer, (RendererOptions) menuBinderProvider.get());
         }
     }
 
@@ -880,7 +880,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final void clearBottomBadges() {
         ViewGroup bottomContainer = this.bottomContainer;
         if (bottomContainer.getChildCount() > 0) {
-            BadgeBinder.clear(bottomContainer, (RendererOptions) menuBinderProvider.get());
+            BadgeBinder.removeAllViews(bottomContainer, (RendererOptions) menuBinderProvider.get());
         }
     }
 

@@ -291,7 +291,7 @@ final class RootLoadCallback implements ResponseCallback2 {
       Lazy2 lazy2 = mediaBrowserServiceHelper2.identityProvider;
       accountStateManager2.setAccountFlag(((IdentityProvider) lazy2.get()).getIdentity(), isAvailable);
       Lazy2 cabb2 = mediaBrowserServiceHelper2.context;
-      if (DeviceUtils.isAutomotive((Context) cabb2.get()) || DeviceUtils.isWearable((Context) cabb2.get())) {
+      if (DeviceUtils.isAutomotive((Context) cabb2.get()) || DeviceUtils.isWearDevice((Context) cabb2.get())) {
         BrowseMetadataStore browseMetadataStore2 = (BrowseMetadataStore) 
             mediaBrowserServiceHelper2.browseMetadataStore.get();
         

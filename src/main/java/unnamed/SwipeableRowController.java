@@ -298,7 +298,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
   @Override
   public final void unbind(RendererOptions options) {
     View contentView = this.contentView;
-    BadgeBinder.setPaddings(contentView, 0, 0);
+    BadgeBinder.setHorizontalPadding(contentView, 0, 0);
     subtitleView.setContentDescription(null);
 
     thumbnailPresenter.unbind(options);
@@ -955,7 +955,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
    */
   @Override
   public final void reset() {
-    SwipeHelper.reset(swipeLayout);
+    SwipeHelper.clearView(swipeLayout);
     contentView.setBackgroundColor(backgroundColor);
   }
 
@@ -972,7 +972,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
   @Override
   public final void onDraw(Canvas canvas, RecyclerView parent, Behavior viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
     if (getSwipeFlags() != 0) {
-      SwipeHelper.applySwipe(parent, swipeLayout, 0.0F, dY, isCurrentlyActive);
+      SwipeHelper.onDraw(parent, swipeLayout, 0.0F, dY, isCurrentlyActive);
       if (dY != 0.0F) {
         contentView.setBackgroundColor(TintUtils.darkenColor(backgroundColor, 1.2));
       }

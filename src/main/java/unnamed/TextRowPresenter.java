@@ -41,7 +41,7 @@ public abstract class TextRowPresenter extends BasePresenter {
 
     @Override
     public final void unbind(RendererOptions rendererOptions) {
-        BadgeBinder.setPadding(this.view, 0, 0);
+        BadgeBinder.setHorizontalPadding(this.view, 0, 0);
         // Clearing the listener stops both click listeners from forwarding after unbind.
         this.listener = null;
     }

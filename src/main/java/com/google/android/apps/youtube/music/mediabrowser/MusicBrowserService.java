@@ -483,7 +483,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         ((MediaSessionPackageSource) packageSourceProvider.get()).onStart();
         // Wearables or flag 45362313 switch on deferred dispatch, which routes requests through
         // the subjects subscribed below.
-        if (DeviceUtils.isWearable(getApplicationContext()) || ((FeatureFlags) featureFlagsProvider.get()).getBoolean(45362313L, false)) {
+        if (DeviceUtils.isWearDevice(getApplicationContext()) || ((FeatureFlags) featureFlagsProvider.get()).getBoolean(45362313L, false)) {
             deferRequests = true;
         }
         this.isDebug = deferRequests;
