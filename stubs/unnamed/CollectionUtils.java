@@ -1,4 +1,4 @@
-// Stand-in for guava's Iterables (com.google.common.collect.Iterables), under the name the build gave it; last is getLast under another name.
+// Stand-in for guava's Iterables (com.google.common.collect.Iterables), under the name the build gave it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,10 +30,6 @@ public final class CollectionUtils {
             last = iterator.next();
         }
         return last;
-    }
-
-    public static <T> T last(Iterable<T> iterable) {
-        return getLast(iterable);
     }
 
     /** Whether any element passes the predicate. */

@@ -1,4 +1,4 @@
-// Stand-in for guava's DoubleMath.fuzzyEquals, under the name the build gave it (two method names).
+// Stand-in for guava's DoubleMath.fuzzyEquals, under the name the build gave it.
 package unnamed;
 
 public final class FloatComparator {
@@ -11,9 +11,5 @@ public final class FloatComparator {
             throw new IllegalArgumentException("tolerance must be non-negative: " + tolerance);
         }
         return Math.copySign(a - b, 1.0) <= tolerance || a == b || (Double.isNaN(a) && Double.isNaN(b));
-    }
-
-    public static boolean isClose(double a, double b, double tolerance) {
-        return isApproximatelyEqual(a, b, tolerance);
     }
 }

@@ -9,10 +9,6 @@ public final class StringUtils {
         return string == null || string.isEmpty();
     }
 
-    public static boolean isEmpty(String string) {
-        return isNullOrEmpty(string);
-    }
-
     /** Whether the string has any characters. */
     public static boolean isPresent(String string) {
         return !isNullOrEmpty(string);
@@ -24,9 +20,5 @@ public final class StringUtils {
 
     public static String nullToEmpty(String string) {
         return string == null ? "" : string;
-    }
-
-    public static String sanitize(String string) {
-        return nullToEmpty(string);
     }
 }

@@ -739,7 +739,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         // A non-empty query sends a voice request, whether or not an inline panel was handled
         // above.
         if (!showVoicePanelCommand.query.isEmpty()) {
-            KeyboardUtil.hide(voiceSearchFragment.searchEditText);
+            KeyboardUtil.hideKeyboard(voiceSearchFragment.searchEditText);
             voiceSearchFragment.micButton.setEnabled(false);
             voiceSearchFragment.setInputEnabled(false);
             voiceSearchFragment.setFragmentState(BuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING_FROM_SUGGESTION);

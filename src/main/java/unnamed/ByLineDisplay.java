@@ -56,7 +56,7 @@ public abstract class ByLineDisplay {
         builder.copyOnWrite();
         TextRun instance = (TextRun) builder.instance;
         instance.bitField0 |= 1;
-        instance.text = StringUtils.sanitize(value);
+        instance.text = StringUtils.nullToEmpty(value);
 
         builder.copyOnWrite();
         TextRun instance1 = (TextRun) builder.instance;

@@ -28,7 +28,7 @@ final class ClickCommand implements ExecutableCommand {
             BindingContext bindingContext = this.bindContext;
             // The key is set by KeyboardHidingBinder.
             if (bindingContext.has("hideKeyboardOnClick")) {
-                KeyboardUtil.hide(musicSwipeableRowPresenter.rowContainer);
+                KeyboardUtil.hideKeyboard(musicSwipeableRowPresenter.rowContainer);
             }
             ElementRenderer elementRenderer = this.logger;
             Endpoint resolve = elementRenderer.resolve(pendingActionRegistry.getKey(detailsResult));

@@ -304,7 +304,7 @@ public final class ComponentCreator implements Creatable {
                ErrorStatus detail = (ErrorStatus) detailBuilder.instance;
                detail.bitField0_ |= 1;
                detail.code = code;
-               if (!StringUtils.isEmpty(status.getDescription())) {
+               if (!StringUtils.isNullOrEmpty(status.getDescription())) {
                   String description = status.getDescription();
                   detailBuilder.copyOnWrite();
                   ErrorStatus detail1 = (ErrorStatus) detailBuilder.instance;

@@ -38,7 +38,7 @@ public final class ComponentDisposer2 implements DisposeHandler {
             detail.bitField0_ |= 1;
             detail.code = code;
             // The description field is set only when non-empty; the code field is always set.
-            if (!StringUtils.isEmpty(status.getDescription())) {
+            if (!StringUtils.isNullOrEmpty(status.getDescription())) {
                 String description = status.getDescription();
                 builder.copyOnWrite();
                 ErrorStatus detail2 = (ErrorStatus) builder.instance;

@@ -20,7 +20,7 @@ public final class DurationFormatter2 {
         if (parts.isEmpty()) {
             return Optional.empty();
         }
-        String lastPart = ((String) CollectionUtils.last(parts)).trim();
+        String lastPart = ((String) CollectionUtils.getLast(parts)).trim();
         // Minutes 0–59 with one or two digits and seconds 00–59; matches() needs the whole trimmed
         // part to fit.
         java.util.regex.Matcher matcher = Pattern.compile("([1-5]?[0-9]):[0-5][0-9]").matcher(lastPart);

@@ -198,12 +198,12 @@ public final class EditorProjectState {
               // Original and added music volumes are both set, compare them against their defaults.
               if (previewMode) {
                 projectState.assertNotDraft();
-                if (FloatComparator.isClose(volumeMixer.getVolume(VolumeType.VOLUME_TYPE_ORIGINAL, true), 1.0, 0.008999999612569809) && FloatComparator.isClose(volumeMixer.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC, true), 0.18f, 0.008999999612569809)) {
+                if (FloatComparator.isApproximatelyEqual(volumeMixer.getVolume(VolumeType.VOLUME_TYPE_ORIGINAL, true), 1.0, 0.008999999612569809) && FloatComparator.isApproximatelyEqual(volumeMixer.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC, true), 0.18f, 0.008999999612569809)) {
                   break volumesChecked;
                 }
                 break save;
               }
-              if (FloatComparator.isClose(volumeMixer.getVolume(VolumeType.VOLUME_TYPE_ORIGINAL, false), 0.0, 0.008999999612569809) && FloatComparator.isClose(volumeMixer.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC, false), 1.0, 0.008999999612569809)) {
+              if (FloatComparator.isApproximatelyEqual(volumeMixer.getVolume(VolumeType.VOLUME_TYPE_ORIGINAL, false), 0.0, 0.008999999612569809) && FloatComparator.isApproximatelyEqual(volumeMixer.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC, false), 1.0, 0.008999999612569809)) {
                 break volumesChecked;
               }
               break save;
@@ -216,7 +216,7 @@ public final class EditorProjectState {
             for (VolumeType type : VolumeType.values()) {
               if (type == VolumeType.VOLUME_TYPE_UNKNOWN) continue;
               float defaultVolume = defaults.getVolume(type, false);
-              if (!FloatComparator.isClose(mixer.getVolume(type, false), defaultVolume, 0.008999999612569809)) break save;
+              if (!FloatComparator.isApproximatelyEqual(mixer.getVolume(type, false), defaultVolume, 0.008999999612569809)) break save;
             }
           }
           // The volumes are default, so reset the saved state and delete the audio files.

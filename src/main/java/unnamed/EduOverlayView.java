@@ -60,7 +60,7 @@ public final class EduOverlayView extends OverlayFrameLayout implements PlayerOv
         }
 
         // The inflated view is passed with false here on every show, inflated or reused.
-        KeyboardUtil.setViewVisible(view, false);
+        KeyboardUtil.setVisible(view, false);
 
         OverlayAnchor anchorView = this.anchorView;
         if (anchorView != null) {

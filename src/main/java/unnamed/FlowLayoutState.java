@@ -62,7 +62,7 @@ public final class FlowLayoutState {
                 if (lineIndex.lines.isEmpty()) {
                     lineIndex.nextIndex = 0;
                 } else {
-                    final FlowLine line = (FlowLine) CollectionUtils.last(lineIndex.lines);
+                    final FlowLine line = (FlowLine) CollectionUtils.getLast(lineIndex.lines);
                     if (line.getLastPosition() == n - 1) {
                         lineIndex.nextIndex = ((FlowItem) line.items.get(0)).position;
                         FlowLineIndex.resetCachedIndex(lineIndex);
@@ -95,7 +95,7 @@ public final class FlowLayoutState {
                 if (b) {
                     // Layout restarts right after the last line that survives, or at 0 when none
                     // is left.
-                    lineIndex.nextIndex = (lineIndex.lines.isEmpty() ? 0 : (((FlowLine) CollectionUtils.last(lineIndex.lines)).getLastPosition() + 1));
+                    lineIndex.nextIndex = (lineIndex.lines.isEmpty() ? 0 : (((FlowLine) CollectionUtils.getLast(lineIndex.lines)).getLastPosition() + 1));
                     FlowLineIndex.resetCachedIndex(lineIndex);
                 }
             }
@@ -130,7 +130,7 @@ public final class FlowLayoutState {
         }
         Checks.check(!line.items.isEmpty());
         final boolean b = ((FlowItem) line.items.get(0)).position == 0;
-        final boolean b2 = ((FlowItem) CollectionUtils.last(line.items)).position == state.getItemCount() - 1;
+        final boolean b2 = ((FlowItem) CollectionUtils.getLast(line.items)).position == state.getItemCount() - 1;
         final int lineSpacing = this.lineSpacing;
         int lineSpacing2 = lineSpacing;
         // The last line in the adapter has no trailing lineSpacing.
@@ -257,7 +257,7 @@ public final class FlowLayoutState {
     private final void anchorToLineEnd(FlowAnchorInfo flowAnchorInfo) {
         final FlowLine line = this.getLine(flowAnchorInfo.position);
         if (line != null) {
-            flowAnchorInfo.position = ((FlowItem) CollectionUtils.last(line.items)).position;
+            flowAnchorInfo.position = ((FlowItem) CollectionUtils.getLast(line.items)).position;
         }
     }
 

@@ -77,7 +77,7 @@ public final class FlowLine {
       final FlowLine line = this.layout.getLine(position2);
       if (line != null) {
         Checks.check(!line.items.isEmpty());
-        final FlowItem flowItem2 = (FlowItem) CollectionUtils.last(line.items);
+        final FlowItem flowItem2 = (FlowItem) CollectionUtils.getLast(line.items);
         final OrientationMeasurer v2 = this.layout.measurer;
         v2.getClass();
         final int c = v2.getMainAxisSize(view);
@@ -290,6 +290,6 @@ public final class FlowLine {
     if (this.items.isEmpty()) {
       return -1;
     }
-    return ((FlowItem) CollectionUtils.last(this.items)).position;
+    return ((FlowItem) CollectionUtils.getLast(this.items)).position;
   }
 }

@@ -43,10 +43,6 @@ public final class KeyboardUtil {
         }
     }
 
-    public static void hide(View view) {
-        hideKeyboard(view);
-    }
-
     /** Focuses the view and shows the soft keyboard for it. */
     public static void showKeyboard(View view) {
         if (view == null) {
@@ -70,14 +66,6 @@ public final class KeyboardUtil {
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
-    }
-
-    public static void setViewVisible(View view, boolean visible) {
-        setVisible(view, visible);
-    }
-
-    public static void setActive(View view, boolean active) {
-        setVisible(view, active);
     }
 
     public static void setHidden(View view, boolean hidden) {
@@ -147,10 +135,6 @@ public final class KeyboardUtil {
         Toast.makeText(context, message, duration).show();
     }
 
-    public static void show(Context context, int messageId, int duration) {
-        showToast(context, messageId, duration);
-    }
-
     public static void setBackground(View view, Drawable background) {
         view.setBackground(background);
     }
@@ -158,10 +142,6 @@ public final class KeyboardUtil {
     /** Gives the view a background that ripples on touch over the given one. */
     public static void setRippleBackground(View view, Drawable content) {
         view.setBackground(new RippleDrawable(ColorStateList.valueOf(RIPPLE_COLOR), content, null));
-    }
-
-    public static void applyBackground(View view, Drawable content) {
-        setRippleBackground(view, content);
     }
 
     /**

@@ -647,7 +647,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         String b = continuationRequest.getId();
         CacheFactory ids = LibraryPageHelper.OFFLINE_CONTINUATION_IDS;
         // Retry is offered only when the id is non-empty and is not an offline continuation id.
-        controller.showErrorState(!(StringUtils.isEmpty(b) || LibraryPageHelper.OFFLINE_CONTINUATION_IDS.contains(b)), exception.getCause());
+        controller.showErrorState(!(StringUtils.isNullOrEmpty(b) || LibraryPageHelper.OFFLINE_CONTINUATION_IDS.contains(b)), exception.getCause());
     }
 
 

@@ -55,7 +55,7 @@ public final class LoadChildrenResult {
         if (browserInfo != null && PackageNameValidator.isValid(browserInfo.getPackageName())) {
             pair = new Pair(browserInfo.getPackageName(), PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_CURRENT_BROWSER_INFO);
         } else if (bundle != null && bundle.containsKey("com.google.android.apps.youtube.music.mediabrowser.caller_package_name")
-                && PackageNameValidator.isValid(bundlePackageName = StringUtils.sanitize(bundle.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name")))) {
+                && PackageNameValidator.isValid(bundlePackageName = StringUtils.nullToEmpty(bundle.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name")))) {
             pair = new Pair(bundlePackageName, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_BUNDLE);
         } else {
             MediaClientInfo parsedClient = MediaIdParser.decodePackageName(str);
@@ -99,7 +99,7 @@ public final class LoadChildrenResult {
             }
         }
         this.clientInfo = resolvedClient;
-        String transformedId = StringUtils.sanitize(str);
+        String transformedId = StringUtils.nullToEmpty(str);
         // The offline-children root id is rewritten to the offline root id and is not stored in
         // the parent-id holder.
         if (TextUtils.equals(transformedId, "__OFFLINE_CHILDREN_ROOT_ID__")) {

@@ -75,7 +75,7 @@ public final class MediaBrowserSearchResult {
         String callerPackageName;
         if (currentBrowserInfo != null && PackageNames.isValid(currentBrowserInfo.getPackageName())) {
             packageNameInfo = new Pair(currentBrowserInfo.getPackageName(), PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_CURRENT_BROWSER_INFO);
-        } else if (callerBundle != null && callerBundle.containsKey("com.google.android.apps.youtube.music.mediabrowser.caller_package_name") && PackageNames.isValid(callerPackageName = StringUtils.sanitize(callerBundle.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name")))) {
+        } else if (callerBundle != null && callerBundle.containsKey("com.google.android.apps.youtube.music.mediabrowser.caller_package_name") && PackageNames.isValid(callerPackageName = StringUtils.nullToEmpty(callerBundle.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name")))) {
             packageNameInfo = new Pair(callerPackageName, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_BUNDLE);
         } else {
             MediaSessionPackageResolver resolver = (MediaSessionPackageResolver) packageResolverProvider.get();

@@ -252,7 +252,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
             (buttonRenderer.bitField0 & 128) != 0
                 ? (buttonRenderer.text != null ? buttonRenderer.text : FormattedText.DEFAULT_INSTANCE)
                 : null));
-        KeyboardUtil.applyBackground(textView3, textView3.getBackground());
+        KeyboardUtil.setRippleBackground(textView3, textView3.getBackground());
         VisualElementImpl visualElement3 = new VisualElementImpl(buttonRenderer.trackingParams);
         bindingContext.interactionLogger.logVisible(visualElement3, null);
       }
@@ -272,7 +272,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
             (buttonRenderer2.bitField0 & 128) != 0
                 ? (buttonRenderer2.text != null ? buttonRenderer2.text : FormattedText.DEFAULT_INSTANCE)
                 : null));
-        KeyboardUtil.applyBackground(textView4, textView4.getBackground());
+        KeyboardUtil.setRippleBackground(textView4, textView4.getBackground());
         VisualElementImpl visualElement4 = new VisualElementImpl(buttonRenderer2.trackingParams);
         bindingContext.interactionLogger.logVisible(visualElement4, null);
       }

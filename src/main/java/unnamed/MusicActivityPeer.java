@@ -397,7 +397,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		// the connect is made, and the activity finishes; otherwise the permission is asked for.
 		if (!permissionRequester.requestPermission(s, 106, Optional.empty())) {
 			final MusicActivity activity = this.activity;
-			KeyboardUtil.show(activity, 2132017509, 0);
+			KeyboardUtil.showToast(activity, 2132017509, 0);
 			this.connectBluetoothA2dp();
 			activity.finish();
 		}

@@ -12,7 +12,7 @@ final class NamedQueueItem extends QueueItem {
         super(0);
         this.name = tag;
         // The message is stored only after normalization, never as passed in.
-        this.value = StringUtils.sanitize(message);
+        this.value = StringUtils.nullToEmpty(message);
         this.enabled = shouldLog;
     }
 }

@@ -164,7 +164,7 @@ public final class OfflinePlaybackTracker2 extends Feature {
             if (flags.isWatchTimeEnabled()) {
                 String videoId = this.videoId;
                 PlayerConfig playerConfig = this.playerConfig;
-                if (playerConfig.isEnabled() && !StringUtils.isEmpty(videoId)) {
+                if (playerConfig.isEnabled() && !StringUtils.isNullOrEmpty(videoId)) {
                     MediaRequest currentVideo = this.currentVideo;
                     if (currentVideo != null) {
                         VideoDetails details = currentVideo.getVideoDetails();

@@ -26,7 +26,7 @@ public final class PanelStateListener4 implements StateListener {
       int target = alternateLayout ? 2131430848 :
                                      2131427541;
 
-      KeyboardUtil.setViewVisible(view.findViewById(target),
+      KeyboardUtil.setVisible(view.findViewById(target),
                                 false);
     }
   }

@@ -28,7 +28,7 @@ public final class PanelVisibilityConsumer2 implements Consumer2 {
     // This is only a null check on stateManager, so accept throws if bind has not assigned it.
     stateManager.getClass();
     if (engagementPanel.isPresent()) {
-      KeyboardUtil.setViewVisible(view, true);
+      KeyboardUtil.setVisible(view, true);
     }
 
     // The state is pushed only when no initial state was supplied. Without a current panel, the

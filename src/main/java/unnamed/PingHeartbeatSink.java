@@ -67,7 +67,7 @@ public final class PingHeartbeatSink implements HeartbeatSink {
                 requestInfo2.extraInfo = extraInfo;
                 requestInfo2.bitField0 |= 4;
             }
-            if (!StringUtils.isEmpty(null)) {
+            if (!StringUtils.isNullOrEmpty(null)) {
                 playerRequestBuilder.copyOnWrite();
                 RequestInfo2 playerRequest2 = (RequestInfo2) playerRequestBuilder.instance;
                 throw null;

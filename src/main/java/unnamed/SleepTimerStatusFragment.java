@@ -76,7 +76,7 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
             active = false;
         }
         // The end-of-track note is active only in the end-of-track state.
-        KeyboardUtil.setActive(endOfTrackText, active);
+        KeyboardUtil.setVisible(endOfTrackText, active);
 
         MusicVideoType musicVideoType = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
         PlayerController playerController = this.playerRepository.getPlayerController();
@@ -165,7 +165,7 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
             active2 = false;
         }
         // The cancel row is active only for a timed countdown, not for end of track.
-        KeyboardUtil.setActive(cancelLayout, active2);
+        KeyboardUtil.setVisible(cancelLayout, active2);
         // Ticks write into this view. It is assigned here, and view creation comes before onStart
         // subscribes.
         remainingText = (TextView) v.findViewById(R.id.mm_status_remaining);

@@ -20,7 +20,7 @@ public final class SoundSearchClickListener implements View.OnClickListener {
         if (soundSearchController.searchInput != null) {
             EditText searchInput = soundSearchController.searchInput;
             // The keyboard is hidden before the permission request so the panel is not covered.
-            KeyboardUtil.hide(searchInput);
+            KeyboardUtil.hideKeyboard(searchInput);
         }
         VoicePermissionHandler voicePermissionHandler = soundSearchController.panelController;
         // panelController is set in SoundSearchController.show(); a click before show() finds it

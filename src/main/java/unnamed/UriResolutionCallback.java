@@ -107,7 +107,7 @@ final class UriResolutionCallback implements ResponseCallback2 {
     public final void onError(ApiException requestException) {
         // Cancellations stay silent; other failures show a message from the resource id.
         if (!(requestException.getCause() instanceof CancellationException)) {
-            KeyboardUtil.show(this.peer.activity, 2132019613, 1);
+            KeyboardUtil.showToast(this.peer.activity, 2132019613, 1);
         }
     }
 

@@ -20,7 +20,7 @@ public final class VoiceSearchClickListener implements View.OnClickListener {
         voiceSearchButtonController.visualElements.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, voiceSearchButtonController.buttonElement, null);
         if (voiceSearchButtonController.searchInput != null) {
             EditText editText = voiceSearchButtonController.searchInput;
-            KeyboardUtil.hide(editText);
+            KeyboardUtil.hideKeyboard(editText);
         }
         voiceSearchButtonController.interactionLogger.startInteraction();
         // When isVoiceUnsupported() is true the permission path runs and the speech intent is

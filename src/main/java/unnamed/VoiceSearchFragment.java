@@ -498,7 +498,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public void dismiss() {
         // The keyboard is hidden before dismissing; searchEditText may already be null after
         // onDestroyView.
-        KeyboardUtil.hide(searchEditText);
+        KeyboardUtil.hideKeyboard(searchEditText);
         super.dismiss();
     }
 
@@ -533,7 +533,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
      * Hides the keyboard and either asks for confirmation or dismisses the panel.
      */
     public void requestDismiss() {
-        KeyboardUtil.hide(searchEditText);
+        KeyboardUtil.hideKeyboard(searchEditText);
         // Confirmation is asked only while input is accepted and a conversation is in progress,
         // meaning the token is non-empty; otherwise the panel closes at once.
         if (acceptingInput && !conversationToken.isEmpty()) {
@@ -1047,7 +1047,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         // be sent twice.
         sendButton.setEnabled(false);
         setInputEnabled(false);
-        KeyboardUtil.hide(searchEditText);
+        KeyboardUtil.hideKeyboard(searchEditText);
         setFragmentState(BuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING);
         requestVoiceSearch(createVoiceCommand(query), new QuerySuccessCallback(this), new QueryFailureCallback(this));
     }

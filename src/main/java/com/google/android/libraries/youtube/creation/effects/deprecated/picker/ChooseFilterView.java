@@ -116,7 +116,7 @@ public class ChooseFilterView extends LinearLayout {
             Bundle bundle = (Bundle) state;
 
             FilterListAdapter filterListAdapter = filterAdapter;
-            String sanitizedSelectedFilter = StringUtils.sanitize(bundle.getString("SELECTED_FILTER"));
+            String sanitizedSelectedFilter = StringUtils.nullToEmpty(bundle.getString("SELECTED_FILTER"));
 
             // If the filter is different than the selected one.
             if (!filterListAdapter.isSelected(sanitizedSelectedFilter)) {
