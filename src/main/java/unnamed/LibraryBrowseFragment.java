@@ -411,7 +411,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
         // Caps the toolbar width at max_screen_width_dips converted to pixels. Presence bit 4
         // marks maxWidth as set.
-        int d = DisplayUtils.dipsToPixels(getResources().getDisplayMetrics(),
+        int d = DisplayUtils.dpToPx(getResources().getDisplayMetrics(),
                 dimensionConverter.toDips(getResources().getInteger(R.integer.max_screen_width_dips)));
         ToolbarStyleBuilder styleBuilder = (ToolbarStyleBuilder) ToolbarStyle.DEFAULT_INSTANCE.createBuilder();
         styleBuilder.copyOnWrite();
@@ -647,7 +647,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         String b = continuationRequest.getId();
         CacheFactory ids = LibraryPageHelper.OFFLINE_CONTINUATION_IDS;
         // Retry is offered only when the id is non-empty and is not an offline continuation id.
-        controller.showErrorState(!(StringUtils.isEmpty(b) || LibraryPageHelper.OFFLINE_CONTINUATION_IDS.contains(b)), exception.getCause());
+        controller.showErrorState(!(StringUtils.isNullOrEmpty(b) || LibraryPageHelper.OFFLINE_CONTINUATION_IDS.contains(b)), exception.getCause());
     }
 
 
