@@ -23,7 +23,7 @@ public final class AccountErrorHandler {
   public final void onAccountError2(String tag, Throwable e, int accountManagerLog) {
     if (e instanceof AccountErrorException) {
       Logging.log(
-          LogLevel.ERROR, LogCategory.main, Log2.format(tag, "[Clockwork][", "] onAccountError()"), e);
+          LogLevel.ERROR, LogCategory.main, Log2.concat(tag, "[Clockwork][", "] onAccountError()"), e);
       // The account type breakdown is reported off the calling thread, on the reporter's executor.
       reporter.executor.execute(new AccountTypeReporter(reporter, accountManagerLog));
     }

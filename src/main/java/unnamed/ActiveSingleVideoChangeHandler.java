@@ -15,7 +15,7 @@ final class ActiveSingleVideoChangeHandler extends FunctionReferenceBase impleme
         PlayerSnapshot2 playerSnapshot = (PlayerSnapshot2) obj;
         if (playerSnapshot != null) {
             PlayerSettingsEventHandler receiver = (PlayerSettingsEventHandler) this.receiver;
-            Logger.log(Log2.format(playerSnapshot, "PlayerSettingsEventHandler:handleActiveSingleVideoChangedEvent(activeComponent=", ")"));
+            Logger.log(Log2.concat(playerSnapshot, "PlayerSettingsEventHandler:handleActiveSingleVideoChangedEvent(activeComponent=", ")"));
             Provider provider = receiver.activeUseCaseProvider;
             if (provider != null) {
                 Object useCase = provider.get();

@@ -73,7 +73,7 @@ public final class AppSearchSchemaConverter {
                             appsearchIndexing = 2;
                             break;
                         default:
-                            Log.w("AppSearchSchemaToProtoC", Log2.format(indexingType, "Invalid indexingType: "));
+                            Log.w("AppSearchSchemaToProtoC", Log2.concat(indexingType, "Invalid indexingType: "));
                             appsearchIndexing = 0;
                             break;
                     }

@@ -30,7 +30,7 @@ final class AutomixExpanderListener extends QueueUpdateListener {
 
     @Override
     public final void onError(ApiException errorResponse) {
-        Logs.logException(MusicPlaybackQueue.LOGGER.atSevere(), "AutomixExpansions error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$AutomixExpanderListener", "onErrorResponse", '\u0683', "MusicPlaybackQueue.java", errorResponse);
+        Logs.log(MusicPlaybackQueue.LOGGER.atSevere(), "AutomixExpansions error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$AutomixExpanderListener", "onErrorResponse", '\u0683', "MusicPlaybackQueue.java", errorResponse);
         // The base handler still runs after logging, so the loading-more flag is reset to false.
         super.onError(errorResponse);
     }

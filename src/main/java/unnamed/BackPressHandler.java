@@ -36,7 +36,7 @@ final class BackPressHandler extends OnBackPressedCallback {
                         backStackUtil.emptyStackListener.onBackStackEmpty();
                     }
                 } catch (IllegalStateException e) {
-                    Logs.logException(FragmentStack.LOGGER.atSevere(), "State loss when popping from back stack.", "com/google/android/apps/youtube/music/util/BackStackUtil", "navigateBack", '\u009f', "BackStackUtil.java", e);
+                    Logs.log(FragmentStack.LOGGER.atSevere(), "State loss when popping from back stack.", "com/google/android/apps/youtube/music/util/BackStackUtil", "navigateBack", '\u009f', "BackStackUtil.java", e);
                 }
             }
         }

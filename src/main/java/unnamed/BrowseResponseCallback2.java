@@ -31,7 +31,7 @@ final class BrowseResponseCallback2 implements Callback2 {
   @Override
   public final void onFailure(Object argument, Exception e) {
     Void v = (Void) argument;
-    Log2.logException(SideloadedFragment.LOG.atError(), "Error in browse response", "com/google/android/apps/youtube/music/sideloaded/ui/SideloadedFragment$1", "onError", 'G', "SideloadedFragment.java", e);
+    Log2.log(SideloadedFragment.LOG.atError(), "Error in browse response", "com/google/android/apps/youtube/music/sideloaded/ui/SideloadedFragment$1", "onError", 'G', "SideloadedFragment.java", e);
     BaseModel model = pendingBrowse;
     if (model.loadState != LoadState2.CANCELED) {
       model.setLoadState(LoadState2.ERROR);

@@ -295,7 +295,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             }
             return FutureTransforms.transform(SmartRemoteLauncher.futureFor(add), new CoBytesFutureMapper(), DirectExecutor.INSTANCE);
         } else {
-            throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
+            throw new IllegalArgumentException(Log2.concat(i, "No method found with identifier '", "' on block '642663627'."));
         }
     }
 
@@ -319,7 +319,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             }
             return;
         }
-        throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
+        throw new IllegalArgumentException(Log2.concat(i, "No method found with identifier '", "' on block '642663627'."));
     }
 
     /**
@@ -366,7 +366,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             }
             return payload3.toByteArray();
         } else {
-            throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
+            throw new IllegalArgumentException(Log2.concat(i, "No method found with identifier '", "' on block '642663627'."));
         }
     }
 
@@ -375,16 +375,16 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
      */
     @Override
     public final ListenableFuture callNoArgsAsync(int i) {
-        throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
+        throw new IllegalArgumentException(Log2.concat(i, "No method found with identifier '", "' on block '642663627'."));
     }
 
     @Override
     public final void callNoArgs(int i) {
-        throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
+        throw new IllegalArgumentException(Log2.concat(i, "No method found with identifier '", "' on block '642663627'."));
     }
 
     @Override
     public final UpbMessageHolder getProperty(int i) {
-        throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
+        throw new IllegalArgumentException(Log2.concat(i, "No method found with identifier '", "' on block '642663627'."));
     }
 }

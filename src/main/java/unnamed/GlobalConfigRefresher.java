@@ -21,7 +21,7 @@ public final class GlobalConfigRefresher
             globalConfig.refresh();
             peer.updateAccountState();
         } catch (ConfigException e) {
-            Logs.logException(MusicActivityPeer.LOGGER.atSevere(), "Something went wrong when refreshing the global configs.", "com/google/android/apps/youtube/music/activities/MusicActivityPeer", "handleSignInEvent", '\u0a5c', "MusicActivityPeer.java", e);
+            Logs.log(MusicActivityPeer.LOGGER.atSevere(), "Something went wrong when refreshing the global configs.", "com/google/android/apps/youtube/music/activities/MusicActivityPeer", "handleSignInEvent", '\u0a5c', "MusicActivityPeer.java", e);
         }
     }
 }

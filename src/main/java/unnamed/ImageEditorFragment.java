@@ -1357,7 +1357,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     // The injected fragment must be an ImageEditorFragment or the peer cannot be
                     // created.
                     if (!(injected instanceof ImageEditorFragment)) {
-                        String message = Log2.wrapperTypeMessage(injected, ImageEditorPresenter.class, "Attempt to inject a Fragment wrapper of type ");
+                        String message = Log2.format(injected, ImageEditorPresenter.class, "Attempt to inject a Fragment wrapper of type ");
                         throw new IllegalStateException(message);
                     }
                     ImageEditorFragment fragment = (ImageEditorFragment) injected;

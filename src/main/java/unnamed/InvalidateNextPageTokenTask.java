@@ -44,7 +44,7 @@ public final class InvalidateNextPageTokenTask implements Callable<Void> {
                     if (sets != null) {
                         sets.remove(nextPageToken);
                     } else {
-                        Log.e("AppSearchImpl", Log2.format(nextPageToken, "Failed to invalidate token ", ": tokens are not cached."));
+                        Log.e("AppSearchImpl", Log2.concat(nextPageToken, "Failed to invalidate token ", ": tokens are not cached."));
                     }
                 }
             } finally {

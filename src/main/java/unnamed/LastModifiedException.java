@@ -9,7 +9,7 @@ public final class LastModifiedException extends ManifestException implements Er
     public LastModifiedException(DataSpec dataSpec, long errorId) {
         super(dataSpec, "x-segment-lmt");
         // The error id is formatted with the "sq." prefix.
-        this.lastModifiedKey = Log2.format(errorId, "sq.");
+        this.lastModifiedKey = Log2.concat(errorId, "sq.");
     }
 
     @Override

@@ -31,11 +31,6 @@ public class Log2 {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
-    public static void logWithSite(GoogleLoggerApi api, String message, String className, String methodName,
-            int line, String fileName, Object cause) {
-        log(api, message, className, methodName, line, fileName, cause);
-    }
-
     public static void logError(GoogleLoggerApi api, String message, String className, String methodName,
             int line, String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
@@ -58,21 +53,6 @@ public class Log2 {
 
     public static void logWithArgument(GoogleLoggerApi api, Object cause, String message, String className,
             String methodName, int line, String fileName) {
-        log(api, message, className, methodName, line, fileName, cause);
-    }
-
-    public static void logException(GoogleLoggerApi api, String message, String className, String methodName,
-            int line, String fileName, Object cause) {
-        log(api, message, className, methodName, line, fileName, cause);
-    }
-
-    public static void logWithException(GoogleLoggerApi api, String message, String className, String methodName,
-            int line, String fileName, Object cause) {
-        log(api, message, className, methodName, line, fileName, cause);
-    }
-
-    public static void logThrowable(GoogleLoggerApi api, String message, String className, String methodName,
-            int line, String fileName, Object cause) {
         log(api, message, className, methodName, line, fileName, cause);
     }
 
@@ -128,18 +108,6 @@ public class Log2 {
         return prefix + value + suffix;
     }
 
-    public static String format(Object value, String prefix) {
-        return concat(value, prefix);
-    }
-
-    public static String format(Object value, String prefix, String suffix) {
-        return concat(value, prefix, suffix);
-    }
-
-    public static String surround(Object value, String prefix, String suffix) {
-        return concat(value, prefix, suffix);
-    }
-
     /** second + separator + first ("en" + "-" + "US" for ("US", "en", "-")). */
     public static String join(Object first, Object second, String separator) {
         return second + separator + first;
@@ -157,37 +125,5 @@ public class Log2 {
     public static String format(Object given, Class<?> expected, String prefix) {
         return prefix + expected.getName() + ", but the wrapper given is of type "
                 + (given == null ? "null" : given.getClass().getName());
-    }
-
-    public static String describeMismatch(Object given, Class<?> expected, String prefix) {
-        return format(given, expected, prefix);
-    }
-
-    public static String formatInjectionError(Object given, Class<?> expected, String prefix) {
-        return format(given, expected, prefix);
-    }
-
-    public static String describeType(Object given, Class<?> expected, String prefix) {
-        return format(given, expected, prefix);
-    }
-
-    public static String formatTypeMismatch(Object given, Class<?> expected, String prefix) {
-        return format(given, expected, prefix);
-    }
-
-    public static String wrapperTypeMessage(Object given, Class<?> expected, String prefix) {
-        return format(given, expected, prefix);
-    }
-
-    public static String buildMessage(Object given, Class<?> expected, String prefix) {
-        return format(given, expected, prefix);
-    }
-
-    public static String typeMismatchMessage(Object given, Class<?> expected, String prefix) {
-        return format(given, expected, prefix);
-    }
-
-    public static String formatMismatch(Object given, Class<?> expected, String prefix) {
-        return format(given, expected, prefix);
     }
 }

@@ -23,7 +23,7 @@ public final class LogConfigPackageTask implements Runnable {
         Map map = DeclarativeRegistry.registeredPackages(environment.context);
         String string = this.configPackage;
         if (!map.containsKey(string)) {
-            Log.e("FilePhenotypeFlags", Log2.surround(string, "Config package ", " cannot use FILE backing without declarative registration. See go/phenotype-android-integration#phenotype for more information. This will lead to stale flags."));
+            Log.e("FilePhenotypeFlags", Log2.concat(string, "Config package ", " cannot use FILE backing without declarative registration. See go/phenotype-android-integration#phenotype for more information. This will lead to stale flags."));
         }
     }
 }

@@ -110,7 +110,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
                         // like "xMPED1" throws instead of falling to the playlist path.
                         if (experimentFlags2.isEnabled() && browseId.contains("MPED")) {
                             if (!browseId.startsWith("MPED")) {
-                                throw new IllegalArgumentException(Log2.format(browseId, "BrowseId:", " should refer to a video"));
+                                throw new IllegalArgumentException(Log2.concat(browseId, "BrowseId:", " should refer to a video"));
                             }
                             // Strips the four-letter prefix: "MPEDabc" gives video id "abc".
                             String videoId = browseId.substring(4);
@@ -135,7 +135,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
                                 playlistId = "PPSV";
                             } else {
                                 if (!browseId.equals("FEoffline_nma_tracks")) {
-                                    throw new IllegalArgumentException(Log2.format(browseId, "BrowseId:", " should refer to a playlist"));
+                                    throw new IllegalArgumentException(Log2.concat(browseId, "BrowseId:", " should refer to a playlist"));
                                 }
                                 playlistId = "PPSE";
                             }

@@ -23,13 +23,13 @@ public final class PermissionCheckProxy extends InstanceProxy {
 
   @Override
   public final ListenableFuture callAsync(int ordinal, byte[] payload) {
-    throw new IllegalArgumentException(Logs.format(
+    throw new IllegalArgumentException(Logs.concat(
         ordinal, "No method found with identifier '", "' on block '464566978'."));
   }
 
   @Override
   public final void callStreaming(int ordinal, long cookie, byte[] payload) {
-    throw new IllegalArgumentException(Logs.format(
+    throw new IllegalArgumentException(Logs.concat(
         ordinal, "No method found with identifier '", "' on block '464566978'."));
   }
 
@@ -68,26 +68,26 @@ public final class PermissionCheckProxy extends InstanceProxy {
         instance.allowed = result;
         return ((PermissionResponse) builder.build()).toByteArray();
       default:
-        throw new IllegalArgumentException(Logs.format(
+        throw new IllegalArgumentException(Logs.concat(
             ordinal, "No method found with identifier '", "' on block '464566978'."));
     }
   }
 
   @Override
   public final ListenableFuture callNoArgsAsync(int ordinal) {
-    throw new IllegalArgumentException(Logs.format(
+    throw new IllegalArgumentException(Logs.concat(
         ordinal, "No method found with identifier '", "' on block '464566978'."));
   }
 
   @Override
   public final void callNoArgs(int ordinal) {
-    throw new IllegalArgumentException(Logs.format(
+    throw new IllegalArgumentException(Logs.concat(
         ordinal, "No method found with identifier '", "' on block '464566978'."));
   }
 
   @Override
   public final UpbMessageHolder getProperty(int ordinal) {
-    throw new IllegalArgumentException(Logs.format(
+    throw new IllegalArgumentException(Logs.concat(
         ordinal, "No method found with identifier '", "' on block '464566978'."));
   }
 }

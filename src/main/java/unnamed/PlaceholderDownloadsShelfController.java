@@ -35,7 +35,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
    private RecyclerLayoutManager hostView;
 
    static void logSetUpAdapterFailure(Throwable e) {
-      LogCalls.logWithSite(LOGGER.atError().with(LoggingConstants.TAG, "PlaceholderDownloadCtlr"),
+      LogCalls.log(LOGGER.atError().with(LoggingConstants.TAG, "PlaceholderDownloadCtlr"),
             "Failed to create carousel shelf renderer from downloaded content.",
             "com/google/android/apps/youtube/music/ui/components/carousel/MusicPlaceholderDownloadsCarouselShelfController",
             "setUpAdapter", '\u00a3', "MusicPlaceholderDownloadsCarouselShelfController.java", e);

@@ -21,7 +21,7 @@ final class PlayerSettingControlEventFn extends FunctionReferenceBase implements
         ActiveComponentSettingEvent aCSE = (ActiveComponentSettingEvent) obj;
         if (aCSE != null) {
             PlayerSettingsEventHandler receiver = (PlayerSettingsEventHandler) this.receiver;
-            Logger.log(Log2.format(aCSE, "PlayerSettingsEventHandler:handlePlayerSettingControlEvent(", ")"));
+            Logger.log(Log2.concat(aCSE, "PlayerSettingsEventHandler:handlePlayerSettingControlEvent(", ")"));
             PlayerSettingControlEvent playerSettingControlEvent = aCSE.playerSettingControlEvent;
             // Only service setting changes are handled; any other event type throws.
             if (playerSettingControlEvent instanceof ServiceSettingChangedEvent) {

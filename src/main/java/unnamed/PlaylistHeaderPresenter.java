@@ -364,7 +364,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
                                 privacyStatus = 2;
                                 break;
                             default:
-                                LogHelper.logWithSite(PrivacyDropdownItem.logger.newEntry().with(LogMetadataKeys.TAG, "PlaylistPrivacyDropdown"),
+                                LogHelper.log(PrivacyDropdownItem.logger.newEntry().with(LogMetadataKeys.TAG, "PlaylistPrivacyDropdown"),
                                         "Wrong Playlist PrivacyStatus string value from server",
                                         "com/google/android/apps/youtube/music/playlist/privacy/PlaylistPrivacyDropdownItem",
                                         "parsePrivacyStatus", 'B', "PlaylistPrivacyDropdownItem.java", new IllegalArgumentException());

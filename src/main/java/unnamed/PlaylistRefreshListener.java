@@ -50,7 +50,7 @@ final class PlaylistRefreshListener extends QueueUpdateListener {
 
     @Override
     public final void onError(ApiException errorResponse) {
-        Logs.logException(MusicPlaybackQueue.LOGGER.atSevere(), "Playlist refresh failed.", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$PlaylistRefreshListener", "onErrorResponse", 'أ', "MusicPlaybackQueue.java", errorResponse);
+        Logs.log(MusicPlaybackQueue.LOGGER.atSevere(), "Playlist refresh failed.", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$PlaylistRefreshListener", "onErrorResponse", 'أ', "MusicPlaybackQueue.java", errorResponse);
         // Super runs after logging so the loading flag is reset even when the refresh fails.
         super.onError(errorResponse);
     }

@@ -23,7 +23,7 @@ public final class QueueUpdateOnlyListener extends QueueUpdateListener {
 
     @Override
     public final void onError(ApiException errorResponse) {
-        Logs.logException(MusicPlaybackQueue.LOGGER.atSevere(), "QueueUpdate error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$QueueUpdateListener", "onErrorResponse", '٤', "MusicPlaybackQueue.java", errorResponse);
+        Logs.log(MusicPlaybackQueue.LOGGER.atSevere(), "QueueUpdate error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$QueueUpdateListener", "onErrorResponse", '٤', "MusicPlaybackQueue.java", errorResponse);
         super.onError(errorResponse);
     }
 }

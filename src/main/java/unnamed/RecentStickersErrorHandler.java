@@ -6,7 +6,7 @@ public final class RecentStickersErrorHandler implements ResultCallback {
 
     @Override
     public void onResult(Object failure) {
-        Log2.logException(LOG.atError(), "Failed to load recent stickers",
+        Log2.log(LOG.atError(), "Failed to load recent stickers",
                 "com/google/android/apps/youtube/music/stickers/StickerCatalogFragment", "loadRecentStickers",
                 'R', "StickerCatalogFragment.java", (Throwable) failure);
     }

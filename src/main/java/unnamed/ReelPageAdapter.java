@@ -130,7 +130,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
     // Only a real item position is worth a warning; the end page slot past the items is expected
     // here.
     if (position < getSize()) {
-      Logger3.warn(Log2.format(position,
+      Logger3.warn(Log2.concat(position,
               "ReelPageAdapter.getItemViewType unknown type at adapter position ",
               ". Assigning end page type."));
     }
@@ -159,7 +159,7 @@ public final class ReelPageAdapter extends RecyclerViewAdapter implements ReelIt
 
     // Types 10000 and 10001 are the expected end page types, so only other types are logged.
     if (viewType != 10000 && viewType != 10001) {
-      Logger3.warn(Log2.format(viewType,
+      Logger3.warn(Log2.concat(viewType,
               "ReelPageAdapter.onCreateViewHolder received unknown view type ",
               ". Creating as end page view holder."));
     }

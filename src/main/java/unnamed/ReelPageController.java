@@ -1043,7 +1043,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         if (sequence.isEmpty()) {
             ReelPageAdapter dataList2 = this.dataList;
             int size = dataList2 == null ? 0 : dataList2.getSize();
-            String message = Log2.format(size, "ReelPageController cannot initialize Sequencer due to empty sequence list. ReelPageAdapter size=");
+            String message = Log2.concat(size, "ReelPageController cannot initialize Sequencer due to empty sequence list. ReelPageAdapter size=");
             this.errorLogger.logError(18, message);
             AppLog.error(message);
             return;

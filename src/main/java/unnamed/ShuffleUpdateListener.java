@@ -25,7 +25,7 @@ final class ShuffleUpdateListener extends QueueUpdateListener {
 
     @Override
     public final void onError(ApiException errorResponse) {
-        Logs.logException(MusicPlaybackQueue.LOGGER.atSevere(), "QueueUpdate error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$ShuffleUpdateListener", "onErrorResponse", 'ق', "MusicPlaybackQueue.java", errorResponse);
+        Logs.log(MusicPlaybackQueue.LOGGER.atSevere(), "QueueUpdate error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$ShuffleUpdateListener", "onErrorResponse", 'ق', "MusicPlaybackQueue.java", errorResponse);
         // Super runs first so the loading flag drops before the client shuffle alters the queue.
         super.onError(errorResponse);
         ((GoogleLoggerApi) ((GoogleLoggerApi) MusicPlaybackQueue.LOGGER.atWarning()).setLogSite("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$ShuffleUpdateListener", "onErrorResponse", 1604, "MusicPlaybackQueue.java")).log("Server shuffle failed, falling back to client shuffle.");

@@ -86,7 +86,7 @@ public final class SignInFragment extends HiltFragmentBase
 
     @Override
     public final void onSignInFailure(Exception exception) {
-        InjectedLogging.logWithException(LOGGER.atSevere(), "Couldn't sign in",
+        InjectedLogging.log(LOGGER.atSevere(), "Couldn't sign in",
                 "com/google/android/apps/youtube/music/signin/SignInFragment", "onSignInFailure", '\u0154',
                 "SignInFragment.java", exception);
         // The guard must clear before updateUi; otherwise a retry would never relaunch sign-in.

@@ -53,7 +53,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
         );
       // Unknown identifiers fail fast instead of returning a failed future.
       default:
-        throw new IllegalArgumentException(Logs.format(
+        throw new IllegalArgumentException(Logs.concat(
             ordinal, "No method found with identifier '", "' on block '718064391'."));
     }
   }
@@ -269,7 +269,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
         writer.setOnClosed(new StreamCloseConsumer(store, streamId));
         return;
       default:
-        throw new IllegalArgumentException(Logs.format(
+        throw new IllegalArgumentException(Logs.concat(
             ordinal, "No method found with identifier '", "' on block '718064391'."));
     }
   }
@@ -290,25 +290,25 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
 
   @Override
   public final byte[] call(int ordinal, byte[] payload) {
-    throw new IllegalArgumentException(Logs.format(
+    throw new IllegalArgumentException(Logs.concat(
         ordinal, "No method found with identifier '", "' on block '718064391'."));
   }
 
   @Override
   public final ListenableFuture callNoArgsAsync(int ordinal) {
-    throw new IllegalArgumentException(Logs.format(
+    throw new IllegalArgumentException(Logs.concat(
         ordinal, "No method found with identifier '", "' on block '718064391'."));
   }
 
   @Override
   public final void callNoArgs(int ordinal) {
-    throw new IllegalArgumentException(Logs.format(
+    throw new IllegalArgumentException(Logs.concat(
         ordinal, "No method found with identifier '", "' on block '718064391'."));
   }
 
   @Override
   public final UpbMessageHolder getProperty(int ordinal) {
-    throw new IllegalArgumentException(Logs.format(
+    throw new IllegalArgumentException(Logs.concat(
         ordinal, "No method found with identifier '", "' on block '718064391'."));
   }
 }

@@ -23,7 +23,7 @@ final class UnshuffleUpdateListener extends QueueUpdateListener {
 
     @Override
     public final void onError(ApiException errorResponse) {
-        Logs.logException(MusicPlaybackQueue.LOGGER.atSevere(), "QueueUpdate error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$UnshuffleUpdateListener", "onErrorResponse", '\u060b', "MusicPlaybackQueue.java", errorResponse);
+        Logs.log(MusicPlaybackQueue.LOGGER.atSevere(), "QueueUpdate error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$UnshuffleUpdateListener", "onErrorResponse", '\u060b', "MusicPlaybackQueue.java", errorResponse);
         super.onError(errorResponse);
         this.queue6.cacheProvider.reportResult("UNSHUFFLE", true);
     }

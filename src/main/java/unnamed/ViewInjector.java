@@ -31,7 +31,7 @@ public final class ViewInjector extends ViewInjectorBase {
             return new EntryPointBindings(entryPointView, tabs, flagsHolder);
         }
         // The message names both the actual view and the expected binding type.
-        throw new IllegalStateException(Logs.formatMismatch(view, EntryPointBindings.class, "Attempt to inject a View wrapper of type "));
+        throw new IllegalStateException(Logs.format(view, EntryPointBindings.class, "Attempt to inject a View wrapper of type "));
     }
 
     @Override

@@ -211,7 +211,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
                 // extension reads below need a non-null startCommand.
                 startCommand = GeneratedMessageLite.parseFrom(Command.DEFAULT_INSTANCE, rawCommand, registry);
             } catch (Exception ex) {
-                Logs.logException(logger.getSite(),
+                Logs.log(logger.getSite(),
                         "Failed to parse startCommand stored in savedInstantState bundle",
                         "com/google/android/apps/youtube/music/voice/views/VoiceSearchFragment",
                         "onCreateView",

@@ -55,7 +55,7 @@ public final class ZeroPrefixCache {
     try {
       FileIo.writeBytes(data, getCacheFile());
     } catch (IOException e) {
-      Logs.logThrowable(logger.atSevere().withTag(LoggingConstants.CATEGORY, "ZeroPrefixCache"),
+      Logs.log(logger.atSevere().withTag(LoggingConstants.CATEGORY, "ZeroPrefixCache"),
           "Error writing to zero prefix cache file",
           "com/google/android/apps/youtube/music/search/ZeroPrefixSearchSuggestionsResponseCache",
           "setSuggestions", '8', "ZeroPrefixSearchSuggestionsResponseCache.java",

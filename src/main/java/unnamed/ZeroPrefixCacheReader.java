@@ -32,14 +32,14 @@ public final class ZeroPrefixCacheReader implements Callable {
       GeneratedMessageLite response = GeneratedMessageLite.parseFrom(SearchResponse.DEFAULT_INSTANCE, data, registry);
       return (SearchResponse) response;
     } catch (final FileNotFoundException e) {
-      Logs.logThrowable(
+      Logs.log(
           ZeroPrefixCache.logger.atSevere().withTag(LoggingConstants.CATEGORY, "ZeroPrefixCache"),
           "Zero-prefix cache does not exist",
           "com/google/android/apps/youtube/music/search/ZeroPrefixSearchSuggestionsResponseCache",
           "getSuggestions", 'K', "ZeroPrefixSearchSuggestionsResponseCache.java",
           e);
     } catch (IOException e) {
-      Logs.logThrowable(
+      Logs.log(
           ZeroPrefixCache.logger.atSevere().withTag(LoggingConstants.CATEGORY, "ZeroPrefixCache"),
           "Error fetching zero-prefix cache file",
           "com/google/android/apps/youtube/music/search/ZeroPrefixSearchSuggestionsResponseCache",

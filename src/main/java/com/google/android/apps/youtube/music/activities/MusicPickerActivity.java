@@ -142,7 +142,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
                 // Injection must give back this exact activity type, not a wrapper around it.
                 if (!(activity instanceof MusicPickerActivity)) {
                     throw new IllegalStateException(
-                            Log2.buildMessage(activity, MusicPickerPeer.class,
+                            Log2.format(activity, MusicPickerPeer.class,
                                     "Attempt to inject a Activity wrapper of type "));
                 }
                 MusicPickerActivity activity2 = (MusicPickerActivity) activity;

@@ -160,7 +160,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 								activity, zeroPrefixCache, backgroundExecutor,
 								uiExecutor, accountProvider, clientSettings);
 					} else {
-						throw new IllegalStateException(Log2.wrapperTypeMessage(activityHolder,
+						throw new IllegalStateException(Log2.format(activityHolder,
 								BrowserPeer.class,
 								"Attempt to inject a Activity wrapper of type "));
 					}

@@ -140,7 +140,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
                 // The bound activity must be this exact class, because the handler is constructed
                 // with a MusicServiceDeepLinkActivity reference.
                 if (!(activity instanceof MusicServiceDeepLinkActivity)) {
-                    throw new IllegalStateException(Log2.typeMismatchMessage(activity, DeepLinkHandler.class, "Attempt to inject a Activity wrapper of type "));
+                    throw new IllegalStateException(Log2.format(activity, DeepLinkHandler.class, "Attempt to inject a Activity wrapper of type "));
                 }
                 MusicServiceDeepLinkActivity activity2 = (MusicServiceDeepLinkActivity) activity;
 

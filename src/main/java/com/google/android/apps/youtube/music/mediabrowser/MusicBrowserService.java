@@ -149,7 +149,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         try {
             return impl.getCurrentBrowserInfo();
         } catch (RuntimeException e) {
-            Log2.logWithSite(LOGGER.atWarning(), "MBS: getCurrentBrowserInfo() failed.", "com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "getBrowserInfo", '\u019a', "MusicBrowserService.java", e);
+            Log2.log(LOGGER.atWarning(), "MBS: getCurrentBrowserInfo() failed.", "com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "getBrowserInfo", '\u019a', "MusicBrowserService.java", e);
             return null;
         }
     }
@@ -584,7 +584,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             try {
                 inBackground = ((PlaybackComponent) playbackComponentProvider.get()).getSessionState().inBackground;
             } catch (Exception e) {
-                Log2.logWithSite(LOGGER.atWarning(), "Failed to fetch 'isInBackground'.", "com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onDestroy", '\u00d5', "MusicBrowserService.java", e);
+                Log2.log(LOGGER.atWarning(), "Failed to fetch 'isInBackground'.", "com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onDestroy", '\u00d5', "MusicBrowserService.java", e);
                 inBackground = false;
             }
             ((ServiceLifecycleTracker) lifecycleTrackerProvider.get()).onServiceDestroyed(inBackground);

@@ -390,7 +390,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
                     peer.loadListener.onSettingsLoaded();
                     peer.updateSettings();
                 } catch (IOException e) {
-                    Log2.logWithSite(SettingsCompatActivityPeer.logger.atError().with(LoggingConstants.tagKey, "SettingsActivityPeer"), "Failed to load settings response", "com/google/android/apps/youtube/music/settings/SettingsCompatActivityPeer", "maybeFetchSettingsResponseFromOfflineStore", (char) 234, "SettingsCompatActivityPeer.java", e);
+                    Log2.log(SettingsCompatActivityPeer.logger.atError().with(LoggingConstants.tagKey, "SettingsActivityPeer"), "Failed to load settings response", "com/google/android/apps/youtube/music/settings/SettingsCompatActivityPeer", "maybeFetchSettingsResponseFromOfflineStore", (char) 234, "SettingsCompatActivityPeer.java", e);
                 }
             }
             // A network fetch starts only if one is not already running.
@@ -762,7 +762,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
                 // The bound activity must be this class. Otherwise the peer would be injected into
                 // a wrapper of the wrong type.
                 if (!(activity instanceof SettingsCompatActivity)) {
-                    throw new IllegalStateException(Log2.formatInjectionError(activity, SettingsCompatActivityPeer.class, "Attempt to inject a Activity wrapper of type "));
+                    throw new IllegalStateException(Log2.format(activity, SettingsCompatActivityPeer.class, "Attempt to inject a Activity wrapper of type "));
                 }
                 SettingsCompatActivity settingsCompatActivity = (SettingsCompatActivity) activity;
                 settingsCompatActivity.getClass();

@@ -148,7 +148,7 @@ public class MusicWazeBroadcastReceiver extends BaseStatefulReceiver
       } catch (Exception e) {
         // Failures are logged both locally and to client logging, and the broadcast is otherwise
         // dropped.
-        Log2.logWithSite(
+        Log2.log(
             logger.atError().with(LoggingConstants.TAG_KEY, "MusicWazeBroadcastRecv"),
             "Waze exception in connectToWazeIfNeeded: ",
             "com/google/android/apps/youtube/music/mediabrowser/waze/MusicWazeBroadcastReceiver",

@@ -174,7 +174,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
       // The component's fragment must be this wrapper type; anything else throws instead of
       // building a peer around it.
       if (!(fragment instanceof DataSavingSettingsFragment)) {
-        throw new IllegalStateException(Log2.describeMismatch(fragment, DataSavingSettingsPeer.class, "Attempt to inject a Fragment wrapper of type "));
+        throw new IllegalStateException(Log2.format(fragment, DataSavingSettingsPeer.class, "Attempt to inject a Fragment wrapper of type "));
       }
       DataSavingSettingsFragment fragmentWrapper = (DataSavingSettingsFragment) fragment;
       AppComponent3 appComponent = ((FragmentComponent) component).appComponent;

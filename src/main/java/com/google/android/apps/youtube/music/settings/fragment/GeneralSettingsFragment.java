@@ -184,7 +184,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
             // rejected rather than given a peer.
             if (!(fragment instanceof GeneralSettingsFragment)) {
                 throw new IllegalStateException(
-                        Log2.describeType(fragment, GeneralSettingsPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                        Log2.format(fragment, GeneralSettingsPeer.class, "Attempt to inject a Fragment wrapper of type "));
             }
             GeneralSettingsFragment frag = (GeneralSettingsFragment) fragment;
             AppComponent3 app = component.appComponent;

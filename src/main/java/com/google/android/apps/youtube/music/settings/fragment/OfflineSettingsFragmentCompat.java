@@ -189,7 +189,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 // The component's fragment must be this exact class, or the peer would be wired to
                 // another fragment's bindings.
                 if (!(fragment instanceof OfflineSettingsFragmentCompat)) {
-                    throw new IllegalStateException(Log2.formatTypeMismatch(fragment, OfflineSettingsPresenter.class, "Attempt to inject a Fragment wrapper of type "));
+                    throw new IllegalStateException(Log2.format(fragment, OfflineSettingsPresenter.class, "Attempt to inject a Fragment wrapper of type "));
                 }
                 OfflineSettingsFragmentCompat fragmentCompat = (OfflineSettingsFragmentCompat) fragment;
                 // getClass() is used as a null check here and throws NullPointerException if the

@@ -109,7 +109,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
             // The component's fragment must be an instance of this class. Any other wrapper type
             // is rejected before the holder is built.
             if (!(fragmentInstance instanceof RecommendationsSettingsFragment)) {
-                throw new IllegalStateException(Log2.describeType(fragmentInstance, RecommendationsSettingsHolder.class, "Attempt to inject a Fragment wrapper of type "));
+                throw new IllegalStateException(Log2.format(fragmentInstance, RecommendationsSettingsHolder.class, "Attempt to inject a Fragment wrapper of type "));
             }
             RecommendationsSettingsFragment fragment = (RecommendationsSettingsFragment) fragmentInstance;
             PeerDependencies2 dependencies = ((FragmentComponent) component).peerDependenciesProvider.get();

@@ -123,7 +123,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
             // The component's fragment must be this concrete class. Any other type means a wrapper
             // was injected, and the peer cannot be built from it.
             if (!(obj2 instanceof RestrictedModeSettingsFragment)) {
-                throw new IllegalStateException(Log2.describeMismatch(obj2, RestrictedModePresenter.class, "Attempt to inject a Fragment wrapper of type "));
+                throw new IllegalStateException(Log2.format(obj2, RestrictedModePresenter.class, "Attempt to inject a Fragment wrapper of type "));
             }
             RestrictedModeSettingsFragment obj3 = (RestrictedModeSettingsFragment) obj2;
             PeerDependencies2 dependencies = ((FragmentComponent) obj).peerDependenciesProvider.get();

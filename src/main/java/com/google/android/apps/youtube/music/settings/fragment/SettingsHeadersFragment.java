@@ -123,7 +123,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
          // The component's bound fragment must be exactly this class. Any other wrapper type is
          // rejected before dependencies are resolved.
          if (!(instance instanceof SettingsHeadersFragment)) {
-            throw new IllegalStateException(Log2.wrapperTypeMessage(instance, SettingsHeadersHolder.class, "Attempt to inject a Fragment wrapper of type "));
+            throw new IllegalStateException(Log2.format(instance, SettingsHeadersHolder.class, "Attempt to inject a Fragment wrapper of type "));
          }
          SettingsHeadersFragment fragment = (SettingsHeadersFragment) instance;
          AppComponent3 appComponent = ((FragmentComponent) component).appComponent;
