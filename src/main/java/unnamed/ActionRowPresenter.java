@@ -185,7 +185,7 @@ public final class ActionRowPresenter extends BasePresenter {
                 formattedText = model.text == null ? FormattedText.defaultInstance : model.text;
                 spanned = TextSpanUtil.build(new FormattedStringDecorator(context, formattedText, new LinkSpanFactory(this)));
             }
-            KeyboardUtil.setText(this.descriptionView, spanned);
+            KeyboardUtil.setTextOrHide(this.descriptionView, spanned);
             int pagePadding = bindContext.getInt("pagePadding", -1);
             // Only a positive padding is applied. The default of -1 and zero leave the padding as
             // it was reset in unbind.
@@ -202,7 +202,7 @@ public final class ActionRowPresenter extends BasePresenter {
                 ViewGroup imageContainer = (ViewGroup) itemContainer.findViewById(2131427652);
                 YouTubeTextView itemText = (YouTubeTextView) itemContainer.findViewById(2131427653);
                 BadgeBinder.bindBadges(ListUtil.of((ModeState) model.itemStates.get(i)), imageContainer, this.hostElement, bindContext);
-                KeyboardUtil.setText(itemText, TextFormatter.toSpanned((FormattedText) model.itemTexts.get(i)));
+                KeyboardUtil.setTextOrHide(itemText, TextFormatter.toSpanned((FormattedText) model.itemTexts.get(i)));
                 this.itemViews.add(imageContainer);
                 this.itemsContainer.addView(itemContainer);
             }

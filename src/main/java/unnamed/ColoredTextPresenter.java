@@ -61,7 +61,7 @@ public final class ColoredTextPresenter implements Presenter2 {
         }
 
         TextView tv = textView;
-        KeyboardUtil.setFormattedText(tv, TextFormatter.toSpanned(text));
+        KeyboardUtil.setTextOrHide(tv, TextFormatter.toSpanned(text));
 
         int flags = coloredTextData.flags;
         // A rounded drawable is built only when fill (bit 4) or stroke (bit 0x10) is set; with

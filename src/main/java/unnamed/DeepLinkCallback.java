@@ -70,7 +70,7 @@ final class DeepLinkCallback implements ResponseCallback2 {
   public final void onFailure(final ApiException error) {
     // Cancellation is expected and finishes silently; other failures show a message first.
     if (!(error.getCause() instanceof CancellationException)) {
-      KeyboardUtil.showMessage(this.deepLinkHandler.activity, 2132018509, 0);
+      KeyboardUtil.showToast(this.deepLinkHandler.activity, 2132018509, 0);
     }
     // The activity finishes on every failure.
     this.deepLinkHandler.activity.finish();

@@ -176,7 +176,7 @@ public class DialogController implements DialogPresenter {
             } else {
                 title = null;
             }
-            KeyboardUtil.setTextAndVisibility(dialogHolder.titleView, TextFormatter.format(title));
+            KeyboardUtil.setTextOrHide(dialogHolder.titleView, TextFormatter.format(title));
             FormattedText message;
             // Bit 1073741824 is bit 30 and gates the message.
             if ((confirm.bitField0 & 1073741824) != 0) {
@@ -187,7 +187,7 @@ public class DialogController implements DialogPresenter {
             } else {
                 message = null;
             }
-            KeyboardUtil.setTextAndVisibility(dialogHolder.messageView, TextFormatter.format(message));
+            KeyboardUtil.setTextOrHide(dialogHolder.messageView, TextFormatter.format(message));
             alertDialog3.show();
             ButtonRenderer buttonRenderer = ((confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).bitField0 & 1) != 0 ? (confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : (confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).buttonRenderer : null;
             ButtonRenderer buttonRenderer2 = ((confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).bitField0 & 1) != 0 ? (confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : (confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).buttonRenderer : null;

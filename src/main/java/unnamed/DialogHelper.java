@@ -60,7 +60,7 @@ public class DialogHelper {
             text = null;
         }
         CharSequence formatted = TextFormatter.format(text);
-        KeyboardUtil.setTextAndVisibility(view, formatted);
+        KeyboardUtil.setTextOrHide(view, formatted);
         AccessibilityData accessibility = action.accessibilityData;
         if (accessibility == null) {
             accessibility = AccessibilityData.DEFAULT_INSTANCE;
@@ -185,7 +185,7 @@ public class DialogHelper {
         // With no buttons at all, the second view shows a fallback label and the first is hidden
         // so the dialog can still be closed; the listener is not attached.
         if (this.secondAction == null && buttonRenderer2 == null) {
-            KeyboardUtil.setTextAndVisibility(secondActionView, this.context.getResources().getText(2132017553));
+            KeyboardUtil.setTextOrHide(secondActionView, this.context.getResources().getText(2132017553));
             KeyboardUtil.setVisible(firstActionView, false);
             return;
         }
@@ -251,7 +251,7 @@ public class DialogHelper {
         } else {
             title = null;
         }
-        KeyboardUtil.setTextAndVisibility(titleView, TextFormatter.format(title));
+        KeyboardUtil.setTextOrHide(titleView, TextFormatter.format(title));
         FormattedText subtitle = null;
         if ((model.bitField0 & 0x40) != 0) {
             subtitle = model.subtitle;
@@ -259,6 +259,6 @@ public class DialogHelper {
                 subtitle = FormattedText.DEFAULT_INSTANCE;
             }
         }
-        KeyboardUtil.setTextAndVisibility(subtitleView, TextFormatter.format(subtitle));
+        KeyboardUtil.setTextOrHide(subtitleView, TextFormatter.format(subtitle));
     }
 }

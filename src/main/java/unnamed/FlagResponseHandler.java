@@ -73,7 +73,7 @@ final class FlagResponseHandler implements ResponseListener3 {
             this.resolver.commandRouter.routeList(flagResponse.commands);
         } else {
             // Nothing to show or route, so only a short toast confirms the flag.
-            KeyboardUtil.showMessage(this.resolver.context, 2132018519, 1);
+            KeyboardUtil.showToast(this.resolver.context, 2132018519, 1);
         }
     }
 }

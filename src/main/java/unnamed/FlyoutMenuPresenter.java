@@ -221,14 +221,14 @@ public final class FlyoutMenuPresenter implements Presenter2 {
                 title = FormattedText.defaultInstance;
             }
         }
-        KeyboardUtil.setText(textView, TextFormatter.toCharSequence(title));
+        KeyboardUtil.setTextOrHide(textView, TextFormatter.toCharSequence(title));
         FormattedText subtitle = headerRenderer.subtitle_;
         if (subtitle == null) {
             subtitle = FormattedText.defaultInstance;
         }
         TextView textView2 = this.subtitleView;
         Spanned spannedM = TextFormatter.toSpanned(subtitle);
-        KeyboardUtil.setText(textView2, spannedM);
+        KeyboardUtil.setTextOrHide(textView2, spannedM);
         Context context2 = this.context;
         Optional contentDescription = ContentDescriptions.fromSpanned(spannedM, context2.getResources());
         if (contentDescription.isPresent()) {

@@ -35,7 +35,7 @@ final class HeaderLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
     }
 
     if (inputText.runs.size() == 1) {
-      KeyboardUtil.bindText(presenter.headerText, TextFormatter.format(inputText));
+      KeyboardUtil.setTextOrHide(presenter.headerText, TextFormatter.format(inputText));
     } else {
       List<FormattedText> runs = new ArrayList<>();
       for (TextRun run : (Iterable<TextRun>) inputText.runs) {
@@ -71,7 +71,7 @@ final class HeaderLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
         modifiedInputText = HeaderPresenter.joinRunsWithSpace(inputText);
         view.setMaxLines(2);
       }
-      KeyboardUtil.bindText(view, TextFormatter.format(modifiedInputText));
+      KeyboardUtil.setTextOrHide(view, TextFormatter.format(modifiedInputText));
     }
 
     // Pad the title by the toolbar height plus the title padding.

@@ -139,7 +139,7 @@ public final class IconMessagePresenter implements Presenter2 {
         } else {
             byteString = null;
         }
-        KeyboardUtil.setText(textView, TextConverter.toText(byteString));
+        KeyboardUtil.setTextOrHide(textView, TextConverter.toText(byteString));
         ActionCommand subtitle = messageRenderer.command == null ? ActionCommand.DEFAULT_INSTANCE : messageRenderer.command;
         CharSequence formattedText;
         // An absent subtitle sets the body to an empty string, so text from a previous bind is
@@ -157,7 +157,7 @@ public final class IconMessagePresenter implements Presenter2 {
         } else {
             formattedText = "";
         }
-        KeyboardUtil.setText(bodyView, formattedText);
+        KeyboardUtil.setTextOrHide(bodyView, formattedText);
         ButtonContainer buttonContainer = messageRenderer.buttonContainer == null ? ButtonContainer.DEFAULT_INSTANCE : messageRenderer.buttonContainer;
         if ((buttonContainer.bitField0 & 1) != 0) {
             ButtonPresenter buttonPresenter = primaryButtonPresenter;

@@ -81,7 +81,7 @@ public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerPr
 
         YouTubeTextView textView = this.textView;
         CharSequence formatted = TextFormatter.format(text);
-        KeyboardUtil.setFormattedText(textView, formatted);
+        KeyboardUtil.setTextOrHide(textView, formatted);
 
         Typeface medium = YouTubeSansFont.ROBOTO_MEDIUM.getTypeface(textView.getContext());
         textView.setTypeface(medium);

@@ -61,7 +61,7 @@ public final class IconTextPresenter2 implements Presenter2 {
         } else {
             label = null;
         }
-        KeyboardUtil.setText(this.titleView, TextFormatter.toSpanned(label));
+        KeyboardUtil.setTextOrHide(this.titleView, TextFormatter.toSpanned(label));
         this.actionBinder.bindAction(bindContext.interactionLogger, model.command == null ? Command.defaultInstance : model.command, LoggingCommandRouter.buildExtras(model));
         boolean isVisible = false;
         // The row counts as visible when any child of the root is not GONE (8). This includes

@@ -74,7 +74,7 @@ public final class IconTextViewHolder implements Presenter2 {
             labelText = FormattedText.defaultInstance;
         }
         Spanned spanned = FormattedTextConverter.toSpanned(labelText);
-        KeyboardUtil.setTextIfPresent(this.label, spanned);
+        KeyboardUtil.setTextOrHide(this.label, spanned);
 
         // When the binding context does not set this flag, the icon goes in the primary slot.
         boolean useIconStart = (Boolean) bindingContext.getValue("customIndexOrderingIconStart", false);

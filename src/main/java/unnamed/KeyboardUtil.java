@@ -87,30 +87,6 @@ public final class KeyboardUtil {
         setVisible(textView, !TextUtils.isEmpty(text));
     }
 
-    public static void setText(TextView textView, CharSequence text) {
-        setTextOrHide(textView, text);
-    }
-
-    public static void setTextIfPresent(TextView textView, CharSequence text) {
-        setTextOrHide(textView, text);
-    }
-
-    public static void setTextAndVisibility(TextView textView, CharSequence text) {
-        setTextOrHide(textView, text);
-    }
-
-    public static void setFormattedText(TextView textView, CharSequence text) {
-        setTextOrHide(textView, text);
-    }
-
-    public static void bindText(TextView textView, CharSequence text) {
-        setTextOrHide(textView, text);
-    }
-
-    public static void applyText(TextView textView, CharSequence text) {
-        setTextOrHide(textView, text);
-    }
-
     /** As setTextOrHide, but leaves the text alone when it is already the same. */
     public static void setTextIfChanged(TextView textView, CharSequence text) {
         if (textView == null) {
@@ -125,10 +101,6 @@ public final class KeyboardUtil {
     /** Shows a toast of the string resource; duration is Toast.LENGTH_SHORT (0) or LENGTH_LONG (1). */
     public static void showToast(Context context, int messageId, int duration) {
         Toast.makeText(context, messageId, duration).show();
-    }
-
-    public static void showMessage(Context context, int messageId, int duration) {
-        showToast(context, messageId, duration);
     }
 
     public static void showMessage(Context context, CharSequence message, int duration) {

@@ -26,7 +26,7 @@ public final class LinkTextConsumer implements Consumer
         YouTubeTextView textView = holder.titleView;
         // Clears the view first so that text from an earlier bind does not stay behind.
         textView.clear();
-        KeyboardUtil.setText(
+        KeyboardUtil.setTextOrHide(
                 textView, TextFormatter.toSpannedWithLinks(formattedText, new ClickableLinkSpanFactory(holder)));
     }
 

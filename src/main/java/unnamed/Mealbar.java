@@ -75,7 +75,7 @@ public final class Mealbar {
 
         Mealbar mealbar = new Mealbar(parent);
         MusicMealbar$MealbarLayout layout = mealbar.layout;
-        KeyboardUtil.applyText(layout.titleView, title);
+        KeyboardUtil.setTextOrHide(layout.titleView, title);
         TextView textView = layout.messageView;
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setClickable(false);

@@ -84,7 +84,7 @@ public final class MetadataPresenter implements Presenter2 {
             }
             text = builder.toString();
         }
-        KeyboardUtil.setText(this.subtitleView, text);
+        KeyboardUtil.setTextOrHide(this.subtitleView, text);
         List arrayList = new ArrayList();
         // Keeps only links whose presence bit 1 is set. A set link that reads null becomes the
         // default instance.

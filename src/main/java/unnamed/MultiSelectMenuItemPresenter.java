@@ -32,7 +32,7 @@ public final class MultiSelectMenuItemPresenter extends BasePresenter {
     @Override
     protected void bindItem(BindingContext bindingContext, Object model) {
         FormattedText title = ((MultiSelectMenuItemRenderer) model).title;
-        KeyboardUtil.setText(this.titleView, TextFormatter.format(title == null ? FormattedText.defaultInstance : title));
+        KeyboardUtil.setTextOrHide(this.titleView, TextFormatter.format(title == null ? FormattedText.defaultInstance : title));
         Object selectAction = ((MultiSelectMenuItemRenderer) model).selectAction;
         Object menu = bindingContext.get(MenuHeaderBinder.MENU_KEY);
         java.util.Map args = new java.util.HashMap();

@@ -183,22 +183,22 @@ public final class MusicCardViewHolder extends BasePresenter {
         if (t == null) {
             t = FormattedText.defaultInstance;
         }
-        KeyboardUtil.setTextIfPresent(titleView, FormattedTextConverter.toSpanned(t));
+        KeyboardUtil.setTextOrHide(titleView, FormattedTextConverter.toSpanned(t));
         FormattedText s = rd.subtitleText;
         if (s == null) {
             s = FormattedText.defaultInstance;
         }
-        KeyboardUtil.setTextIfPresent(subtitleView, FormattedTextConverter.toSpanned(s));
+        KeyboardUtil.setTextOrHide(subtitleView, FormattedTextConverter.toSpanned(s));
         FormattedText d = rd.detailText;
         if (d == null) {
             d = FormattedText.defaultInstance;
         }
-        KeyboardUtil.setTextIfPresent(detailView, FormattedTextConverter.toSpanned(d));
+        KeyboardUtil.setTextOrHide(detailView, FormattedTextConverter.toSpanned(d));
         FormattedText b = rd.badgeText;
         if (b == null) {
             b = FormattedText.defaultInstance;
         }
-        KeyboardUtil.setTextIfPresent(badgeView, FormattedTextConverter.toSpanned(b));
+        KeyboardUtil.setTextOrHide(badgeView, FormattedTextConverter.toSpanned(b));
 
         // The request is built on every bind, so it always reflects the current renderer's
         // tracking bytes.

@@ -214,18 +214,18 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         // the plain spanned text. The plain title view always gets the plain text.
         Spanned linkedTitle = TextFormatter.hasCommandRun(titleText4) ? TextFormatter.format(titleSpanBuilder) : titleText3;
         this.subtitle.setLinkTextColor(context.getColor(R.color.music_themed_action_color));
-        KeyboardUtil.setText(this.subtitle, linkedTitle);
+        KeyboardUtil.setTextOrHide(this.subtitle, linkedTitle);
         FormattedText subtitleText = headerRenderer.subtitle_;
         if (subtitleText == null) {
             subtitleText = FormattedText.defaultInstance;
         }
         FormattedTextRequest subtitleSpanBuilder = new FormattedTextRequest(context, subtitleText, new FlaggedCommandSpanFactory(this));
-        KeyboardUtil.setText(this.subtitleView, TextFormatter.format(subtitleSpanBuilder));
+        KeyboardUtil.setTextOrHide(this.subtitleView, TextFormatter.format(subtitleSpanBuilder));
         FormattedText secondaryText = headerRenderer.secondSubtitle_;
         if (secondaryText == null) {
             secondaryText = FormattedText.defaultInstance;
         }
-        KeyboardUtil.setText(this.secondaryTitle, FormattedTexts.toSpanned(secondaryText));
+        KeyboardUtil.setTextOrHide(this.secondaryTitle, FormattedTexts.toSpanned(secondaryText));
         this.title.setText(titleText3);
         // Bit 512 marks thumbnailRenderer as set. Only one of the three thumbnail kinds is bound,
         // and the overlay is added only after a kind matches.

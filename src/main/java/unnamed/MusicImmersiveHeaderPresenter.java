@@ -242,13 +242,13 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
         FormattedText subtitleText = (header.bitField0_ & 1) != 0 ? header.subtitle : null;
         if (subtitleText == null && (header.bitField0_ & 1) != 0) subtitleText = FormattedText.defaultInstance;
         Spanned builtSubtitle = TextFormatter.toSpanned(subtitleText);
-        KeyboardUtil.setText(this.subtitle, builtSubtitle);
+        KeyboardUtil.setTextOrHide(this.subtitle, builtSubtitle);
         this.title.setText(builtSubtitle);
         if (bindingContext.getBoolean("isSideloadedContext")) {
             KeyboardUtil.setVisible(this.headerView, false);
             KeyboardUtil.setVisible(this.subscribeRow, false);
             KeyboardUtil.setVisible(this.subtitle, false);
-            KeyboardUtil.setText(this.title, builtSubtitle);
+            KeyboardUtil.setTextOrHide(this.title, builtSubtitle);
             this.resetToolbarState();
             KeyboardUtil.setVisible(this.sideloadSpacer, true);
             int paddingHeight =
@@ -288,7 +288,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
             Spanned builtDescription = TextFormatter.toSpanned(descriptionText);
             // An empty description leaves the existing title text as it is.
             if (!TextUtils.isEmpty(builtDescription)) {
-                KeyboardUtil.setText(this.titleView, builtDescription);
+                KeyboardUtil.setTextOrHide(this.titleView, builtDescription);
             }
             ModeState toggleState = headerRenderer.toggleButton;
             if (toggleState == null) {

@@ -122,9 +122,9 @@ public final class MusicItemPresenter2 extends BasePresenter {
         BadgeBinder.setContentDescriptionFrom(rootLayout, accessibility);
 
         // Text Views
-        KeyboardUtil.setText(this.titleView, TextFormatter.format(renderer.title == null ? FormattedText.defaultInstance : renderer.title));
-        KeyboardUtil.setText(this.subtitleView, TextFormatter.format(renderer.subtitle == null ? FormattedText.defaultInstance : renderer.subtitle));
-        KeyboardUtil.setText(this.durationView, TextFormatter.formatWithLinks(renderer.duration == null ? FormattedText.defaultInstance : renderer.duration));
+        KeyboardUtil.setTextOrHide(this.titleView, TextFormatter.format(renderer.title == null ? FormattedText.defaultInstance : renderer.title));
+        KeyboardUtil.setTextOrHide(this.subtitleView, TextFormatter.format(renderer.subtitle == null ? FormattedText.defaultInstance : renderer.subtitle));
+        KeyboardUtil.setTextOrHide(this.durationView, TextFormatter.formatWithLinks(renderer.duration == null ? FormattedText.defaultInstance : renderer.duration));
 
         // Thumbnail
         ModeState thumbnail = renderer.thumbnail;

@@ -191,7 +191,7 @@ public final class MusicSortFilterButtonPresenter extends BasePresenter {
         if (title == null) {
             title = FormattedText.defaultInstance;
         }
-        KeyboardUtil.setText(this.titleView, TextFormatter.format(title));
+        KeyboardUtil.setTextOrHide(this.titleView, TextFormatter.format(title));
 
         // Observe state changes and update
         if (!renderer.hidden) {

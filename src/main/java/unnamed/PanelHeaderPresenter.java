@@ -83,13 +83,13 @@ public final class PanelHeaderPresenter implements PanelView {
             // Each view is looked up by id and may be missing from one of the two layouts, hence
             // the null checks.
             if (this.titleView != null) {
-                KeyboardUtil.setText(this.titleView, null);
+                KeyboardUtil.setTextOrHide(this.titleView, null);
                 // Content description is reset after each text clear so it never keeps stale text.
                 this.updateContentDescription();
             }
 
             if (this.subtitleView != null) {
-                KeyboardUtil.setText(this.subtitleView, null);
+                KeyboardUtil.setTextOrHide(this.subtitleView, null);
                 this.updateContentDescription();
             }
 
@@ -108,7 +108,7 @@ public final class PanelHeaderPresenter implements PanelView {
             }
 
             if (this.descriptionView != null) {
-                KeyboardUtil.setText(this.descriptionView, null);
+                KeyboardUtil.setTextOrHide(this.descriptionView, null);
                 this.updateContentDescription();
             }
 

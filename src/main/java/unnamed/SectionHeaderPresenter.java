@@ -167,7 +167,7 @@ public final class SectionHeaderPresenter implements Presenter2
         TextView titleView = this.titleView;
         FormattedText title = entry.title;
         if (title == null) title = FormattedText.defaultInstance;
-        KeyboardUtil.setText(titleView, TextFormatter.toSpanned(title));
+        KeyboardUtil.setTextOrHide(titleView, TextFormatter.toSpanned(title));
         // Bit 16 marks that an icon is present. An unknown icon type resolves as UNKNOWN.
         if ((entry.bits & 16) != 0)
         {
@@ -191,11 +191,11 @@ public final class SectionHeaderPresenter implements Presenter2
         TextView subtitleView = this.subtitleView;
         FormattedText subtitle = entry.subtitle;
         if (subtitle == null) subtitle = FormattedText.defaultInstance;
-        KeyboardUtil.setText(subtitleView, TextFormatter.toSpanned(subtitle));
+        KeyboardUtil.setTextOrHide(subtitleView, TextFormatter.toSpanned(subtitle));
         TextView detailView = this.detailView;
         FormattedText detail = entry.detail;
         if (detail == null) detail = FormattedText.defaultInstance;
-        KeyboardUtil.setText(detailView, TextFormatter.toSpanned(detail));
+        KeyboardUtil.setTextOrHide(detailView, TextFormatter.toSpanned(detail));
         // The content block is hidden only when the title, subtitle and detail are all not
         // visible.
         this.contentView.setVisibility(

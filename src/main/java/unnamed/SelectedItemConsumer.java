@@ -29,7 +29,7 @@ public final class SelectedItemConsumer implements Consumer {
 
       MultiSelectMenuItemSelectionObserver observer = this.observer;
       TextView labelView = observer.labelView;
-      KeyboardUtil.setText(labelView, TextFormatter.format(title));
+      KeyboardUtil.setTextOrHide(labelView, TextFormatter.format(title));
 
       AccessibilityData accessibility = item.accessibility;
       if (accessibility == null) {

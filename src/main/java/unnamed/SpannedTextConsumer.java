@@ -21,9 +21,9 @@ public final class SpannedTextConsumer implements Consumer {
     public final void accept(Object obj) {
         TextView textView = (TextView) obj;
         int flags = ButtonPresenter.DEFAULT_FLAGS;
-        // setTextAndVisibility is given the view and text together, so visibility is handled along
+        // setTextOrHide is given the view and text together, so visibility is handled along
         // with the text.
-        KeyboardUtil.setTextAndVisibility(textView, this.text);
+        KeyboardUtil.setTextOrHide(textView, this.text);
     }
 
     public final Consumer andThen(Consumer consumer) {

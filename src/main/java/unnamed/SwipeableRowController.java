@@ -479,7 +479,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     titleView.setTypeface(YouTubeSansFont.ROBOTO_MEDIUM.getTypeface(context));
 
     FormattedText title = data.title;
-    KeyboardUtil.setText(titleView, FormattedTextUtil.toSpanned(title == null ? FormattedText.defaultInstance : title));
+    KeyboardUtil.setTextOrHide(titleView, FormattedTextUtil.toSpanned(title == null ? FormattedText.defaultInstance : title));
 
     FormattedText subtitle = data.subtitle_;
     CharSequence subtitleText =
@@ -489,12 +489,12 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         DurationFormatter2.formatDuration(subtitleText, context.getResources());
 
     TextView subtitleView = this.subtitleView;
-    KeyboardUtil.setText(subtitleView, subtitleText);
+    KeyboardUtil.setTextOrHide(subtitleView, subtitleText);
     // When a duration is found in the subtitle, the subtitle text is replaced by the formatted
     // version and the content description is set to the duration. unbind() clears that description
     // so a reused row does not keep it.
     if (durationOptional.isPresent()) {
-      KeyboardUtil.setText(
+      KeyboardUtil.setTextOrHide(
           subtitleView,
           FormattedTextUtil.appendText(
               FormattedTextUtil.toFormatted(subtitleText.toString()), (String) durationOptional.get()));

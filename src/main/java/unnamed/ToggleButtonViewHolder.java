@@ -108,7 +108,7 @@ public final class ToggleButtonViewHolder extends BasePresenter {
                 text = FormattedText.defaultInstance;
             }
             labelText = TextFormatter.format(ctx, text, this.imageLoader, false);
-            KeyboardUtil.setTextIfPresent(label, labelText);
+            KeyboardUtil.setTextOrHide(label, labelText);
         } else {
             TextView label = this.label;
             FormattedText lText = renderer.labelText;
@@ -116,7 +116,7 @@ public final class ToggleButtonViewHolder extends BasePresenter {
                 lText = FormattedText.defaultInstance;
             }
             labelText = FormattedTextConverter.toSpanned(lText);
-            KeyboardUtil.setTextIfPresent(label, labelText);
+            KeyboardUtil.setTextOrHide(label, labelText);
         }
         TextView subtitle = this.subtitleView;
         FormattedText stText = renderer.subtitleText;
@@ -124,21 +124,21 @@ public final class ToggleButtonViewHolder extends BasePresenter {
             stText = FormattedText.defaultInstance;
         }
         CharSequence subtitleSpan = FormattedTextConverter.toSpanned(stText);
-        KeyboardUtil.setTextIfPresent(subtitle, subtitleSpan);
+        KeyboardUtil.setTextOrHide(subtitle, subtitleSpan);
         TextView detailView = this.detailView;
         FormattedText dText = renderer.detailText;
         if (dText == null) {
             dText = FormattedText.defaultInstance;
         }
         CharSequence detailSpan = FormattedTextConverter.toSpanned(dText);
-        KeyboardUtil.setTextIfPresent(detailView, detailSpan);
+        KeyboardUtil.setTextOrHide(detailView, detailSpan);
         TextView badgeView = this.badgeView;
         FormattedText bText = renderer.badgeText;
         if (bText == null) {
             bText = FormattedText.defaultInstance;
         }
         CharSequence badgeSpan = FormattedTextConverter.toSpanned(bText);
-        KeyboardUtil.setTextIfPresent(badgeView, badgeSpan);
+        KeyboardUtil.setTextOrHide(badgeView, badgeSpan);
         View divider = this.divider;
         // The divider is shown when either flag bit 1 or bit 2 is set.
         boolean showDivider = (renderer.flags & 1) != 0 || (renderer.flags & 2) != 0;

@@ -92,10 +92,10 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
             currentDialogView.primaryImage.setVisibility(0); // View.VISIBLE
         }
         if (currentDialogView.titleView != null) {
-            KeyboardUtil.setText(currentDialogView.titleView, this.resources.getString(2132019610));
+            KeyboardUtil.setTextOrHide(currentDialogView.titleView, this.resources.getString(2132019610));
         }
         if (currentDialogView.subtitleView != null) {
-            KeyboardUtil.setText(currentDialogView.subtitleView, this.resources.getString(2132019609));
+            KeyboardUtil.setTextOrHide(currentDialogView.subtitleView, this.resources.getString(2132019609));
         }
 
         // Logs the screen and both button elements each time the dialog is shown.

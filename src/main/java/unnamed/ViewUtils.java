@@ -16,7 +16,7 @@ public final class ViewUtils {
     }
 
     public static void setText(TextView textView, CharSequence text) {
-        KeyboardUtil.setText(textView, text);
+        KeyboardUtil.setTextOrHide(textView, text);
     }
 
     public static void setVisible(View view, boolean visible) {
