@@ -1,4 +1,4 @@
-// Stand-in for Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled, which the build renamed into unnamed; isHiltContext and isValid are the names other callers use.
+// Stand-in for Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled, which the build renamed into unnamed.
 package unnamed;
 
 import android.content.Context;
@@ -14,13 +14,5 @@ public final class ContextChecks {
      */
     public static boolean isFragmentGetContextFixDisabled(Context context) {
         return false;
-    }
-
-    public static boolean isHiltContext(Context context) {
-        return isFragmentGetContextFixDisabled(context);
-    }
-
-    public static boolean isValid(Context context) {
-        return isFragmentGetContextFixDisabled(context);
     }
 }

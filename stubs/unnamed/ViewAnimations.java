@@ -37,26 +37,13 @@ public final class ViewAnimations {
         return new ViewPropertyAnimator2(view);
     }
 
-    public static ViewPropertyAnimator2 fadeIn(View view) {
-        return animate(view);
-    }
-
     /** Sets the delegate's framework bridge on the view; null clears it. */
     public static void setAccessibilityDelegate(View view, AccessibilityDelegateBase delegate) {
         view.setAccessibilityDelegate(delegate == null ? null : delegate.getBridge());
     }
 
-    public static void setDelegate(View view, AccessibilityDelegateBase delegate) {
-        setAccessibilityDelegate(view, delegate);
-    }
-
     public static boolean performAccessibilityAction(View view, int action) {
         return view.performAccessibilityAction(action, null);
-    }
-
-    /** Performs the accessibility action (64: take accessibility focus) on the view. */
-    public static boolean showDelayed(View view, int action) {
-        return performAccessibilityAction(view, action);
     }
 
     /** The view's state description, read by accessibility services (from API 30). */
@@ -99,10 +86,5 @@ public final class ViewAnimations {
         if (Build.VERSION.SDK_INT >= 29) {
             view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
         }
-    }
-
-    public static void saveAttributes(View view, Context context, int[] styleable, AttributeSet attrs,
-            TypedArray typedArray, int defStyleAttr, int defStyleRes) {
-        saveAttributeData(view, context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 }

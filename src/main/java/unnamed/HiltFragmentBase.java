@@ -31,7 +31,7 @@ class HiltFragmentBase extends Fragment implements ComponentManagerHolder {
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ComponentContextWrapper(context, this);
-            injectedContext = ContextChecks.isValid(super.getContext());
+            injectedContext = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

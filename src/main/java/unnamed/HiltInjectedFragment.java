@@ -29,7 +29,7 @@ class HiltInjectedFragment extends SheetDialogFragment implements ComponentManag
         if (contextWrapper == null) {
             Context base = super.getContext();
             contextWrapper = new ComponentContextWrapper(base, this);
-            contextReady = ContextChecks.isHiltContext(super.getContext());
+            contextReady = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     

@@ -40,7 +40,7 @@ class HiltReelFragment extends ReelFragmentBase implements ComponentManagerHolde
         // The wrapper is built only once; later calls keep the first context.
         if (this.originalContext == null) {
             this.originalContext = new FragmentContextWrapper(super.getContext(), this);
-            this.isInjected = ContextChecks.isHiltContext(super.getContext());
+            this.isInjected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -35,7 +35,7 @@ final class LikeButtonView {
         this.experiments = experiments2;
         // The button starts invisible until setVisibility shows it.
         this.primaryView.setVisibility(View.INVISIBLE);
-        ViewAnimations.setDelegate(this.primaryView, new SelectedAccessibilityDelegate());
+        ViewAnimations.setAccessibilityDelegate(this.primaryView, new SelectedAccessibilityDelegate());
     }
 
     /**

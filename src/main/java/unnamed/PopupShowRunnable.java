@@ -22,7 +22,7 @@ final class PopupShowRunnable implements Runnable {
             // Starts from fully transparent so the fade begins from nothing, not from an earlier
             // alpha.
             popup.contentView.setAlpha(0.0f);
-            ViewPropertyAnimator2 anim = ViewAnimations.fadeIn(popup.contentView);
+            ViewPropertyAnimator2 anim = ViewAnimations.animate(popup.contentView);
             anim.alpha(1.0f);
             popup.animator = anim;
             popup.animator.addListener(new PopupAnimationListener(this));

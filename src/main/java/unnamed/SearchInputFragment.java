@@ -792,7 +792,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         session.mode = 1;
         session.flags.clear();
         searchInput.requestFocus();
-        ViewAnimations.showDelayed(searchInput, 64);
+        ViewAnimations.performAccessibilityAction(searchInput, 64);
         KeyboardUtil.showKeyboard(searchInput);
 
         fetchSuggestions(currentQuery);

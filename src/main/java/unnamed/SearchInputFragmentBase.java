@@ -31,7 +31,7 @@ class SearchInputFragmentBase extends Fragment implements ComponentManagerHolder
     if (this.contextWrapper == null) {
       Context context = super.getContext();
       this.contextWrapper = new ComponentContextWrapper(context, this);
-      this.contextInjected = ContextChecks.isHiltContext(super.getContext());
+      this.contextInjected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
       return;
     }
   }

@@ -28,7 +28,7 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
     if (this.contextWrapper == null) {
       Context context = super.getContext();
       this.contextWrapper = new ComponentContextWrapper(context, this);
-      this.contextInjected = ContextChecks.isHiltContext(super.getContext());
+      this.contextInjected = ContextChecks.isFragmentGetContextFixDisabled(super.getContext());
       return;
     }
   }

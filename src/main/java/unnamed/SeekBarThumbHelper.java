@@ -47,7 +47,7 @@ final class SeekBarThumbHelper extends SeekBarHelperBase {
       int[] seekBarAttrs = StyleableIds.seekBarAttrs;
       TintedTypedArray tintedArray = TintedTypedArray.obtainStyled(context, set, seekBarAttrs, defStyleAttr, 0);
       TypedArray array = tintedArray.wrapped;
-      ViewAnimations.saveAttributes(seek, seek.getContext(), seekBarAttrs, set, array, defStyleAttr, 0);
+      ViewAnimations.saveAttributeData(seek, seek.getContext(), seekBarAttrs, set, array, defStyleAttr, 0);
       Drawable drawable = tintedArray.getDrawable(0);
       if(drawable != null) {
          this.seekBar.setThumb(drawable);

@@ -258,7 +258,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
     public final void onBind(BindingContext bindingContext, Object obj) {
         PlaylistPanelVideoRenderer renderer = (PlaylistPanelVideoRenderer) obj;
 
-        ViewAnimations.setDelegate(this.getRootView(), new RowDelegate(this));
+        ViewAnimations.setAccessibilityDelegate(this.getRootView(), new RowDelegate(this));
 
         // Observe playback state
         Disposable menuSub = this.menuSubscription;
