@@ -17,10 +17,6 @@ public final class CachingProviders {
         return create(delegate);
     }
 
-    public static Cached wrap(Provider2 delegate) {
-        return create(delegate);
-    }
-
     /** lazy(delegate): a Lazy that makes its value once, when it is first asked for. */
     public static Cached lazy(Provider2 delegate) {
         return create(delegate);

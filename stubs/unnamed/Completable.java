@@ -39,11 +39,6 @@ public class Completable implements CompletableSource {
         }));
     }
 
-    /** The same as complete(). */
-    public static Completable immediate() {
-        return complete();
-    }
-
     /** Completes once the stream completes, ignoring its values. */
     public static Completable ignoringValues(Observable2 source) {
         return new Completable(source);

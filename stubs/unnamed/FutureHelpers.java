@@ -4,8 +4,4 @@ package unnamed;
 public final class FutureHelpers extends Futures {
     private FutureHelpers() {
     }
-
-    public static FluentFuture immediate(Object value) {
-        return immediateFuture(value);
-    }
 }

@@ -71,11 +71,6 @@ public class Futures {
         return getUninterruptibly(future);
     }
 
-    /** getUninterruptibly(future). */
-    public static Object get(Future future) throws ExecutionException {
-        return getUninterruptibly(future);
-    }
-
     /** Waits for the value, going on waiting through interrupts (the interrupt is kept). */
     public static Object getUninterruptibly(Future future) throws ExecutionException {
         boolean interrupted = false;

@@ -10,9 +10,4 @@ public final class ProviderUtils {
     public static LazyProvider wrap(Provider2 provider) {
         return provider instanceof LazyProvider ? (LazyProvider) provider : new LazyProvider(provider);
     }
-
-    /** wrap, as the Lazy its callers keep. */
-    public static LazyProvider lazyOf(Provider2 provider) {
-        return wrap(provider);
-    }
 }

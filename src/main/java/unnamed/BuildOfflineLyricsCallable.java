@@ -27,9 +27,9 @@ public final class BuildOfflineLyricsCallable implements Callable {
      */
     @Override
     public final Object call() throws Exception {
-        RouteClient client = (RouteClient) FutureValues.getCompleted(this.sessionFuture);
-        Optional opt = (Optional) FutureValues.getCompleted(this.optionsFuture);
-        Optional menu = (Optional) FutureValues.getCompleted(this.menuFuture);
+        RouteClient client = (RouteClient) FutureValues.getDone(this.sessionFuture);
+        Optional opt = (Optional) FutureValues.getDone(this.optionsFuture);
+        Optional menu = (Optional) FutureValues.getDone(this.menuFuture);
         BrowsePageResponseBuilder response = (BrowsePageResponseBuilder) BrowsePageResponse.DEFAULT_INSTANCE.createBuilder();
         PageContentsBuilder menuWrap = (PageContentsBuilder) PageContents.DEFAULT_INSTANCE.createBuilder();
         LyricsPageRequestBuilder builder = (LyricsPageRequestBuilder) LyricsPageRequest.DEFAULT_INSTANCE.createBuilder();

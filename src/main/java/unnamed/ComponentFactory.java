@@ -323,7 +323,7 @@ final class ComponentFactory implements Provider, DaggerProvider {
                         playerComponents.searchIndexProvider,
                         playerComponents.entityStoreProvider,
                         playerComponents.musicGraph.gridProvider,
-                        CachingProviders.wrap(screenStateProvider),
+                        CachingProviders.create(screenStateProvider),
                         scope11.requestConfigProvider
                     );
                     EventBus eventBus = (EventBus) root3.eventBusProvider.create();
@@ -396,18 +396,18 @@ final class ComponentFactory implements Provider, DaggerProvider {
                         scope15.activityProvider,
                         scope15.elementPresenterProvider,
                         this.module.panelSessionProvider,
-                        CachingProviders.wrap(scope15.sharedStateProvider)
+                        CachingProviders.create(scope15.sharedStateProvider)
                     );
                 }
             case 26:
                 {
                     ActivityBindings scope16 = this.scope;
-                    return new PanelFactory(scope16.activityProvider, scope16.elementPresenterProvider, CachingProviders.wrap(scope16.sharedStateProvider));
+                    return new PanelFactory(scope16.activityProvider, scope16.elementPresenterProvider, CachingProviders.create(scope16.sharedStateProvider));
                 }
             case 27:
                 {
                     ActivityBindings scope17 = this.scope;
-                    return new FeatureBindings(scope17.activityProvider, scope17.elementPresenterProvider, CachingProviders.wrap(scope17.accountProvider));
+                    return new FeatureBindings(scope17.activityProvider, scope17.elementPresenterProvider, CachingProviders.create(scope17.accountProvider));
                 }
             case 28:
                 return new ProfileRepository((EntityStore) this.root.entityStoreProvider.create(), (Scheduler) this.root.schedulerProvider.create());
@@ -477,7 +477,7 @@ final class ComponentFactory implements Provider, DaggerProvider {
             case 36:
                 {
                     ActivityBindings scope20 = this.scope;
-                    return new TrackingPresenter(scope20.activityProvider, scope20.elementPresenterProvider, CachingProviders.wrap(scope20.accountProvider));
+                    return new TrackingPresenter(scope20.activityProvider, scope20.elementPresenterProvider, CachingProviders.create(scope20.accountProvider));
                 }
             case 37:
                 {
@@ -489,7 +489,7 @@ final class ComponentFactory implements Provider, DaggerProvider {
                     ActivityBindings scope22 = this.scope;
                     return new UserRepository(
                         scope22.activityProvider,
-                        CachingProviders.wrap(scope22.executorProvider),
+                        CachingProviders.create(scope22.executorProvider),
                         scope22.elementPresenterProvider,
                         this.module.rightProvider,
                         scope22.profileProvider,

@@ -135,7 +135,7 @@ public final class DualTaskScheduler {
     public final void runBatchesWith(Scheduler scheduler, TaskBatch ... taskBatchArray) {
         for (int i = 0; i < 2; ++i) {
             TaskBatch taskBatch = taskBatchArray[i];
-            Completable taskFuture = taskBatch.future == null ? Completable.immediate() : taskBatch.future;
+            Completable taskFuture = taskBatch.future == null ? Completable.complete() : taskBatch.future;
             taskBatch.future = taskFuture.subscribeOn(scheduler);
         }
         this.runBatches(taskBatchArray);

@@ -146,7 +146,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
                 MediaEngineExecutor executor = this.executor;
                 ReadOnlyCollection futures = effectSource.values();
                 EffectApplyTask task = new EffectApplyTask(this, newEffects, effectSource);
-                ListenableFuture result1 = FutureChains.from(futures).callAsync(task, executor.getExecutor());
+                ListenableFuture result1 = FutureChains.whenAllSucceed(futures).callAsync(task, executor.getExecutor());
                 ApplyErrorHandler errorHandler = new ApplyErrorHandler(this);
                 result = FutureChains.catching(result1, Exception.class, errorHandler, executor.getExecutor());
 

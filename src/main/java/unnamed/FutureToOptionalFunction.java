@@ -22,7 +22,7 @@ public final class FutureToOptionalFunction implements Function {
     public final Object apply(Object obj) {
         ListenableFuture future = (ListenableFuture) obj;
         try {
-            return Optional.of((PlaylistPanelItems) Futures.get(future));
+            return Optional.of((PlaylistPanelItems) Futures.getUninterruptibly(future));
         } catch (ExecutionException e) {
             Log2.error(DownloadsLibrary.logger.getTag(), "Error getting singleTrackContainers",
                     "com/google/android/apps/youtube/music/offline/compat/DownloadsLibraryUtil",

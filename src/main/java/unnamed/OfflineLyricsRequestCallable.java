@@ -32,8 +32,8 @@ public final class OfflineLyricsRequestCallable implements FutureSupplier2 {
         RouteClient client;
         Optional opt;
         try {
-            client = (RouteClient) FutureValues.getCompleted(this.sessionFuture);
-            opt = (Optional) FutureValues.getCompleted(this.optionsFuture);
+            client = (RouteClient) FutureValues.getDone(this.sessionFuture);
+            opt = (Optional) FutureValues.getDone(this.optionsFuture);
         } catch (java.util.concurrent.ExecutionException e) {
             // A failed input fails the request's future, as an async callable's throw would.
             return Futures.immediateFailedFuture(e.getCause());

@@ -347,7 +347,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     public final ListenableFuture resolveItems(List freshQueueItems) {
         // A null list resolves to an empty list, not to a failure.
         if (freshQueueItems == null) {
-            return FutureHelpers.immediate(new ArrayList());
+            return FutureHelpers.immediateFuture(new ArrayList());
         }
         // Only playable items are looked up in the library; the fetched set is then used to filter
         // the mapped list.

@@ -58,7 +58,7 @@ public final class ReelPlaybackRequester implements PlayerApi, PlaybackApi {
      */
     private final ListenableFuture fetchWatchAsync(WatchEndpointData endpoint, PlaybackFlags playbackFlags, String requestKey, boolean deferred, int requestType) {
         if (deferred) {
-            return FutureChains.chainAsync(FutureUtils.IMMEDIATE, new StreamingWatchFunction(this, endpoint, playbackFlags, requestKey, requestType), executor);
+            return FutureChains.transformAsync(FutureUtils.IMMEDIATE, new StreamingWatchFunction(this, endpoint, playbackFlags, requestKey, requestType), executor);
         }
         return fetchStreamingWatch(endpoint, playbackFlags, requestKey, false, requestType);
     }

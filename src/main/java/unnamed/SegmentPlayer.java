@@ -543,7 +543,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
                     if (!processor.pendingFuture.isDone()) {
                         processor.pendingFuture.cancel(false);
                     }
-                    processor.pendingFuture = FutureChains.from(
+                    processor.pendingFuture = FutureChains.whenAllSucceed(
                             result
                                     .values())
                             .transform(new ResultCollector(processor, result), processor.executor);

@@ -1493,7 +1493,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
                     session.configSource.load(), new SearchFetcher(session), executor);
             FutureCallbacks.addCallback(
                     this,
-                    FutureChains.whenAll(searchFuture, errorFuture).call(
+                    FutureChains.whenAllSucceed(searchFuture, errorFuture).call(
                             new SearchCombiner(searchFuture, errorFuture), directExecutor),
                     new BindFailureCallback(this),
                     new BindSuccessCallback(this));

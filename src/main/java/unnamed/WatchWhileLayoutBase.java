@@ -43,7 +43,7 @@ public class WatchWhileLayoutBase extends CoordinatorLayout implements Component
             ThemeSource themeSource = (ThemeSource) viewComponent.appComponent.themeSourceProvider.get();
             mppWatchWhileLayout.animationSettings = (PlayerAnimationFlags) viewComponent.appComponent.fontSourceProvider.get();
             PlayerConfig playerConfig = (PlayerConfig) viewComponent.optionsComponent.playerConfigProvider.get();
-            mppWatchWhileLayout.panelRegistry = ProviderUtils.lazyOf(viewComponent.optionsComponent.panelRegistryProvider);
+            mppWatchWhileLayout.panelRegistry = ProviderUtils.wrap(viewComponent.optionsComponent.panelRegistryProvider);
             mppWatchWhileLayout.commentsController = (CallbackRegistry) viewComponent.optionsComponent.createCommentsController();
         }
     }
