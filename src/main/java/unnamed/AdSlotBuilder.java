@@ -153,7 +153,7 @@ public final class AdSlotBuilder {
                                 ImmutableList enterTriggers = set2.entryTriggers;
                                 ImmutableList exitTriggers = set2.fulfillmentTriggers;
                                 ImmutableList commands = set2.expirationTriggers;
-                                SlotParts parts = SlotParts.of(list);
+                                SlotParts parts = SlotParts.fromList(list);
                                 // The parts list must hold all four parts before SlotParts.of,
                                 // since the slot is built from it here.
                                 AdSlot dummySlot = AdSlot.create(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, 1, 1, enterTriggers, exitTriggers, commands, parts, insertAfterSlot.getFulfillmentInfo());
@@ -326,7 +326,7 @@ public final class AdSlotBuilder {
                                     // range 0 to that offset.
                                     TimeRange mediaLayoutTimeRange = new TimeRange(0L, mediaTimeRangeStartOffsetMs);
                                     builder.setExitTriggers(ImmutableList.of(new MediaTimeRangeTrigger(mediaTimeId, triggerType, false, videoId, mediaLayoutTimeRange, false, false, true, true)));
-                                    ((LayoutBuilderImpl) builder).extensions = SlotParts.of(parts3);
+                                    ((LayoutBuilderImpl) builder).extensions = SlotParts.fromList(parts3);
                                     AdLayout mediaLayout = builder.build();
                                     partsList.add(new AdLayoutPart(mediaLayout));
                                     mediaLayoutSlot = Optional.of(AdSlot.createLayoutSlot(mediaLayoutSlotId, slotType, enterTriggers2, slotEnterTriggers, exitTriggers2, SlotParts.of(partsList)));
@@ -381,7 +381,7 @@ public final class AdSlotBuilder {
                                 mediaLayoutSlots = RegularImmutableList.EMPTY;
                                 builder2.setCommands(mediaLayoutSlots);
                                 builder2.setExitTriggers(mediaLayoutSlots);
-                                ((LayoutBuilderImpl) builder2).extensions = SlotParts.of(mediaLayoutAdSlotParts);
+                                ((LayoutBuilderImpl) builder2).extensions = SlotParts.fromList(mediaLayoutAdSlotParts);
                                 AdLayout mediaLayout2 = builder2.build();
                                 parts4.add(new AdLayoutPart(mediaLayout2));
                                 AdSlot mediaLayoutSlotPostMid = (AdSlot) Optional.of(AdSlot.createLayoutSlot(str2, slotType, postrollEnterTriggers, mediaLayoutSlotIdEnterTrigger, exitTriggers3, SlotParts.of(parts4))).orElse(null);

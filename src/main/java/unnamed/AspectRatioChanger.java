@@ -47,7 +47,7 @@ public final class AspectRatioChanger implements CompositionTransform {
 
     // Ids of referenced segments are collected so that both changers skip those segments.
     Collection2 excludedIds =
-      (Collection2) Collection$_EL.stream(MediaCompositionUtils.getReferencedSegments(composition))
+      (Collection2) Collection$_EL.stream(MediaCompositionUtils.getAudioSegments(composition))
         .map(new SegmentIdFunction())
         .collect(CollectCollectors.TO_IMMUTABLE_SET);
 

@@ -269,7 +269,7 @@ public final class ComponentCreator implements Creatable {
                   // Model events are recorded only when tracking is on and a tracker was created
                   // at construction.
                   if (observerFlags.isModelDebugEnabled() && observerTracker != null) {
-                     ModelEvent modelEvent = DebugTimeline.buildModelEvent(model, DebugModels.parse(materializedSource.debugLatestModel()),
+                     ModelEvent modelEvent = DebugTimeline.buildModelEvent(model, DebugModels.fromNative(materializedSource.debugLatestModel()),
                            materializedSource.latestSubscriptionConfig(), observerTracker.lastSnapshot, observer.contextCache);
                      if (modelEvent != null) {
                         observerTracker.record(modelEvent);

@@ -60,10 +60,6 @@ public final class ControlsConfig {
         return config.progressColor != 0;
     }
 
-    public static boolean hasCustomColors(ControlsConfig config) {
-        return hasCustomColor(config);
-    }
-
     /** Whether the overlay shows the video's title: in a style that shows no times and some controls. */
     public static boolean showsTitle(ControlsConfig config) {
         return !config.supportsShowTime && !config.alwaysHideControls;

@@ -6,11 +6,11 @@ package unnamed;
 public final class CounterCallback implements ErrorAwareCallback {
     @Override
     public final void onSuccess(Object obj) {
-        LogUtil.logError("Failed to updated the client side ve counter", (Throwable) obj);
+        LogUtil.error("Failed to updated the client side ve counter", (Throwable) obj);
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        LogUtil.logError("Failed to updated the client side ve counter", th);
+        LogUtil.error("Failed to updated the client side ve counter", th);
     }
 }

@@ -11,8 +11,4 @@ public final class DebugModels {
     public static Object fromNative(Object nativeModel) {
         return nativeModel;
     }
-
-    public static Object parse(Object nativeModel) {
-        return fromNative(nativeModel);
-    }
 }

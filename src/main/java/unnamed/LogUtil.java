@@ -23,8 +23,4 @@ public final class LogUtil {
     public static void error(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }
-
-    public static void logError(String message, Throwable throwable) {
-        error(message, throwable);
-    }
 }

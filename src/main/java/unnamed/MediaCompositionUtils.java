@@ -111,14 +111,6 @@ public final class MediaCompositionUtils {
   }
 
   /**
-   * The segments that a track of the track index references by id (the audio segments), which
-   * the aspect ratio changers leave as they are.
-   */
-  public static ImmutableList2 getReferencedSegments(LoadedMediaComposition composition) {
-    return getAudioSegments(composition);
-  }
-
-  /**
    * Sorts by segment start; the input list is left as given.
    */
   public static ImmutableList2 sortSegments(List segments) {

@@ -30,11 +30,6 @@ public final class MessageMetadata {
         return new MessageMetadata(value, null, context, callback);
     }
 
-    /** The value again, made in context, with another callback. */
-    public static MessageMetadata withCallback(Object value, RequestContext context, Object callback) {
-        return of(value, context, callback);
-    }
-
     /** The value; null when the request failed. */
     public Object getValue() {
         return value;

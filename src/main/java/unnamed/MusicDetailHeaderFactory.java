@@ -61,7 +61,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         Context context = this.context;
         // Subtitle is one string: a format resource filled with a fixed label and a pluralised
         // song count, e.g. a track count of 12 goes into the "num_songs" plural form.
-        array[0] = context.getString(2132018905, context.getString(2132018887), StringResolver.formatPlural(context, 2132018575, "num_songs", playlistItemData.getTrackCount()));
+        array[0] = context.getString(2132018905, context.getString(2132018887), StringResolver.resolve(context, 2132018575, "num_songs", playlistItemData.getTrackCount()));
 
         FormattedText subtitle = TextFactory.fromStrings(array);
         detailHeaderBuilder.copyOnWrite();

@@ -30,20 +30,20 @@ public final class MusicVideoDetailsConverter extends BaseRendererFactory {
 
     private final void populateDetails(DetailsRendererBuilder builder, MusicItem musicVideo, ConversionContext context) {
         this.displayContext = ContextLookup.lookup("display_context", DisplayContext.class, context);
-        FormattedText formattedTitle = TextFactory.formattedText(musicVideo.getTitle());
+        FormattedText formattedTitle = TextFactory.fromString(musicVideo.getTitle());
         builder.copyOnWrite();
         DetailsRenderer detailsRenderer = (DetailsRenderer) builder.instance;
         formattedTitle.getClass();
         detailsRenderer.title = formattedTitle;
         detailsRenderer.bitField0 |= 4;
         // Artist names fill both the artist and subtitle fields.
-        FormattedText formattedArtist = TextFactory.formattedText(musicVideo.getArtistNames());
+        FormattedText formattedArtist = TextFactory.fromString(musicVideo.getArtistNames());
         builder.copyOnWrite();
         detailsRenderer = (DetailsRenderer) builder.instance;
         formattedArtist.getClass();
         detailsRenderer.artist = formattedArtist;
         detailsRenderer.bitField0 |= 32;
-        FormattedText formattedSubtitle = TextFactory.formattedText(musicVideo.getArtistNames());
+        FormattedText formattedSubtitle = TextFactory.fromString(musicVideo.getArtistNames());
         builder.copyOnWrite();
         detailsRenderer = (DetailsRenderer) builder.instance;
         formattedSubtitle.getClass();
@@ -57,7 +57,7 @@ public final class MusicVideoDetailsConverter extends BaseRendererFactory {
         detailsRenderer.bitField0 |= 8;
         // Truncates to whole seconds; 61999 ms becomes 61. A null length throws
         // NullPointerException.
-        FormattedText formattedDuration = TextFactory.formattedText(TimeFormatter.formatTime(musicVideo.getLengthMs().longValue()));
+        FormattedText formattedDuration = TextFactory.fromString(TimeFormatter.formatTime(musicVideo.getLengthMs().longValue()));
         builder.copyOnWrite();
         detailsRenderer = (DetailsRenderer) builder.instance;
         formattedDuration.getClass();

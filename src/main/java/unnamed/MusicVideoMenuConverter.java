@@ -50,7 +50,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                 // "Play next" item
                 MenuItemRendererBuilder menuItemBuilder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
                 ServiceItemRendererBuilder serviceItemBuilder = (ServiceItemRendererBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
-                FormattedText title = TextFactory.plainText(context2.getString(2132019033));
+                FormattedText title = TextFactory.fromString(context2.getString(2132019033));
                 // copyOnWrite must come before each write to builder.instance so an instance
                 // already shared by an earlier build() is not mutated. Every mutation block in
                 // this file follows that pattern.
@@ -131,7 +131,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                 serviceItemBuilder = (ServiceItemRendererBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
                 // Same construction as the item above, with queue position 2 and the QUEUE_MUSIC
                 // icon.
-                title = TextFactory.plainText(context2.getString(2132019028));
+                title = TextFactory.fromString(context2.getString(2132019028));
                 serviceItemBuilder.copyOnWrite();
                 serviceItem = (ServiceItemRenderer) serviceItemBuilder.instance;
                 title.getClass();
@@ -205,7 +205,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                 }
                 menuItemBuilder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
                 MenuNavigationItemRendererBuilder navigationItemBuilder = (MenuNavigationItemRendererBuilder) MenuNavigationItemRenderer.defaultInstance.createBuilder();
-                title = TextFactory.plainText(context2.getString(i));
+                title = TextFactory.fromString(context2.getString(i));
                 navigationItemBuilder.copyOnWrite();
                 MenuNavigationItemRenderer navigationItem = (MenuNavigationItemRenderer) navigationItemBuilder.instance;
                 title.getClass();
@@ -269,7 +269,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                     // "Share" item
                     menuItemBuilder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
                     ButtonRenderer2Builder buttonBuilder = (ButtonRenderer2Builder) ButtonRenderer2.defaultInstance.createBuilder();
-                    title = TextFactory.plainText(context2.getString(2132018388));
+                    title = TextFactory.fromString(context2.getString(2132018388));
                     buttonBuilder.copyOnWrite();
                     ButtonRenderer2 button = (ButtonRenderer2) buttonBuilder.instance;
                     title.getClass();
@@ -375,9 +375,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                         commandBuilder2.setExtension(PlaybackEntity.playbackEntityExtension, builtPlaybackEntity);
                         Command playbackEntityModelCommand = (Command) commandBuilder2.build();
                         ButtonRenderer2Builder removeFromPlaylistBuilder = (ButtonRenderer2Builder) ButtonRenderer2.defaultInstance.createBuilder();
-                        // Uses formattedText here, while the other branch uses plainText for
-                        // labels.
-                        FormattedText removeFromPlaylistTitle = TextFactory.formattedText(context2.getString(2132019316));
+                        FormattedText removeFromPlaylistTitle = TextFactory.fromString(context2.getString(2132019316));
                         removeFromPlaylistBuilder.copyOnWrite();
                         ButtonRenderer2 removeFromPlaylistButton = (ButtonRenderer2) removeFromPlaylistBuilder.instance;
                         removeFromPlaylistTitle.getClass();
@@ -423,7 +421,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
         menuRendererBuilder.addAllItems(menuItems);
         MenuItemRenderer2Builder headerContainerBuilder = (MenuItemRenderer2Builder) MenuItemRenderer2.defaultInstance.createBuilder();
         HeaderRendererBuilder headerBuilder = (HeaderRendererBuilder) HeaderRenderer.defaultInstance.createBuilder();
-        FormattedText headerTitle = TextFactory.formattedText(musicVideo.getTitle());
+        FormattedText headerTitle = TextFactory.fromString(musicVideo.getTitle());
         headerBuilder.copyOnWrite();
         HeaderRenderer header = (HeaderRenderer) headerBuilder.instance;
         headerTitle.getClass();
@@ -433,7 +431,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
         // negative length drops the duration from the subtitle. Example: 215000 ms gives
         // Duration.toSeconds() = 215.
         if (musicVideo.getLengthMs() > 0L) {
-            FormattedText subtitle = TextFactory.formattedText(this.context.getString(2132019361, musicVideo.getArtistNames(),
+            FormattedText subtitle = TextFactory.fromString(this.context.getString(2132019361, musicVideo.getArtistNames(),
                     DurationFormatter.formatSeconds(Duration.ofMillis(musicVideo.getLengthMs().longValue()).toSeconds())));
             headerBuilder.copyOnWrite();
             header = (HeaderRenderer) headerBuilder.instance;
@@ -441,7 +439,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
             header.subtitle_ = subtitle;
             header.bitField0_ |= 2;
         } else {
-            FormattedText subtitle = TextFactory.formattedText(musicVideo.getArtistNames());
+            FormattedText subtitle = TextFactory.fromString(musicVideo.getArtistNames());
             headerBuilder.copyOnWrite();
             header = (HeaderRenderer) headerBuilder.instance;
             subtitle.getClass();

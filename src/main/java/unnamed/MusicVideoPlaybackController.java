@@ -120,7 +120,7 @@ public final class MusicVideoPlaybackController
     watchEndpoint.forcePlay = true;
     watchEndpoint.endpoint = endpointData;
     playbackItem.setPlaybackStartDescriptor(watchEndpoint.build());
-    PlaybackFlagsBuilder playbackFlags = PlaybackFlags.builderFrom(vitem.getPlaybackFlags());
+    PlaybackFlagsBuilder playbackFlags = PlaybackFlags.toBuilder(vitem.getPlaybackFlags());
     playbackFlags.clientInfo = renderContextWithEvent;
     playbackFlags.setAutoplay(autoplay);
     playbackItem.setPlaybackStartParameters(playbackFlags.build());
@@ -315,7 +315,7 @@ public final class MusicVideoPlaybackController
       to = builder.build();
     }
 
-    PlaybackFlagsBuilder flagsBuilder = PlaybackFlags.builderFrom(vfrom.getPlaybackFlags());
+    PlaybackFlagsBuilder flagsBuilder = PlaybackFlags.toBuilder(vfrom.getPlaybackFlags());
     if (request.navigationType == NavigationKind.NEXT) {
       flagsBuilder.setSkipped(true);
     }

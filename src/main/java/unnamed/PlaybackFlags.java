@@ -4,8 +4,8 @@ import j$.util.Optional;
 
 /**
  * The options that a playback is started or updated with: its latency action, client info,
- * overlays and the switches that the loaders set. Made with newBuilder() (or builder()), changed
- * through toBuilder(flags) (or builderFrom(flags)).
+ * overlays and the switches that the loaders set. Made with newBuilder(), changed through
+ * toBuilder(flags).
  */
 public class PlaybackFlags {
     public static final PlaybackFlags DEFAULT = newBuilder().build();
@@ -47,17 +47,9 @@ public class PlaybackFlags {
         return new PlaybackFlagsBuilder();
     }
 
-    public static PlaybackFlagsBuilder builder() {
-        return newBuilder();
-    }
-
     /** A builder holding the given flags' values. */
     public static PlaybackFlagsBuilder toBuilder(PlaybackFlags flags) {
         return new PlaybackFlagsBuilder(flags);
-    }
-
-    public static PlaybackFlagsBuilder builderFrom(PlaybackFlags flags) {
-        return toBuilder(flags);
     }
 
     /** The flags that a playback of the given response starts with: the defaults, streaming where its video is a live stream. */

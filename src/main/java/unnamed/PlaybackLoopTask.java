@@ -77,7 +77,7 @@ public final class PlaybackLoopTask implements Runnable {
                 // When bit 0x1 is set, the player type decides on its own and the playback options
                 // are never consulted.
                 if (endpoint != null && (endpoint.bitField0_ & 0x1) != 0x0) {
-                    final int playerType = PlayerTypeMapper.fromNumber(endpoint.playerType);
+                    final int playerType = PlayerTypeMapper.forNumber(endpoint.playerType);
                     if (playerType != 0 && playerType == 4) {
                         fastTick = true;
                     }

@@ -14,8 +14,4 @@ public final class PlayerTypeMapper {
     public static int forNumber(int number) {
         return number >= 0 && number < TYPE_COUNT ? number + 1 : 0;
     }
-
-    public static int fromNumber(int number) {
-        return forNumber(number);
-    }
 }

@@ -56,7 +56,7 @@ public final class PlaylistCardFactory extends BaseRendererFactory {
         // through an endpoint built from playlistIdOf.
         if (optionalDC.get().displaySurface() == 1) {
             if (playlistItemData.hasTrackCount()) {
-                FormattedText formattedText0 = TextFactory.fromString(StringResolver.formatPlural(this.context, 2132018575, "num_songs", playlistItemData.getTrackCount()));
+                FormattedText formattedText0 = TextFactory.fromString(StringResolver.resolve(this.context, 2132018575, "num_songs", playlistItemData.getTrackCount()));
                 builder0.copyOnWrite();
                 PlaylistCardRenderer countCard = (PlaylistCardRenderer) builder0.instance;
                 formattedText0.getClass();

@@ -84,7 +84,7 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
             // Without a track count the row has no subtitle on surface 1, rather than showing "0
             // songs".
             if (playlistItemData.hasTrackCount()) {
-                FormattedText formattedText1 = TextFactory.fromString(StringResolver.formatPlural(this.context, 2132018575, "num_songs", playlistItemData.getTrackCount()));
+                FormattedText formattedText1 = TextFactory.fromString(StringResolver.resolve(this.context, 2132018575, "num_songs", playlistItemData.getTrackCount()));
                 detailsResultBuilder.copyOnWrite();
                 DetailsResult countResult = (DetailsResult) detailsResultBuilder.instance;
                 formattedText1.getClass();

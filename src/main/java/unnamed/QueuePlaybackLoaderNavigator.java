@@ -408,7 +408,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (flags == null) {
             LatencyLoggerHolder logger = this.latencyLogger;
             MusicExperiments experiments = this.experiments;
-            PlaybackFlagsBuilder builder = PlaybackFlags.builder();
+            PlaybackFlagsBuilder builder = PlaybackFlags.newBuilder();
             LatencyEventHandler handler = PlayerSetLatencyTracker.createLatencyActionForOperation(logger, experiments, navigation.type);
             builder.latencyHandler = handler;
             flags = builder.build();

@@ -50,10 +50,10 @@ public final class RequestResultsKt {
       MessageMetadata result = $this$applyFallback;
       if (result.getHasValue() && requestModel != null) {
          if (detached && requestContext != null) {
-            return MessageMetadata.withCallback(((CachedValue)result.getValue()).value, requestContext, new AnnotationCallback(annotationStore, annotationKey));
+            return MessageMetadata.of(((CachedValue)result.getValue()).value, requestContext, new AnnotationCallback(annotationStore, annotationKey));
          }
 
-         result = MessageMetadata.withCallback(((CachedValue)result.getValue()).value, requestContext, new FallbackLoader(requestModel));
+         result = MessageMetadata.of(((CachedValue)result.getValue()).value, requestContext, new FallbackLoader(requestModel));
       }
 
       return result;

@@ -293,7 +293,7 @@ public final class SearchSpecConverter {
         }
 
         int filterVersion = configUpdate.version;
-        int version = TermMatchType.fromCode(filterVersion);
+        int version = TermMatchType.forNumber(filterVersion);
         // Codes that map to 0 or 1 are rejected. The stored value is one less, so 3 is stored as
         // 2.
         if (version == 0 || version == 1) {

@@ -80,7 +80,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
     for (PlaylistItemData item : playlists) {
       String title = item.getTitle();
       String subtitle =
-          StringResolver.formatPlural(helper.context, R.string.num_songs, "num_songs", item.getTrackCount());
+          StringResolver.resolve(helper.context, R.string.num_songs, "num_songs", item.getTrackCount());
       String extras = helper.context.getResources().getString(R.string.sideloaded_tab_label);
       // Playlist ids are built in the Android Auto safe form, unlike album ids below.
       String uri = SideloadedUriHelper.buildSafeUriString(PlaylistUrlBuilder.forPlaylist(item));
@@ -185,7 +185,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
       String uri = MusicUris.sideloadedPlayUri().toString();
       String title = helper.context.getString(R.string.sideloaded_songs);
       String subtitle =
-          StringResolver.formatPlural(helper.context, R.string.num_songs, "num_songs", songs.size());
+          StringResolver.resolve(helper.context, R.string.num_songs, "num_songs", songs.size());
       String extras = helper.context.getResources().getString(R.string.sideloaded_tab_label);
       Uri icon = MusicUris.resourceUri(helper.context, R.drawable.quantum_ic_music_note_white_24);
       children.add(

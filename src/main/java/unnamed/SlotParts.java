@@ -22,10 +22,6 @@ public final class SlotParts {
         return fromList(Arrays.asList(parts));
     }
 
-    public static SlotParts of(List parts) {
-        return fromList(parts);
-    }
-
     public static SlotParts fromList(List parts) {
         return new SlotParts(Collections.unmodifiableList(new ArrayList<Object>(parts)));
     }

@@ -24,11 +24,6 @@ public final class StringResolver {
         return format.format(arguments);
     }
 
-    /** The message with its one count argument, such as "num_songs" for a number of songs. */
-    public static String formatPlural(Context context, int resId, String name, Object count) {
-        return resolve(context, resId, name, count);
-    }
-
     /** A text of one run holding the string. */
     public static FormattedText resolve(String string) {
         return FormattedTexts.fromString(string);

@@ -16,8 +16,4 @@ public final class TermMatchType {
   public static int forNumber(int number) {
     return number >= UNKNOWN && number <= STEMMING ? number + 1 : 0;
   }
-
-  public static int fromCode(int code) {
-    return forNumber(code);
-  }
 }

@@ -414,11 +414,11 @@ public class TimelinePlaylist {
                 PlaybackFlags currentFlags = ((PlaybackSession) session).getFlags();
                 PlaybackFlags newFlags;
                 if (currentFlags == null) {
-                    PlaybackFlagsBuilder builder = PlaybackFlags.builder();
+                    PlaybackFlagsBuilder builder = PlaybackFlags.newBuilder();
                     builder.setStreaming(isStreaming);
                     newFlags = builder.build();
                 } else {
-                    PlaybackFlagsBuilder builder = PlaybackFlags.builderFrom(currentFlags);
+                    PlaybackFlagsBuilder builder = PlaybackFlags.toBuilder(currentFlags);
                     builder.setStreaming(isStreaming);
                     newFlags = builder.build();
                 }

@@ -18,7 +18,7 @@ public final class TitleApplier implements Transform {
         if (album == null) {
             return (DetailsRenderer) this.builder.build();
         }
-        FormattedText formattedText = TextFactory.formattedText(album.getTitle());
+        FormattedText formattedText = TextFactory.fromString(album.getTitle());
         // The builder is shared with the caller, so this write stays on it after apply returns.
         this.builder.copyOnWrite();
         DetailsRenderer detailsRenderer = (DetailsRenderer) this.builder.instance;

@@ -438,7 +438,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // state.
         boolean z = !immersiveState.immersiveEnabled;
         PlayerControlsController2 playerControlsController = (PlayerControlsController2) playerControlsLazy.get();
-        PlaybackFlagsBuilder builder = PlaybackFlags.builder();
+        PlaybackFlagsBuilder builder = PlaybackFlags.newBuilder();
         builder.setOverlays(this.musicPlayerView.overlayManager);
         builder.setImmersive(z);
         PlaybackFlags flags = builder.build();

@@ -312,7 +312,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
         // Without custom colors the palette is fixed, and the thick seek bar picks its own
         // buffered and played colors; with custom colors only the scrubber color comes from flags.
-        if (!ControlsConfig.hasCustomColors(playbackMode)) {
+        if (!ControlsConfig.hasCustomColor(playbackMode)) {
             timeBarConfig.tickCount = getContext().getColor(2131101212);
             timeBarConfig.bufferedColor = getContext().getColor(PlayerPatch.enableThickSeekBar(experiments.isSeekBarRedesignEnabled()) ? 2131101892 : 2131101211);
             timeBarConfig.playedColor = getContext().getColor(PlayerPatch.enableThickSeekBar(experiments.isSeekBarRedesignEnabled()) ? 2131101891 : 2131101210);
