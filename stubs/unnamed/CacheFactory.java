@@ -62,51 +62,6 @@ public abstract class CacheFactory extends Collection2 implements Set {
         return fromIterable(Arrays.asList(all));
     }
 
-    /** of(e1, ..., e6, others...). */
-    public static CacheFactory ofAll(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object... others) {
-        return of(e1, e2, e3, e4, e5, e6, others);
-    }
-
-    /** of(e1, e2). */
-    public static CacheFactory ofPair(Object e1, Object e2) {
-        return fromArray(e1, e2);
-    }
-
-    /** of(e1, e2). */
-    public static CacheFactory pairOf(Object e1, Object e2) {
-        return fromArray(e1, e2);
-    }
-
-    /** of(e1, e2). */
-    public static CacheFactory combine(Object e1, Object e2) {
-        return fromArray(e1, e2);
-    }
-
-    /** of(e1, e2). */
-    public static CacheFactory merge(Object e1, Object e2) {
-        return fromArray(e1, e2);
-    }
-
-    /** of(e1, e2, e3). */
-    public static CacheFactory ofThree(Object e1, Object e2, Object e3) {
-        return fromArray(e1, e2, e3);
-    }
-
-    /** of(e1, e2, e3, e4). */
-    public static CacheFactory ofFour(Object e1, Object e2, Object e3, Object e4) {
-        return fromArray(e1, e2, e3, e4);
-    }
-
-    /** of(elements...). */
-    public static CacheFactory create(Object... elements) {
-        return fromArray(elements);
-    }
-
-    /** of(elements...). */
-    public static CacheFactory combineAll(Object... elements) {
-        return fromArray(elements);
-    }
-
     public static CacheFactory copyOf(Collection<?> elements) {
         if (elements instanceof CacheFactory) {
             return (CacheFactory) elements;
@@ -130,11 +85,6 @@ public abstract class CacheFactory extends Collection2 implements Set {
     /** builderWithExpectedSize(size), under the name the factories call. */
     public static SetBuilder builder(int expectedSize) {
         return new SetBuilder(expectedSize);
-    }
-
-    /** of(), the empty set. */
-    public static CacheFactory empty() {
-        return of();
     }
 
     /** of(elements...), for any number of elements. */

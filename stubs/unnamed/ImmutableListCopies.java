@@ -53,11 +53,6 @@ public final class ImmutableListCopies {
         return size;
     }
 
-    /** The capacity for a list of as many elements (Collections2's cast-and-size hint). */
-    public static int sizeHint(Iterable elements) {
-        return sizeOf(elements);
-    }
-
     /** The same elements, through an Iterable whose iterator can't remove them. */
     public static Iterable unmodifiable(Iterable elements) {
         return () -> Collections.unmodifiableCollection(ListEquality.toArrayList(elements)).iterator();

@@ -20,11 +20,6 @@ public class MapFactory<K, V> extends ImmutableMap2<K, V> {
         return new MapFactory(map);
     }
 
-    /** of(key, value). */
-    public static MapFactory singleEntry(Object key, Object value) {
-        return of(key, value);
-    }
-
     /** builderWithExpectedSize(size). */
     public static MapBuilder newBuilder(int expectedSize) {
         return new MapBuilder();

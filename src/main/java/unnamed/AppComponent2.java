@@ -826,7 +826,7 @@ public final class AppComponent2
     StartupLogger startupLogger = (StartupLogger) component.startupLogger.get();
     PlaybackConfig playbackConfig = (PlaybackConfig) component.playbackConfig.get();
     Executor executor = (Executor) component.executor.get();
-    return CacheFactory.ofPair(startupHook, new AsyncStartupHook(startupScheduler, startupLogger, playbackConfig, executor));
+    return CacheFactory.of(startupHook, new AsyncStartupHook(startupScheduler, startupLogger, playbackConfig, executor));
   }
 
   @Override
@@ -961,7 +961,7 @@ public final class AppComponent2
 
   // Resolves the eagerly created bindings; the resulting set is not kept.
   final void initializeEagerBindings() {
-    CacheFactory.ofAll(binding68.get(), binding70.get(), binding71.get(), binding77.get(), scopedBinding79.get(), binding80.get(), scopedBinding81.get(), binding85.get(), binding86.get(), binding87.get(), scopedBinding90.get(),
+    CacheFactory.of(binding68.get(), binding70.get(), binding71.get(), binding77.get(), scopedBinding79.get(), binding80.get(), scopedBinding81.get(), binding85.get(), binding86.get(), binding87.get(), scopedBinding90.get(),
         binding91.get(), binding92.get(), scopedBinding93.get(), scopedBinding94.get(), binding95.get(), binding105.get());
   }
 

@@ -10,7 +10,7 @@ public final class ClearcutFlags {
 
     static {
         FlagFactoryBuilder builder = new FlagFactoryBuilder(new ClearcutNameResolver());
-        builder.setAllowedKeys(CacheFactory.ofFour("METALOG_COUNTERS", "CLEARCUT_LOG_LOSS", "CLEARCUT_FUNNEL", "CLEARCUT_BACKSTOP"));
+        builder.setAllowedKeys(CacheFactory.of("METALOG_COUNTERS", "CLEARCUT_LOG_LOSS", "CLEARCUT_FUNNEL", "CLEARCUT_BACKSTOP"));
         flagsConfig = builder.createFactory();
         packageFlags = new FlagDefinitions("com.google.android.gms.clearcut_client", flagsConfig);
         // Null until ClearcutNameResolver stores the resolved name.

@@ -3686,7 +3686,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 );
             }
 
-            case 360 -> CacheFactory.create(
+            case 360 -> CacheFactory.of(
                     (CacheEntry) component.cacheEntryProvider.get(),
                     component.getCacheEntry()
             );
@@ -4059,7 +4059,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 410:
             {
-                return CacheFactory.create(component.getCacheSource());
+                return CacheFactory.of(component.getCacheSource());
             }
             case 411:
             {
@@ -7745,7 +7745,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 983: {
                 // Scopes start as an empty set, so this provider is built with no scopes.
-                CacheFactory scopes = CacheFactory.empty();
+                CacheFactory scopes = CacheFactory.of();
                 return new ScopeProvider(scopes);
             }
             case 984: {
@@ -9075,7 +9075,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1216: return new FeedAggregator((SubscriptionBinder) this.component.subscriptionBinder.provide(), (EventHandler) this.component.eventHandler.provide(), (FeedPresenter) this.component.feedPresenter.provide(), (FeedLoader) this.component.feedLoader.provide(), (FeedSync) this.component.feedSync.provide(), (FeedCleaner) this.component.feedCleaner.provide(), (FeedMapper) this.component.feedMapper.provide(), (FeedWriter) this.component.feedWriter.provide(), (FeedCoordinator) this.component.feedCoordinator.provide(), (FeedReader) this.component.feedReader.provide(), (FeedNotifier) this.component.feedNotifier.provide(), (ConfigStore) this.component.configStore.provide(), this.component.wrappedProvider);
             case 1217: return new SubscriptionBinder((ConfigProvider3) this.component.configProvider.provide(), (FeedStore) this.component.feedStore.provide());
             case 1218: return new ReplyService(this.component.createReplyCache());
-            case 1219: return CacheFactory.combine(TagRegistry.create(), TagFactory.create());
+            case 1219: return CacheFactory.of(TagRegistry.create(), TagFactory.create());
             // Cases 1220 through 1228 all read the same configProvider and feedStore, so the feed
             // components share whatever instances those providers return.
             case 1220: return new FeedPresenter((ConfigProvider3) this.component.configProvider.provide(), (ResourceCacheState) this.component.feedState.provide(), (FeedStore) this.component.feedStore.provide());
@@ -9192,7 +9192,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // The first six prefetchers are passed one by one and the last three as an array. The
             // playlist processor and token store values are cast to Prefetcher, so those providers
             // must return objects of that type.
-            case 1266: return CacheFactory.combineAll((Prefetcher) this.component.prefetcher1.provide(), (Prefetcher) this.component.prefetcher2.provide(), (Prefetcher) this.component.prefetcher3.provide(), (Prefetcher) this.component.playlistProcessor.provide(), (Prefetcher) this.component.prefetcher5.provide(), (Prefetcher) this.component.tokenStore.provide(), new Prefetcher[] { (Prefetcher) this.component.prefetcher6.provide(), (Prefetcher) this.component.prefetcher7.provide(), (Prefetcher) this.component.prefetcher8.provide() });
+            case 1266: return CacheFactory.ofMany((Prefetcher) this.component.prefetcher1.provide(), (Prefetcher) this.component.prefetcher2.provide(), (Prefetcher) this.component.prefetcher3.provide(), (Prefetcher) this.component.playlistProcessor.provide(), (Prefetcher) this.component.prefetcher5.provide(), (Prefetcher) this.component.tokenStore.provide(), new Prefetcher[] { (Prefetcher) this.component.prefetcher6.provide(), (Prefetcher) this.component.prefetcher7.provide(), (Prefetcher) this.component.prefetcher8.provide() });
             case 1267: return new NavigationHelper((ConfigGroup) this.component.configGroup.provide(), (PlayerController) this.component.playerController.provide(), (Handler) this.component.handler.provide());
             case 1268: {
                 Context context = (Context) this.component.context.provide();
@@ -9552,7 +9552,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 1349:
                 // A new cache is created for every CacheManager built here.
-                CacheManager cacheManager = new CacheManager(CacheFactory.create());
+                CacheManager cacheManager = new CacheManager(CacheFactory.of());
                 return cacheManager;
 
             case 1350:

@@ -836,7 +836,7 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
      */
     final Set createTaskSet() {
         AppComponent3 c = this.appComponent;
-        return CacheFactory.pairOf((BackgroundTask) c.backgroundTask.get(), new DeferredTask((PlayerHost) c.taskScheduler.get(), (ListenerRegistry) c.taskTracker.get(), (PlayerFlags) c.appSettings.get(), (Executor) c.executor.get()));
+        return CacheFactory.of((BackgroundTask) c.backgroundTask.get(), new DeferredTask((PlayerHost) c.taskScheduler.get(), (ListenerRegistry) c.taskTracker.get(), (PlayerFlags) c.appSettings.get(), (Executor) c.executor.get()));
     }
 
     /**
@@ -946,7 +946,7 @@ public final class ComponentGraph extends EventSource implements PlaybackCompone
         Provider gc = this.binding81;
         Provider gd = this.binding70;
         Provider ge = this.binding68;
-        CacheFactory.ofAll(this.binding67.get(), ge.get(), gd.get(), gc.get(), gb.get(), ga.get(), this.binding85.get(), this.binding89.get(), this.binding90.get(), this.binding91.get(), this.binding94.get(), this.binding95.get(), this.binding96.get(), this.binding97.get(), this.binding98.get(), this.binding99.get(), this.binding108.get());
+        CacheFactory.of(this.binding67.get(), ge.get(), gd.get(), gc.get(), gb.get(), ga.get(), this.binding85.get(), this.binding89.get(), this.binding90.get(), this.binding91.get(), this.binding94.get(), this.binding95.get(), this.binding96.get(), this.binding97.get(), this.binding98.get(), this.binding99.get(), this.binding108.get());
     }
 
     /**

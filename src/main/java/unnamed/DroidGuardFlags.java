@@ -15,7 +15,7 @@ public final class DroidGuardFlags {
             input -> resolvePackageName((Context) input)
         );
         builder.setAllowedKeys(
-            CacheFactory.ofThree("DROIDGUARD", "DROIDGUARD_ONDEVICE", "STREAMZ_DROIDGUARD")
+            CacheFactory.of("DROIDGUARD", "DROIDGUARD_ONDEVICE", "STREAMZ_DROIDGUARD")
         );
         flagsConfig = builder.createFactory();
         packageFlags = new FlagDefinitions(

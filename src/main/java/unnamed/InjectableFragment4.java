@@ -163,7 +163,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.sizeHolder = (SizeHolder)activityComponent.sizeProvider.get();
          // Payload is the merge of the playback payload with the fragment-scoped payload, in that
          // argument order.
-         fragment.payload = CacheFactory.merge((Payload)reelPlaybackProvider.get(), (Payload)settings.payloadProvider.get());
+         fragment.payload = CacheFactory.of((Payload)reelPlaybackProvider.get(), (Payload)settings.payloadProvider.get());
          MediaHelper mediaHelper = (MediaHelper)appComponent.mediaHelperProvider.get();
          fragment.mediaSettings = settings.createMediaSettings();
          fragment.uiConfig = (UiConfig)activityComponent.uiConfigProvider.get();

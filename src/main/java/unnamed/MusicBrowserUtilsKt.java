@@ -262,7 +262,7 @@ public final class MusicBrowserUtilsKt {
 
    static {
       logger = Logger5.create("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserUtils");
-      systemPackages = (CacheFactory) Collection$_EL.stream(CacheFactory.ofAll("android", "com.android.systemui", "com.google.android.googlequicksearchbox", "com.google.android.googlequicksearchbox.smartspace", "com.android.bluetooth", "com.google.android.bluetooth", new String[]{"com.samsung.android.bixby.agent"})).map(new PackageNameMapper()).collect(CollectCollectors2.TO_IMMUTABLE_SET);
+      systemPackages = (CacheFactory) Collection$_EL.stream(CacheFactory.of("android", "com.android.systemui", "com.google.android.googlequicksearchbox", "com.google.android.googlequicksearchbox.smartspace", "com.android.bluetooth", "com.google.android.bluetooth", new String[]{"com.samsung.android.bixby.agent"})).map(new PackageNameMapper()).collect(CollectCollectors2.TO_IMMUTABLE_SET);
       // Includes "", which isHiddenAction deliberately never matches.
       hiddenActionNames = CacheFactory.of("", "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_SHUFFLE", "MEDIA_BUTTON_PLACEMENT_SWAP_LIKE_FOR_BACK", "MEDIA_BUTTON_PLACEMENT_MOVE_BACK_TO_OVERFLOW");
    }

@@ -82,7 +82,7 @@ public class FreeformMusicWidgetProvider extends BaseWidgetProvider {
         Collection<WidgetSize> sizeList;
         // An empty or missing list also falls back, so the max below never sees an empty stream.
         if (Build.VERSION.SDK_INT >= 31 && appWidgetSizeList != null && !appWidgetSizeList.isEmpty()) {
-            sizeList = new ArrayList<>(ImmutableListCopies.sizeHint(appWidgetSizeList));
+            sizeList = new ArrayList<>(ImmutableListCopies.sizeOf(appWidgetSizeList));
             for (SizeF sizeF : appWidgetSizeList) {
                 sizeList.add(WidgetSizes.fromSizeF(sizeF));
             }
