@@ -8,10 +8,6 @@ public final class FutureUtil extends Futures {
     private FutureUtil() {
     }
 
-    public static FluentFuture immediate(Object value) {
-        return immediateFuture(value);
-    }
-
     /**
      * A future of the stream's first value (RxJava's interop with guava's futures): it fails with
      * the stream's error, or with NoSuchElementException where the stream ends without a value.

@@ -35,44 +35,9 @@ public final class FutureUtils extends Futures {
         addCallback(future, callback, Runnable::run);
     }
 
-    public static FluentFuture immediate(Object value) {
-        return immediateFuture(value);
-    }
-
-    public static FluentFuture completed(Object value) {
-        return immediateFuture(value);
-    }
-
-    public static FluentFuture failed(Throwable failure) {
-        return immediateFailedFuture(failure);
-    }
-
-    public static FluentFuture immediateFailed(Throwable failure) {
-        return immediateFailedFuture(failure);
-    }
-
-    /** getDone(future). */
-    public static Object getResult(Future future) throws ExecutionException {
-        return getDone(future);
-    }
-
     /** FluentFuture.from(future). */
     public static FluentFuture wrap(ListenableFuture future) {
         return FluentFuture.from(future);
-    }
-
-    /** allAsList(futures). */
-    public static FluentFuture allOf(Iterable<? extends ListenableFuture> futures) {
-        return allAsList(futures);
-    }
-
-    public static FluentFuture combine(Iterable<? extends ListenableFuture> futures) {
-        return allAsList(futures);
-    }
-
-    /** Waits for the value, through interrupts; a failure is thrown as the ExecutionException. */
-    public static Object block(Future future) throws ExecutionException {
-        return getUninterruptibly(future);
     }
 
     /** Waits at most the given time for the value. */

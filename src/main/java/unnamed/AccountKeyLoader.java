@@ -9,6 +9,6 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class AccountKeyLoader {
     public ListenableFuture getToken(String accountId) {
-        return FutureUtils.immediate(new AccountKey(accountId));
+        return FutureUtils.immediateFuture(new AccountKey(accountId));
     }
 }

@@ -25,15 +25,15 @@ public final class AccountProvider2 implements AsyncSupplier {
     AccountLookup provider = identityProvider;
     identity = provider.identityStore.getIdentity();
     if (identity == null) {
-      return FutureUtils.immediateFailed(new IllegalStateException("Identity was null"));
+      return FutureUtils.immediateFailedFuture(new IllegalStateException("Identity was null"));
     }
 
     try {
       account = provider.accountResolver.getAccount(identity);
     } catch (ServicesUnavailableException | ServicesRepairableException | RemoteException e) {
-      return FutureUtils.immediateFailed(new IllegalStateException("Unable to get account for identity", e));
+      return FutureUtils.immediateFailedFuture(new IllegalStateException("Unable to get account for identity", e));
     }
 
-    return FutureUtils.immediate(Optional.ofNullable(account));
+    return FutureUtils.immediateFuture(Optional.ofNullable(account));
   }
 }

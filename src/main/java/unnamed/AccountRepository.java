@@ -23,12 +23,12 @@ public class AccountRepository extends HostActivity {
                 accounts.put(key(AccountUtils.accountTypeOf(account), AccountUtils.userIdOf(account)), account);
             }
         }
-        return FutureUtils.immediate(identity0);
+        return FutureUtils.immediateFuture(identity0);
     }
 
     /** The account kept under this type and user id, or null when none was looked up. */
     public ListenableFuture lookupAccount(String accountType, String userId) {
-        return FutureUtils.immediate(accounts.get(key(accountType, userId)));
+        return FutureUtils.immediateFuture(accounts.get(key(accountType, userId)));
     }
 
     private static String key(String accountType, String userId) {

@@ -83,7 +83,7 @@ public final class AccountStore extends SessionConfig3 implements SignInStatusCh
      */
     public final Identity getAccount() {
         try {
-            String userId = (String) FutureUtils.block(getUserId());
+            String userId = (String) FutureUtils.getUninterruptibly(getUserId());
             return userId == null || userId.isEmpty() ? Identity.SIGNED_OUT : new Identity(userId, "", "", null);
         } catch (java.util.concurrent.ExecutionException e) {
             return Identity.SIGNED_OUT;

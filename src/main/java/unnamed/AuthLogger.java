@@ -29,8 +29,8 @@ public final class AuthLogger implements Callable<Void> {
      */
     @Override
     public final Void call() throws Exception {
-        if (Objects.equals(FutureUtils.getResult(firstFuture), true)
-                || Objects.equals(FutureUtils.getResult(secondFuture), true)) {
+        if (Objects.equals(FutureUtils.getDone(firstFuture), true)
+                || Objects.equals(FutureUtils.getDone(secondFuture), true)) {
             try {
                 List<String> logs = request.getLogs();
                 for (String log : logs) {

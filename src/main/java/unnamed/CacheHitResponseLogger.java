@@ -39,8 +39,8 @@ public final class CacheHitResponseLogger implements Callable<Void> {
      */
     @Override
     public final Void call() throws Exception {
-        if (Objects.equals(FutureUtils.getResult(firstFuture), true)
-                || Objects.equals(FutureUtils.getResult(secondFuture), true)) {
+        if (Objects.equals(FutureUtils.getDone(firstFuture), true)
+                || Objects.equals(FutureUtils.getDone(secondFuture), true)) {
             AppLog.info(String.format(Locale.US,
                         "Response for %s took %d ms, cache: HIT",
                         request.getName(), duration.toMillis()));
@@ -48,7 +48,7 @@ public final class CacheHitResponseLogger implements Callable<Void> {
         // Detailed hit logs are written only for CacheableMethod requests whose logging flag
         // resolved to true.
         if ((request instanceof CacheableMethod)
-                && Objects.equals(FutureUtils.getResult(loggingFuture), true)) {
+                && Objects.equals(FutureUtils.getDone(loggingFuture), true)) {
             AppLog.info("Logging cache hit response for YouTube API call.");
             for (String log : request.getHitLogs(entry)) {
                 AppLog.info(log);

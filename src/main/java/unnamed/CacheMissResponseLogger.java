@@ -40,14 +40,14 @@ public final class CacheMissResponseLogger implements Callable<Void> {
      */
     @Override
     public final Void call() throws Exception {
-        if (Objects.equals(FutureUtils.getResult(firstFuture), true)
-                || Objects.equals(FutureUtils.getResult(secondFuture), true)) {
+        if (Objects.equals(FutureUtils.getDone(firstFuture), true)
+                || Objects.equals(FutureUtils.getDone(secondFuture), true)) {
             AppLog.info(String.format(Locale.US,
                         "Response for %s took %d ms, cache: MISS and had status code %d",
                         request.getName(), duration.toMillis(), response.statusCode));
         }
         if ((request instanceof CacheableMethod)
-                && Objects.equals(FutureUtils.getResult(loggingFuture), true)) {
+                && Objects.equals(FutureUtils.getDone(loggingFuture), true)) {
             AppLog.info("Logging response for YouTube API call.");
             List<String> logs = request.getMissLogs(response);
             for (String log : logs) {

@@ -43,7 +43,7 @@ public final class DefaultIdentityResolver implements IdentityResolver {
     // message.
     if (blockingResolve) {
       try {
-        return (Account) FutureUtils.block((Future) identityFuture.get());
+        return (Account) FutureUtils.getUninterruptibly((Future) identityFuture.get());
       } catch (ExecutionException e) {
         Identity identity = (this.identity);
         StringBuilder sb = new StringBuilder("DefaultIdentityResolver could not resolve ");

@@ -17,7 +17,7 @@ public final class DisabledSurveyStore implements SurveyStore {
      * Builds a fresh already-completed future holding false on each call.
      */
     public static final ListenableFuture falseFuture() {
-        return FutureUtils.immediate(Boolean.valueOf(false));
+        return FutureUtils.immediateFuture(Boolean.valueOf(false));
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class EditorSession implements EditorListener {
     ImageEditorFragment fragmentNullable = findEditorFragment();
     if (fragmentNullable == null) {
       IllegalStateException e = new IllegalStateException("getCurrentImageEditorFragment() is null");
-      return FutureUtils.failed(e);
+      return FutureUtils.immediateFailedFuture(e);
     }
 
     ImageEditorFragment fragment = fragmentNullable;
@@ -187,7 +187,7 @@ public final class EditorSession implements EditorListener {
     ImageEditorFragment editorFragmentNullable = findEditorFragment();
     // With no editor fragment there is nothing to save, and the switch goes ahead as if the save
     // had succeeded.
-    ListenableFuture commitFuture = editorFragmentNullable != null ? saveTempEdits() : FutureUtils.completed(true);
+    ListenableFuture commitFuture = editorFragmentNullable != null ? saveTempEdits() : FutureUtils.immediateFuture(true);
 
     FutureCallbacks.addCallback(host, commitFuture, new SaveErrorCallback(this), new SwitchImageCallback(this, entryToDisplay, newUri, isFirstImage, previousDisplayUri));
   }

@@ -810,10 +810,10 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			if (TextUtils.equals(intent.getAction(), "com.google.android.youtube.music.action.BLUETOOTH")) {
 				this.checkBluetoothPermission();
 				this.isIntentHandled = true;
-				return FutureUtil.immediate(NavigationSource.BLUETOOTH);
+				return FutureUtil.immediateFuture(NavigationSource.BLUETOOTH);
 			}
 			this.isIntentHandled = true;
-			return FutureUtil.immediate(NavigationSource.NONE);
+			return FutureUtil.immediateFuture(NavigationSource.NONE);
 		}
 		final Bundle bundleExtra = intent.getBundleExtra("intent_extra_command_bundle");
 		Command bundledCommand;
@@ -845,17 +845,17 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 					final String stringExtra = intent.getStringExtra("com.google.android.youtube.music.action.shortcut");
 					ListenableFuture future;
 					if (resolver.shortcutManager == null) {
-						future = FutureUtil.immediate(Optional.empty());
+						future = FutureUtil.immediateFuture(Optional.empty());
 						shortcutType = type;
 					} else if (type == 1) {
-						future = FutureUtil.immediate(Optional.empty());
+						future = FutureUtil.immediateFuture(Optional.empty());
 					} else {
 						// Type 5 waits on whether the account has downloads; every other
 						// type is resolved right away.
 						future = type == 5
 							? FutureChains.transform(resolver.playlistEditor.hasDownloads(),
 								new ShortcutLookupFunction(resolver, stringExtra), resolver.executor)
-							: FutureUtil.immediate(resolver.parseCommand(stringExtra));
+							: FutureUtil.immediateFuture(resolver.parseCommand(stringExtra));
 						shortcutType = type;
 					}
 					return FutureCallbacks.transform(activity, future, new IntentResolver(this, shortcutType));
@@ -980,7 +980,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			}
 		}
 		this.isIntentHandled = true;
-		return FutureUtil.immediate(result);
+		return FutureUtil.immediateFuture(result);
 	}
 
 	public void restoreFragments() {

@@ -528,13 +528,13 @@ public final class MusicMediaSessionPlayerController {
                 OfflineWatchEndpoint endpoint = (OfflineWatchEndpoint) (stored == null ? offlineExtension.defaultValue : offlineExtension.fromStored(stored));
                 OfflineOptions options = endpoint.options;
                 future = !(options == null ? OfflineOptions.DEFAULT : options).refreshRequired
-                        ? FutureUtils.immediate(command)
+                        ? FutureUtils.immediateFuture(command)
                         : FutureCallbacks2.transform(this.networkExecutorHelper.fetchVideoLengthAndPosition(endpoint.videoId), new FallbackActionListener2(command, endpoint), this.uiExecutor);
             } else {
-                future = FutureUtils.immediate(command);
+                future = FutureUtils.immediateFuture(command);
             }
         } else {
-            future = FutureUtils.immediate(command);
+            future = FutureUtils.immediateFuture(command);
         }
 
         // A play that fails as it runs is answered as failed (the session's error state), as a failed search is, not lost on its executor.

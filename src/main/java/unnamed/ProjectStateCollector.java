@@ -44,7 +44,7 @@ final class ProjectStateCollector implements SnapshotRestoreListener {
             }
         }
 
-        ListenableFuture restored = FutureUtils.allOf(savesBuilder.build());
+        ListenableFuture restored = FutureUtils.allAsList(savesBuilder.build());
 
         FutureCallbacks.addCallback(editor.host, restored, new RestoreFailureCallback(this), new RestoreSuccessCallback2(this));
     }

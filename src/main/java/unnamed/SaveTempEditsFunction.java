@@ -29,7 +29,7 @@ public final class SaveTempEditsFunction implements AsyncFunction2 {
                 ((EventBuilderImpl) builder).code = 75;
                 builder.setMessage("ImageProjectState is unexpectedly null when saving temp edits");
                 errorLogger.report(builder.build());
-                return FutureUtils.failed(new IllegalStateException("ImageProjectState is unexpectedly null when saving temp edits"));
+                return FutureUtils.immediateFailedFuture(new IllegalStateException("ImageProjectState is unexpectedly null when saving temp edits"));
             } else {
                 // The keyboard is hidden before the crop insets are read and the saver starts.
                 KeyboardUtil.hideKeyboard(presenter.getImageView(), true);
@@ -46,7 +46,7 @@ public final class SaveTempEditsFunction implements AsyncFunction2 {
                         hasCatalogSearch, hasProductLinking));
             }
         } else {
-            return FutureUtils.completed(true);
+            return FutureUtils.immediateFuture(true);
         }
     }
 }

@@ -35,9 +35,9 @@ public final class SearchResultsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
             ArrayList arrayList = new ArrayList();
-            arrayList.addAll((Collection) Futures2.getResult(this.firstResults));
-            arrayList.addAll((Collection) Futures2.getResult(this.secondResults));
-            arrayList.addAll((Collection) Futures2.getResult(this.thirdResults));
+            arrayList.addAll((Collection) Futures2.getUnchecked(this.firstResults));
+            arrayList.addAll((Collection) Futures2.getUnchecked(this.secondResults));
+            arrayList.addAll((Collection) Futures2.getUnchecked(this.thirdResults));
             ScoreTable scoreTable = new ScoreTable(this.query);
             for (Object obj : arrayList) {
                 // Items that appear more than once are scored only once.

@@ -79,7 +79,7 @@ public final class StateMapCache implements MapCache {
         }
         // The combined future finishes only when the raw, counts and per-mode loads have all
         // finished.
-        return this.pendingFuture = FutureUtils.wrap(FutureUtils.combine(list));
+        return this.pendingFuture = FutureUtils.wrap(FutureUtils.allAsList(list));
     }
 
     @Override

@@ -705,7 +705,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     initialize(durationOpt);
     frameCallback.scheduleFrame();
     if (!resourcesReady) {
-      FutureUtils.failed(new IllegalStateException("Failed to initialize resources"));
+      FutureUtils.immediateFailedFuture(new IllegalStateException("Failed to initialize resources"));
       return;
     }
     CompositionSnapshot snapshot = engineContext.snapshot();
@@ -770,7 +770,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     checkMainThread();
     initialize(Optional.of(seekDuration));
     if (!resourcesReady) {
-      FutureUtils.failed(new IllegalStateException("Failed to initialize resources."));
+      FutureUtils.immediateFailedFuture(new IllegalStateException("Failed to initialize resources."));
     } else {
       frameCallback.scheduleFrame();
       // Truncated to microseconds before both the target and the task use it, so they always
