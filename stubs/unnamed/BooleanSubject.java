@@ -16,26 +16,6 @@ public class BooleanSubject extends EventSubject {
         return holding(value);
     }
 
-    /** createDefault(value). */
-    public static BooleanSubject create(Object value) {
-        return holding(value);
-    }
-
-    /** createDefault(value). */
-    public static BooleanSubject createWith(Object value) {
-        return holding(value);
-    }
-
-    /** createDefault(value). */
-    public static BooleanSubject withDefault(Object value) {
-        return holding(value);
-    }
-
-    /** createDefault(value). */
-    public static BooleanSubject withValue(Object value) {
-        return holding(value);
-    }
-
     /** onNext(value), as a Consumer of values. */
     public void accept(Object value) {
         onNext(value);

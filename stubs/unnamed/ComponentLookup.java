@@ -18,10 +18,6 @@ public final class ComponentLookup {
         return ((ComponentManagerHolder) application).generatedComponent();
     }
 
-    public static Object get(Context context) {
-        return getComponent(context);
-    }
-
     /** The entry point of the given type on the application's component. */
     public static Object getComponent(Context context, Class entryPoint) {
         return entryPoint.cast(getComponent(context));

@@ -25,10 +25,6 @@ public final class ProtoBundles {
         put(bundle, key, message);
     }
 
-    public static void putProto(Bundle bundle, String key, MessageLite message) {
-        put(bundle, key, message);
-    }
-
     /** Puts the messages in the bundle under the key, as a list of carried messages. */
     public static void putList(Bundle bundle, String key, List messages) {
         ArrayList<Parcelable> carried = new ArrayList<>(messages.size());

@@ -16,20 +16,9 @@ public final class RunnableFactory {
         return runnable;
     }
 
-    public static Runnable create(Runnable runnable) {
-        return wrap(runnable);
-    }
-
-    public static Runnable propagateTrace(Runnable runnable) {
-        return wrap(runnable);
-    }
-
     /** Starts the activity that the intent names, from this context. */
     public static void startActivity(Context context, Intent intent) {
         context.startActivity(intent);
     }
 
-    public static void start(Context context, Intent intent) {
-        startActivity(context, intent);
-    }
 }

@@ -142,7 +142,7 @@ public final class AppInitializer implements Initializable {
         GlobalHooks.startupHook = new StartupHook(startupInitializer);
         ((ProcessWarmup) startupInitializer.processWarmupProvider.get()).start();
         StartupService startupService = (StartupService) startupInitializer.startupServiceProvider.get();
-        ((Executor) startupInitializer.executorProvider.get()).execute(RunnableFactory.create(() -> startupService.start()));
+        ((Executor) startupInitializer.executorProvider.get()).execute(RunnableFactory.wrap(() -> startupService.start()));
         ((EarlyInitializer) startupInitializer.earlyInitializerProvider.get()).start();
         ((LateInitializer) startupInitializer.lateInitializerProvider.get()).start();
 
@@ -233,7 +233,7 @@ public final class AppInitializer implements Initializable {
         ActivityComponent3 activityComponent = (ActivityComponent3) activityComponentProvider.get();
         Executor backgroundExecutor = (Executor) activityComponent.executorProvider.get();
         ActivityCallbacks dependencyHolder = (ActivityCallbacks) activityComponent.callbacksProvider.get();
-        backgroundExecutor.execute(RunnableFactory.create(new AppStartupRunnable(dependencyHolder)));
+        backgroundExecutor.execute(RunnableFactory.wrap(new AppStartupRunnable(dependencyHolder)));
 
         if (featureFlags.isEnabled(1073807732)) {
             LatencyEventHandler track = this.loadEventRecorder;

@@ -11,6 +11,6 @@ public final class BooleanSubjectFactory implements InstanceProvider {
      * Each call returns a new subject whose initial value is false.
      */
     public static BooleanSubject createBooleanSubject() {
-        return BooleanSubject.createWith(false);
+        return BooleanSubject.createDefault(false);
     }
 }

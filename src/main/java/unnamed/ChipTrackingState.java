@@ -6,7 +6,7 @@ package unnamed;
 public final class ChipTrackingState {
 
     public static final CacheFactory ELEMENT_TYPES = CacheFactory.of(ReelLoggingEvents.fromElementId(3832), ReelLoggingEvents.fromElementId(95102));
-    public final BooleanSubject visibilitySubject = BooleanSubject.withDefault(true);
+    public final BooleanSubject visibilitySubject = BooleanSubject.createDefault(true);
 
     public SessionController sessionController;
 }

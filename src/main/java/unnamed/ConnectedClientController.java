@@ -32,8 +32,8 @@ public final class ConnectedClientController {
         // Both subjects start on UNKNOWN_CLIENT, so the getters below fall back only when a
         // subject later holds null.
         MediaClientInfo mediaClientInfo = MediaClientInfo.UNKNOWN_CLIENT;
-        this.queuedClientSubject = BooleanSubject.createWith(mediaClientInfo);
-        this.activeClientSubject = BooleanSubject.createWith(mediaClientInfo);
+        this.queuedClientSubject = BooleanSubject.createDefault(mediaClientInfo);
+        this.activeClientSubject = BooleanSubject.createDefault(mediaClientInfo);
     }
 
     public final MediaClientInfo getActiveClient() {

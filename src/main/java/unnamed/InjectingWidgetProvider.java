@@ -20,7 +20,7 @@ abstract class InjectingWidgetProvider extends LoggingAppWidgetProvider {
         if (!initialized) {
             synchronized (initLock) {
                 if (!initialized) {
-                    ((WidgetProviderInjector) ComponentLookup.get(context)).injectInto((BaseWidgetProvider) this);
+                    ((WidgetProviderInjector) ComponentLookup.getComponent(context)).injectInto((BaseWidgetProvider) this);
                     initialized = true;
                 }
             }

@@ -25,7 +25,7 @@ public final class LoopModeController {
         this.playerHolder = playerHolder;
 
         // Seeded with the current mode so that new observers get a value right away.
-        this.loopModeSubject = BooleanSubject.create(state.mode);
+        this.loopModeSubject = BooleanSubject.createDefault(state.mode);
 
         playerHolder.addListener(playerListener);
 

@@ -34,7 +34,7 @@ public final class ManageAccountPrivacyResolver extends CommandResolver {
                 return;
             }
             // Used when ServicesChecker reports the services missing.
-            RunnableFactory.start(activity, BrowserPeer.createIntent(activity, 3));
+            RunnableFactory.startActivity(activity, BrowserPeer.createIntent(activity, 3));
         }
     }
 }

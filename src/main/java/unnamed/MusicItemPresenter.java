@@ -47,7 +47,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131168334);
         this.sizeConstraint = new PresenterSizeConstraintImpl(dimensionPixelSize, dimensionPixelSize);
         // Starts false so isReady reports false until a child has actually been added.
-        this.selectedState = BooleanSubject.withDefault(false);
+        this.selectedState = BooleanSubject.createDefault(false);
         this.disposables = new CompositeDisposable();
     }
 

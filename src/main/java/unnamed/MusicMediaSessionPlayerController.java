@@ -399,7 +399,7 @@ public final class MusicMediaSessionPlayerController {
                     }
 
                     Bundle commandBundle = new Bundle();
-                    ProtoBundles.putProto(commandBundle, "command_bundle_key", playbackCommand);
+                    ProtoBundles.put(commandBundle, "command_bundle_key", playbackCommand);
                     // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
                     CallableFactory.startActivity(context,
                             new Intent()

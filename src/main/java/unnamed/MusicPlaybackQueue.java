@@ -242,7 +242,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                                 "Skipping continuation update, low on memory");
                 return;
             }
-            persistentQueueController.writeFuture = persistentQueueController.executor.submit(RunnableFactory.propagateTrace(new SaveContinuationsRunnable(persistentQueueController, all)));
+            persistentQueueController.writeFuture = persistentQueueController.executor.submit(RunnableFactory.wrap(new SaveContinuationsRunnable(persistentQueueController, all)));
         }
     }
 

@@ -9,7 +9,7 @@ import j$.util.Optional;
 public final class NowPlayingSubtitleHolder implements PlaylistUpdater {
     private final LazyProvider playerSource;
     private final Scheduler scheduler;
-    public final BooleanSubject nowPlayingSubtitle = BooleanSubject.withValue(Optional.empty());
+    public final BooleanSubject nowPlayingSubtitle = BooleanSubject.createDefault(Optional.empty());
 
     public NowPlayingSubtitleHolder(LazyProvider playerSourceProvider, Scheduler musicMainThreadScheduler) {
         this.playerSource = playerSourceProvider;

@@ -8,9 +8,9 @@ public final class VideoModeState {
 
     public VideoModeState() {
         VideoPreference defaultPref = VideoPreference.ATV_PREFERRED;
-        preference = BooleanSubject.withDefault(defaultPref);
+        preference = BooleanSubject.createDefault(defaultPref);
         MusicPlaybackContentModeState defaultMode = MusicPlaybackContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_ACTIVE;
-        contentMode = BooleanSubject.withDefault(defaultMode);
+        contentMode = BooleanSubject.createDefault(defaultMode);
     }
 
     // Static helper

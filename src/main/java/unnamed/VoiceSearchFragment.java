@@ -1112,7 +1112,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
 
         selector.elementLogger = viewLogger;
         Bundle args = new Bundle();
-        ProtoBundles.putProto(args, "renderer", current);
+        ProtoBundles.put(args, "renderer", current);
         selector.setArguments(args);
         languageSelectorFragment = selector;
         selector.listener = this;
@@ -1195,7 +1195,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             ResultListener3 resultListener = recognizer.resultListener;
             resultListener.getClass();
             mainHandler.post(new ResultRunnable(resultListener));
-            recognizer.executor.execute(RunnableFactory.create(new RecorderTask(recognizer)));
+            recognizer.executor.execute(RunnableFactory.wrap(new RecorderTask(recognizer)));
             if (panelController != null) {
                 panelController.showListening();
             }

@@ -70,7 +70,7 @@ public class MusicWazeBroadcastReceiver extends BaseStatefulReceiver
     if (!receiving) {
       synchronized (this.receiverLock) {
         if (!receiving) {
-          WazeReceiverListener listener = (WazeReceiverListener) ComponentLookup.get(context);
+          WazeReceiverListener listener = (WazeReceiverListener) ComponentLookup.getComponent(context);
           listener.onWazeReceiver(this);
           receiving = true;
         }
