@@ -17,11 +17,6 @@ public final class AdBreakTypeHelper {
         return number >= 0 ? number + 1 : 0;
     }
 
-    /** nameOf(value), under the name the slot builder calls. */
-    public static String toName(int value) {
-        return nameOf(value);
-    }
-
     /** The name of the enum value (a forNumber result); a value with no known name is named by its number. */
     public static String nameOf(int value) {
         int number = value - 1;

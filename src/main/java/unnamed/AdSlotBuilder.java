@@ -61,7 +61,7 @@ public final class AdSlotBuilder {
             // Only ad break types 3 and 4 (midroll and postroll) can be forecast
             if (type != 4 && type != 3) {
                 AdLogger.log("Attempted to create a forecasting ad from neither a midroll nor a postroll ad break request slot. Ad break type: "
-                        .concat(AdBreakTypeHelper.toName(type == 0 ? 1 : type)));
+                        .concat(AdBreakTypeHelper.nameOf(type == 0 ? 1 : type)));
                 slotOpt = Optional.empty();
             } else {
                 // Type 4 keeps this zero-length range; only type 3 replaces it with a range from

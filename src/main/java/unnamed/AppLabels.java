@@ -16,8 +16,4 @@ public final class AppLabels {
             return null;
         }
     }
-
-    public static String getAppName(PackageManager packageManager, String packageName) {
-        return getAppLabel(packageManager, packageName);
-    }
 }

@@ -157,9 +157,9 @@ public final class AutoOfflineEducationShelfPresenter implements SharedPreferenc
         // bar map to 1 and 500.
         seekBar.setMax(501);
         FormattedText byteString = autoOfflineEducationShelfRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : autoOfflineEducationShelfRenderer.title;
-        KeyboardUtil.setText(headerView, TextConverter.toText(byteString));
+        KeyboardUtil.setText(headerView, TextConverter.toSpanned(byteString));
         byteString = autoOfflineEducationShelfRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : autoOfflineEducationShelfRenderer.subtitle;
-        KeyboardUtil.setText(footerView, TextConverter.toText(byteString));
+        KeyboardUtil.setText(footerView, TextConverter.toSpanned(byteString));
         refreshCounts();
         // Buttons are rebuilt from scratch on each bind. With no button renderers, the container
         // is hidden and the method returns early.

@@ -103,7 +103,7 @@ public final class AutoplayState implements LifecycleAwareComponent {
         if (!this.flags.isReactiveStateEnabled()) {
             // In non-reactive mode, watch events are followed only between onStart and onStop.
             this.disposables.addAll(this.playerSource.watchStageEvents().subscribe(
-                    new StateChangeConsumer2(this), error -> ErrorLogger.logError((Throwable) error)));
+                    new StateChangeConsumer2(this), error -> ErrorLogger.log((Throwable) error)));
         }
     }
 

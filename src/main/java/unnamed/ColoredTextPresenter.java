@@ -90,7 +90,7 @@ public final class ColoredTextPresenter implements Presenter2 {
             Observable2 ds = dataSource;
             SelectionChangedFilter filter = new SelectionChangedFilter(this);
             SelectionUpdateConsumer onNext = new SelectionUpdateConsumer(this);
-            subscription = ds.filter(filter).subscribe(onNext, error -> ErrorLogger.logError((Throwable) error));
+            subscription = ds.filter(filter).subscribe(onNext, error -> ErrorLogger.log((Throwable) error));
         }
 
         // Priority: on the player page a filled item takes the dark scheme's text color, otherwise

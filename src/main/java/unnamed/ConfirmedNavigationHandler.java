@@ -72,7 +72,7 @@ public final class ConfirmedNavigationHandler extends CommandResolver {
         Checks.requireNonEmpty(navigationUrl);
 
         String tagKey = "com.google.android.libraries.youtube.innertube.endpoint.tag";
-        Object navigationTag = MapUtil.getTag(map, tagKey);
+        Object navigationTag = MapUtil.getValue(map, tagKey);
 
         String confirmKey = "show_confirm_dialog";
         // A missing key means the dialog is shown. A stored value that is not a Boolean fails this

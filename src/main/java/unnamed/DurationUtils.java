@@ -23,16 +23,8 @@ public final class DurationUtils {
         return duration.getSeconds() * 1_000_000_000L + duration.getNano();
     }
 
-    public static long convert(Duration duration) {
-        return toMicros(duration);
-    }
-
     public static Duration fromMicros(long micros) {
         return Duration.of(micros, ChronoUnit.MICROS);
-    }
-
-    public static Duration toDuration(long micros) {
-        return fromMicros(micros);
     }
 
     /** The duration of a number of milliseconds. */

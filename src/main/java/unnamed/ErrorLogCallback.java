@@ -6,12 +6,12 @@ package unnamed;
 public final class ErrorLogCallback implements ErrorAwareCallback {
   @Override
   public final void onFailure(Throwable t) {
-    ErrorLogger.logError(t);
+    ErrorLogger.log(t);
   }
 
 
   @Override
   public final void onSuccess(Object obj) {
-    ErrorLogger.logError((Throwable) obj);
+    ErrorLogger.log((Throwable) obj);
   }
 }

@@ -21,11 +21,6 @@ public final class ErrorLogger {
         log(LogLevel.ERROR, null, "Unexpected error", throwable);
     }
 
-    /** The same as {@link #log(Throwable)}. */
-    public static void logError(Throwable throwable) {
-        log(throwable);
-    }
-
     public static void log(String message) {
         log(LogLevel.ERROR, null, message, null);
     }
@@ -56,10 +51,6 @@ public final class ErrorLogger {
 
     public static void log(Enum<?> level, Enum<?> category, String message) {
         log(level, category, message, null);
-    }
-
-    public static void logException(Enum<?> level, Enum<?> category, String message, Throwable throwable) {
-        log(level, category, message, throwable);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class FrameThrottler extends AbstractFrameProcessor {
     }
 
     private final Duration getFrameDuration(ManagedTextureFrame frame) {
-        return DurationUtils.toDuration(this.timestampConverter.convert(frame.getTimestamp()));
+        return DurationUtils.fromMicros(this.timestampConverter.convert(frame.getTimestamp()));
     }
 
     @Override

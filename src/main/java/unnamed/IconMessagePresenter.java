@@ -139,7 +139,7 @@ public final class IconMessagePresenter implements Presenter2 {
         } else {
             byteString = null;
         }
-        KeyboardUtil.setText(textView, TextConverter.toText(byteString));
+        KeyboardUtil.setText(textView, TextConverter.toSpanned(byteString));
         ActionCommand subtitle = messageRenderer.command == null ? ActionCommand.DEFAULT_INSTANCE : messageRenderer.command;
         CharSequence formattedText;
         // An absent subtitle sets the body to an empty string, so text from a previous bind is

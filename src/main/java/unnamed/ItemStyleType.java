@@ -3,16 +3,12 @@ package unnamed;
 /**
  * Number to constant for a list item's style, whose numbers no file gives: the numbers 0 to 2, in the order the
  * constants are written, map to 1 to 3 (2 is the style that MusicSwipeableRowPresenter and SwipeableRowController lay out apart); any other
- * number is unknown and gives 0. The callers name the conversion two ways.
+ * number is unknown and gives 0.
  */
 public final class ItemStyleType {
     private ItemStyleType() {}
 
     public static int resolve(int number) {
         return number >= 0 && number <= 2 ? number + 1 : 0;
-    }
-
-    public static int indexOf(int number) {
-        return resolve(number);
     }
 }

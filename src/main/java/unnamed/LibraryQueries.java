@@ -23,11 +23,6 @@ public final class LibraryQueries {
         return Observable.wrap(store.get((Class) type.orElse(PlaylistItemData.class)).map(LibraryQueries::ids));
     }
 
-    /** observeLibraryFiltered, under the name SearchResultFragment calls it. */
-    public static Observable observeEntities(LibraryStore store, Optional type) {
-        return observeLibraryFiltered(store, type);
-    }
-
     /**
      * The ids of the stored songs that the query (a SongQuery, or the downloads block's
      * SelectionOptions) takes. The library keeps the downloaded music items, which are playable

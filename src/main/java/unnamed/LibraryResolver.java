@@ -125,9 +125,4 @@ public class LibraryResolver {
         }
         return ImmutableList.copyOf(ids);
     }
-
-    /** The metadata the library holds for a source (its data), empty when it holds none. */
-    public static Optional findMetadata(MusicSource source) {
-        return resolve(source);
-    }
 }

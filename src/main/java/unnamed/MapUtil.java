@@ -36,11 +36,6 @@ public final class MapUtil {
         return getValue(map, key);
     }
 
-    /** The command's tag (the value under the tag key). */
-    public static Object getTag(Map map, Object key) {
-        return getValue(map, key);
-    }
-
     public static Object getValue(Map map, Object key, Class type) {
         return get(map, key, type);
     }

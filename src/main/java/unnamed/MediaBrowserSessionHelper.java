@@ -253,7 +253,7 @@ public final class MediaBrowserSessionHelper {
             intent.putExtra("referrer", client.packageName);
             // The referrer's readable app name is looked up through the package manager so the
             // consent dialog can show it.
-            intent.putExtra("referring_app_name", AppLabels.getAppName(context.getPackageManager(), client.packageName));
+            intent.putExtra("referring_app_name", AppLabels.getAppLabel(context.getPackageManager(), client.packageName));
             intent.putExtra("media_client_name", client.clientInfo.name);
             PendingIntent pendingIntent = PendingIntentFactory.create(context, 0, intent, 201326592);
             // If creating the intent fails, the extras carry only the status and no

@@ -1864,7 +1864,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			}
 		}
 		((PlayerController) watchFragment1.playerControllerLazy.get()).setMinimized(
-			watchFragment1.playerFeatureFlags.useExtendedMinimizedStates() ? PlayerState2.isMinimizedState(playerViewMode) :
+			watchFragment1.playerFeatureFlags.useExtendedMinimizedStates() ? PlayerState2.isMinimizedLike(playerViewMode) :
 				(playerViewMode == PlayerState2.MINIMIZED));
 		final PlayerController playerController = (PlayerController) watchFragment1.playerControllerLazy.get();
 		final boolean fullscreen = playerViewMode == PlayerState2.FULLSCREEN;

@@ -92,7 +92,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
                 BindingContext bindingContext = new BindingContext();
                 // The overlay gets -1 by -1 size constraints and a fixed overlay size read from
                 // dimens, so it is sized independently of the thumbnail.
-                SizeApplier.applySize(bindingContext, new PresenterSizeConstraintImpl(-1, -1));
+                SizeApplier.apply(bindingContext, new PresenterSizeConstraintImpl(-1, -1));
                 bindingContext.put("thumbnailOverlaySize", this.context.getResources().getDimensionPixelSize(R.dimen.music_detail_header_thumbnail_overlay_size));
                 this.musicItemPresenter.bindItem(bindingContext, overlayRenderer);
                 this.thumbnailContainer.addView(this.musicItemPresenter.rootView);

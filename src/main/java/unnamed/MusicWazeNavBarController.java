@@ -97,9 +97,9 @@ public final class MusicWazeNavBarController implements NavBarController {
             // Clears earlier subscriptions so a repeat setup does not stack duplicates.
             disposableGroup.clear();
             disposableGroup.addAll(
-                    this.configSource.lift(new FilterOp(1)).distinct().subscribe(value -> setBarVisible((Boolean) value), error -> ErrorLogger.logError((Throwable) error)),
-                    this.displayMode.getStateStream().lift(new FilterOp(1)).subscribe(new NavBarFullscreenConsumer(this), error -> ErrorLogger.logError((Throwable) error)),
-                    this.insets.getInsetsStream().subscribe(new NavBarVisibilityConsumer(this), error -> ErrorLogger.logError((Throwable) error)));
+                    this.configSource.lift(new FilterOp(1)).distinct().subscribe(value -> setBarVisible((Boolean) value), error -> ErrorLogger.log((Throwable) error)),
+                    this.displayMode.getStateStream().lift(new FilterOp(1)).subscribe(new NavBarFullscreenConsumer(this), error -> ErrorLogger.log((Throwable) error)),
+                    this.insets.getInsetsStream().subscribe(new NavBarVisibilityConsumer(this), error -> ErrorLogger.log((Throwable) error)));
             // Padding is also recomputed on every layout pass, catching visibility changes that no
             // stream reports.
             this.layoutListener = this::updatePadding;

@@ -37,7 +37,7 @@ public final class NowPlayingSubtitleHolder implements PlaylistUpdater {
                 .map(response -> ((WatchResponse) response).getSubtitle())
                 .filter(subtitle -> ((Optional) subtitle).isPresent())
                 .observeOn(this.scheduler)
-                .subscribe(this.nowPlayingSubtitle::set, throwable -> ErrorLogger.logError((Throwable) throwable));
+                .subscribe(this.nowPlayingSubtitle::set, throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     public final void onPlaybackEvent(EditResponse resp) {

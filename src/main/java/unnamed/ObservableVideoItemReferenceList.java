@@ -423,7 +423,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
                 if (this.watchSubscription == null || this.watchSubscription.isDisposed()) {
                     // Subscribes once to the first true value of the stream, whose listener is
                     // expected to apply the pending move. An undisposed subscription is reused.
-                    this.watchSubscription = this.videoStream.filter(value -> ((Boolean) value).booleanValue()).first().observeOn(MainThreadSchedulers.mainThread()).subscribe(new QueueLoadListener(this), throwable -> ErrorLogger.logError((Throwable) throwable));
+                    this.watchSubscription = this.videoStream.filter(value -> ((Boolean) value).booleanValue()).first().observeOn(MainThreadSchedulers.mainThread()).subscribe(new QueueLoadListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
                 }
             }
         }

@@ -47,17 +47,17 @@ public final class OfflinePlaybackTracker2 extends Feature {
                     .getStream()
                     .apply(new StreamTransformer(1))
                     .subscribe(event -> onPlayerStateChange((PlayerStateChange) event),
-                            error -> ErrorLogger.logError((Throwable) error));
+                            error -> ErrorLogger.log((Throwable) error));
             component.combineStreams(source -> ((EventSource) source).getStream(), streams -> ((StateStreams) streams).getProgressEvents())
                     .getStream()
                     .apply(new StreamTransformer(1))
                     .subscribe(event -> onProgress((ProgressUpdate) event),
-                            error -> ErrorLogger.logError((Throwable) error));
+                            error -> ErrorLogger.log((Throwable) error));
             component.combineStreams(source -> ((EventSource) source).getStream(), streams -> ((StateStreams) streams).getPlaybackStatusEvents())
                     .getStream()
                     .apply(new StreamTransformer(1))
                     .subscribe(event -> onPlaybackStatus((PlaybackStatus4) event),
-                            error -> ErrorLogger.logError((Throwable) error));
+                            error -> ErrorLogger.log((Throwable) error));
         }
     }
 

@@ -20,7 +20,7 @@ public final class OptionalMetadataConsumer implements Consumer {
    @Override
    public final void accept(Object o) {
       // Nothing is passed when no metadata is found.
-      LibraryResolver.findMetadata((MusicSource)o).ifPresent(new PlaylistDialogConsumer(this.dialogAction, this.handled));
+      LibraryResolver.resolve((MusicSource)o).ifPresent(new PlaylistDialogConsumer(this.dialogAction, this.handled));
    }
 
    public final Consumer andThen(Consumer consumer) {

@@ -16,6 +16,6 @@ public final class PlaybackSubscriptionCallable implements Callable {
     public final Object call() {
         PlaybackHandler handler = this.handler;
         // Subscription errors are logged and not rethrown.
-        return handler.playerService.getPlayer().stateEvents.observe().observeOn(handler.scheduler).subscribe(new VideoPlayingListener(handler), error -> ErrorLogger.logError((Throwable) error));
+        return handler.playerService.getPlayer().stateEvents.observe().observeOn(handler.scheduler).subscribe(new VideoPlayingListener(handler), error -> ErrorLogger.log((Throwable) error));
     }
 }

@@ -22,10 +22,6 @@ public enum PlayerState2 {
         return state == MINIMIZED || state == DISMISSED;
     }
 
-    public static boolean isMinimizedState(PlayerState2 state) {
-        return isMinimizedLike(state);
-    }
-
     public boolean isAnyOf(PlayerState2... states) {
         for (PlayerState2 state : states) {
             if (state == this) {

@@ -78,7 +78,7 @@ public final class QueueRestorationController {
         this.queueSubject = new PublishSubject();
         // Replays the most recent event to this subscriber, so a state that was emitted before
         // construction can still cancel restoration.
-        eventStream.apply(new ReplayPolicy(1)).filtered(new ActiveStateFilter()).subscribe(new RestorationCancelConsumer(this), error -> ErrorLogger.logError((Throwable) error));
+        eventStream.apply(new ReplayPolicy(1)).filtered(new ActiveStateFilter()).subscribe(new RestorationCancelConsumer(this), error -> ErrorLogger.log((Throwable) error));
         // The subscriber registration is needed only in parallel mode, because it only sets
         // isDismissed, which only that mode checks.
         if (flags.isParallelRestoreEnabled()) {

@@ -77,12 +77,12 @@ public final class ReelPlaybackCoordinator implements ReelLifecycleObserver {
    @Override
    public final void onStart(LifecycleHost owner) {
       PlaybackComponent playerHost = this.playerHost;
-      Disposable subscription = playerHost.getPlayerEvents().stateEvents.subscribe(new LoopStateListener(this), (error) -> ErrorLogger.logError((Throwable) error));
+      Disposable subscription = playerHost.getPlayerEvents().stateEvents.subscribe(new LoopStateListener(this), (error) -> ErrorLogger.log((Throwable) error));
       CompositeDisposable disposables = this.disposables;
       disposables.add(subscription);
       // Both subscriptions share the group, so onStop disposes them together and a later onStart
       // resubscribes cleanly.
-      disposables.add(playerHost.getVideoResetEvents().subscribe(new NewVideoResetListener(this), (error) -> ErrorLogger.logError((Throwable) error)));
+      disposables.add(playerHost.getVideoResetEvents().subscribe(new NewVideoResetListener(this), (error) -> ErrorLogger.log((Throwable) error)));
       PresenterSubscribeAction subscribeAction = new PresenterSubscribeAction(this);
       // Without a requester the ready flag is never set, so acquireToken keeps returning 0.
       this.requesterOptional.ifPresent(subscribeAction);

@@ -27,7 +27,7 @@ public final class ResultHandler3 implements Consumer2 {
             Consumer2 consumer = action;
             // Errors are logged rather than propagated, so a failure does not reach the
             // observable's error path.
-            disposables.add(nonAtv.subscribe(consumer, error -> ErrorLogger.logError((Throwable) error)));
+            disposables.add(nonAtv.subscribe(consumer, error -> ErrorLogger.log((Throwable) error)));
         }
     }
 }

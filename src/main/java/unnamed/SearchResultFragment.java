@@ -168,14 +168,14 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
                     new SongsChangedMapper()
                 ),
             LibraryQueries
-                .observeEntities(
+                .observeLibraryFiltered(
                     store,
                     Optional.of(PlaylistItemData.class))
                 .map(
                     new PlaylistsChangedMapper()
                 ),
             LibraryQueries
-                .observeEntities(
+                .observeLibraryFiltered(
                     store,
                     Optional.of(AlbumItem.class))
                 .map(

@@ -71,7 +71,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
                     .minus(second.startTime));
             effectiveFadeDuration = effectiveFadeDuration.dividedBy(2L);
         }
-        return Math.max(DurationUtils.convert(effectiveFadeDuration), 20000L);
+        return Math.max(DurationUtils.toMicros(effectiveFadeDuration), 20000L);
     }
 
     public SegmentPlayer(SegmentPlayerBuilder params) {
@@ -501,7 +501,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
             Preconditions2.checkArgument(fadeInDuration >= 0, "Fade in duration is negative.");
             fadeVolume.fadeInRange = new TimeInterval(0, fadeInDuration);
         }
-        var sourceEnd = DurationUtils.convert(config.sourceDuration);
+        var sourceEnd = DurationUtils.toMicros(config.sourceDuration);
         Preconditions2.checkArgument(fadeOutDuration >= 0, "Fade out duration is negative.");
         // fadeOut is replaced before outChanged is computed, so the comparison is made against the
         // new interval.

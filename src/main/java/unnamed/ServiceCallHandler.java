@@ -62,7 +62,7 @@ public final class ServiceCallHandler extends CommandResolver {
         Checks.requireNonEmpty(playlistIdKey);
 
         playlistId = playbackEntity.playlistId;
-        Object tag = MapUtil.getTag(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
+        Object tag = MapUtil.getValue(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
 
         // The data source is taken from the provider on each command rather than once at
         // construction.

@@ -66,7 +66,7 @@ public final class ShowDialogHandler extends CommandResolver {
         Checks.requireNonEmpty(commandURL);
 
         String tagKey = "com.google.android.libraries.youtube.innertube.endpoint.tag";
-        Object tagValue = MapUtil.getTag(map, tagKey);
+        Object tagValue = MapUtil.getValue(map, tagKey);
 
         Context context = this.context;
         DialogBuilderFactory dialogBuilderFactory = this.dialogBuilderFactory;

@@ -13,8 +13,4 @@ public final class SizeApplier {
     public static void apply(BindingContext context, SizeConstraint constraint) {
         context.put(KEY, constraint);
     }
-
-    public static void applySize(BindingContext context, SizeConstraint constraint) {
-        apply(context, constraint);
-    }
 }

@@ -166,7 +166,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
    * and 3 is small. Item style 2 (round image) overrides all of these with the round-image size.
    */
   private final int computeDimension(DetailsResult data) {
-    int size = ItemDimensionType.indexOf(data.thumbnailSize);
+    int size = ItemDimensionType.resolve(data.thumbnailSize);
     if (size == 0) {
       size = 1;
     }
@@ -179,7 +179,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       dimension = context.getResources().getDimensionPixelSize(R.dimen.thumbnail_size_default);
     }
 
-    if (ItemStyleType.indexOf(data.itemStyle) != 2) {
+    if (ItemStyleType.resolve(data.itemStyle) != 2) {
       return dimension;
     }
     return context.getResources().getDimensionPixelSize(R.dimen.thumbnail_size_round_image);
@@ -257,7 +257,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
         if (presenterMusicItem != null) {
           // Round-image rows (style 2) do not let the overlay fade the content alpha view.
-          if (ItemStyleType.indexOf(data.itemStyle) != 2) {
+          if (ItemStyleType.resolve(data.itemStyle) != 2) {
             presenterMusicItem.overlayView = alphaView;
           }
 
@@ -446,7 +446,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       int thumbnailSize = computeDimension(data);
       Resources resources = this.context.getResources();
       int verticalPadding = resources.getDimensionPixelSize(
-          ItemStyleType.indexOf(data.itemStyle) == 2
+          ItemStyleType.resolve(data.itemStyle) == 2
               ? R.dimen.row_padding_vertical_round_image
               : R.dimen.row_padding_vertical);
       LinearLayout.LayoutParams layoutParams =
@@ -459,7 +459,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       boundContext = BadgeBinder.applyPagePadding(this.contentView, bindingContext);
     }
 
-    if (ItemStyleType.indexOf(data.itemStyle) == 2) {
+    if (ItemStyleType.resolve(data.itemStyle) == 2) {
       View contentView = this.contentView;
       contentView.setForeground(null);
       contentView.setImportantForAccessibility(2);
@@ -910,7 +910,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     View alphaView = this.alphaView;
     alphaView.setAlpha(ItemOverlayType.fromNumber(data.overlayType) == 3 ? 0.4F : 1.0F);
 
-    if (ItemStyleType.indexOf(data.itemStyle) == 2) {
+    if (ItemStyleType.resolve(data.itemStyle) == 2) {
       View rippleView = this.rippleView;
       GradientDrawable gradientDrawable = new GradientDrawable();
       gradientDrawable.setShape(0);

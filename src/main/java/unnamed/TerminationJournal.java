@@ -62,7 +62,7 @@ public final class TerminationJournal {
         if (th == null) {
             ErrorLogger.log(LogSeverity.WARNING, LogCategory.system_health, message);
         } else {
-            ErrorLogger.logException(LogSeverity.WARNING, LogCategory.system_health, message, th);
+            ErrorLogger.log(LogSeverity.WARNING, LogCategory.system_health, message, th);
         }
     }
 

@@ -7,8 +7,4 @@ package unnamed;
 public final class TextConverter extends FormattedTexts {
     private TextConverter() {
     }
-
-    public static CharSequence toText(FormattedText text) {
-        return toSpanned(text);
-    }
 }

@@ -75,7 +75,7 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
                 Observable2 mapped = videoObs.distinctUntilChanged();
                 Observable2 throttled = mapped.withPolicy(new StreamPolicy(1));
                 Consumer2 updateAction = new TrackUpdateConsumer(this, binder, queueTrack);
-                Consumer2 errorAction = error -> ErrorLogger.logError((Throwable) error);
+                Consumer2 errorAction = error -> ErrorLogger.log((Throwable) error);
                 Disposable sub1 = throttled.subscribe(updateAction, errorAction);
 
                 // Menu toggle subscription
@@ -88,7 +88,7 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
                 });
                 Observable2 throttled2 = filtered.withPolicy(new StreamPolicy(1));
                 Consumer2 updateAction2 = new ToggleUpdateConsumer(this, binder, queueTrack);
-                Consumer2 errorAction2 = error -> ErrorLogger.logError((Throwable) error);
+                Consumer2 errorAction2 = error -> ErrorLogger.log((Throwable) error);
                 Disposable sub2 = throttled2.subscribe(updateAction2, errorAction2);
 
                 subscriptions.addAll(sub1, sub2);

@@ -269,7 +269,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             Function2 fn = new PlaybackStateMapper(this);
             Observable2 mapped = obs.map(fn);
             Consumer2 action = new PlaybackStateConsumer3(this);
-            Consumer2 errorAction = error -> ErrorLogger.logError((Throwable) error);
+            Consumer2 errorAction = error -> ErrorLogger.log((Throwable) error);
             this.menuSubscription = mapped.subscribe(action, errorAction);
         }
 
@@ -435,7 +435,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             Predicate2 fn = new ThumbnailChangedFilter(this);
             Observable2 mapped = obs.filter(fn);
             Consumer2 action = new ThumbnailConsumer(this);
-            Consumer2 errorAction = error -> ErrorLogger.logError((Throwable) error);
+            Consumer2 errorAction = error -> ErrorLogger.log((Throwable) error);
             this.thumbnailSubscription = mapped.subscribe(action, errorAction);
         }
 
@@ -519,13 +519,13 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             // the event listener.
             Observable2 mappedQueue = queueObs.withPolicy(new StreamPolicy(1));
             Consumer2 queueAction = new QueueChangeConsumer(eventListener);
-            Consumer2 queueError = error -> ErrorLogger.logError((Throwable) error);
+            Consumer2 queueError = error -> ErrorLogger.log((Throwable) error);
             Disposable d1 = mappedQueue.subscribe(queueAction, queueError);
 
             Observable2 playerObs = appComp.getPlaybackEvents().playerStateChanges;
             Observable2 mappedPlayer = playerObs.withPolicy(new StreamPolicy(1));
             Consumer2 playerAction = new PlayerStateConsumer2(eventListener);
-            Consumer2 playerError = error -> ErrorLogger.logError((Throwable) error);
+            Consumer2 playerError = error -> ErrorLogger.log((Throwable) error);
             Disposable d2 = mappedPlayer.subscribe(playerAction, playerError);
 
             subscriptions.addAll(d1, d2);

@@ -23,7 +23,7 @@ public final class UncaughtExceptionRecorder {
         int i = 4;
         boolean enabled = this.params.settings.enabled;
         if (enabled) {
-            ErrorLogger.logException(LogSeverity.WARNING, LogCategory.system_health, "Background Thread Uncaught Exception", th);
+            ErrorLogger.log(LogSeverity.WARNING, LogCategory.system_health, "Background Thread Uncaught Exception", th);
             String name = thread.getName();
             FeatureFlags featureFlags = this.flags;
             int flagDefault = FlagConstants.DEFAULT_VALUE;

@@ -28,7 +28,7 @@ public final class VideoCursor extends Cursor2 {
   @Override
   protected final void applyCanvasSettings(ManagedTextureFrame sample) {
     // Throws, via the sequence lookup, if no clip covers the sample time.
-    var segment = source.getSegmentAt(DurationUtils.toDuration(sample.getTimestamp()));
+    var segment = source.getSegmentAt(DurationUtils.fromMicros(sample.getTimestamp()));
     var content = segment.content;
     applyContent(sample, (VisualContent) content);
     sample.setSourceId(segment.id);

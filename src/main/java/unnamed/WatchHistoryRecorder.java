@@ -175,7 +175,7 @@ public final class WatchHistoryRecorder implements QueueIntListener {
                 .filter(new HasPlayableVideoPredicate())
                 .map(new VideoIdExtractor())
                 .observeOn(this.scheduler)
-                .subscribe(new HistoryRecordingListener(this), throwable -> ErrorLogger.logError((Throwable) throwable)));
+                .subscribe(new HistoryRecordingListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
         ((AccountConfig) this.queueSource.get()).registerListener(this);
     }
 }

@@ -89,7 +89,7 @@ public class PendingIntentReceiver extends StubBroadcastReceiver {
                     .observeOn(scheduler)
                     .subscribe(
                             new PlayControlConsumer(this, context, action, widgetKey),
-                            error -> ErrorLogger.logError((Throwable) error));
+                            error -> ErrorLogger.log((Throwable) error));
         } else {
             // Runs immediately when the controller is not in paused-start restoration; the branch
             // above instead defers the same call until a restored state arrives.
