@@ -9,7 +9,7 @@ import j$.util.Optional;
 public final class NowPlayingSubtitleHolder implements PlaylistUpdater {
     private final LazyProvider playerSource;
     private final Scheduler scheduler;
-    public final BooleanSubject nowPlayingSubtitle = BooleanSubject.withValue(Optional.empty());
+    public final BooleanSubject nowPlayingSubtitle = BooleanSubject.createDefault(Optional.empty());
 
     public NowPlayingSubtitleHolder(LazyProvider playerSourceProvider, Scheduler musicMainThreadScheduler) {
         this.playerSource = playerSourceProvider;
@@ -37,7 +37,7 @@ public final class NowPlayingSubtitleHolder implements PlaylistUpdater {
                 .map(response -> ((WatchResponse) response).getSubtitle())
                 .filter(subtitle -> ((Optional) subtitle).isPresent())
                 .observeOn(this.scheduler)
-                .subscribe(this.nowPlayingSubtitle::set, throwable -> ErrorLogger.logError((Throwable) throwable));
+                .subscribe(this.nowPlayingSubtitle::set, throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     public final void onPlaybackEvent(EditResponse resp) {
