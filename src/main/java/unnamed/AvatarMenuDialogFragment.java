@@ -245,7 +245,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                     : FormattedText.defaultInstance;
         }
         addMenuItem(
-                iconResId, FormattedTextUtils.toCharSequence(formattedText), endpoint);
+                iconResId, FormattedTextUtils.toSpanned(formattedText), endpoint);
         // Each renderer-built row logs its own client payload.
         visualElementTracker.render(
                 new VisualElementPayload(renderer.clientExtension));
@@ -480,7 +480,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         // Without a title bit, the title view is hidden instead of being set to empty text.
         if (description != null)
         {
-            ViewUtils.setText(this.titleView, FormattedTextUtils.toCharSequence(description));
+            ViewUtils.setText(this.titleView, FormattedTextUtils.toSpanned(description));
         }
         else
         {
@@ -517,7 +517,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         }
         // actionText stays null unless the header button has text bit 0x80 set.
         ViewUtils.setText(
-                this.manageAccountButton, FormattedTextUtils.toCharSequence(actionText));
+                this.manageAccountButton, FormattedTextUtils.toSpanned(actionText));
         // Always false, so the divider is always hidden. The divider-logging block in onCreateView
         // therefore never runs.
         boolean hasContent = false;
@@ -545,7 +545,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
             }
         }
         ViewUtils.setText(
-                this.descriptionView, FormattedTextUtils.toCharSequence(headerTitle));
+                this.descriptionView, FormattedTextUtils.toSpanned(headerTitle));
     }
 
     @Override

@@ -210,7 +210,7 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
                     titleHeader = HeaderContainer.defaultInstance;
                 }
                 FormattedText titleText = (titleHeader.valueCase == 99965204 ? (MusicHeader) titleHeader.value : MusicHeader.defaultInstance).titleText;
-                return FormattedTextUtils.getText(titleText == null ? FormattedText.defaultInstance : titleText).toString();
+                return FormattedTextUtils.toSpanned(titleText == null ? FormattedText.defaultInstance : titleText).toString();
             }
         }
 

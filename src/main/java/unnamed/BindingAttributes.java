@@ -32,10 +32,10 @@ public final class BindingAttributes {
     }
 
     public static CharSequence toPlainText(Object text) {
-        return FormattedTexts.toCharSequence((FormattedText) text).toString();
+        return FormattedTexts.toSpanned((FormattedText) text).toString();
     }
 
     public static FormattedText fromPlainText(Object text) {
-        return FormattedTexts.fromText(String.valueOf(text));
+        return FormattedTexts.fromString(String.valueOf(text));
     }
 }

@@ -323,7 +323,7 @@ public final class BrowseRequestHandler2 {
 				commandBuilder.addEntry(innerBuilder);
 				UpdateBatch command = (UpdateBatch) commandBuilder.build();
 				SimpleNameRendererBuilder textBuilder = (SimpleNameRendererBuilder) SimpleNameRenderer.DEFAULT_INSTANCE.createBuilder();
-				FormattedText text = FormattedTexts.of(builder.context.getString(2132018143));
+				FormattedText text = FormattedTexts.fromString(builder.context.getString(2132018143));
 				textBuilder.copyOnWrite();
 				SimpleNameRenderer instance5 = (SimpleNameRenderer) textBuilder.instance;
 				text.getClass();

@@ -57,7 +57,7 @@ public final class BuildAccountRequestFunction implements ResultMapper {
         if (!includeHeader) {
             BlobEnvelopeBuilder envelopeBuilder = (BlobEnvelopeBuilder) BlobEnvelope.DEFAULT_INSTANCE.createBuilder();
             BlobChunkBuilder itemBuilder = (BlobChunkBuilder) BlobChunk.DEFAULT_INSTANCE.createBuilder();
-            FormattedText text = TextFormatter.format(accountId);
+            FormattedText text = TextFormatter.fromString(accountId);
             itemBuilder.copyOnWrite();
             BlobChunk instance2 = (BlobChunk) itemBuilder.instance;
             text.getClass();
@@ -100,7 +100,7 @@ public final class BuildAccountRequestFunction implements ResultMapper {
             ModeStateBuilder optionsBuilder = (ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension descriptor = AccountsListRenderer.googleAccountHeaderRenderer;
             ProtoHeaderBuilder headerBuilder = (ProtoHeaderBuilder) ProtoHeader.DEFAULT_INSTANCE.createBuilder();
-            FormattedText formattedText = TextFormatter.format(accountId);
+            FormattedText formattedText = TextFormatter.fromString(accountId);
             headerBuilder.copyOnWrite();
             ProtoHeader instance6 = (ProtoHeader) headerBuilder.instance;
             formattedText.getClass();

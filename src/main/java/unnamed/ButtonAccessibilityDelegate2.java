@@ -36,6 +36,6 @@ final class ButtonAccessibilityDelegate2 extends AccessibilityDelegateBase {
         MusicSortFilterButtonPresenter musicSortFilterButtonPresenter = this.presenter;
         // Missing label or title falls back to the default instance, so the content description is
         // still applied.
-        MusicSortFilterButtonPresenter.applyContentDescription(musicSortFilterButtonPresenter.rootView, accessibilityLabel, FormattedTextUtil.toCharSequence(formattedText).toString());
+        MusicSortFilterButtonPresenter.applyContentDescription(musicSortFilterButtonPresenter.rootView, accessibilityLabel, FormattedTextUtil.toSpanned(formattedText).toString());
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonController {
     public final void bind(LoggerBinding loggerBinding, ButtonRenderer renderer) {
         this.loggerBinding = loggerBinding;
         this.renderer = renderer;
-        button.setText(renderer.text == null ? "" : FormattedTexts.toCharSequence(renderer.text));
+        button.setText(renderer.text == null ? "" : FormattedTexts.toSpanned(renderer.text));
         button.setEnabled(renderer.enabled);
     }
 }

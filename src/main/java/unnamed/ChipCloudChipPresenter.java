@@ -129,7 +129,7 @@ public final class ChipCloudChipPresenter extends BasePresenter {
                 applyLayoutSize(this.chipView, this.chipView.getLayoutParams(), false);
                 ChipCloudChipView view = this.chipView;
                 ChipData chipData = this.chipModel;
-                view.setLabel(FormattedTextHelper.toCharSequence((chipData.bitField0 & 2) != 0 ?
+                view.setLabel(FormattedTextHelper.toSpanned((chipData.bitField0 & 2) != 0 ?
                         (chipData.text == null ? FormattedText.DEFAULT_INSTANCE : chipData.text) : null));
                 this.chipView.setVisibility(0);
                 return;

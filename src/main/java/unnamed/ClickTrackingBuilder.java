@@ -37,7 +37,7 @@ public final class ClickTrackingBuilder {
         ActionCommandBuilder actionCommandBuilder = (ActionCommandBuilder) ActionCommand.defaultInstance.createBuilder();
         ActionPayloadBuilder actionPayloadBuilder = (ActionPayloadBuilder) ActionPayload.defaultInstance.createBuilder();
 
-        FormattedText text = TextFactory.of(accessibilityLabel);
+        FormattedText text = TextFactory.fromString(accessibilityLabel);
         actionPayloadBuilder.copyOnWrite();
         ActionPayload actionPayload = (ActionPayload) actionPayloadBuilder.instance;
         text.getClass();

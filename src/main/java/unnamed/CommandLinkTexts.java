@@ -9,6 +9,6 @@ public final class CommandLinkTexts {
     }
 
     public static CharSequence format(FormattedText text, CommandResolver resolver, boolean underlineLinks) {
-        return FormattedTexts.toCharSequence(text);
+        return FormattedTexts.toSpanned(text);
     }
 }

@@ -101,7 +101,7 @@ public abstract class CommandResolver {
     public static CharSequence resolveText(Command command) {
         CommandWrapper3 wrapper = command.wrapper;
         if (wrapper != null && wrapper.command instanceof FormattedText) {
-            return FormattedTexts.toCharSequence((FormattedText) wrapper.command);
+            return FormattedTexts.toSpanned((FormattedText) wrapper.command);
         }
         return null;
     }

@@ -9,6 +9,6 @@ public final class ContentFormatter {
     }
 
     public static CharSequence format(FormattedText text, CommandRouter commandRouter, boolean underlineLinks) {
-        return FormattedTexts.toCharSequence(text);
+        return FormattedTexts.toSpanned(text);
     }
 }

@@ -136,14 +136,14 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
             ButtonRenderer componentReference = (ButtonRenderer) value;
             FormattedText title = null;
             // Bit 0x80 marks the button text as set; when it is unset, title stays null and is
-            // passed to toCharSequence as is.
+            // passed to toSpanned as is.
             if ((componentReference.bitField0 & 0x80) != 0) {
                 title = componentReference.text;
                 if (title == null) {
                     title = FormattedText.defaultInstance;
                 }
             }
-            CharSequence text = FormattedTextUtil.toCharSequence(title);
+            CharSequence text = FormattedTextUtil.toSpanned(title);
             playlistDialog.setTitle(text);
         } else {
             dialog.setTitle(R.string.create_new_playlist_title);

@@ -17,13 +17,13 @@ public final class DialogManager {
     public final void show(DialogSpecBuilder spec) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(spec.title);
         if (spec.message != null) {
-            builder.setMessage(TextFormatter.formatPlain(spec.message));
+            builder.setMessage(TextFormatter.formatForAccessibility(spec.message));
         }
         if (spec.primaryButton != null) {
-            builder.setPositiveButton(TextFormatter.formatPlain(spec.primaryButton.text), spec.listener);
+            builder.setPositiveButton(TextFormatter.formatForAccessibility(spec.primaryButton.text), spec.listener);
         }
         if (spec.secondaryButton != null) {
-            builder.setNegativeButton(TextFormatter.formatPlain(spec.secondaryButton.text), spec.listener);
+            builder.setNegativeButton(TextFormatter.formatForAccessibility(spec.secondaryButton.text), spec.listener);
         }
         builder.show();
     }

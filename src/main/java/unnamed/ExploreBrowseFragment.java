@@ -174,7 +174,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                                 }
                                 // Title text runs are joined with a space before being turned into
                                 // plain text.
-                                paneTitle = FormattedTexts.toCharSequence(HeaderPresenter.joinRuns(formattedText, ' ')).toString();
+                                paneTitle = FormattedTexts.toSpanned(HeaderPresenter.joinRuns(formattedText, ' ')).toString();
                                 break;
                             }
                             paneTitle = null;
@@ -187,7 +187,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                                 if ((formattedText2 = simpleNameRenderer.text) == null) {
                                     formattedText2 = FormattedText.DEFAULT_INSTANCE;
                                 }
-                                paneTitle = FormattedTexts.toCharSequence(formattedText2).toString();
+                                paneTitle = FormattedTexts.toSpanned(formattedText2).toString();
                                 break;
                             }
                             paneTitle = null;

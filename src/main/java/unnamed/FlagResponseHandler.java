@@ -57,7 +57,7 @@ final class FlagResponseHandler implements ResponseListener3 {
             // Bits 1 and 4 record that message and title are set. Without them the fields would
             // read as unset.
             flagPopup2.bits |= 1;
-            FormattedText formattedText2 = TextFormatter.fromArray(new String[]{context.getString(2132018684)});
+            FormattedText formattedText2 = TextFormatter.fromStrings(new String[]{context.getString(2132018684)});
             flagPopupBuilder.copyOnWrite();
             FlagPopup flagPopup3 = (FlagPopup) flagPopupBuilder.instance;
             formattedText2.getClass();

@@ -221,7 +221,7 @@ public final class FlyoutMenuPresenter implements Presenter2 {
                 title = FormattedText.defaultInstance;
             }
         }
-        KeyboardUtil.setText(textView, TextFormatter.toCharSequence(title));
+        KeyboardUtil.setText(textView, TextFormatter.toSpanned(title));
         FormattedText subtitle = headerRenderer.subtitle_;
         if (subtitle == null) {
             subtitle = FormattedText.defaultInstance;

@@ -44,22 +44,6 @@ public class FormattedTexts {
         return fromString(TextUtils.join("\n", lines));
     }
 
-    public static FormattedText fromText(String string) {
-        return fromString(string);
-    }
-
-    public static FormattedText fromTextRaw(String string) {
-        return fromString(string);
-    }
-
-    public static FormattedText of(String string) {
-        return fromString(string);
-    }
-
-    public static FormattedText toFormatted(String string) {
-        return fromString(string);
-    }
-
     public static FormattedText fromResource(Context context, int stringId) {
         return fromString(context.getString(stringId));
     }
@@ -89,27 +73,7 @@ public class FormattedTexts {
         return builder;
     }
 
-    public static CharSequence toCharSequence(FormattedText text) {
-        return toSpanned(text);
-    }
-
     public static CharSequence format(FormattedText text) {
-        return toSpanned(text);
-    }
-
-    public static CharSequence getText(FormattedText text) {
-        return toSpanned(text);
-    }
-
-    public static CharSequence getTitleText(FormattedText text) {
-        return toSpanned(text);
-    }
-
-    public static CharSequence getSubtitleText(FormattedText text) {
-        return toSpanned(text);
-    }
-
-    public static CharSequence getContentDescriptionText(FormattedText text) {
         return toSpanned(text);
     }
 
@@ -121,10 +85,6 @@ public class FormattedTexts {
 
     public static SpannableString toSpannable(String string) {
         return new SpannableString(string);
-    }
-
-    public static Spanned toSpannable(FormattedText text) {
-        return toSpanned(text);
     }
 
     /** The shown text, read aloud by accessibility services as the spoken text instead. */

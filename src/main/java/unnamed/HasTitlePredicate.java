@@ -11,7 +11,7 @@ public final class HasTitlePredicate implements ItemFilter {
     public final boolean hasTitle(Object obj) {
         if (obj instanceof ShelfEntry) {
             FormattedText title = (((ShelfEntry) obj).title);
-            if (!TextUtils.isEmpty(FormattedTextUtils.getText(title == null ? FormattedText.defaultInstance : title))) {
+            if (!TextUtils.isEmpty(FormattedTextUtils.toSpanned(title == null ? FormattedText.defaultInstance : title))) {
                 return true;
             }
         }

@@ -195,7 +195,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                 titleText = FormattedText.DEFAULT_INSTANCE;
             }
 
-            title.setText(FormattedTexts.toCharSequence(titleText));
+            title.setText(FormattedTexts.toSpanned(titleText));
             com.google.android.libraries.youtube.common.ui.YouTubeTextView subtitle = this.subtitleView;
             GridPromoHeader subtitleHeader = this.promoRenderer.header;
             if(subtitleHeader == null) {
@@ -212,7 +212,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                 subtitleText = FormattedText.DEFAULT_INSTANCE;
             }
 
-            subtitle.setText(FormattedTexts.toCharSequence(subtitleText));
+            subtitle.setText(FormattedTexts.toSpanned(subtitleText));
             com.google.android.libraries.youtube.common.ui.YouTubeTextView detail = this.detailView;
             GridPromoHeader detailHeader = this.promoRenderer.header;
             if(detailHeader == null) {
@@ -229,7 +229,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                 detailText = FormattedText.DEFAULT_INSTANCE;
             }
 
-            detail.setText(FormattedTexts.toCharSequence(detailText));
+            detail.setText(FormattedTexts.toSpanned(detailText));
             // Unlike the background color, an accent color that fails to parse is not caught and
             // throws IllegalArgumentException out of onActivityCreated.
             if((this.promoRenderer.bitField0_ & 0x40) != 0) {
@@ -252,7 +252,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                         itemRenderer = GridItemRenderer.DEFAULT_INSTANCE;
                     }
 
-                    ((TextView)itemView.findViewById(2131430094)).setText(FormattedTexts.toCharSequence((itemRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : itemRenderer.title)));
+                    ((TextView)itemView.findViewById(2131430094)).setText(FormattedTexts.toSpanned((itemRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : itemRenderer.title)));
                     ImageView leadingIconView = (ImageView)itemView.findViewById(2131427670);
                     // Bit 2 marks a leading icon; icon numbers that forNumber does not know fall
                     // back to UNKNOWN instead of null.
@@ -358,7 +358,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                 titleRenderer = ExpandableSectionRenderer.DEFAULT_INSTANCE;
             }
 
-            sectionTitleView.setText(FormattedTexts.toCharSequence((titleRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : titleRenderer.title)));
+            sectionTitleView.setText(FormattedTexts.toSpanned((titleRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : titleRenderer.title)));
             this.expanded = false;
             this.expandIcon.setImageResource(2131233084);
             this.expandedContainer.setVisibility(8);

@@ -6,6 +6,6 @@ import java.util.function.Function;
 public final class LabelTextFunction implements Function {
     @Override
     public final Object apply(Object label) {
-        return label instanceof FormattedText ? TextFormatter.formatPlain((FormattedText) label).toString() : String.valueOf(label);
+        return label instanceof FormattedText ? TextFormatter.formatForAccessibility((FormattedText) label).toString() : String.valueOf(label);
     }
 }

@@ -81,9 +81,9 @@ final class LikeButtonView {
                         // bits 8, 16 and 32 gate countText, countTextWithLike and
                         // countTextWithoutLike.
                         if (forNumber == LikeValue.LIKE) {
-                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer.bitField0 & 8) != 0 ? (likeRenderer.countText != null ? likeRenderer.countText : FormattedText.defaultInstance) : null));
+                            charSequence = AccessibleText.wrap(TextFormatter.toSpanned((likeRenderer.bitField0 & 8) != 0 ? (likeRenderer.countText != null ? likeRenderer.countText : FormattedText.defaultInstance) : null));
                         } else {
-                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer.bitField0 & 16) != 0 ? (likeRenderer.countTextWithLike != null ? likeRenderer.countTextWithLike : FormattedText.defaultInstance) : null));
+                            charSequence = AccessibleText.wrap(TextFormatter.toSpanned((likeRenderer.bitField0 & 16) != 0 ? (likeRenderer.countTextWithLike != null ? likeRenderer.countTextWithLike : FormattedText.defaultInstance) : null));
                         }
                     } else {
                         LikeButtonRenderer likeRenderer2 = (LikeButtonRenderer) likeRendererBuilder.build();
@@ -107,9 +107,9 @@ final class LikeButtonView {
                             forNumber3 = LikeValue.LIKE;
                         }
                         if (forNumber3 == LikeValue.LIKE) {
-                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer3.bitField0 & 32) != 0 ? (likeRenderer3.countTextWithoutLike != null ? likeRenderer3.countTextWithoutLike : FormattedText.defaultInstance) : null));
+                            charSequence = AccessibleText.wrap(TextFormatter.toSpanned((likeRenderer3.bitField0 & 32) != 0 ? (likeRenderer3.countTextWithoutLike != null ? likeRenderer3.countTextWithoutLike : FormattedText.defaultInstance) : null));
                         } else {
-                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer3.bitField0 & 8) != 0 ? (likeRenderer3.countText != null ? likeRenderer3.countText : FormattedText.defaultInstance) : null));
+                            charSequence = AccessibleText.wrap(TextFormatter.toSpanned((likeRenderer3.bitField0 & 8) != 0 ? (likeRenderer3.countText != null ? likeRenderer3.countText : FormattedText.defaultInstance) : null));
                         }
                     } else {
                         LikeButtonRenderer likeRenderer4 = (LikeButtonRenderer) likeRendererBuilder.build();
@@ -132,7 +132,7 @@ final class LikeButtonView {
             // Without a toggle, the plain countText is read straight from the builder's current
             // instance, with no build.
             LikeButtonRenderer likeRenderer5 = (LikeButtonRenderer) likeRendererBuilder.instance;
-            charSequence = TextFormatter.formatSpannable((likeRenderer5.bitField0 & 8) != 0 ? (likeRenderer5.countText != null ? likeRenderer5.countText : FormattedText.defaultInstance) : null);
+            charSequence = TextFormatter.toSpanned((likeRenderer5.bitField0 & 8) != 0 ? (likeRenderer5.countText != null ? likeRenderer5.countText : FormattedText.defaultInstance) : null);
         } else {
             LikeButtonRenderer likeRenderer6 = (LikeButtonRenderer) likeRendererBuilder.instance;
             charSequence = TextFormatter.format((likeRenderer6.bitField0 & 8) != 0 ? (likeRenderer6.countText != null ? likeRenderer6.countText : FormattedText.defaultInstance) : null);

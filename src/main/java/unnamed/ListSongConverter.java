@@ -35,7 +35,7 @@ public final class ListSongConverter extends BaseRendererFactory {
         this.displayContext = (DisplayContext) ContextLookup.lookup("display_context", DisplayContext.class, resolutionContext).orElse(null);
         this.containerContext = (ContainerContext) ContextLookup.lookup("container_context", ContainerContext.class, resolutionContext).orElse(null);
         TileResultBuilder defaultInstance = (TileResultBuilder) TileResult.DEFAULT_INSTANCE.createBuilder();
-        FormattedText text = TextFormatter.fromText(musicItem.getTitle());
+        FormattedText text = TextFormatter.fromString(musicItem.getTitle());
         defaultInstance.copyOnWrite();
         TileResult listDetailsResult = (TileResult) defaultInstance.instance;
         text.getClass();
@@ -65,14 +65,14 @@ public final class ListSongConverter extends BaseRendererFactory {
         if (containerContext != null && containerContext.containerType() == 5) {
             // Container type 5 uses a different string resource; the duration is given in whole
             // seconds, for example 90000 ms gives 90.
-            FormattedText a2 = TextFormatter.fromText(this.context.getString(2132019362, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
+            FormattedText a2 = TextFormatter.fromString(this.context.getString(2132019362, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
             defaultInstance.copyOnWrite();
             TileResult listDetailsResult3 = (TileResult) defaultInstance.instance;
             a2.getClass();
             listDetailsResult3.subtitle_ = a2;
             listDetailsResult3.bitField0_ |= 8;
         } else {
-            FormattedText a3 = TextFormatter.fromText(this.context.getString(2132019361, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
+            FormattedText a3 = TextFormatter.fromString(this.context.getString(2132019361, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
             defaultInstance.copyOnWrite();
             TileResult listDetailsResult4 = (TileResult) defaultInstance.instance;
             a3.getClass();

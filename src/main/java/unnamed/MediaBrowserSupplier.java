@@ -330,7 +330,7 @@ public final class MediaBrowserSupplier {
                 GeneratedMessageLite rootItem = MediaItemProto.DEFAULT_INSTANCE;
                 RootItemBuilder builder3 = (RootItemBuilder) rootItem.createBuilder();
                 Context context = containerResolver.context;
-                FormattedText title = TextFormatter.fromArray(context.getString(2132018835));
+                FormattedText title = TextFormatter.fromStrings(context.getString(2132018835));
                 builder3.copyOnWrite();
                 MediaItemProto item1 = (MediaItemProto) builder3.instance;
                 // getClass() here is a null check: a null title throws NullPointerException before
@@ -392,7 +392,7 @@ public final class MediaBrowserSupplier {
                 container7.packageId = computeSourceId2;
                 SettingsProto container8 = (SettingsProto) builder5.build();
                 RootItemBuilder builder6 = (RootItemBuilder) rootItem.createBuilder();
-                FormattedText title2 = TextFormatter.fromArray(context.getString(2132017440));
+                FormattedText title2 = TextFormatter.fromStrings(context.getString(2132017440));
                 builder6.copyOnWrite();
                 MediaItemProto item7 = (MediaItemProto) builder6.instance;
                 title2.getClass();
@@ -446,7 +446,7 @@ public final class MediaBrowserSupplier {
                 container10.packageId = computeSourceId3;
                 SettingsProto container11 = (SettingsProto) builder8.build();
                 RootItemBuilder builder9 = (RootItemBuilder) rootItem.createBuilder();
-                FormattedText title3 = TextFormatter.fromArray(context.getString(2132018837));
+                FormattedText title3 = TextFormatter.fromStrings(context.getString(2132018837));
                 builder9.copyOnWrite();
                 MediaItemProto item13 = (MediaItemProto) builder9.instance;
                 title3.getClass();
@@ -502,7 +502,7 @@ public final class MediaBrowserSupplier {
                 container13.packageId = computeSourceId4;
                 SettingsProto container14 = (SettingsProto) builder11.build();
                 RootItemBuilder builder12 = (RootItemBuilder) rootItem.createBuilder();
-                FormattedText title4 = TextFormatter.fromArray(context.getString(2132018837));
+                FormattedText title4 = TextFormatter.fromStrings(context.getString(2132018837));
                 builder12.copyOnWrite();
                 MediaItemProto item19 = (MediaItemProto) builder12.instance;
                 title4.getClass();

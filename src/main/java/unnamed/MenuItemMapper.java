@@ -35,7 +35,7 @@ public final class MenuItemMapper implements Function {
 
         // The title text comes from the item's ID, while the label field below comes from its
         // label.
-        FormattedText title = TextFactory.of(item2.getId());
+        FormattedText title = TextFactory.fromString(item2.getId());
         menuItemBuilder.copyOnWrite();
         MultiSelectMenuItemRenderer renderer = (MultiSelectMenuItemRenderer) menuItemBuilder.instance;
         title.getClass();

@@ -349,7 +349,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
             title = FormattedText.getDefaultInstance();
         }
 
-        KeyboardUtil.setTextIfChanged(titleView, FormattedTextUtils.getTitleText(title));
+        KeyboardUtil.setTextIfChanged(titleView, FormattedTextUtils.toSpanned(title));
 
         TextView subtitleView = ((MusicCardContainerViewsImpl) this.viewHolder).subtitle;
         FormattedText subtitle = header.subtitle;
@@ -358,13 +358,13 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
         }
 
         // The subtitle and the content description are both derived from header.subtitle.
-        CharSequence subtitleText = FormattedTextUtils.getSubtitleText(subtitle);
+        CharSequence subtitleText = FormattedTextUtils.toSpanned(subtitle);
         FormattedText contentDescription = header.subtitle;
         if (contentDescription == null) {
             contentDescription = FormattedText.getDefaultInstance();
         }
 
-        CharSequence contentDescriptionText = FormattedTextUtils.getContentDescriptionText(contentDescription);
+        CharSequence contentDescriptionText = FormattedTextUtils.toSpanned(contentDescription);
         KeyboardUtil.setTextIfChanged(subtitleView, subtitleText);
         // If the subtitle carries its own content description, that text is appended to the
         // subtitle and also used for accessibility. Otherwise the code tries to read a duration
@@ -693,7 +693,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                 undercard = FormattedText.getDefaultInstance();
             }
 
-            textView.setText(FormattedTextUtils.getTitleText(undercard));
+            textView.setText(FormattedTextUtils.toSpanned(undercard));
             undercard = header.undercard;
             if ((undercard != null ? undercard : FormattedText.getDefaultInstance()).runs.size() > 0) {
                 undercard = header.undercard;

@@ -124,7 +124,7 @@ public final class MusicItemPresenter2 extends BasePresenter {
         // Text Views
         KeyboardUtil.setText(this.titleView, TextFormatter.format(renderer.title == null ? FormattedText.defaultInstance : renderer.title));
         KeyboardUtil.setText(this.subtitleView, TextFormatter.format(renderer.subtitle == null ? FormattedText.defaultInstance : renderer.subtitle));
-        KeyboardUtil.setText(this.durationView, TextFormatter.formatWithLinks(renderer.duration == null ? FormattedText.defaultInstance : renderer.duration));
+        KeyboardUtil.setText(this.durationView, TextFormatter.toSpanned(renderer.duration == null ? FormattedText.defaultInstance : renderer.duration));
 
         // Thumbnail
         ModeState thumbnail = renderer.thumbnail;

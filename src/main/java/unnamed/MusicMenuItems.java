@@ -116,7 +116,7 @@ public final class MusicMenuItems {
         // Type 2 gets the "play next" title and icon and type 3 gets the "add to queue" ones. Any
         // other accepted type keeps only the endpoint, with no title or icon.
         if (addType == 2) {
-            FormattedText fromText = FormattedTexts.fromText(context.getString(R.string.play_next_in_queue));
+            FormattedText fromText = FormattedTexts.fromString(context.getString(R.string.play_next_in_queue));
             buttonBuilder.copyOnWrite();
             ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) buttonBuilder.instance;
             fromText.getClass();
@@ -135,7 +135,7 @@ public final class MusicMenuItems {
             buttonRenderer22.icon = iconData2;
             buttonRenderer22.bitField0 |= 2;
         } else if (addType == 3) {
-            FormattedText fromText2 = FormattedTexts.fromText(context.getString(R.string.add_to_queue_short));
+            FormattedText fromText2 = FormattedTexts.fromString(context.getString(R.string.add_to_queue_short));
             buttonBuilder.copyOnWrite();
             ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) buttonBuilder.instance;
             fromText2.getClass();
@@ -190,7 +190,7 @@ public final class MusicMenuItems {
         endpointBuilder.setExtension(PlaylistAddEndpoint.playlistAddEndpoint, messageLite);
         Endpoint endpoint = (Endpoint) endpointBuilder.build();
         ButtonRenderer2Builder buttonBuilder = (ButtonRenderer2Builder) ButtonRenderer2.defaultInstance.createBuilder();
-        FormattedText fromText = FormattedTexts.fromText(context.getString(i));
+        FormattedText fromText = FormattedTexts.fromString(context.getString(i));
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 instance2 = buttonBuilder.instance;
         fromText.getClass();
@@ -311,8 +311,7 @@ public final class MusicMenuItems {
 
         ButtonRenderer2Builder buttonBuilder = (ButtonRenderer2Builder) ButtonRenderer2.defaultInstance.createBuilder();
 
-        // Uses fromTextRaw here, while the other titles in this class use fromText.
-        FormattedText fromTextRaw = FormattedTexts.fromTextRaw(context.getString(R.string.shuffle_menu_item_text));
+        FormattedText fromTextRaw = FormattedTexts.fromString(context.getString(R.string.shuffle_menu_item_text));
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) buttonBuilder.instance;
         fromTextRaw.getClass();
@@ -562,7 +561,7 @@ public final class MusicMenuItems {
     }
    static ModeState createPlayButton(Context context, int i, Endpoint endpoint) {
         ButtonRendererBuilder builder = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
-        FormattedText fromText = FormattedTexts.fromText(context.getString(R.string.accessibility_play));
+        FormattedText fromText = FormattedTexts.fromString(context.getString(R.string.accessibility_play));
         builder.copyOnWrite();
         ButtonRenderer buttonRenderer = (ButtonRenderer) builder.instance;
         fromText.getClass();
@@ -623,7 +622,7 @@ public final class MusicMenuItems {
 
         ButtonRendererBuilder builder = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
 
-        FormattedText fromText = FormattedTexts.fromText(context.getString(R.string.shuffle_button_text));
+        FormattedText fromText = FormattedTexts.fromString(context.getString(R.string.shuffle_button_text));
         builder.copyOnWrite();
         ButtonRenderer buttonRenderer = (ButtonRenderer) builder.instance;
         fromText.getClass();

@@ -121,11 +121,11 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
         this.imageLoadRequest.setImpressionTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.interactionLogger, (musicThumbnailShelf.bitField0 & 1024) != 0 ? (musicThumbnailShelf.impressionEndpoint != null ? musicThumbnailShelf.impressionEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getExtras()));
         this.menuBinder.bindMenu(this.rootView, (MenuRenderer) RendererUtils.findExtension(musicThumbnailShelf.menu != null ? musicThumbnailShelf.menu : ModeState.defaultInstance, MenuRendererOuterClass.menuRenderer).orElse(null), musicThumbnailShelf, bindingContext.interactionLogger);
         BadgeBinder.setContentDescriptionFrom(this.headerContainer, musicThumbnailShelf.accessibilityTitle != null ? musicThumbnailShelf.accessibilityTitle : AccessibilityData.defaultInstance);
-        KeyboardUtil.setText(this.titleView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.title != null ? musicThumbnailShelf.title : FormattedText.defaultInstance));
-        KeyboardUtil.setText(this.subtitleView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.subtitle != null ? musicThumbnailShelf.subtitle : FormattedText.defaultInstance));
-        KeyboardUtil.setText(this.badgeView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.badge != null ? musicThumbnailShelf.badge : FormattedText.defaultInstance));
-        KeyboardUtil.setText(this.durationView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.duration != null ? musicThumbnailShelf.duration : FormattedText.defaultInstance));
-        KeyboardUtil.setText(this.statusView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.status != null ? musicThumbnailShelf.status : FormattedText.defaultInstance));
+        KeyboardUtil.setText(this.titleView, FormattedTextUtil.toSpanned(musicThumbnailShelf.title != null ? musicThumbnailShelf.title : FormattedText.defaultInstance));
+        KeyboardUtil.setText(this.subtitleView, FormattedTextUtil.toSpanned(musicThumbnailShelf.subtitle != null ? musicThumbnailShelf.subtitle : FormattedText.defaultInstance));
+        KeyboardUtil.setText(this.badgeView, FormattedTextUtil.toSpanned(musicThumbnailShelf.badge != null ? musicThumbnailShelf.badge : FormattedText.defaultInstance));
+        KeyboardUtil.setText(this.durationView, FormattedTextUtil.toSpanned(musicThumbnailShelf.duration != null ? musicThumbnailShelf.duration : FormattedText.defaultInstance));
+        KeyboardUtil.setText(this.statusView, FormattedTextUtil.toSpanned(musicThumbnailShelf.status != null ? musicThumbnailShelf.status : FormattedText.defaultInstance));
         BadgeBinder.bindBadges(musicThumbnailShelf.badges, this.buttonRow, this.bindingProvider.model, bindingContext);
         new DividerBinder(true).bind(bindingContext, null, -1);
         Optional thumbnailRenderer = RendererUtils.findExtension(musicThumbnailShelf.thumbnailRenderer != null ? musicThumbnailShelf.thumbnailRenderer : ModeState.defaultInstance, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);

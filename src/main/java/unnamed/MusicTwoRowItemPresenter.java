@@ -213,7 +213,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
         // A null subtitle (presence bit clear) gives the plain text used for display. The
         // accessibility label below is read from the field even when the bit is clear, with the
         // default instance as the fallback.
-        CharSequence subtitleText = TextFormatter.formatPlain(subtitleOverride);
+        CharSequence subtitleText = TextFormatter.formatForAccessibility(subtitleOverride);
 
         FormattedText subtitleFormattedText = twoRowItemRenderer.subtitle;
         FormattedText formattedSubtitleText = (subtitleFormattedText != null ? subtitleFormattedText : FormattedText.defaultInstance);
@@ -226,7 +226,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
         if (!TextUtils.isEmpty(subtitleTextString)) {
             MusicTwoRowItemPresenter.setTextOrHide(
                     this.subtitleView,
-                    TextFormatter.withAccessibilityLabel(
+                    TextFormatter.appendSuffix(
                             TextFormatter.toSpannable(subtitleText.toString()),
                             subtitleTextString.toString()));
             this.subtitleView.setContentDescription(subtitleTextString);
@@ -235,7 +235,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
             if (optional.isPresent()) {
                 MusicTwoRowItemPresenter.setTextOrHide(
                         this.subtitleView,
-                        TextFormatter.withAccessibilityLabel(TextFormatter.toSpannable(subtitleText.toString()), (String) optional.get()));
+                        TextFormatter.appendSuffix(TextFormatter.toSpannable(subtitleText.toString()), (String) optional.get()));
                 this.subtitleView.setContentDescription((CharSequence) optional.get());
             }
         }

@@ -156,7 +156,7 @@ public final class OverlayRenderListener implements Consumer2 {
                             else {
                                 defaultInstance4 = command.text;
                             }
-                            youTubeTextView.setText(FormattedTextUtils.toSpannable(defaultInstance4));
+                            youTubeTextView.setText(FormattedTextUtils.toSpanned(defaultInstance4));
                         }
                         else {
                             youTubeTextView.setText((CharSequence)null);

@@ -33,7 +33,7 @@ public final class ParentToolsSettingsLoader implements SettingsLoadListener {
         if ((settingCategory.bitField0_ & 4) != 0 && (formattedText = settingCategory.title) == null) {
             formattedText = FormattedText.DEFAULT_INSTANCE;
         }
-        CharSequence parse = FormattedTexts.toCharSequence(formattedText);
+        CharSequence parse = FormattedTexts.toSpanned(formattedText);
         findPreference.setTitle(parse);
         findPreference.mOnClickListener = new ParentToolsLauncher(presenter);
     }

@@ -10,7 +10,7 @@ public final class PlayerUtils {
     if (title == null) {
       title = FormattedText.EMPTY;
     }
-    FormattedTextUtils.toCharSequence(title).toString();
+    FormattedTextUtils.toSpanned(title).toString();
   }
 
   /**

@@ -136,7 +136,7 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
         if (text == null) {
             return null;
         }
-        return FormattedTextUtils.toCharSequence(text).toString();
+        return FormattedTextUtils.toSpanned(text).toString();
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
         if (text == null) {
             return null;
         }
-        return FormattedTextUtils.toCharSequence(text).toString();
+        return FormattedTextUtils.toSpanned(text).toString();
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class RowMenuBinder implements HeaderMenuBinder {
         PopupMenu popup = new PopupMenu(button.getContext(), button);
         for (int i = 0; i < items.size(); i++) {
             Object text = ((Object[]) items.get(i))[0];
-            popup.getMenu().add(0, i, i, text instanceof FormattedText ? FormattedTexts.toCharSequence((FormattedText) text) : "");
+            popup.getMenu().add(0, i, i, text instanceof FormattedText ? FormattedTexts.toSpanned((FormattedText) text) : "");
         }
         popup.setOnMenuItemClickListener(chosen -> {
             commandRouter.route(((Object[]) items.get(chosen.getItemId()))[1], null);

@@ -98,7 +98,7 @@ public final class SingleSelectMenuBuilder {
         ModeStateBuilder header = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         GeneratedExtension musicMenuTitleRenderer = MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer;
         HeaderRendererBuilder headerRenderer = (HeaderRendererBuilder) HeaderRenderer.defaultInstance.createBuilder();
-        FormattedText titleText = TextFactory.of(title);
+        FormattedText titleText = TextFactory.fromString(title);
         headerRenderer.copyOnWrite();
         HeaderRenderer headerRenderer2 = (HeaderRenderer) headerRenderer.instance;
         titleText.getClass();
@@ -156,7 +156,7 @@ public final class SingleSelectMenuBuilder {
         Collection$_EL.stream(items).filter(new EnabledItemPredicate()).findFirst().ifPresent(new ItemTitleSetter(atomicReference));
         // With no matching item the dropdown title is left unset rather than set to empty text.
         if (atomicReference.get() != null) {
-            FormattedText selectedText = TextFactory.of((String) atomicReference.get());
+            FormattedText selectedText = TextFactory.fromString((String) atomicReference.get());
             menu2.copyOnWrite();
             SingleSelectMenu singleSelectMenu3 = (SingleSelectMenu) menu2.instance;
             selectedText.getClass();

@@ -47,7 +47,7 @@ public final class SongTileConverter extends BaseRendererFactory {
         this.displayContext = lookup;
         this.containerContext = ContextLookup.lookup("container_context", ContainerContext.class, resolutionContext);
         DetailsBuilderState defaultInstance = (DetailsBuilderState) DetailsResult.DEFAULT_INSTANCE.createBuilder();
-        FormattedText text = TextFormatter.fromText(musicItem.getTitle());
+        FormattedText text = TextFormatter.fromString(musicItem.getTitle());
         defaultInstance.copyOnWrite();
         DetailsResult detailsResult = (DetailsResult) defaultInstance.instance;
         text.getClass();
@@ -109,14 +109,14 @@ public final class SongTileConverter extends BaseRendererFactory {
         // Only the string resource differs between container type 5 and the rest. Length is given
         // in whole seconds, so 215900 ms is formatted from 215.
         if (containerContext.isPresent() && ((ContainerContext) containerContext.get()).containerType() == 5) {
-            FormattedText a2 = TextFormatter.fromText(this.context.getString(2132019362, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
+            FormattedText a2 = TextFormatter.fromString(this.context.getString(2132019362, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
             defaultInstance.copyOnWrite();
             DetailsResult detailsResult5 = (DetailsResult) defaultInstance.instance;
             a2.getClass();
             detailsResult5.subtitle_ = a2;
             detailsResult5.bitField0_ |= 32;
         } else {
-            FormattedText a3 = TextFormatter.fromText(this.context.getString(2132019361, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
+            FormattedText a3 = TextFormatter.fromString(this.context.getString(2132019361, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
             defaultInstance.copyOnWrite();
             DetailsResult detailsResult6 = (DetailsResult) defaultInstance.instance;
             a3.getClass();
@@ -251,7 +251,7 @@ public final class SongTileConverter extends BaseRendererFactory {
         // containerId may be null or empty here.
         if (containerContext.isPresent() && ((ContainerContext) containerContext.get()).containerType() == 2 && !TextUtils.isEmpty(((ContainerContext) containerContext.get()).containerMemberId())) {
             ButtonRendererBuilder builder2 = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-            FormattedText text = TextFormatter.fromText(context.getString(2132019124));
+            FormattedText text = TextFormatter.fromString(context.getString(2132019124));
             builder2.copyOnWrite();
             ButtonRenderer buttonRenderer = (ButtonRenderer) builder2.instance;
             text.getClass();

@@ -11,7 +11,7 @@ public class SpeedMenuItem extends CheckableMenuItem {
 
     public SpeedMenuItem(android.content.Context context, PlaybackRateOption playbackRateOption) {
         super(context, playbackRateOption.c == null ? String.valueOf(playbackRateOption.rate)
-                : String.valueOf(FormattedTexts.toCharSequence(playbackRateOption.c)));
+                : String.valueOf(FormattedTexts.toSpanned(playbackRateOption.c)));
         this.context = context;
         this.playbackRateOption = playbackRateOption;
         this.speed = playbackRateOption.rate;

@@ -119,7 +119,7 @@ public final class StickerCatalogUpdater implements Runnable {
             }
             if (subtitle != null) {
                 TextView title = (TextView) headerView.findViewById(2131430315);
-                title.setText(TextFormatter.toCharSequence(subtitle));
+                title.setText(TextFormatter.toSpanned(subtitle));
             }
             fragment.headerBound = true;
         }

@@ -44,7 +44,7 @@ public final class StickyHeaderHelper extends FrameLayout {
                 Object item = adapter.getItem(i);
                 if (titleFilter.hasTitle(item)) {
                     FormattedText text = ((ShelfEntry) item).title;
-                    title = FormattedTexts.getText(text == null ? FormattedText.defaultInstance : text);
+                    title = FormattedTexts.toSpanned(text == null ? FormattedText.defaultInstance : text);
                 }
             }
         }

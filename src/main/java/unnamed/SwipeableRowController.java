@@ -483,7 +483,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
     FormattedText subtitle = data.subtitle_;
     CharSequence subtitleText =
-        FormattedTextUtil.toCharSequence(subtitle == null ? FormattedText.defaultInstance : subtitle);
+        FormattedTextUtil.toSpanned(subtitle == null ? FormattedText.defaultInstance : subtitle);
 
     Optional durationOptional =
         DurationFormatter2.formatDuration(subtitleText, context.getResources());
@@ -497,7 +497,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       KeyboardUtil.setText(
           subtitleView,
           FormattedTextUtil.appendText(
-              FormattedTextUtil.toFormatted(subtitleText.toString()), (String) durationOptional.get()));
+              FormattedTextUtil.fromString(subtitleText.toString()), (String) durationOptional.get()));
       subtitleView.setContentDescription((CharSequence) durationOptional.get());
     }
 

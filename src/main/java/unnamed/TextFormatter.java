@@ -40,19 +40,6 @@ public final class TextFormatter extends FormattedTexts {
         return toSpanned(request.formattedText);
     }
 
-    /** A text of one run holding the string. */
-    public static FormattedText format(String string) {
-        return fromString(string);
-    }
-
-    public static Spanned formatSpannable(FormattedText text) {
-        return toSpanned(text);
-    }
-
-    public static Spanned formatWithLinks(FormattedText text) {
-        return toSpanned(text);
-    }
-
     /**
      * The text to show, with the links that the factory makes for the runs' commands; a run
      * carries its endpoint, not a command, so no run gets a link here.
@@ -70,34 +57,12 @@ public final class TextFormatter extends FormattedTexts {
         return shown;
     }
 
-    /** The text's characters without their styling; null for null. */
-    public static CharSequence formatPlain(FormattedText text) {
-        return formatForAccessibility(text);
-    }
-
     /**
      * The label that the server gave the text for accessibility services; a FormattedText here
      * carries none, so it is empty and callers fall back to their own description.
      */
     public static CharSequence getAccessibilityLabel(FormattedText text) {
         return "";
-    }
-
-    /** The shown text, read aloud by accessibility services as the label instead. */
-    public static Spanned withAccessibilityLabel(CharSequence shown, String label) {
-        return appendSuffix(shown, label);
-    }
-
-    public static FormattedText fromArray(String... strings) {
-        return fromStrings(strings);
-    }
-
-    public static FormattedText toFormattedText(String string) {
-        return fromString(string);
-    }
-
-    public static FormattedText toText(String string) {
-        return fromString(string);
     }
 
     /** A text of one run holding the string; the empty text for null or an empty string. */

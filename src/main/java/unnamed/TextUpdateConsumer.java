@@ -28,7 +28,7 @@ public final class TextUpdateConsumer implements Consumer {
         }
         MusicSortFilterButtonPresenter musicSortFilterButtonPresenter = this.presenter;
         TextView titleView = musicSortFilterButtonPresenter.titleView;
-        KeyboardUtil.setText(titleView, FormattedTextUtil.toCharSequence(formattedText));
+        KeyboardUtil.setText(titleView, FormattedTextUtil.toSpanned(formattedText));
         AccessibilityData accessibilityLabel;
         if (multiSelectItem.accessibility != null) {
             accessibilityLabel = multiSelectItem.accessibility;

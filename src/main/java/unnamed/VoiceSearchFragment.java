@@ -541,11 +541,11 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             DialogManager dialogs = dialogManager;
             DialogSpecBuilder spec = DialogSpecs.builder();
             spec.title = getString(2132018128);
-            spec.message = TextFormatter.toText(getString(2132018127));
+            spec.message = TextFormatter.fromString(getString(2132018127));
 
             GeneratedMessageLite defaultButton = ButtonRenderer.DEFAULT_INSTANCE;
             ButtonRendererBuilder primaryBuilder = (ButtonRendererBuilder) defaultButton.createBuilder();
-            FormattedText primaryText = TextFormatter.toFormattedText(getString(2132018126));
+            FormattedText primaryText = TextFormatter.fromString(getString(2132018126));
             primaryBuilder.copyOnWrite();
             ButtonRenderer primary = (ButtonRenderer) primaryBuilder.instance;
             primaryText.getClass();
@@ -562,7 +562,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             spec.primaryButton = (ButtonRenderer) primaryBuilder.build();
 
             ButtonRendererBuilder secondaryBuilder = (ButtonRendererBuilder) defaultButton.createBuilder();
-            FormattedText secondaryText = TextFormatter.toFormattedText(getString(2132018125));
+            FormattedText secondaryText = TextFormatter.fromString(getString(2132018125));
             secondaryBuilder.copyOnWrite();
             ButtonRenderer secondary = (ButtonRenderer) secondaryBuilder.instance;
             secondaryText.getClass();

@@ -21,8 +21,8 @@ public final class VotingDropdownItem implements VotingDropdownOption {
         renderer.getClass();
         FormattedText titleText = renderer.title_;
         FormattedText subtitleText = renderer.subtitle_;
-        CharSequence charSequence = FormattedTexts.toCharSequence(titleText == null ? FormattedText.DEFAULT_INSTANCE : titleText);
-        CharSequence charSequence2 = FormattedTexts.toCharSequence(subtitleText == null ? FormattedText.DEFAULT_INSTANCE : subtitleText);
+        CharSequence charSequence = FormattedTexts.toSpanned(titleText == null ? FormattedText.DEFAULT_INSTANCE : titleText);
+        CharSequence charSequence2 = FormattedTexts.toSpanned(subtitleText == null ? FormattedText.DEFAULT_INSTANCE : subtitleText);
         int n = VotingDropdownItem.parseEngagementPermission(renderer);
         boolean bl = renderer.enabled_;
         return new VotingDropdownItem(charSequence, charSequence2, n, bl);

@@ -78,7 +78,7 @@ public final class GuideTabsTest {
         for (int i = 0; i < tabs.length; i += 2) {
             GeneratedMessageLite.Builder tab = TabRenderer.DEFAULT_INSTANCE.toBuilder();
             tab.copyOnWrite();
-            ((TabRenderer) tab.instance).title = TextFormatter.format(tabs[i]);
+            ((TabRenderer) tab.instance).title = TextFormatter.fromString(tabs[i]);
             ((TabRenderer) tab.instance).bitField0 |= 0x20;
             ((TabRenderer) tab.instance).e = tabs[i + 1];
             GeneratedMessageLite.Builder item = ListItem2.DEFAULT_INSTANCE.toBuilder();

@@ -21,8 +21,8 @@ public class HeaderPresenterTest {
     /** A header title of two runs, as the page's renderer gives it. */
     private static HeaderRendererData header(String first, String second) {
         FormattedTextBuilder title = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
-        title.addRuns((TextRun) TextFormatter.format(first).runs.get(0));
-        title.addRuns((TextRun) TextFormatter.format(second).runs.get(0));
+        title.addRuns((TextRun) TextFormatter.fromString(first).runs.get(0));
+        title.addRuns((TextRun) TextFormatter.fromString(second).runs.get(0));
         GeneratedMessageLite.Builder data = HeaderRendererData.DEFAULT_INSTANCE.toBuilder();
         data.copyOnWrite();
         ((HeaderRendererData) data.instance).title = (FormattedText) title.build();

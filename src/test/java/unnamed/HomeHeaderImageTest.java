@@ -187,7 +187,7 @@ public final class HomeHeaderImageTest {
         GeneratedMessageLite.Builder shelf = MusicShelfModel.DEFAULT_INSTANCE.toBuilder();
         shelf.copyOnWrite();
         ((MusicShelfModel) shelf.instance).visible = true;
-        ((MusicShelfModel) shelf.instance).title = TextFormatter.format(title);
+        ((MusicShelfModel) shelf.instance).title = TextFormatter.fromString(title);
         ((MusicShelfModel) shelf.instance).bitField0 |= 1;
         return (MusicShelfModel) shelf.build();
     }

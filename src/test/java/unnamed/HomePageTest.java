@@ -251,13 +251,13 @@ public final class HomePageTest {
         shelf.copyOnWrite();
         MusicShelfModel model = (MusicShelfModel) shelf.instance;
         model.visible = true;
-        model.title = TextFormatter.format(title);
+        model.title = TextFormatter.fromString(title);
         model.bitField0 |= 1;
         model.buttons = model.buttons.mutableCopyWithCapacity(labels.length);
         for (String label : labels) {
             GeneratedMessageLite.Builder button = ButtonRenderer.DEFAULT_INSTANCE.toBuilder();
             button.copyOnWrite();
-            ((ButtonRenderer) button.instance).text = TextFormatter.format(label);
+            ((ButtonRenderer) button.instance).text = TextFormatter.fromString(label);
             ((ButtonRenderer) button.instance).bitField0 |= 128;
             GeneratedMessageLite.Builder item = ShelfButtonModel.DEFAULT_INSTANCE.toBuilder();
             item.copyOnWrite();

@@ -82,7 +82,7 @@ public final class LibraryDownloadsChipTest {
         ChipData songsChip = null;
         for (Object action : chips(all)) {
             ChipData chip = ((QueueAction) action).chip;
-            if (TextFormatter.formatPlain(chip.text).toString().equals(app.getString(2132018155))) {
+            if (TextFormatter.formatForAccessibility(chip.text).toString().equals(app.getString(2132018155))) {
                 songsChip = chip;
             }
         }
@@ -95,11 +95,11 @@ public final class LibraryDownloadsChipTest {
         assertEquals("CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT", reloadedSection(close.endpoint));
         ChipData selected = ((QueueAction) chips.get(1)).chip;
         assertTrue(selected.selected);
-        assertEquals(app.getString(2132018155), TextFormatter.formatPlain(selected.text).toString());
+        assertEquals(app.getString(2132018155), TextFormatter.formatForAccessibility(selected.text).toString());
         List<String> rows = new ArrayList<>();
         for (Object item : songs.contents) {
             if (item instanceof DetailsResult) {
-                rows.add(TextFormatter.formatPlain(((DetailsResult) item).title).toString());
+                rows.add(TextFormatter.formatForAccessibility(((DetailsResult) item).title).toString());
             }
         }
         assertEquals(List.of("Downloaded song"), rows);

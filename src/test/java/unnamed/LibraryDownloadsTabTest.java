@@ -329,10 +329,10 @@ public final class LibraryDownloadsTabTest {
 
         assertEquals(2, library.rows.size());
         DetailsResult row = (DetailsResult) library.rows.get(1);
-        assertEquals("Kind of Blue", TextFormatter.formatPlain(row.title).toString());
+        assertEquals("Kind of Blue", TextFormatter.formatForAccessibility(row.title).toString());
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(app.getString(2132019685, app.getString(R.string.album), "Miles", "1959"),
-                TextFormatter.formatPlain(row.subtitle_).toString());
+                TextFormatter.formatForAccessibility(row.subtitle_).toString());
         assertEquals(1, row.badges.size());
         BrowseParams opens = browseOf(row.endpoint_);
         assertEquals("VLOLAK5uy_album", opens.browseId);
@@ -374,7 +374,7 @@ public final class LibraryDownloadsTabTest {
         TileResult songTile = (TileResult) adapter.getItem(2);
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(app.getString(2132019362, "An artist", DurationFormatter.format(180)),
-                TextFormatter.formatPlain(songTile.subtitle_).toString());
+                TextFormatter.formatForAccessibility(songTile.subtitle_).toString());
         assertEquals(1, songTile.badges_.size());
         assertTrue(((NavigationEndpoint) songTile.endpoint_).hasExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint));
         // Each chip in the grid lists its downloads as tiles (the playlists' and episodes' none), after a pull to refresh too; the close chip goes back.

@@ -67,7 +67,7 @@ public final class LibraryPageTest {
         BrowseModel model = page.model;
         assertEquals(LoadState2.LOADED, model.loadState);
         SimpleNameRenderer header = (SimpleNameRenderer) ((BrowseResponse) model.response).proto.contents.content;
-        assertEquals(activity.getString(R.string.title_03df), FormattedTexts.toCharSequence(header.text).toString());
+        assertEquals(activity.getString(R.string.title_03df), FormattedTexts.toSpanned(header.text).toString());
 
         assertEquals(1, tabbedView.getTabCount());
         TabIcon tab = tabbedView.getTabIcon(0);
@@ -105,7 +105,7 @@ public final class LibraryPageTest {
 
         assertEquals(1, list.dataSource.size());
         ActionLog header = (ActionLog) ((ResponseAction) list.dataSource.get(0)).header;
-        assertEquals(activity.getString(R.string.string_7f14086d), FormattedTexts.toCharSequence(header.command.payload.text).toString());
+        assertEquals(activity.getString(R.string.string_7f14086d), FormattedTexts.toSpanned(header.command.payload.text).toString());
     }
 
     /**

@@ -37,9 +37,9 @@ public class LikeButtonViewTest {
         LikeButtonRenderer renderer = (LikeButtonRenderer) builder.instance;
         renderer.likeStatus = stored.number;
         renderer.bitField0 = bits;
-        renderer.countText = TextFormatter.toText(count);
-        renderer.countTextWithLike = TextFormatter.toText(other);
-        renderer.countTextWithoutLike = TextFormatter.toText(other);
+        renderer.countText = TextFormatter.fromString(count);
+        renderer.countTextWithLike = TextFormatter.fromString(other);
+        renderer.countTextWithoutLike = TextFormatter.fromString(other);
         return builder;
     }
 

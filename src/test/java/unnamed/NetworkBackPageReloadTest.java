@@ -169,7 +169,7 @@ public final class NetworkBackPageReloadTest {
         GeneratedMessageLite.Builder shelf = MusicShelfModel.DEFAULT_INSTANCE.toBuilder();
         shelf.copyOnWrite();
         ((MusicShelfModel) shelf.instance).visible = true;
-        ((MusicShelfModel) shelf.instance).title = TextFormatter.format(title);
+        ((MusicShelfModel) shelf.instance).title = TextFormatter.fromString(title);
         ((MusicShelfModel) shelf.instance).bitField0 |= 1;
         PanelRenderer list = new PanelRenderer();
         list.contents = list.contents.mutableCopyWithCapacity(1);

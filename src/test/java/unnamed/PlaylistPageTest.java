@@ -227,7 +227,7 @@ public final class PlaylistPageTest {
     private static PlaylistEditRenderer editHeader(String title) {
         GeneratedMessageLite.Builder edit = PlaylistEditRenderer.DEFAULT_INSTANCE.toBuilder();
         edit.copyOnWrite();
-        ((PlaylistEditRenderer) edit.instance).title = TextFormatter.format(title);
+        ((PlaylistEditRenderer) edit.instance).title = TextFormatter.fromString(title);
         return (PlaylistEditRenderer) edit.build();
     }
 
@@ -778,7 +778,7 @@ public final class PlaylistPageTest {
         for (String song : songs) {
             GeneratedMessageLite.Builder row = DetailsResult.DEFAULT_INSTANCE.toBuilder();
             row.copyOnWrite();
-            ((DetailsResult) row.instance).title = TextFormatter.format(song);
+            ((DetailsResult) row.instance).title = TextFormatter.fromString(song);
             GeneratedMessageLite.Builder watch = WatchEndpoint.DEFAULT_INSTANCE.toBuilder();
             watch.copyOnWrite();
             ((WatchEndpoint) watch.instance).videoId = song;
@@ -810,9 +810,9 @@ public final class PlaylistPageTest {
         ((ResponseUpdates) updates.instance).valueCase = 58173949;
         GeneratedMessageLite.Builder detail = DetailHeaderRenderer.DEFAULT_INSTANCE.toBuilder();
         detail.copyOnWrite();
-        ((DetailHeaderRenderer) detail.instance).title_ = TextFormatter.format("Road mix");
-        ((DetailHeaderRenderer) detail.instance).subtitle_ = TextFormatter.format("Playlist by Ann");
-        ((DetailHeaderRenderer) detail.instance).secondSubtitle_ = TextFormatter.format(songs.length + (songs.length == 1 ? " song" : " songs"));
+        ((DetailHeaderRenderer) detail.instance).title_ = TextFormatter.fromString("Road mix");
+        ((DetailHeaderRenderer) detail.instance).subtitle_ = TextFormatter.fromString("Playlist by Ann");
+        ((DetailHeaderRenderer) detail.instance).secondSubtitle_ = TextFormatter.fromString(songs.length + (songs.length == 1 ? " song" : " songs"));
         ((DetailHeaderRenderer) detail.instance).bitField0_ |= 3;
         if (editHeader != null) {
             GeneratedMessageLite.Builder editor = PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.DEFAULT_INSTANCE.toBuilder();
@@ -822,7 +822,7 @@ public final class PlaylistPageTest {
             edit.setExtension(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint, editor.build());
             GeneratedMessageLite.Builder item = MenuNavigationItemRenderer.DEFAULT_INSTANCE.toBuilder();
             item.copyOnWrite();
-            ((MenuNavigationItemRenderer) item.instance).text = TextFormatter.format("Edit playlist");
+            ((MenuNavigationItemRenderer) item.instance).text = TextFormatter.fromString("Edit playlist");
             ((MenuNavigationItemRenderer) item.instance).command = edit.build();
             GeneratedMessageLite.Builder entry = MenuItemRenderer.DEFAULT_INSTANCE.toBuilder();
             entry.copyOnWrite();

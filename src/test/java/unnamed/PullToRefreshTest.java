@@ -313,7 +313,7 @@ public final class PullToRefreshTest {
             shelf.copyOnWrite();
             MusicShelfModel model = (MusicShelfModel) shelf.instance;
             model.visible = true;
-            model.title = TextFormatter.format(title);
+            model.title = TextFormatter.fromString(title);
             model.bitField0 |= 1;
             list.contents.add(shelf.build());
         }

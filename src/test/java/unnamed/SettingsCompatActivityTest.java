@@ -184,7 +184,7 @@ public final class SettingsCompatActivityTest {
         // The answer's section list carries the account's metadata: a plan button with its text.
         GeneratedMessageLite.Builder button = ButtonRenderer.DEFAULT_INSTANCE.toBuilder();
         button.copyOnWrite();
-        ((ButtonRenderer) button.instance).text = TextFormatter.format("Premium: 2 months left");
+        ((ButtonRenderer) button.instance).text = TextFormatter.fromString("Premium: 2 months left");
         ((ButtonRenderer) button.instance).bitField0 |= 128;
         GeneratedMessageLite.Builder plan = ButtonHolder.defaultInstance.toBuilder();
         plan.copyOnWrite();

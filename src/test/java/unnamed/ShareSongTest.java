@@ -47,7 +47,7 @@ public final class ShareSongTest {
         MenuItemRenderer share = null;
         for (Object item : menu.items) {
             ButtonRenderer2 button = ((MenuItemRenderer) item).button;
-            if (button != null && activity.getString(R.string.title_04d4).equals(TextFormatter.formatPlain(button.text).toString())) {
+            if (button != null && activity.getString(R.string.title_04d4).equals(TextFormatter.formatForAccessibility(button.text).toString())) {
                 share = (MenuItemRenderer) item;
             }
         }

@@ -649,7 +649,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
                     formattedText = FormattedText.DEFAULT;
                 }
             }
-            switchCompatPreference.setSummary(FormattedTexts.toCharSequence(formattedText));
+            switchCompatPreference.setSummary(FormattedTexts.toSpanned(formattedText));
             switchCompatPreference.setChecked(true);
             presenter.updateSummary("innertube_safety_mode_enabled");
         }
