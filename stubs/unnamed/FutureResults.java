@@ -12,14 +12,4 @@ public final class FutureResults extends Futures {
     public static Object getDone(Future future) {
         return MoreFutures.getDone(future);
     }
-
-    /** getDone(future). */
-    public static Object getCompleted(Future future) throws ExecutionException {
-        return getDone(future);
-    }
-
-    /** Waits for the future; its failure is thrown unchecked. */
-    public static Object await(Future future) {
-        return getUnchecked(future);
-    }
 }

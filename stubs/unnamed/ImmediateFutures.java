@@ -9,12 +9,4 @@ public final class ImmediateFutures extends Futures {
 
     public static final ListenableFuture NULL = immediateFuture(null);
     public static final ListenableFuture NULL_FUTURE = NULL;
-
-    public static FluentFuture immediate(Object value) {
-        return immediateFuture(value);
-    }
-
-    public static FluentFuture of(Object value) {
-        return immediateFuture(value);
-    }
 }

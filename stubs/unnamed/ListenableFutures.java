@@ -8,13 +8,4 @@ import java.util.concurrent.Executor;
 public final class ListenableFutures extends Futures {
     private ListenableFutures() {
     }
-
-    /** addCallback(future, callback, executor). */
-    public static void attachCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
-        addCallback(future, callback, executor);
-    }
-
-    public static FluentFuture immediateFailure(Throwable failure) {
-        return immediateFailedFuture(failure);
-    }
 }

@@ -73,7 +73,7 @@ public final class AccountStore extends SessionConfig3 implements SignInStatusCh
         InstanceProvider provider = this.preferencesProvider;
         SharedPreferences prefs = (SharedPreferences) provider.get();
         String id = prefs.getString("pre_incognito_signed_in_user_id", "");
-        return ImmediateFutures.of(id);
+        return ImmediateFutures.immediateFuture(id);
     }
 
     /**

@@ -25,12 +25,12 @@ public final class AdSignalsCollector implements Callable {
     public final Object call() throws Exception {
         // The completed futures are read without waiting, and their results drive the identity and
         // the ad id.
-        Optional adIdResult= (Optional) FutureResults.getCompleted(optionalAdIdFuture);
+        Optional adIdResult= (Optional) FutureResults.getDone(optionalAdIdFuture);
         SignalsProvider2 signalsProvider= this.signalsProvider;
         String adid= signalsProvider.getAdId(adIdResult);
         ListenableFuture idFuture= this.idFuture;
         String identityType= signalsProvider.getIdentityType();
-        String identity= (String) FutureResults.getCompleted(idFuture);
+        String identity= (String) FutureResults.getDone(idFuture);
 
         AdSignalsBuilder adSignalsBuilder= (AdSignalsBuilder) AdSignals.DEFAULT_INSTANCE.createBuilder();
         IdentityBuilder adIdentityBuilder= (IdentityBuilder) Identity2.DEFAULT_INSTANCE.createBuilder();

@@ -19,10 +19,10 @@ public final class ConditionalSyncTask implements Runnable {
       // If network settings already exist for this account, the callback gets an immediate false
       // and no request is sent.
       if (((NetworkSettingsStore) syncTaskInjector.networkSettingsProvider.get()).countFor(accountId) > 0) {
-        FutureCallbacks2.addCallback(ImmediateFutures.immediate(false),
+        FutureCallbacks2.addCallback(ImmediateFutures.immediateFuture(false),
             new SyncCallback(syncTaskInjector), DirectExecutor.INSTANCE);
       } else if (((OfflineModeState) syncTaskInjector.offlineModeProvider.get()).isOffline()) {
-        FutureCallbacks2.addCallback(ImmediateFutures.immediate(true),
+        FutureCallbacks2.addCallback(ImmediateFutures.immediateFuture(true),
             new SyncCallback(syncTaskInjector), DirectExecutor.INSTANCE);
       } else {
         // Otherwise a real sync is requested for the account key, and its result is mapped before

@@ -192,7 +192,7 @@ public final class DrishtiAudioProcessor implements AudioProcessor, AudioOutputL
     if (!this.pendingFuture.isDone()) {
       ListenableFuture listenableFuture = this.pendingFuture;
       try {
-        FutureResults.await(listenableFuture);
+        FutureResults.getUnchecked(listenableFuture);
       }
       catch (RuntimeException runtimeException) {
         // A failed pending future does not stop the flush.

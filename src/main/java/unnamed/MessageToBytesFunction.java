@@ -11,6 +11,6 @@ public final class MessageToBytesFunction implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object v) {
-        return ImmediateFutures.immediate(((ExtendableMessage) v).toByteArray());
+        return ImmediateFutures.immediateFuture(((ExtendableMessage) v).toByteArray());
     }
 }

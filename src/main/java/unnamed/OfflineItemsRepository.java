@@ -43,7 +43,7 @@ public final class OfflineItemsRepository {
         if (source instanceof EntitySource) {
             return ((EntitySource) source).fetch(entityField, type);
         }
-        return ImmediateFutures.immediate(new HashMap());
+        return ImmediateFutures.immediateFuture(new HashMap());
     }
 
     /**

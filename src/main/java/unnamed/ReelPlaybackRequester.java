@@ -127,7 +127,7 @@ public final class ReelPlaybackRequester implements PlayerApi, PlaybackApi {
         }
         EndpointCommand command = endpoint.command;
         if (command == null) {
-            return ListenableFutures.immediateFailure(new IllegalStateException("Cannot fetch streaming watch with null command."));
+            return ListenableFutures.immediateFailedFuture(new IllegalStateException("Cannot fetch streaming watch with null command."));
         }
         // Request type 2 drops any cached entry so the request goes to the network; other types
         // first unpack responses inlined in a previously handled command into the store.
@@ -269,12 +269,12 @@ public final class ReelPlaybackRequester implements PlayerApi, PlaybackApi {
         Object value = command.extensions.getField(paramsExtension.descriptor);
         // The player callback is attached only when the endpoint carries no params.
         if (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? paramsExtension.defaultValue : paramsExtension.fromFieldValue(value))).params.isEmpty()) {
-            ListenableFutures.attachCallback(future, CallableFactory.wrapCallback(new PlayerResponseCallback2(this, playerCached, command)), executor);
+            ListenableFutures.addCallback(future, CallableFactory.wrapCallback(new PlayerResponseCallback2(this, playerCached, command)), executor);
         }
         ListenableFuture watchNextFuture = (ListenableFuture) watchNextEntry.map(new WatchNextResultFunction()).map(new ImmediateWatchNextFunction())
                 .orElseGet(new WatchNextFutureSupplier(watchResult));
         boolean watchNextCached = watchNextEntry.isPresent();
-        ListenableFutures.attachCallback(watchNextFuture, CallableFactory.wrapCallback(new WatchNextResponseCallback(this, watchNextCached, command, flag)), executor);
+        ListenableFutures.addCallback(watchNextFuture, CallableFactory.wrapCallback(new WatchNextResponseCallback(this, watchNextCached, command, flag)), executor);
         return future;
     }
 

@@ -62,6 +62,6 @@ public final class ResolveAccountIdFunction implements AsyncFunction2 {
         // No usable item was found, so this logs with the response and completes with an empty
         // Optional instead of failing the chain.
         Logger3.logError("Could not resolve accountId while saving offline account items", response);
-        return ImmediateFutures.of(Optional.empty());
+        return ImmediateFutures.immediateFuture(Optional.empty());
     }
 }

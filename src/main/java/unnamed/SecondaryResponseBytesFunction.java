@@ -11,6 +11,6 @@ public final class SecondaryResponseBytesFunction implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object v) {
-        return ImmediateFutures.immediate(((SecondaryResponse) v).toByteArray());
+        return ImmediateFutures.immediateFuture(((SecondaryResponse) v).toByteArray());
     }
 }

@@ -11,6 +11,6 @@ public final class SecondaryResultBytesFunction implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object v) {
-        return ImmediateFutures.immediate(((SecondaryResult) v).toByteArray());
+        return ImmediateFutures.immediateFuture(((SecondaryResult) v).toByteArray());
     }
 }

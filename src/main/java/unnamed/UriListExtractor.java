@@ -47,7 +47,7 @@ public final class UriListExtractor implements PlaylistStatusSource2 {
         }
         // With no usable URIs the local source is never queried and NONE is returned at once.
         if (result.isEmpty()) {
-            return ImmediateFutures.of(PlaylistStatus.NONE);
+            return ImmediateFutures.immediateFuture(PlaylistStatus.NONE);
         }
         PlaylistRepository playlistService = policy.playlistService;
         Uri uri = Uri.parse(playlistUri);
