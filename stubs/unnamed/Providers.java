@@ -43,15 +43,7 @@ public final class Providers {
         }
     }
 
-    public static Lazy create(Provider2 provider) {
-        return lazy(provider);
-    }
-
     public static LazyOnce wrap(Provider2 provider) {
         return lazy(provider);
-    }
-
-    public static Provider of(Provider2 provider) {
-        return memoize(provider);
     }
 }

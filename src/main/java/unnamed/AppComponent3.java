@@ -9483,7 +9483,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.auxiliaryExecutor = this.alternateExecutorProvider;
     this.backgroundExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/SchedulingExecutor/ListeningScheduledExecutorService): the DirectExecutor (case 177) is none
     // The player's playback preference holder (PlayerController's SubscriptionHelper): no case builds one, so it is built here from the player flags, the playback preferences (case 501) and the background executor.
-    this.subscriptionHelperProvider = CachingProviders.create(() -> new SubscriptionHelper(this.playerConfigFlags, Providers.create(() -> new PreferenceStore3((PlaybackPreferences) AppComponent3.this.playbackPreferencesProvider.get())), Providers.create(this.backgroundExecutorProvider)));
+    this.subscriptionHelperProvider = CachingProviders.create(() -> new SubscriptionHelper(this.playerConfigFlags, Providers.lazy(() -> new PreferenceStore3((PlaybackPreferences) AppComponent3.this.playbackPreferencesProvider.get())), Providers.lazy(this.backgroundExecutorProvider)));
     this.backupEnabledProvider = this.booleanProvider;
     this.bgExecutor = this.alternateExecutorProvider;
     this.blockingExecutor = this.alternateExecutorProvider;

@@ -116,7 +116,7 @@ public final class ElementRequestHandlerImpl
                 .activityBindings.executorProvider
                 .getValue();
     Provider accountProvider =
-        Providers.of(bindings.accountProvider);
+        Providers.memoize(bindings.accountProvider);
     ScreenLoggerProvider screenLoggerProvider =
         (ScreenLoggerProvider)
             bindings.screenLoggerProvider

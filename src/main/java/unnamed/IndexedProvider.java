@@ -127,10 +127,10 @@ public final class IndexedProvider implements Provider {
                 ComponentGraph module = this.module;
                 AppComponent3 component = this.component;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
-                // The scheduler dependency is wrapped with Providers.create and handed over as a
+                // The scheduler dependency is wrapped with Providers.lazy and handed over as a
                 // Lazy rather than resolved here. The TaskScheduler2 constructor therefore does
                 // not trigger that provider.
-                Lazy schedulerDependency = Providers.create(module.schedulerDependencyProvider);
+                Lazy schedulerDependency = Providers.lazy(module.schedulerDependencyProvider);
                 Handler handler = (Handler) component.handlerProvider.get();
                 Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                 Executor executor = (Executor) component.executorProvider.get();
@@ -420,10 +420,10 @@ public final class IndexedProvider implements Provider {
                 StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
                 Repository repository = (Repository) module.binding40.get();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
-                // Both caches are wrapped with Providers.create and passed as Lazy values.
-                Lazy requestCache = Providers.create(component.requestCacheProvider);
+                // Both caches are wrapped with Providers.lazy and passed as Lazy values.
+                Lazy requestCache = Providers.lazy(component.requestCacheProvider);
                 Provider eventDispatcherProvider = component.eventDispatcherProvider;
-                Lazy accountCache = Providers.create(module.accountCacheProvider);
+                Lazy accountCache = Providers.lazy(module.accountCacheProvider);
                 EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
                 Clock4 clock4 = (Clock4) module.clock4Provider.get();
                 DispatchQueue dispatchQueue = (DispatchQueue) component.dispatchQueueProvider.get();
@@ -708,7 +708,7 @@ public final class IndexedProvider implements Provider {
                 ExperimentFlags connectivityState = (ExperimentFlags) component.experimentFlags.get();
                 // playerStats is wrapped as a Lazy and backgroundExecutorProvider is passed
                 // unresolved. settingsHolder, in contrast, is resolved right away.
-                Lazy playerStats = Providers.create(component.playerStatsProvider);
+                Lazy playerStats = Providers.lazy(component.playerStatsProvider);
                 Provider settingsHolderProvider = module.settingsHolderProvider;
                 Provider backgroundExecutorProvider = component.backgroundExecutorProvider;
                 SkipSilenceStore settingsHolder = (SkipSilenceStore) settingsHolderProvider.get();
@@ -761,10 +761,10 @@ public final class IndexedProvider implements Provider {
                 ListenableFuture listenableFuture = (ListenableFuture) component.listenableFutureProvider.get();
                 // presenterSource and requestConfig are passed as Lazy values. The remaining eight
                 // arguments are resolved before construction.
-                Lazy presenterSource = Providers.create(module.presenterSourceProvider);
+                Lazy presenterSource = Providers.lazy(module.presenterSourceProvider);
                 Executor executor = (Executor) component.backgroundExecutorProvider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
-                Lazy requestConfig = Providers.create(component.requestConfigProvider);
+                Lazy requestConfig = Providers.lazy(component.requestConfigProvider);
                 // The string argument comes from stringProvider and is passed on unchanged.
                 Presenter presenter = new Presenter(eventBus, context, connectionFactory, service, str, listenableFuture, presenterSource, executor, eventDispatcher, requestConfig);
                 // wirePresenter runs before the presenter is returned.
@@ -813,7 +813,7 @@ public final class IndexedProvider implements Provider {
                 ServiceBundle serviceBundle = (ServiceBundle) module.binding5.get();
                 Provider clock4Provider = module.clock4Provider;
                 // The scheduler dependency is wrapped as a Lazy, as in cases 17 and 65.
-                Lazy schedulerDependency = Providers.create(module.schedulerDependencyProvider);
+                Lazy schedulerDependency = Providers.lazy(module.schedulerDependencyProvider);
                 Clock4 clock4 = (Clock4) clock4Provider.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 // registry4 is fetched here but not passed to the Validator constructor. The fetch
@@ -865,7 +865,7 @@ public final class IndexedProvider implements Provider {
             case 65: {
                 ComponentGraph module = this.module;
                 Provider clock4Provider = module.clock4Provider;
-                Lazy schedulerDependency = Providers.create(module.schedulerDependencyProvider);
+                Lazy schedulerDependency = Providers.lazy(module.schedulerDependencyProvider);
                 Clock4 clock4 = (Clock4) clock4Provider.get();
                 AppComponent3 component = this.component;
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
@@ -927,7 +927,7 @@ public final class IndexedProvider implements Provider {
                 AppComponent3 component = this.component;
                 // audioRoute is wrapped as a Lazy. Case 119 instead resolves audioRouteProvider
                 // directly.
-                Lazy audioRoute = Providers.create(module.audioRouteProvider);
+                Lazy audioRoute = Providers.lazy(module.audioRouteProvider);
                 Executor executor = (Executor) component.executorProvider.get();
                 Provider observableSource = module.observableProvider2;
                 Provider offlineSettingsProvider = component.offlineSettingsProvider;
@@ -1018,7 +1018,7 @@ public final class IndexedProvider implements Provider {
                 LoopModeState loopModeState = (LoopModeState) component.loopModeStateProvider.get();
                 ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get();
                 // accountConfig is passed as a Lazy. Case 72 passes the raw provider instead.
-                Lazy accountConfig = Providers.create(component.accountConfigProvider);
+                Lazy accountConfig = Providers.lazy(component.accountConfigProvider);
                 FeatureFlagsProvider providerFactory = (FeatureFlagsProvider) component.providerFactoryProvider.get();
                 Scheduler2 scheduler = (Scheduler2) component.schedulerProvider.get();
                 Executor executor = (Executor) component.executorProvider.get();
@@ -1103,7 +1103,7 @@ public final class IndexedProvider implements Provider {
                 StateHolder2 stateHolder = (StateHolder2) component.stateHolder2Provider.get();
                 Handler handler = (Handler) component.handlerProvider.get();
                 Provider observableSource = module.observableProvider7;
-                Lazy audioRoute = Providers.create(module.audioRouteProvider);
+                Lazy audioRoute = Providers.lazy(module.audioRouteProvider);
                 Observable2 observable7 = (Observable2) observableSource.get();
                 Observable2 observable8 = (Observable2) module.observableProvider8.get();
                 Observable2 observable9 = (Observable2) module.observableProvider9.get();
@@ -1419,7 +1419,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 121: {
                     AppComponent3 component = this.component;
-                    Lazy accountConfig = Providers.create(component.accountConfigProvider);
+                    Lazy accountConfig = Providers.lazy(component.accountConfigProvider);
                     Observable2 observable = (Observable2) component.observableProvider2.get();
                     ComponentGraph module = this.module;
                     PlaybackComponent playbackComponent = (PlaybackComponent) module.playbackComponentProvider.get();
@@ -1723,22 +1723,22 @@ public final class IndexedProvider implements Provider {
                     AppComponent3 component = this.component;
                     Executor executor = (Executor) component.executorProvider.get();
                     TaskRunner2 taskRunner = (TaskRunner2) component.taskRunnerProvider.get(); // case 986's runner, which the first commit built under this name
-                    Lazy responseCache = Providers.create(component.responseCacheProvider);
+                    Lazy responseCache = Providers.lazy(component.responseCacheProvider);
                     ComponentGraph module = this.module;
                     QueueRenderer queueRenderer = (QueueRenderer) module.binding148.get();
                     QueueUpdater queueUpdater = (QueueUpdater) module.binding150.get();
                     DeviceInfo deviceInfo = (DeviceInfo) module.binding22.get();
                     QueueStateStore queueStateStore = (QueueStateStore) component.queueStateStoreProvider.get();
-                    Lazy queueConfig = Providers.create(component.queueConfigProvider);
-                    Lazy networkMonitor = Providers.create(component.networkMonitorProvider);
+                    Lazy queueConfig = Providers.lazy(component.queueConfigProvider);
+                    Lazy networkMonitor = Providers.lazy(component.networkMonitorProvider);
                     EventBus eventBus = (EventBus) component.eventBusProvider.get();
                     Provider queueMetricsProvider = component.queueMetricsProvider;
                     Provider queueLoggerProvider = component.queueLoggerProvider;
                     Provider queueSourceProvider = module.queueSourceProvider;
-                    Lazy playerController = Providers.create(module.binding53);
-                    Lazy queueSource = Providers.create(queueSourceProvider);
-                    Lazy queueLogger = Providers.create(queueLoggerProvider);
-                    Lazy queueMetrics = Providers.create(queueMetricsProvider);
+                    Lazy playerController = Providers.lazy(module.binding53);
+                    Lazy queueSource = Providers.lazy(queueSourceProvider);
+                    Lazy queueLogger = Providers.lazy(queueLoggerProvider);
+                    Lazy queueMetrics = Providers.lazy(queueMetricsProvider);
                     PlaybackPolicy playbackPolicy = (PlaybackPolicy) component.playbackPolicyProvider.get();
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                     FeatureFlags3 featureFlags = (FeatureFlags3) component.featureFlags3Provider.get();
