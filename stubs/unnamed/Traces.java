@@ -55,27 +55,11 @@ public final class Traces {
         return beginSection(owner.getSimpleName() + "." + name);
     }
 
-    public static Section begin(String name) {
-        return beginSection(name);
-    }
-
     public static Section beginSpan(String name) {
         return beginSection(name);
     }
 
     public static Section beginSpan(String sourcePath, int line, Class<?> owner, String name) {
-        return begin(sourcePath, line, owner, name);
-    }
-
-    public static Section startSpan(String sourcePath, int line, Class<?> owner, String name) {
-        return begin(sourcePath, line, owner, name);
-    }
-
-    public static Section enterTrace(String sourcePath, int line, Class<?> owner, String name) {
-        return begin(sourcePath, line, owner, name);
-    }
-
-    public static Section newScope(String sourcePath, int line, Class<?> owner, String name) {
         return begin(sourcePath, line, owner, name);
     }
 

@@ -181,7 +181,7 @@ public final class ReelRootChangeListener implements Consumer2 {
                 String str4 = watchFragment2.currentCpn;
                 // The trace is closed on both paths; a failure in close is added as suppressed so
                 // the first exception is the one thrown.
-                TraceHandle begin = Traces.begin("ReelPlaybackController.onNewScreen");
+                TraceHandle begin = Traces.beginSection("ReelPlaybackController.onNewScreen");
                 try {
                     reelNavigator.prepare();
                     ReelListenerHub reelListenerHub = reelNavigator.listenerHub;

@@ -122,10 +122,10 @@ public final class BrowserActivity extends GeneratedComponentActivity
 
 				// The component is requested once on its own so its creation shows up under a
 				// separate trace from the peer construction that follows.
-				try (TraceHandle trace1 = Traces.begin("CreateComponent")) {
+				try (TraceHandle trace1 = Traces.beginSection("CreateComponent")) {
 					generatedComponent();
 				}
-				try (TraceHandle trace2 = Traces.begin("CreatePeer")) {
+				try (TraceHandle trace2 = Traces.beginSection("CreatePeer")) {
 					Object component;
 					// A ClassCastException here means the generated component lacks the bindings
 					// for this activity, so it is rethrown with a message explaining the missing

@@ -163,13 +163,13 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
   private void createPeer() {
     Object component;
     try {
-      try (TraceHandle ignored = Traces.enterTrace("com/google/android/apps/youtube/music/settings/fragment/DataSavingSettingsFragment", 98, DataSavingSettingsFragment.class, "CreateComponent")) {
+      try (TraceHandle ignored = Traces.begin("com/google/android/apps/youtube/music/settings/fragment/DataSavingSettingsFragment", 98, DataSavingSettingsFragment.class, "CreateComponent")) {
         component = generatedComponent();
       }
     } catch (ClassCastException e) {
       throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
     }
-    try (TraceHandle ignored2 = Traces.enterTrace("com/google/android/apps/youtube/music/settings/fragment/DataSavingSettingsFragment", 103, DataSavingSettingsFragment.class, "CreatePeer")) {
+    try (TraceHandle ignored2 = Traces.begin("com/google/android/apps/youtube/music/settings/fragment/DataSavingSettingsFragment", 103, DataSavingSettingsFragment.class, "CreatePeer")) {
       Fragment fragment = (Fragment) ((InstanceFactory) ((FragmentComponent) component).fragmentRef).instance;
       // The component's fragment must be this wrapper type; anything else throws instead of
       // building a peer around it.

@@ -163,7 +163,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
     private void createPeer() {
         Object componentObject;
         try {
-            try (TraceHandle ignored = Traces.startSpan(
+            try (TraceHandle ignored = Traces.begin(
                         "com/google/android/apps/youtube/music/settings/fragment/GeneralSettingsFragment", 97,
                         GeneralSettingsFragment.class, "CreateComponent")) {
                 componentObject = generatedComponent();
@@ -175,7 +175,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
                     + "check that you're not missing the one for this class.", ex
         );
         }
-        try (TraceHandle ignored = Traces.startSpan(
+        try (TraceHandle ignored = Traces.begin(
                     "com/google/android/apps/youtube/music/settings/fragment/GeneralSettingsFragment", 102,
                     GeneralSettingsFragment.class, "CreatePeer")) {
             FragmentComponent component = (FragmentComponent) componentObject;

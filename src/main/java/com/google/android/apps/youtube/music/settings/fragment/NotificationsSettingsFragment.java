@@ -96,7 +96,7 @@ public final class NotificationsSettingsFragment extends
 
   private void createPeer() {
     Object component;
-    try (TraceScope traceScope = Traces.newScope(
+    try (TraceScope traceScope = Traces.begin(
         "com/google/android/apps/youtube/music/settings/fragment/NotificationsSettingsFragment",
         97, NotificationsSettingsFragment.class, "CreateComponent")) {
       // A ClassCastException here means the component lacks an entry point for this class. It is
@@ -109,7 +109,7 @@ public final class NotificationsSettingsFragment extends
               + "for this class.",
           e);
     }
-    try (TraceScope traceScope = Traces.newScope(
+    try (TraceScope traceScope = Traces.begin(
         "com/google/android/apps/youtube/music/settings/fragment/NotificationsSettingsFragment",
         102, NotificationsSettingsFragment.class, "CreatePeer")) {
       Fragment frag =
