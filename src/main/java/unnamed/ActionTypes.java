@@ -12,8 +12,4 @@ public final class ActionTypes {
     public static int fromValue(int actionType) {
         return actionType >= 0 ? actionType + 1 : 0;
     }
-
-    public static int fromProto(int actionType) {
-        return fromValue(actionType);
-    }
 }

@@ -39,7 +39,7 @@ public final class AdWatchNextTask implements Runnable {
                 (ErrorSink)
                     pending.errorProvider.get();
             ErrorEventBuilder
-                eventBuilder = ErrorEvent.newBuilder();
+                eventBuilder = ErrorEvent.builder();
             ((EventBuilderImpl) eventBuilder).code = 21;
             eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
             // Falls back to toString() when the exception message is null or empty.

@@ -32,11 +32,6 @@ public final class AppLog {
         Log.e(TAG, message, throwable);
     }
 
-    /** Logs a message as an error. */
-    public static void log(String message) {
-        error(message);
-    }
-
     /** Logs an informational message of the given category. */
     public static void log(Enum<?> category, String message) {
         log(LogLevel.INFO, category, message, null);

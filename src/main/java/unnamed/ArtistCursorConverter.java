@@ -43,7 +43,7 @@ public final class ArtistCursorConverter implements ValueMapper3 {
         ArtistMetadata artist3 = (ArtistMetadata) builder.instance;
         artist3.bitField0_ |= 128;
         artist3.trackCount = trackCount;
-        Thumbnail thumbnail = ThumbnailFactory.fromImage(MusicUris.resourceUri(this.context, R.drawable.quantum_ic_person_white_24));
+        Thumbnail thumbnail = ThumbnailFactory.ofUri(MusicUris.resourceUri(this.context, R.drawable.quantum_ic_person_white_24));
         builder.copyOnWrite();
         ArtistMetadata artist4 = (ArtistMetadata) builder.instance;
         thumbnail.getClass();

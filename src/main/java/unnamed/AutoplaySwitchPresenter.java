@@ -111,7 +111,7 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
                 musicVideoType = parsedType;
             }
         }
-        if (MusicVideoTypes.shouldHideSubtitle(musicVideoType)) {
+        if (MusicVideoTypes.isPodcastEpisode(musicVideoType)) {
             this.subtitleView.setVisibility(8);
         } else {
             YouTubeTextView youTubeTextView = this.subtitleView;

@@ -533,7 +533,7 @@ public final class CodecPool implements CodecFactory {
         CachedCodec cached = new CachedCodec(codec, config);
         CodecInfo codecInfo = config.codecInfo;
         cache.put(codecInfo.name, cached);
-        PlayerLog.verbose(
+        PlayerLog.debug(
             LogCategory.CODEC_REUSE, "Cached codec: %s, Cache Size %d", codecInfo.name, cache.size());
       }
 

@@ -185,7 +185,7 @@ public final class CountdownLabelPair implements LabelSink {
         if (input == null) return null;
         Resources resources = this.context.getResources();
         String string = input.toString().trim();
-        String description = DurationFormatter.formatForAccessibility(resources, string).toString();
+        String description = DurationFormatter.format(resources, string).toString();
         return description;
     }
 

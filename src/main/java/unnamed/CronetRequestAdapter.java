@@ -235,9 +235,9 @@ public final class CronetRequestAdapter implements RequestOperation {
       }
 
       synchronized(this.lock) {
-         // prepareStart runs only on the first attempt, not on retries.
+         // checkRequestable runs only on the first attempt, not on retries.
          if (this.request == null) {
-            CronetRequestsKt.prepareStart(model);
+            CronetRequestsKt.checkRequestable(model);
          }
 
          this.request = urlRequest;

@@ -102,9 +102,4 @@ public final class CronetRequestsKt {
         builder.setRequestFinishedListener(finishedListener);
         return builder.build();
     }
-
-    /** Before the first attempt: there must be a request to run. */
-    public static void prepareStart(RequestModel model) {
-        checkRequestable(model);
-    }
 }

@@ -42,7 +42,7 @@ public final class DownloadsLibrary {
     public final ListenableFuture loadTracks() {
         LibraryStore store = this.libraryStore;
         FluentFuture byAccount =
-                FluentFuture.from(store.query(VideoIdParser.current()));
+                FluentFuture.from(store.query(VideoIdParser.libraryKey()));
         ResultExtractFunction idsTransform = new ResultExtractFunction();
         DirectExecutor direct = DirectExecutor.INSTANCE;
         FluentFuture transform = byAccount.transform(idsTransform, direct);
@@ -83,7 +83,7 @@ public final class DownloadsLibrary {
     public final ListenableFuture loadPlaylists() {
         LibraryStore store = this.libraryStore;
         FluentFuture byAccount =
-                FluentFuture.from(store.query(VideoIdParser.current()));
+                FluentFuture.from(store.query(VideoIdParser.libraryKey()));
         FluentFuture idsTransform =
                 byAccount.transform(new ItemConverterFunction(), DirectExecutor.INSTANCE);
         return idsTransform.transformAsync(input -> {
@@ -106,14 +106,14 @@ public final class DownloadsLibrary {
      */
     public final ListenableFuture loadEntities(SelectionOptions selection) {
         ListenableFuture entities =
-                this.libraryStore.query(VideoIdParser.current());
+                this.libraryStore.query(VideoIdParser.libraryKey());
         return FutureCallbacks2.transformAsync(entities, new MusicEntityLoader(this, selection),
                 DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture loadWith(Function transform) {
         ListenableFuture entities =
-                this.libraryStore.query(VideoIdParser.current());
+                this.libraryStore.query(VideoIdParser.libraryKey());
         return FutureCallbacks2.transformAsync(entities,
                 new FunctionApplyingLoader(this, transform), DirectExecutor.INSTANCE);
     }
@@ -123,7 +123,7 @@ public final class DownloadsLibrary {
      */
     public final ListenableFuture loadAll() {
         ListenableFuture entities =
-                this.libraryStore.query(VideoIdParser.current());
+                this.libraryStore.query(VideoIdParser.libraryKey());
         return FutureCallbacks2.transformAsync(entities, new AllDownloadsReadyFunction(this),
                 this.backgroundExecutor);
     }

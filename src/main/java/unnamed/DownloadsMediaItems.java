@@ -138,7 +138,7 @@ public final class DownloadsMediaItems {
      * results are then dropped by PresentOptionalsMapper on the same thread.
      */
     private final ListenableFuture loadWithTransform(boolean showArtwork, Function itemOrderProvider) {
-        return FutureChain.from(showArtwork ? this.downloadsStore.loadAll(VideoIdParser.defaultQuery()) : this.downloadsStore.loadCompleted(VideoIdParser.defaultQuery())).transformAsync(new DownloadListLoader(this, showArtwork,
+        return FutureChain.from(showArtwork ? this.downloadsStore.loadAll(VideoIdParser.libraryKey()) : this.downloadsStore.loadCompleted(VideoIdParser.libraryKey())).transformAsync(new DownloadListLoader(this, showArtwork,
                 itemOrderProvider), this.backgroundExecutor).transform(new PresentOptionalsMapper(), DirectExecutor.INSTANCE);
     }
 
@@ -486,7 +486,7 @@ public final class DownloadsMediaItems {
 
     public final ListenableFuture loadDownloadedVideos(boolean showPendingTracks) {
         // showPendingTracks chooses between all downloads and completed ones only.
-        return FutureChain.from(showPendingTracks ? this.downloadsStore.loadAll(VideoIdParser.defaultQuery()) : this.downloadsStore.loadCompleted(VideoIdParser.defaultQuery()))
+        return FutureChain.from(showPendingTracks ? this.downloadsStore.loadAll(VideoIdParser.libraryKey()) : this.downloadsStore.loadCompleted(VideoIdParser.libraryKey()))
                 .transformAsync(new DownloadedVideosLoader(this, showPendingTracks), this.backgroundExecutor);
     }
 
@@ -500,7 +500,7 @@ public final class DownloadsMediaItems {
 
     public final ListenableFuture loadAllDownloads() {
         // Always loads every download, pending or complete.
-        return FutureCallbacks2.transform(this.downloadsStore.loadAll(VideoIdParser.defaultQuery()), new AllDownloadsMapper(this), this.backgroundExecutor);
+        return FutureCallbacks2.transform(this.downloadsStore.loadAll(VideoIdParser.libraryKey()), new AllDownloadsMapper(this), this.backgroundExecutor);
     }
 
     public final ListenableFuture loadTracks(boolean showExistingTracks) {

@@ -25,10 +25,6 @@ public final class DurationFormatter {
         return DateUtils.formatElapsedTime(seconds);
     }
 
-    public static String formatSeconds(long seconds) {
-        return format(seconds);
-    }
-
     /** The spoken form of a number of seconds; the parts that are zero are left out. */
     public static String format(Resources resources, long seconds) {
         long hours = seconds / 3600;
@@ -69,14 +65,6 @@ public final class DurationFormatter {
             }
         }
         return format(resources, seconds);
-    }
-
-    public static CharSequence formatAccessibleDuration(Resources resources, String clockText) {
-        return format(resources, clockText);
-    }
-
-    public static CharSequence formatForAccessibility(Resources resources, String clockText) {
-        return format(resources, clockText);
     }
 
     private static Locale localeOf(Resources resources) {

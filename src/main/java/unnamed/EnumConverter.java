@@ -11,9 +11,4 @@ public final class EnumConverter {
     public static int convert(int number) {
         return number >= 0 ? number + 1 : 0;
     }
-
-    /** convert under the name the visual element logger gives it. */
-    public static int toNumber(int number) {
-        return convert(number);
-    }
 }

@@ -31,10 +31,6 @@ public final class ErrorEvent {
         return new EventBuilderImpl();
     }
 
-    public static ErrorEventBuilder newBuilder() {
-        return builder();
-    }
-
     @Override
     public String toString() {
         return "ErrorEvent{" + category + ", " + level + ", " + message + (details != null ? ", " + details : "")

@@ -94,7 +94,7 @@ public final class FlagCommandResolver extends CommandResolver {
         // 0.
         int i = 1;
         flagRequest.path = flagEndpoint.flagParams;
-        int fromProto = ActionTypes.fromProto(flagEndpoint.actionType);
+        int fromProto = ActionTypes.fromValue(flagEndpoint.actionType);
         if (fromProto != 0) {
             i = fromProto;
         }

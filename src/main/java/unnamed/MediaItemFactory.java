@@ -10,8 +10,4 @@ public final class MediaItemFactory {
     public static MediaItemBuilder newBuilder() {
         return new ChapterBuilder();
     }
-
-    public static MediaItemBuilder create() {
-        return newBuilder();
-    }
 }

@@ -240,7 +240,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                 // used.
                 String videoId = offlineVideoEndpointOuterClass$OfflineVideoEndpoint.videoIdCase == 1 ? (String) offlineVideoEndpointOuterClass$OfflineVideoEndpoint.videoId : "";
                 String normalize = VideoIdParser.normalize(videoId);
-                FutureCallbacks.addCallback(hostActivity, FutureCallbacks2.transformAsync(offlineManager.libraryStore.query(VideoIdParser.current()), new OfflineVideoMenuItemTransform(hostActivity, offlineManager, normalize, menuItemRenderer2), offlineManager.executor), new OfflineVideoErrorHandler(), new OfflineVideoMenuUpdater(this));
+                FutureCallbacks.addCallback(hostActivity, FutureCallbacks2.transformAsync(offlineManager.libraryStore.query(VideoIdParser.libraryKey()), new OfflineVideoMenuItemTransform(hostActivity, offlineManager, normalize, menuItemRenderer2), offlineManager.executor), new OfflineVideoErrorHandler(), new OfflineVideoMenuUpdater(this));
             } else {
                 ServiceItemRenderer serviceItemRenderer2 = this.model.serviceItem;
                 Command actionRequest3 = (serviceItemRenderer2 == null ? ServiceItemRenderer.DEFAULT_INSTANCE : serviceItemRenderer2).serviceEndpoint;
@@ -276,7 +276,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                         ListenableFuture query2 = libraryStore.query(VideoIdParser.forPlaylistTitles(playlistId));
                         FutureCallbacks.addCallback(hostActivity2, FutureCallbacks2.allOf(query, query2).call(new OfflinePlaylistMenuItemCombiner(offlineManager2, query, query2, menuItemRenderer3), offlineManager2.executor), new OfflinePlaylistErrorHandler(), new OfflinePlaylistMenuUpdater(this));
                     } else {
-                        FutureCallbacks.addCallback(hostActivity2, FutureCallbacks2.transform(offlineManager2.libraryStore.query(VideoIdParser.current()), new OfflinePlaylistMenuItemTransform(offlineManager2, playlistId, offlineDisabled, menuItemRenderer3), offlineManager2.executor), new OfflinePlaylistErrorHandler(), new OfflinePlaylistMenuUpdater(this));
+                        FutureCallbacks.addCallback(hostActivity2, FutureCallbacks2.transform(offlineManager2.libraryStore.query(VideoIdParser.libraryKey()), new OfflinePlaylistMenuItemTransform(offlineManager2, playlistId, offlineDisabled, menuItemRenderer3), offlineManager2.executor), new OfflinePlaylistErrorHandler(), new OfflinePlaylistMenuUpdater(this));
                     }
                 }
             }

@@ -11,6 +11,6 @@ public final class MusicVideoFilter implements Function {
     @Override
     public final Object apply(Object item) {
         WatchEndpointData data = ((PlayerEvent) item).getEndpoint();
-        return data != null && MusicVideoTypes.isNonMusic(WatchEndpointUtils.getVideoType(data.endpoint));
+        return data != null && MusicVideoTypes.isPodcastEpisode(WatchEndpointUtils.getVideoType(data.endpoint));
     }
 }

@@ -434,7 +434,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
         // Duration.toSeconds() = 215.
         if (musicVideo.getLengthMs() > 0L) {
             FormattedText subtitle = TextFactory.formattedText(this.context.getString(2132019361, musicVideo.getArtistNames(),
-                    DurationFormatter.formatSeconds(Duration.ofMillis(musicVideo.getLengthMs().longValue()).toSeconds())));
+                    DurationFormatter.format(Duration.ofMillis(musicVideo.getLengthMs().longValue()).toSeconds())));
             headerBuilder.copyOnWrite();
             header = (HeaderRenderer) headerBuilder.instance;
             subtitle.getClass();

@@ -24,16 +24,6 @@ public final class MusicVideoTypes {
         return allowedTypes.contains(musicVideoType);
     }
 
-    /** Whether the type is of non-music audio (a podcast episode), which the offline songs list leaves out. */
-    public static boolean isNonMusic(MusicVideoType musicVideoType) {
-        return isPodcastEpisode(musicVideoType);
-    }
-
-    /** Whether the autoplay switch leaves out its subtitle for the type: for non-music audio, which autoplays no music. */
-    public static boolean shouldHideSubtitle(MusicVideoType musicVideoType) {
-        return isNonMusic(musicVideoType);
-    }
-
     /** Whether the type is a video (an official or a user's music video) rather than an audio track. */
     public static boolean isMusicVideo(MusicVideoType musicVideoType) {
         return musicVideoType == MusicVideoType.MUSIC_VIDEO_TYPE_OMV || musicVideoType == MusicVideoType.MUSIC_VIDEO_TYPE_UGC;

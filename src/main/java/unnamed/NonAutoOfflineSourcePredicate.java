@@ -45,7 +45,7 @@ public final class NonAutoOfflineSourcePredicate
             extension = (AutoOfflineActionParams) checked.fromFieldSetType(value);
         }
 
-        OfflineRequestSource source = OfflineRequestSource.fromValue(extension.requestSource);
+        OfflineRequestSource source = OfflineRequestSource.forNumber(extension.requestSource);
         if (source == null) {
             source = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
         }

@@ -43,7 +43,7 @@ public final class OfflineDeleteCommand extends CommandResolver {
         }
         String videoId = VideoIdParser.normalize(endpoint.videoIdCase == 1 ? (String) endpoint.videoId : "");
         String trackKey = VideoIdParser.musicTrackKey(videoId);
-        Futures.transformAsync(this.offlineManager.libraryStore.query(VideoIdParser.current()), (AsyncFunction) stored -> {
+        Futures.transformAsync(this.offlineManager.libraryStore.query(VideoIdParser.libraryKey()), (AsyncFunction) stored -> {
             Optional library = (Optional) stored;
             if (library.isPresent() && library.get() instanceof LibraryEntity) {
                 LibraryEntity kept = ((LibraryEntity) library.get()).retaining(item -> !videoId.equals(item) && !trackKey.equals(item));

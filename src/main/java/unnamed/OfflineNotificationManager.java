@@ -223,7 +223,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
     }
 
     public final Intent createIntent(MusicItem item) {
-        String browseId = !MusicVideoTypes.isNonMusic(item.getMusicVideoType()) ? "FEmusic_offline_songs" : "FEoffline_nma_tracks";
+        String browseId = !MusicVideoTypes.isPodcastEpisode(item.getMusicVideoType()) ? "FEmusic_offline_songs" : "FEoffline_nma_tracks";
         NavigationEndpoint navEndpoint = BrowseEndpoints.forBrowseId(browseId);
         return createNavigateIntent(navEndpoint);
     }

@@ -58,7 +58,7 @@ public final class OfflinePlaylistCommand extends CommandResolver {
         OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) (value == null ? extension.defaultInstance : extension.getValue(value));
         String playlistId = endpoint.playlistId;
         LibraryStore library = this.offlineManager.libraryStore;
-        ListenableFuture stored = library.query(VideoIdParser.current());
+        ListenableFuture stored = library.query(VideoIdParser.libraryKey());
         ListenableFuture held = Futures.transformAsync(stored, (AsyncFunction) entity -> held(library, entity, playlistId), this.offlineManager.executor);
         if (endpoint.action == OfflineVideoMenuItemTransform.ACTION_DELETE) {
             Futures.transformAsync(held, (AsyncFunction) found -> {

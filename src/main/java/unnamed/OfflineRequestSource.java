@@ -28,8 +28,4 @@ public enum OfflineRequestSource {
         }
         return null;
     }
-
-    public static OfflineRequestSource fromValue(int number) {
-        return forNumber(number);
-    }
 }

@@ -20,11 +20,6 @@ public final class PlayerLog {
         AppLog.log(LogLevel.DEBUG, category, String.format(format, args));
     }
 
-    /** Verbose messages go out at the debug level. */
-    public static void verbose(LogCategory category, String format, Object... args) {
-        debug(category, format, args);
-    }
-
     public static void log(LogLevel level, LogCategory category, String message, Throwable throwable) {
         AppLog.log(level, category, message, throwable);
     }

@@ -34,7 +34,7 @@ public final class PlaylistCursorConverter implements ValueMapper3 {
         playlistName.getClass();
         playlist2.bitField0_ |= 2;
         playlist2.name = playlistName;
-        Thumbnail thumbnail = ThumbnailFactory.fromImage(MusicUris.resourceUri(this.context, R.drawable.quantum_ic_playlist_play_white_24));
+        Thumbnail thumbnail = ThumbnailFactory.ofUri(MusicUris.resourceUri(this.context, R.drawable.quantum_ic_playlist_play_white_24));
         builder.copyOnWrite();
         PlaylistMetadata2 playlist3 = (PlaylistMetadata2) builder.instance;
         thumbnail.getClass();

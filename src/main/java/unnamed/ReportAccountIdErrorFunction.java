@@ -18,7 +18,7 @@ public final class ReportAccountIdErrorFunction implements ResultMapper {
         // Any failure maps to empty, so callers cannot tell an error from missing or expired
         // items.
         accountsProvider.logger.logEvent("ERROR");
-        AppLog.log("Could not resolve accountId while getting offline account items");
+        AppLog.error("Could not resolve accountId while getting offline account items");
         return Optional.empty();
     }
 }

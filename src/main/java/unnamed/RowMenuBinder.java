@@ -88,7 +88,7 @@ public final class RowMenuBinder implements HeaderMenuBinder {
     private com.google.common.util.concurrent.ListenableFuture offlinePlaylistItem(Object[] item) {
         OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint)
                 ((Command) item[1]).getExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
-        return Futures.transform(Futures.transform(offlineManager.libraryStore.query(VideoIdParser.current()),
+        return Futures.transform(Futures.transform(offlineManager.libraryStore.query(VideoIdParser.libraryKey()),
                 new OfflinePlaylistMenuItemTransform(offlineManager, endpoint.playlistId, false, (MenuItemRenderer) item[2]), offlineManager.executor),
                 (Transform) RowMenuBinder::shown, DirectExecutor.INSTANCE);
     }
@@ -104,7 +104,7 @@ public final class RowMenuBinder implements HeaderMenuBinder {
         OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint)
                 ((Command) item[1]).getExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
         String videoId = VideoIdParser.normalize(endpoint.videoIdCase == 1 ? (String) endpoint.videoId : "");
-        return Futures.transform(Futures.transformAsync(offlineManager.libraryStore.query(VideoIdParser.current()),
+        return Futures.transform(Futures.transformAsync(offlineManager.libraryStore.query(VideoIdParser.libraryKey()),
                 new OfflineVideoMenuItemTransform(context, offlineManager, videoId, (MenuItemRenderer) item[2]), offlineManager.executor),
                 (Transform) RowMenuBinder::shown, DirectExecutor.INSTANCE);
     }

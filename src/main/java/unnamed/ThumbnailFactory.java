@@ -23,10 +23,6 @@ public final class ThumbnailFactory {
         return (ThumbnailImage) builder.build();
     }
 
-    public static ThumbnailImage ofSized(String url, int width, int height) {
-        return create(url, width, height);
-    }
-
     /** A thumbnail of the one image at the uri. */
     public static Thumbnail ofUri(Uri uri) {
         ThumbnailImageBuilder imageBuilder = (ThumbnailImageBuilder) ThumbnailImage.DEFAULT_INSTANCE.createBuilder();
@@ -37,10 +33,6 @@ public final class ThumbnailFactory {
         ThumbnailBuilder builder = (ThumbnailBuilder) Thumbnail.DEFAULT_INSTANCE.createBuilder();
         builder.addImages((ThumbnailImage) imageBuilder.build());
         return (Thumbnail) builder.build();
-    }
-
-    public static Thumbnail fromImage(Uri uri) {
-        return ofUri(uri);
     }
 
     /**

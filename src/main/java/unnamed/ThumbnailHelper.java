@@ -70,7 +70,7 @@ public final class ThumbnailHelper {
             if (drawable != null) {
                 int height = drawable.getIntrinsicHeight();
                 int width = drawable.getIntrinsicWidth();
-                thumbnailBuilder.addImages(ThumbnailFactory.ofSized(MusicUris.resourceUri(context, resId).toString(), width, height));
+                thumbnailBuilder.addImages(ThumbnailFactory.create(MusicUris.resourceUri(context, resId).toString(), width, height));
             }
         }
         if (((Thumbnail) thumbnailBuilder.instance).images.size() == 0) {

@@ -255,16 +255,6 @@ public final class VideoIdParser {
         return Query.of(KIND_LIBRARY_KEY, "");
     }
 
-    /** The current account's library: the library entity's key, which the downloads' loaders read it under. */
-    public static String current() {
-        return libraryKey();
-    }
-
-    /** The downloads' default query: the library entity's key (DownloadListLoader reads a LibraryEntity under it). */
-    public static String defaultQuery() {
-        return libraryKey();
-    }
-
     public static String defaultBrowseId() {
         return Query.of(KIND_DEFAULT_BROWSE_ID, "");
     }

@@ -167,7 +167,7 @@ public final class VisualElementLogger implements LoggingListener {
         if (veProto == null) {
             veProto = VisualElementProto.DEFAULT_INSTANCE;
         }
-        int viewTypeNumber = EnumConverter.toNumber(veProto.viewType);
+        int viewTypeNumber = EnumConverter.convert(veProto.viewType);
         // A view type number of 0 is treated as 1, and only 2 or 3 get bounds recorded.
         if (viewTypeNumber == 0) {
             viewTypeNumber = 1;

@@ -429,9 +429,9 @@ public final class LibraryDownloadsTabTest {
         LibraryPageTest.menuItem(library.activity, library.list.getChildAt(2), R.string.menu_remove_from_library);
         OfflineManager manager = (OfflineManager) ((AppComponent3) ComponentLookup.getComponent(app)).offlineManagerProvider.get();
         idleUntil(() -> !((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
-                manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(song.key));
+                manager.libraryStore.query(VideoIdParser.libraryKey()))).get()).getTrackIds().contains(song.key));
         assertEquals(List.of(), ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
-                manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds());
+                manager.libraryStore.query(VideoIdParser.libraryKey()))).get()).getTrackIds());
         SideloadedPlayTest.tap(library.activity, withText(library.activity.getWindow().getDecorView(), "Kind of Blue"));
         assertTrue(library.activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof OfflinePlaylistDetailFragment);
     }
@@ -875,9 +875,9 @@ public final class LibraryDownloadsTabTest {
             shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(offline));
             kept.remove(removed.key);
             idleUntil(() -> !((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
-                    manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(removed.key));
+                    manager.libraryStore.query(VideoIdParser.libraryKey()))).get()).getTrackIds().contains(removed.key));
             assertEquals(kept, ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
-                    manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds());
+                    manager.libraryStore.query(VideoIdParser.libraryKey()))).get()).getTrackIds());
             shown.remove(removed.title);
             idleUntil(() -> shownTitles(library).equals(shown));
             assertEquals(shown, shownTitles(library));
@@ -913,7 +913,7 @@ public final class LibraryDownloadsTabTest {
             }
             LibraryPageTest.menuItem(library.activity, tile, R.string.menu_remove_from_library);
             idleUntil(() -> !((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(
-                    manager.libraryStore.query(VideoIdParser.current()))).get()).getTrackIds().contains(removed.key));
+                    manager.libraryStore.query(VideoIdParser.libraryKey()))).get()).getTrackIds().contains(removed.key));
             shown.remove(removed.title);
             idleUntil(() -> tileTitles(library).equals(shown));
             assertEquals(shown, tileTitles(library));
@@ -1547,7 +1547,7 @@ public final class LibraryDownloadsTabTest {
 
     /** The album keys that the stored downloads library lists. */
     private static List storedAlbums(OfflineManager manager) {
-        return ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(manager.libraryStore.query(VideoIdParser.current()))).get()).getAlbums();
+        return ((LibraryEntity) ((j$.util.Optional) Futures.getUnchecked(manager.libraryStore.query(VideoIdParser.libraryKey()))).get()).getAlbums();
     }
 
     /**

@@ -484,7 +484,7 @@ public class MusicPlaybackControlsTimeBar extends BaseTimeBar {
       // Only clock-style strings such as 3:07 or 1:02:45 are turned into a spoken duration.
       // Anything else is spoken as written.
       if (Pattern.compile("([0-9]+:)?([0-5]?[0-9]):[0-5][0-9]").matcher(durationText).matches()) {
-         duration = DurationFormatter.formatAccessibleDuration(resources, durationText).toString();
+         duration = DurationFormatter.format(resources, durationText).toString();
       } else {
          duration = durationText;
       }
