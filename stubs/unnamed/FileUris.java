@@ -14,8 +14,4 @@ public final class FileUris {
     public static Uri getUriForFile(Context context, String authority, File file) {
         return FileProviderBase.getUriForFile(context, authority, file);
     }
-
-    public static Uri forFile(Context context, String authority, File file) {
-        return getUriForFile(context, authority, file);
-    }
 }

@@ -25,10 +25,6 @@ public class ImmutableSeq<E> extends ImmutableList<E> {
         return new ImmutableSeq<>(elements.clone());
     }
 
-    public static <E> ImmutableSeq<E> singleton(E element) {
-        return of(element);
-    }
-
     public static <E> ImmutableSeq<E> copyOf(Iterable<? extends E> elements) {
         return elements instanceof ImmutableSeq ? (ImmutableSeq<E>) elements : new ImmutableSeq<>(arrayOf(elements));
     }

@@ -23,9 +23,4 @@ public final class LocaleResolver {
         }
         return null;
     }
-
-    /** The same as resolve, under the name some fragments call it by. */
-    public static Locale getLocale(Fragment fragment) {
-        return resolve(fragment);
-    }
 }

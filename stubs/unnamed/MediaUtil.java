@@ -22,10 +22,6 @@ public final class MediaUtil {
         return Integer.toString(value, Character.MAX_RADIX);
     }
 
-    public static String keyFor(int value) {
-        return toKey(value);
-    }
-
     /** ceilDivide(numerator, denominator). */
     public static int align(int numerator, int denominator) {
         return (numerator + denominator - 1) / denominator;

@@ -106,7 +106,7 @@ public final class CommitOutputsCallback implements ResultCallback {
                                     // d becomes a content URI for the output file, using the host
                                     // activity's provider authority. Because d is then non-blank,
                                     // the fallback further down is skipped.
-                                    String outputUri = FileUris.forFile(host.requireActivity(),
+                                    String outputUri = FileUris.getUriForFile(host.requireActivity(),
                                             ProviderAuthorities.forContext(host.requireActivity()),
                                             projectState.getOutputFile()).toString();
                                     outputBuilder.copyOnWrite();

@@ -142,7 +142,7 @@ public final class EditorSession implements EditorListener {
 
       if (output != null) {
         Activity activity = host.requireActivity();
-        return FileUris.forFile(activity, ProviderAuthorities.forContext(host.requireActivity()), output);
+        return FileUris.getUriForFile(activity, ProviderAuthorities.forContext(host.requireActivity()), output);
       }
     }
 

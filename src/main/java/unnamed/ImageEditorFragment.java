@@ -183,7 +183,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
     @Override
     public final Locale getCustomLocale() {
-        return LocaleResolver.getLocale(this);
+        return LocaleResolver.resolve(this);
     }
 
     @Override

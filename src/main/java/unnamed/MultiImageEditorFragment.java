@@ -439,7 +439,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
 
    @Override
    public final Locale getCustomLocale() {
-      return LocaleResolver.getLocale(this);
+      return LocaleResolver.resolve(this);
    }
 
    @Override

@@ -10,9 +10,9 @@ public final class ScaledPoint {
         // Shared origin: zero offsets at unit scale, matching the two-argument constructor's
         // default.
         ORIGIN = new ScaledPoint(0, 0, 1f);
-        MediaUtil.keyFor(0);
-        MediaUtil.keyFor(1);
-        MediaUtil.keyFor(3);
+        MediaUtil.toKey(0);
+        MediaUtil.toKey(1);
+        MediaUtil.toKey(3);
     }
 
     /**

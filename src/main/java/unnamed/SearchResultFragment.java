@@ -919,7 +919,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         tabIcon.bitField0 |= 0x800;
         TabRendererProto tabProto = (TabRendererProto) builder.build();
 
-        addTabs(ImmutableSeq.singleton(
+        addTabs(ImmutableSeq.of(
             new TabIcon(
                 tabProto)));
       }

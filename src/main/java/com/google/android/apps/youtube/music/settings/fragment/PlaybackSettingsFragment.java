@@ -181,7 +181,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
 
     @Override
     public Locale getCustomLocale() {
-        return LocaleResolver.getLocale(this);
+        return LocaleResolver.resolve(this);
     }
 
     @Override
