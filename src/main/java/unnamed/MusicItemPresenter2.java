@@ -124,7 +124,7 @@ public final class MusicItemPresenter2 extends BasePresenter {
         // Text Views
         KeyboardUtil.setTextOrHide(this.titleView, TextFormatter.format(renderer.title == null ? FormattedText.defaultInstance : renderer.title));
         KeyboardUtil.setTextOrHide(this.subtitleView, TextFormatter.format(renderer.subtitle == null ? FormattedText.defaultInstance : renderer.subtitle));
-        KeyboardUtil.setTextOrHide(this.durationView, TextFormatter.formatWithLinks(renderer.duration == null ? FormattedText.defaultInstance : renderer.duration));
+        KeyboardUtil.setTextOrHide(this.durationView, TextFormatter.toSpanned(renderer.duration == null ? FormattedText.defaultInstance : renderer.duration));
 
         // Thumbnail
         ModeState thumbnail = renderer.thumbnail;

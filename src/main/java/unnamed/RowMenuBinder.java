@@ -88,7 +88,7 @@ public final class RowMenuBinder implements HeaderMenuBinder {
     private com.google.common.util.concurrent.ListenableFuture offlinePlaylistItem(Object[] item) {
         OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint)
                 ((Command) item[1]).getExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
-        return Futures.transform(Futures.transform(offlineManager.libraryStore.query(VideoIdParser.current()),
+        return Futures.transform(Futures.transform(offlineManager.libraryStore.query(VideoIdParser.libraryKey()),
                 new OfflinePlaylistMenuItemTransform(offlineManager, endpoint.playlistId, false, (MenuItemRenderer) item[2]), offlineManager.executor),
                 (Transform) RowMenuBinder::shown, DirectExecutor.INSTANCE);
     }
@@ -104,7 +104,7 @@ public final class RowMenuBinder implements HeaderMenuBinder {
         OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint)
                 ((Command) item[1]).getExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
         String videoId = VideoIdParser.normalize(endpoint.videoIdCase == 1 ? (String) endpoint.videoId : "");
-        return Futures.transform(Futures.transformAsync(offlineManager.libraryStore.query(VideoIdParser.current()),
+        return Futures.transform(Futures.transformAsync(offlineManager.libraryStore.query(VideoIdParser.libraryKey()),
                 new OfflineVideoMenuItemTransform(context, offlineManager, videoId, (MenuItemRenderer) item[2]), offlineManager.executor),
                 (Transform) RowMenuBinder::shown, DirectExecutor.INSTANCE);
     }
@@ -114,7 +114,7 @@ public final class RowMenuBinder implements HeaderMenuBinder {
         PopupMenu popup = new PopupMenu(button.getContext(), button);
         for (int i = 0; i < items.size(); i++) {
             Object text = ((Object[]) items.get(i))[0];
-            popup.getMenu().add(0, i, i, text instanceof FormattedText ? FormattedTexts.toCharSequence((FormattedText) text) : "");
+            popup.getMenu().add(0, i, i, text instanceof FormattedText ? FormattedTexts.toSpanned((FormattedText) text) : "");
         }
         popup.setOnMenuItemClickListener(chosen -> {
             commandRouter.route(((Object[]) items.get(chosen.getItemId()))[1], null);
