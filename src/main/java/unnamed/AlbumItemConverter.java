@@ -79,7 +79,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
         // release year when a release date exists, and the endpoint opens the MediaStore content
         // URI.
         if (displayContext.get().displaySurface() == 1) {
-            FormattedText textOf = TextHelper.textOf(albumItem.getTitle());
+            FormattedText textOf = TextHelper.fromStrings(albumItem.getTitle());
             builder.copyOnWrite();
             DetailsResult details5 = (DetailsResult) builder.instance;
             textOf.getClass();
@@ -90,9 +90,9 @@ public final class AlbumItemConverter extends BaseRendererFactory {
                 Context context = this.context;
                 // The format resource takes the artist name and the year as an Integer, in that
                 // order.
-                artistText = TextHelper.textOf(context.getString(2132017430, albumItem.getArtistDisplayName(), Integer.valueOf(albumItem.getReleaseDate().year)));
+                artistText = TextHelper.fromStrings(context.getString(2132017430, albumItem.getArtistDisplayName(), Integer.valueOf(albumItem.getReleaseDate().year)));
             } else {
-                artistText = TextHelper.textOf(albumItem.getArtistDisplayName());
+                artistText = TextHelper.fromStrings(albumItem.getArtistDisplayName());
             }
             builder.copyOnWrite();
             DetailsResult details6 = (DetailsResult) builder.instance;
@@ -121,7 +121,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
             playlistData2.getClass();
             details8.playlistId = playlistData2;
             details8.bitField0_ |= 0x20000;
-            FormattedText textOfLocalized = TextHelper.textOfLocalized(albumItem.getTitle());
+            FormattedText textOfLocalized = TextHelper.fromString(albumItem.getTitle());
             builder.copyOnWrite();
             DetailsResult details9 = (DetailsResult) builder.instance;
             textOfLocalized.getClass();
@@ -130,7 +130,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
             String[] strArr = new String[1];
             PlaylistMenuBuilder playlistMenuBuilder = this.metadataHelper;
             strArr[0] = playlistMenuBuilder.getReleaseSubtitle(albumItem);
-            FormattedText textOf2 = TextHelper.textOf(strArr);
+            FormattedText textOf2 = TextHelper.fromStrings(strArr);
             builder.copyOnWrite();
             DetailsResult details10 = (DetailsResult) builder.instance;
             textOf2.getClass();

@@ -67,7 +67,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
         // Surface 1 links to the MediaStore content URI and shows the year in the subtitle when a
         // release date exists.
         if (displayContext.get().displaySurface() == 1) {
-            FormattedText textOf = TextHelper.textOf(albumItem.getTitle());
+            FormattedText textOf = TextHelper.fromStrings(albumItem.getTitle());
             builder.copyOnWrite();
             TileResult tile4 = (TileResult) builder.instance;
             textOf.getClass();
@@ -76,9 +76,9 @@ public final class AlbumTileConverter extends BaseRendererFactory {
             FormattedText artistText;
             if (albumItem.hasReleaseDate()) {
                 Context context = this.context;
-                artistText = TextHelper.textOf(context.getString(2132017430, albumItem.getArtistDisplayName(), Integer.valueOf(albumItem.getReleaseDate().year)));
+                artistText = TextHelper.fromStrings(context.getString(2132017430, albumItem.getArtistDisplayName(), Integer.valueOf(albumItem.getReleaseDate().year)));
             } else {
-                artistText = TextHelper.textOf(albumItem.getArtistDisplayName());
+                artistText = TextHelper.fromStrings(albumItem.getArtistDisplayName());
             }
             builder.copyOnWrite();
             TileResult tile5 = (TileResult) builder.instance;
@@ -92,7 +92,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
             tile6.endpoint_ = contentUriOf;
             tile6.bitField0_ |= 0x20;
         } else if (displayContext.get().displaySurface() == 2) {
-            FormattedText textOfLocalized = TextHelper.textOfLocalized(albumItem.getTitle());
+            FormattedText textOfLocalized = TextHelper.fromString(albumItem.getTitle());
             builder.copyOnWrite();
             TileResult tile7 = (TileResult) builder.instance;
             textOfLocalized.getClass();
@@ -101,7 +101,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
             String[] strArr = new String[1];
             PlaylistMenuBuilder playlistMenuBuilder = this.metadataHelper;
             strArr[0] = playlistMenuBuilder.getReleaseSubtitle(albumItem);
-            FormattedText textOf2 = TextHelper.textOf(strArr);
+            FormattedText textOf2 = TextHelper.fromStrings(strArr);
             builder.copyOnWrite();
             TileResult tile8 = (TileResult) builder.instance;
             textOf2.getClass();

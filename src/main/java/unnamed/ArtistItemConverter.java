@@ -27,10 +27,10 @@ public final class ArtistItemConverter extends BaseRendererFactory {
         DetailsResult details = (DetailsResult) builder.instance;
         details.thumbnail = MusicMenuItems.createThumbnailRenderer(artist.getThumbnailDetails());
         details.bitField0_ |= 1;
-        details.title = TextHelper.textOf(artist.getName());
+        details.title = TextHelper.fromStrings(artist.getName());
         details.bitField0_ |= 0x10;
         if (artist.getData() instanceof ArtistMetadata) {
-            details.subtitle_ = TextHelper.textOfLocalized(StringResolver.resolve(this.context, 2132018575, "num_songs", ((ArtistMetadata) artist.getData()).trackCount));
+            details.subtitle_ = TextHelper.fromString(StringResolver.resolve(this.context, 2132018575, "num_songs", ((ArtistMetadata) artist.getData()).trackCount));
             details.bitField0_ |= 0x20;
         }
         details.endpoint_ = MediaStoreHelper.contentUriOf(artist.getAndroidMediaStoreContentUri());

@@ -25,10 +25,10 @@ public final class ArtistTileConverter extends BaseRendererFactory {
         TileResult tile = (TileResult) builder.instance;
         tile.thumbnail_ = MusicMenuItems.createThumbnailRenderer(artist.getThumbnailDetails());
         tile.bitField0_ |= 1;
-        tile.title_ = TextHelper.textOf(artist.getName());
+        tile.title_ = TextHelper.fromStrings(artist.getName());
         tile.bitField0_ |= 4;
         if (artist.getData() instanceof ArtistMetadata) {
-            tile.subtitle_ = TextHelper.textOfLocalized(StringResolver.resolve(this.context, 2132018575, "num_songs", ((ArtistMetadata) artist.getData()).trackCount));
+            tile.subtitle_ = TextHelper.fromString(StringResolver.resolve(this.context, 2132018575, "num_songs", ((ArtistMetadata) artist.getData()).trackCount));
             tile.bitField0_ |= 8;
         }
         tile.endpoint_ = MediaStoreHelper.contentUriOf(artist.getAndroidMediaStoreContentUri());

@@ -367,20 +367,20 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       FormattedText title = result.title;
       KeyboardUtil.setTextOrHide(titleView2, TextHelper.toSpanned((title == null ? title = FormattedText.defaultInstance : title)));
       FormattedText detail = result.subtitle_;
-      CharSequence vc = TextHelper.toText((detail == null ? detail = FormattedText.defaultInstance : detail));
+      CharSequence vc = TextHelper.toSpanned((detail == null ? detail = FormattedText.defaultInstance : detail));
       android.widget.TextView detailView2 = detailView;
       KeyboardUtil.setTextOrHide(detailView2, vc);
       FormattedText detail2 = result.subtitle_;
-      CharSequence cs = TextHelper.accessibilityText((detail2 == null ? detail2 = FormattedText.defaultInstance : detail2));
+      CharSequence cs = TextHelper.formatForAccessibility((detail2 == null ? detail2 = FormattedText.defaultInstance : detail2));
       // Explicit accessibility text takes priority. Only when it is empty is the detail text
       // parsed as a duration for a spoken description.
       if (!android.text.TextUtils.isEmpty(cs)) {
-         KeyboardUtil.setTextOrHide(detailView2, TextHelper.withContentDescription(TextHelper.fromString(vc.toString()), cs.toString()));
+         KeyboardUtil.setTextOrHide(detailView2, TextHelper.appendText(TextHelper.fromString(vc.toString()), cs.toString()));
          detailView2.setContentDescription(cs);
       } else {
          Optional duration = DurationFormatter2.formatDuration(vc, this.context.getResources());
          if (duration.isPresent()) {
-            KeyboardUtil.setTextOrHide(detailView2, TextHelper.withContentDescription(TextHelper.fromString(vc.toString()),
+            KeyboardUtil.setTextOrHide(detailView2, TextHelper.appendText(TextHelper.fromString(vc.toString()),
                     (String)duration.get()));
             detailView2.setContentDescription((CharSequence) duration.get());
          }

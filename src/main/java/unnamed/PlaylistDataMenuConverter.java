@@ -35,10 +35,10 @@ public final class PlaylistDataMenuConverter extends BaseRendererFactory {
         HeaderRendererBuilder headerBuilder = (HeaderRendererBuilder) HeaderRenderer.DEFAULT_INSTANCE.createBuilder();
         headerBuilder.copyOnWrite();
         HeaderRenderer header = (HeaderRenderer) headerBuilder.instance;
-        header.title_ = TextHelper.textOf(playlist.getTitle());
+        header.title_ = TextHelper.fromStrings(playlist.getTitle());
         header.bitField0_ |= 1;
         if (playlist.hasTrackCount()) {
-            header.subtitle_ = TextHelper.textOfLocalized(StringResolver.resolve(this.context, 2132018575, "num_songs", playlist.getTrackCount()));
+            header.subtitle_ = TextHelper.fromString(StringResolver.resolve(this.context, 2132018575, "num_songs", playlist.getTrackCount()));
             header.bitField0_ |= 2;
         }
         header.thumbnail_ = MusicMenuItems.createThumbnailRenderer(playlist.getThumbnailDetails());

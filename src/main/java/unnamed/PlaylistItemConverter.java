@@ -26,7 +26,7 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
         PlaylistItemData summary = (PlaylistItemData) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         DetailsBuilderState builder = (DetailsBuilderState) DetailsResult.DEFAULT_INSTANCE.createBuilder();
-        FormattedText textOfLocalized = TextHelper.textOfLocalized(summary.getTitle());
+        FormattedText textOfLocalized = TextHelper.fromString(summary.getTitle());
         builder.copyOnWrite();
         DetailsResult details = (DetailsResult) builder.instance;
         textOfLocalized.getClass();
@@ -42,7 +42,7 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
         // The key and value pair fills the num_songs placeholder of the song-count string
         // resource.
         Object[] formatArgs = {"num_songs", summary.getTrackCount()};
-        FormattedText textOfLocalized2 = TextHelper.textOfLocalized(StringResolver.resolve(this.context, 2132018575, formatArgs));
+        FormattedText textOfLocalized2 = TextHelper.fromString(StringResolver.resolve(this.context, 2132018575, formatArgs));
         builder.copyOnWrite();
         DetailsResult details3 = (DetailsResult) builder.instance;
         textOfLocalized2.getClass();

@@ -160,7 +160,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
     private MenuItemRenderer createQueueMusicItem(String playlistId) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         ServiceItemRendererBuilder dataBuilder = (ServiceItemRendererBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
-        FormattedText title = TextHelper.toFormattedText(context.getString(R.string.queue_music));
+        FormattedText title = TextHelper.fromString(context.getString(R.string.queue_music));
         dataBuilder.copyOnWrite();
         ServiceItemRenderer data = (ServiceItemRenderer) dataBuilder.instance;
         title.getClass();
@@ -197,7 +197,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
     private MenuItemRenderer createPlayNextItem(String playlistId) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         ServiceItemRendererBuilder dataBuilder = (ServiceItemRendererBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
-        FormattedText title = TextHelper.toFormattedText(context.getString(R.string.menu_play_next));
+        FormattedText title = TextHelper.fromString(context.getString(R.string.menu_play_next));
         dataBuilder.copyOnWrite();
         ServiceItemRenderer data = (ServiceItemRenderer) dataBuilder.instance;
         title.getClass();
@@ -233,7 +233,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
 
     private MenuItemRenderer createShuffleItem(String playlistId) {
         ButtonRenderer2Builder buttonBuilder = (ButtonRenderer2Builder) ButtonRenderer2.defaultInstance.createBuilder();
-        FormattedText text = TextHelper.toFormattedText(context.getString(R.string.shuffle));
+        FormattedText text = TextHelper.fromString(context.getString(R.string.shuffle));
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 buttonInstance = (ButtonRenderer2) buttonBuilder.instance;
         text.getClass();
@@ -355,7 +355,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
     // Turns the offline playlist item into a remove-from-library item.
     public final MenuItemRenderer withRemoveFromLibrary(MenuItemRenderer menuItemRenderer) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) menuItemRenderer.toBuilder();
-        RendererUtils.setText(builder, TextHelper.toText(context.getResources().getString(R.string.add_to_library)));
+        RendererUtils.setText(builder, TextHelper.fromString(context.getResources().getString(R.string.add_to_library)));
         GeneratedMessageLite data = builder.instance.serviceItem;
         // An unset data field falls back to the default instance, so the icon can always be
         // attached even when the incoming item had no data.
@@ -420,7 +420,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         if (!isSpecialPlaylist(playlistId) && !isSe(playlistId) && shareUrl != null &&
                 !TextUtils.isEmpty(shareUrl.toString())) {
             ServiceItemRendererBuilder dataBuilder = (ServiceItemRendererBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
-            FormattedText shareTitle = TextHelper.toFormattedText(this.context.getString(R.string.menu_share));
+            FormattedText shareTitle = TextHelper.fromString(this.context.getString(R.string.menu_share));
             dataBuilder.copyOnWrite();
             ServiceItemRenderer data = (ServiceItemRenderer) dataBuilder.instance;
             shareTitle.getClass();
@@ -526,13 +526,13 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
         }
 
         HeaderRendererBuilder headerBuilder = (HeaderRendererBuilder) HeaderRenderer.defaultInstance.createBuilder();
-        FormattedText titleText = TextHelper.toFormattedText(title);
+        FormattedText titleText = TextHelper.fromString(title);
         headerBuilder.copyOnWrite();
         HeaderRenderer headerInstance = (HeaderRenderer) headerBuilder.instance;
         titleText.getClass();
         headerInstance.title_ = titleText;
         headerInstance.bitField0_ |= 1;
-        FormattedText subtitleText = TextHelper.toFormattedText(subtitle);
+        FormattedText subtitleText = TextHelper.fromString(subtitle);
         headerBuilder.copyOnWrite();
         HeaderRenderer headerWithSubtitle = (HeaderRenderer) headerBuilder.instance;
         subtitleText.getClass();

@@ -35,13 +35,13 @@ public final class PlaylistMenuConverter extends BaseRendererFactory {
         sectionBuilder.addAllItems(items);
         MenuItemRenderer2Builder itemBuilder = (MenuItemRenderer2Builder) MenuItemRenderer2.DEFAULT_INSTANCE.createBuilder();
         HeaderRendererBuilder headerBuilder = (HeaderRendererBuilder) HeaderRenderer.DEFAULT_INSTANCE.createBuilder();
-        FormattedText textOf = TextHelper.textOf(summary.getTitle());
+        FormattedText textOf = TextHelper.fromStrings(summary.getTitle());
         headerBuilder.copyOnWrite();
         HeaderRenderer header = (HeaderRenderer) headerBuilder.instance;
         textOf.getClass();
         header.title_ = textOf;
         header.bitField0_ |= 1;
-        FormattedText textOfLocalized = TextHelper.textOfLocalized(StringResolver.resolve(this.context, 2132018575, "num_songs", summary.getTrackCount()));
+        FormattedText textOfLocalized = TextHelper.fromString(StringResolver.resolve(this.context, 2132018575, "num_songs", summary.getTrackCount()));
         headerBuilder.copyOnWrite();
         HeaderRenderer header2 = (HeaderRenderer) headerBuilder.instance;
         textOfLocalized.getClass();

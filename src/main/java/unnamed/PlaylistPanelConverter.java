@@ -64,7 +64,7 @@ public final class PlaylistPanelConverter extends BaseRendererFactory {
             panel.bitField0_ |= 0x2000;
             panel.playlistId_ = playlistId;
         }
-        FormattedText textOf = TextHelper.textOf(items.getTitle());
+        FormattedText textOf = TextHelper.fromStrings(items.getTitle());
         builder.copyOnWrite();
         PlaylistPanelRenderer panel2 = (PlaylistPanelRenderer) builder.instance;
         textOf.getClass();
@@ -76,7 +76,7 @@ public final class PlaylistPanelConverter extends BaseRendererFactory {
         panel3.itemCount_ = size;
         // getQuantityString picks the plural form by size and also formats size into the text, for
         // example "1" uses the singular form.
-        FormattedText textOf2 = TextHelper.textOf(this.context.getResources().getQuantityString(2131886116, size, Integer.valueOf(size)));
+        FormattedText textOf2 = TextHelper.fromStrings(this.context.getResources().getQuantityString(2131886116, size, Integer.valueOf(size)));
         builder.copyOnWrite();
         PlaylistPanelRenderer panel4 = (PlaylistPanelRenderer) builder.instance;
         textOf2.getClass();

@@ -26,7 +26,7 @@ public final class PlaylistTileConverter extends BaseRendererFactory {
         PlaylistItemData summary = (PlaylistItemData) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         TileResultBuilder builder = (TileResultBuilder) TileResult.DEFAULT_INSTANCE.createBuilder();
-        FormattedText textOfLocalized = TextHelper.textOfLocalized(summary.getTitle());
+        FormattedText textOfLocalized = TextHelper.fromString(summary.getTitle());
         builder.copyOnWrite();
         TileResult tile = (TileResult) builder.instance;
         textOfLocalized.getClass();
@@ -40,7 +40,7 @@ public final class PlaylistTileConverter extends BaseRendererFactory {
         tile2.bitField0_ |= 1;
         // The track count fills the num_songs placeholder.
         Object[] formatArgs = {"num_songs", summary.getTrackCount()};
-        FormattedText textOfLocalized2 = TextHelper.textOfLocalized(StringResolver.resolve(this.context, 2132018575, formatArgs));
+        FormattedText textOfLocalized2 = TextHelper.fromString(StringResolver.resolve(this.context, 2132018575, formatArgs));
         builder.copyOnWrite();
         TileResult tile3 = (TileResult) builder.instance;
         textOfLocalized2.getClass();

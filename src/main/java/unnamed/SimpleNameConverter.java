@@ -15,7 +15,7 @@ public final class SimpleNameConverter extends BaseRendererFactory {
     public final MessageLite convert(Object inputData, RenderContext renderingContext) {
         PlaylistItemData summary = (PlaylistItemData) inputData;
         SimpleNameRendererBuilder builder = (SimpleNameRendererBuilder) SimpleNameRenderer.DEFAULT_INSTANCE.createBuilder();
-        FormattedText textOf = TextHelper.textOf(summary.getTitle());
+        FormattedText textOf = TextHelper.fromStrings(summary.getTitle());
         builder.copyOnWrite();
         SimpleNameRenderer nameRenderer = (SimpleNameRenderer) builder.instance;
         // A null FormattedText throws here instead of leaving the title unset.

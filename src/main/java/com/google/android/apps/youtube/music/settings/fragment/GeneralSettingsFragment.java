@@ -298,7 +298,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
                         summaryText = safetyModeSettings.managedRestrictedModeSummary;
                         if (summaryText == null) summaryText = FormattedText.DEFAULT_INSTANCE;
                     }
-                    ssp.setSummary(TextHelper.format(summaryText));
+                    ssp.setSummary(TextHelper.toSpanned(summaryText));
                     ssp.setChecked(true);
                     p.removePreference("innertube_safety_mode_enabled");
                 } else {
