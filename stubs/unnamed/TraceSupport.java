@@ -14,10 +14,6 @@ public final class TraceSupport {
         endTrace();
     }
 
-    public static void endCallback() {
-        endTrace();
-    }
-
     /** A span around a rebuild of the options menu. */
     public static TraceScope beginMenuTrace() {
         return Traces.beginSection("invalidateOptionsMenu");
@@ -26,9 +22,5 @@ public final class TraceSupport {
     /** A span around an activity call made outside a lifecycle callback. */
     public static TraceScope beginTrace() {
         return Traces.beginSection("ActivityCall");
-    }
-
-    public static TraceScope enterScope() {
-        return beginTrace();
     }
 }

@@ -198,21 +198,21 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
     @Override
     public final void onActivityCreated(Bundle bundle) {
-        // Every callback that uses beginCallback follows the same pattern. endCallback runs on
-        // both success and failure. If endCallback itself throws during a failure, its error is
+        // Every callback that uses beginCallback follows the same pattern. endTrace runs on
+        // both success and failure. If endTrace itself throws during a failure, its error is
         // attached as suppressed, so the original throwable still propagates.
         animationHelper.beginCallback();
         try {
             super.onActivityCreated(bundle);
         } catch (Throwable t) {
             try {
-                TraceSupport.endCallback();
+                TraceSupport.endTrace();
             } catch (Throwable suppressed) {
                 t.addSuppressed(suppressed);
             }
             throw t;
         }
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
     }
 
     @Override
@@ -229,13 +229,13 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             super.onAttach(activity);
         } catch (Throwable t) {
             try {
-                TraceSupport.endCallback();
+                TraceSupport.endTrace();
             } catch (Throwable suppressed) {
                 t.addSuppressed(suppressed);
             }
             throw t;
         }
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
     }
 
     @Override
@@ -250,13 +250,13 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             fragment.requireActivity().getOnBackPressedDispatcher().addCallback(fragment, new EditorBackCallback(peer));
         } catch (Throwable t) {
             try {
-                TraceSupport.endCallback();
+                TraceSupport.endTrace();
             } catch (Throwable suppressed) {
                 t.addSuppressed(suppressed);
             }
             throw t;
         }
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
     }
 
     @Override
@@ -264,7 +264,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
         // The helper only records the transition arguments. Returning null leaves the fragment on
         // its default animation.
         animationHelper.beginCreateAnimation(i, i2);
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
         return null;
     }
 
@@ -927,13 +927,13 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             closeButton.setOnClickListener(new ImageEditorCloseListener(peer));
         } catch (Throwable t) {
             try {
-                TraceSupport.endCallback();
+                TraceSupport.endTrace();
             } catch (Throwable suppressed) {
                 t.addSuppressed(suppressed);
             }
             throw t;
         }
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
         return view;
     }
 
@@ -1007,13 +1007,13 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             inflater = baseInflater.cloneInContext(new FragmentContextWrapper(this, baseInflater));
         } catch (Throwable t) {
             try {
-                TraceSupport.endCallback();
+                TraceSupport.endTrace();
             } catch (Throwable suppressed) {
                 t.addSuppressed(suppressed);
             }
             throw t;
         }
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
         return inflater;
     }
 
@@ -1091,13 +1091,13 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             }
         } catch (Throwable t) {
             try {
-                TraceSupport.endCallback();
+                TraceSupport.endTrace();
             } catch (Throwable suppressed) {
                 t.addSuppressed(suppressed);
             }
             throw t;
         }
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
     }
 
     @Override
@@ -1184,7 +1184,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         animationHelper.beginCallback();
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
     }
 
     @Override
@@ -1210,13 +1210,13 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             }
         } catch (Throwable t) {
             try {
-                TraceSupport.endCallback();
+                TraceSupport.endTrace();
             } catch (Throwable suppressed) {
                 t.addSuppressed(suppressed);
             }
             throw t;
         }
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
     }
 
     @Override
@@ -1231,19 +1231,19 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             }
         } catch (Throwable t) {
             try {
-                TraceSupport.endCallback();
+                TraceSupport.endTrace();
             } catch (Throwable suppressed) {
                 t.addSuppressed(suppressed);
             }
             throw t;
         }
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         animationHelper.beginCallback();
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
     }
 
     @Override
@@ -1466,12 +1466,12 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             }
         } catch (Throwable t) {
             try {
-                TraceSupport.endCallback();
+                TraceSupport.endTrace();
             } catch (Throwable suppressed) {
                 t.addSuppressed(suppressed);
             }
             throw t;
         }
-        TraceSupport.endCallback();
+        TraceSupport.endTrace();
     }
 }

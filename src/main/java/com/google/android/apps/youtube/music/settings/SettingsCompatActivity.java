@@ -199,7 +199,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
 
     @Override
     public void invalidateOptionsMenu() {
-        TraceScope scope = TraceSupport.enterScope();
+        TraceScope scope = TraceSupport.beginTrace();
         try {
             super.invalidateOptionsMenu();
         } catch (Throwable e) {
@@ -539,7 +539,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        TraceScope scope = TraceSupport.enterScope();
+        TraceScope scope = TraceSupport.beginTrace();
         boolean onPrepareOptionsMenu;
         try {
             onPrepareOptionsMenu = super.onPrepareOptionsMenu(menu);
