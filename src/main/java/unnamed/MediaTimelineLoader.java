@@ -57,7 +57,7 @@ public final class MediaTimelineLoader implements AsyncFunction3 {
         // The source segment is prepended only when bit 1 of the loaded bit field is set.
         boolean hasCreatorModel = (k & thisBit) == 0;
         if (!hasCreatorModel) {
-          UriSegmentSource source = new UriSegmentSource(sourceVideoUri, TimestampUtil.toProto(duration));
+          UriSegmentSource source = new UriSegmentSource(sourceVideoUri, TimestampUtil.fromDuration(duration));
           builder.add(source);
         }
       }

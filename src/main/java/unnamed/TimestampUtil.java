@@ -21,10 +21,6 @@ public final class TimestampUtil {
         return JavaTimeConversions.toProtoDuration(duration);
     }
 
-    public static com.google.protobuf.Duration toProto(Duration duration) {
-        return fromDuration(duration);
-    }
-
     public static Instant toInstant(com.google.protobuf.Timestamp timestamp) {
         return JavaTimeConversions.toJavaInstant(timestamp);
     }
@@ -46,10 +42,6 @@ public final class TimestampUtil {
         timestamp.value = duration.toNanos();
         timestamp.bitField |= 1;
         return (Timestamp) builder.build();
-    }
-
-    public static Timestamp toProtoDuration(Duration duration) {
-        return toTimestamp(duration);
     }
 
     /** The span that the app's time value message holds, in nanoseconds (see toTimestamp). */
