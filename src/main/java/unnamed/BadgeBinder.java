@@ -216,13 +216,6 @@ public final class BadgeBinder {
             bindAndAddViewInGroup(renderer, container, rendererOptions, bindingContext);
         }
     }
-    public static void bindAndAddView(ButtonRenderer buttonRenderer, android.widget.LinearLayout linearLayout, RendererOptions rendererOptions, BindingContext bindingContext) {
-        bindAndAddViewInGroup(buttonRenderer, linearLayout, rendererOptions, bindingContext);
-    }
-    /** bindAndAddViewInGroup for a renderer of any kind (a divider, a chip cloud, a thumbnail). */
-    public static View bindAndAddView(Object renderer, ViewGroup container, RendererOptions rendererOptions, BindingContext bindingContext) {
-        return bindAndAddViewInGroup(renderer, container, rendererOptions, bindingContext);
-    }
     public static void resetFirstBadgeMessage(java.util.List list) {
     }
 

@@ -303,7 +303,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                 if (embeddedRenderer == null) {
                     embeddedRenderer = ElementRendererData.defaultInstance;
                 }
-                BadgeBinder.bindAndAddView(renderer.convert(embeddedRenderer), frameLayout, options, this.bindContext);
+                BadgeBinder.bindAndAddViewInGroup(renderer.convert(embeddedRenderer), frameLayout, options, this.bindContext);
                 return;
             }
             return;

@@ -497,7 +497,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                 if (presentationStyle == 0 || presentationStyle != 2) {
                     sizeConstraint = new PresenterSizeConstraintImpl(overlaySize, overlaySize);
                 } else {
-                    sizeConstraint = SizeConstraint.fixed(overlaySize);
+                    sizeConstraint = SizeConstraint.ofSize(overlaySize);
                 }
             } else {
                 ModeState musicCardOverlaySizeExtension = header.thumbnailRenderer;
@@ -516,7 +516,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                     if (presentationStyle == 0 || presentationStyle != 3) {
                         sizeConstraint = new PresenterSizeConstraintImpl(overlaySize, overlaySize);
                     } else {
-                        sizeConstraint = SizeConstraint.fixed(overlaySize);
+                        sizeConstraint = SizeConstraint.ofSize(overlaySize);
                     }
                 } else {
                     sizeConstraint = new PresenterSizeConstraintImpl(overlaySize, overlaySize);

@@ -211,7 +211,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
         final ModeState header = renderer.header;
         final Optional headerRenderer = RendererUtils.findExtension(header == null ? ModeState.defaultInstance : header, MusicCarouselShelfRendererOuterClass.musicCarouselShelfBasicHeaderRenderer);
         if (headerRenderer.isPresent()) {
-            BadgeBinder.bindAndAddView((MusicCarouselShelfBasicHeaderRenderer) headerRenderer.get(), this.headerContainer, this.layoutProvider, bindingContext);
+            BadgeBinder.bindAndAddViewInGroup((MusicCarouselShelfBasicHeaderRenderer) headerRenderer.get(), this.headerContainer, this.layoutProvider, bindingContext);
         }
         ShelfBackground background;
         // Bit 0x40 marks that a background is present. Passing null clears any background left

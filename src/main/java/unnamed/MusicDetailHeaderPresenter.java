@@ -96,7 +96,7 @@ public final class MusicDetailHeaderPresenter implements Presenter2 {
         final BindingContext parentBindingContext = BadgeBinder.applyPagePadding(rootView, bindingContext);
         final ShelfLayoutSpec divider = DividerStateAttribute.getDivider(parentBindingContext);
         if (divider != null) {
-            BadgeBinder.bindAndAddView(divider, overlayContainer, commandRouter, parentBindingContext);
+            BadgeBinder.bindAndAddViewInGroup(divider, overlayContainer, commandRouter, parentBindingContext);
         }
         final ModeState chipCloud = renderer.chipCloud;
         final Optional chipCloudRenderer = RendererUtils.findExtension(chipCloud == null ? ModeState.defaultInstance : chipCloud, ChipCloudRendererOuterClass.chipCloudRenderer);
@@ -107,7 +107,7 @@ public final class MusicDetailHeaderPresenter implements Presenter2 {
             // The chip cloud gets its own child context so the black background colour does not
             // leak to the title, badges or buttons.
             innerBindingContext.put("backgroundColor", context.getColor(R.color.black_header_background));
-            BadgeBinder.bindAndAddView((QueueUpdateResponse) chipCloudRenderer.get(), chipContainer, commandRouter, innerBindingContext);
+            BadgeBinder.bindAndAddViewInGroup((QueueUpdateResponse) chipCloudRenderer.get(), chipContainer, commandRouter, innerBindingContext);
         }
         else {
             this.chipContainer.setVisibility(8);
@@ -120,7 +120,7 @@ public final class MusicDetailHeaderPresenter implements Presenter2 {
             headerStyle.apply(innerBindingContext, null, -1);
             final ViewGroup thumbnailContainer = this.thumbnailContainer;
             thumbnailContainer.setVisibility(0);
-            BadgeBinder.bindAndAddView((ThumbnailRenderer) thumbnailRenderer.get(), thumbnailContainer, commandRouter, innerBindingContext);
+            BadgeBinder.bindAndAddViewInGroup((ThumbnailRenderer) thumbnailRenderer.get(), thumbnailContainer, commandRouter, innerBindingContext);
         }
         else {
             this.thumbnailContainer.setVisibility(8);
@@ -159,7 +159,7 @@ public final class MusicDetailHeaderPresenter implements Presenter2 {
         // The button goes into the icon link container after the links, so it always appears last
         // in that row.
         if (buttonRenderer.isPresent()) {
-            BadgeBinder.bindAndAddView((ButtonRenderer) buttonRenderer.get(), iconLinkContainer, commandRouter, parentBindingContext);
+            BadgeBinder.bindAndAddViewInGroup((ButtonRenderer) buttonRenderer.get(), iconLinkContainer, commandRouter, parentBindingContext);
         }
         if (thumbnailRenderer.isPresent() && (((ThumbnailRenderer) thumbnailRenderer.get()).bitField0 & 0x40) != 0) {
             this.thumbnailContainer.setOnClickListener(new EndpointClickListener2(this, thumbnailRenderer));

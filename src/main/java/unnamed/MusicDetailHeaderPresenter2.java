@@ -326,7 +326,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
             while (iterator.hasNext()) {
                 Optional optional = RendererUtils.findExtension((ModeState) iterator.next(), MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer);
                 if (optional.isPresent()) {
-                    BadgeBinder.bindAndAddView((ExplicitBadge) optional.get(), this.infoContainer, this.styleProvider.style, bindingContext2);
+                    BadgeBinder.bindAndAddViewInGroup((ExplicitBadge) optional.get(), this.infoContainer, this.styleProvider.style, bindingContext2);
                     hasBadge = true;
                 }
             }
@@ -345,7 +345,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
                     alert2 = ModeState.defaultInstance;
                 }
                 AlertWithActionsRendererOuterClass.AlertWithActionsRenderer alertRenderer = (AlertWithActionsRendererOuterClass.AlertWithActionsRenderer) alert2.getExtension(AlertWithActionsRendererOuterClass.alertWithActionsRenderer);
-                BadgeBinder.bindAndAddView(alertRenderer, this.alertContainer, this.styleProvider.style, bindingContext2);
+                BadgeBinder.bindAndAddViewInGroup(alertRenderer, this.alertContainer, this.styleProvider.style, bindingContext2);
                 this.alertContainer.setVisibility(0);
             }
         }

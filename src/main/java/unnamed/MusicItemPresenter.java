@@ -239,7 +239,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
                 return;
             }
             if (findExtension2.isPresent()) {
-                if (BadgeBinder.bindAndAddView((IconBadgeRenderer) findExtension2.get(), relativeLayout, this.componentContext, bindingContext) != null) {
+                if (BadgeBinder.bindAndAddViewInGroup((IconBadgeRenderer) findExtension2.get(), relativeLayout, this.componentContext, bindingContext) != null) {
                     relativeLayout.setVisibility(0);
                     this.selectedState.emit(true);
                 }

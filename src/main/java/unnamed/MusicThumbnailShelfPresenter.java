@@ -146,7 +146,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
             if (this.context.getResources().getConfiguration().orientation == 2) {
                 this.thumbnailFrame.getLayoutParams().height = MusicCarouselPresenter.computeItemSize(this.context, CollectionStyleItemSize.COLLECTION_STYLE_ITEM_SIZE_UNKNOWN, EmptyList.defaultInstance);
             }
-            BadgeBinder.bindAndAddView((ThumbnailRendererModel) thumbnailRenderer.get(), this.thumbnailFrame, this.bindingProvider.model, bindingContext);
+            BadgeBinder.bindAndAddViewInGroup((ThumbnailRendererModel) thumbnailRenderer.get(), this.thumbnailFrame, this.bindingProvider.model, bindingContext);
             // Overlay sizes are put on a child context so they reach only the overlay presenters
             // and leave the outer context unchanged.
             BindingContext childContext = new BindingContext(bindingContext);
@@ -164,7 +164,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
             for (ModeState modeState : (List<ModeState>) modeStates) {
                 Optional optional = RendererUtils.findExtension(modeState, MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
                 if (optional.isPresent()) {
-                    Presenter2 presenter = PresenterFactory4.fromView(BadgeBinder.bindAndAddView((ItemRenderer2) optional.get(), viewGroup, this.bindingProvider.model, childContext));
+                    Presenter2 presenter = PresenterFactory4.fromView(BadgeBinder.bindAndAddViewInGroup((ItemRenderer2) optional.get(), viewGroup, this.bindingProvider.model, childContext));
                     if (presenter instanceof BadgeCard) {
                         arrayList.add((BadgeCard) presenter);
                     }

@@ -262,7 +262,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
                 ModeState foregroundThumbnail = this.headerRenderer.foregroundThumbnail;
                 Optional thumbnailRenderer = RendererUtils.findExtension(foregroundThumbnail == null ? ModeState.defaultInstance : foregroundThumbnail, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
                 if (thumbnailRenderer.isPresent()) {
-                    BadgeBinder.bindAndAddView((ThumbnailRenderer) thumbnailRenderer.get(), thumbnailContainer, this.rendererOptions, bindingContext);
+                    BadgeBinder.bindAndAddViewInGroup((ThumbnailRenderer) thumbnailRenderer.get(), thumbnailContainer, this.rendererOptions, bindingContext);
                 }
             } else {
                 this.foregroundThumbnailContainer.setVisibility(8);

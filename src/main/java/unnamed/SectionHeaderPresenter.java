@@ -290,7 +290,7 @@ public final class SectionHeaderPresenter implements Presenter2
         // The menu button is added after the badges, so it appears last in the row.
         if (buttonRenderer.isPresent())
         {
-            BadgeBinder.bindAndAddView(buttonRenderer.get(), itemsContainer, this.actions, params2);
+            BadgeBinder.bindAndAddViewInGroup(buttonRenderer.get(), itemsContainer, this.actions, params2);
         }
         FormattedText alphaTitle = entry.title;
         if (alphaTitle == null) alphaTitle = FormattedText.defaultInstance;

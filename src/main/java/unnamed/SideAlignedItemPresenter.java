@@ -123,7 +123,7 @@ public final class SideAlignedItemPresenter extends BasePresenter
                                     (ready == null ? d.defaultInstance : d.fromObject(ready));
                     LinearLayout column = this.leftColumn;
                     RendererOptions opts = this.actions;
-                    BadgeBinder.bindAndAddView(textRenderer, column, opts, params2);
+                    BadgeBinder.bindAndAddViewInGroup(textRenderer, column, opts, params2);
                     continue;
                 }
 
@@ -139,7 +139,7 @@ public final class SideAlignedItemPresenter extends BasePresenter
                             (SortFilterSubMenuRenderer) (ready == null ? d.defaultInstance : d.fromObject(ready));
                     LinearLayout column = this.leftColumn;
                     RendererOptions opts = this.actions;
-                    BadgeBinder.bindAndAddView(sortFilterRenderer, column, opts, params2);
+                    BadgeBinder.bindAndAddViewInGroup(sortFilterRenderer, column, opts, params2);
                     continue;
                 }
 
@@ -155,7 +155,7 @@ public final class SideAlignedItemPresenter extends BasePresenter
                             (MusicSortFilterButtonRenderer) (ready == null ? d.defaultInstance : d.fromObject(ready));
                     LinearLayout column = this.leftColumn;
                     RendererOptions opts = this.actions;
-                    BadgeBinder.bindAndAddView(buttonRenderer, column, opts, params2);
+                    BadgeBinder.bindAndAddViewInGroup(buttonRenderer, column, opts, params2);
                 }
             }
             // Right items take the same order, but a toggle button takes the place of the sort
@@ -179,7 +179,7 @@ public final class SideAlignedItemPresenter extends BasePresenter
                                     (ready == null ? d.defaultInstance : d.fromObject(ready));
                     LinearLayout column = this.rightColumn;
                     RendererOptions opts = this.actions;
-                    BadgeBinder.bindAndAddView(textRenderer, column, opts, params2);
+                    BadgeBinder.bindAndAddViewInGroup(textRenderer, column, opts, params2);
                     continue;
                 }
 
@@ -195,7 +195,7 @@ public final class SideAlignedItemPresenter extends BasePresenter
                             (SortFilterSubMenuRenderer) (ready == null ? d.defaultInstance : d.fromObject(ready));
                     LinearLayout column = this.rightColumn;
                     RendererOptions opts = this.actions;
-                    BadgeBinder.bindAndAddView(sortFilterRenderer, column, opts, params2);
+                    BadgeBinder.bindAndAddViewInGroup(sortFilterRenderer, column, opts, params2);
                     continue;
                 }
 

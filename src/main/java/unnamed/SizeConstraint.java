@@ -21,14 +21,6 @@ public abstract class SizeConstraint {
         return new PresenterSizeConstraintImpl(size, size);
     }
 
-    public static SizeConstraint fixed(int size) {
-        return ofSize(size);
-    }
-
-    public static SizeConstraint square(int size) {
-        return ofSize(size);
-    }
-
     /** The given width, with the height that the content takes. */
     public static SizeConstraint forWidth(int width) {
         return new PresenterSizeConstraintImpl(width, ViewGroup.LayoutParams.WRAP_CONTENT);

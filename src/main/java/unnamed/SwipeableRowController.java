@@ -212,7 +212,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         // uses a width-and-height constraint of sizePx.
         if (!ThumbnailChecks.isLandscape(details2 == null ? Thumbnail.defaultInstance : details2)
             && ThumbnailStyle.forNumber(((ThumbnailRenderer) thumbnailOptional.get()).style) == 3) {
-          constraint = SizeConstraint.square(sizePx);
+          constraint = SizeConstraint.ofSize(sizePx);
         } else {
           constraint = new PresenterSizeConstraintImpl(sizePx, sizePx);
         }
@@ -621,7 +621,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         actionRequest2.verifyExtensionContainingType(checkIsLite2);
         Object fieldValue = actionRequest2.extensions.getField(checkIsLite2.descriptor);
         Object elementSpec = fieldValue == null ? checkIsLite2.defaultValue : checkIsLite2.fromFieldSetType(fieldValue);
-        BadgeBinder.bindAndAddView(
+        BadgeBinder.bindAndAddViewInGroup(
             executorProvider.get((ElementRendererData) elementSpec), elementContainer, rendererOptions, bindingContext);
       }
     }
