@@ -182,7 +182,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
                 // Returns the permit taken above, since no frame will reach the consumer to
                 // release it.
                 this.backpressure.release();
-                ErrorState builder = PlaybackErrorInfo.builder();
+                ErrorState builder = PlaybackErrorInfo.createDefault();
                 ((ErrorStateImpl) builder).cause = e;
                 SegmentContext errorContext = new SegmentContext(this.sessionId, 4);
                 ((ErrorStateImpl) builder).context = errorContext;

@@ -14,8 +14,4 @@ public final class MenuMode {
     public static int resolve(int number) {
         return number >= 0 && number < MODE_COUNT ? number + 1 : 0;
     }
-
-    public static int indexOf(int number) {
-        return resolve(number);
-    }
 }

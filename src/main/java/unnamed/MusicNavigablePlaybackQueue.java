@@ -195,7 +195,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
             Optional optionalResult = this.resolveNavigation(request);
 
             QueueItemReference item = (QueueItemReference) optionalResult.map(new IndexedItemToItem()).orElse(null);
-            return QueueNavigation.toStatus(item != null);
+            return QueueNavigation.statusFor(item != null);
         }
     }
 

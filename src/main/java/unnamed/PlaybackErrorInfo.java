@@ -35,11 +35,6 @@ public abstract class PlaybackErrorInfo {
         return errorState;
     }
 
-    /** A builder of an error state, with the unknown media engine error type set, as createDefault gives it. */
-    public static ErrorState builder() {
-        return createDefault();
-    }
-
     public abstract ErrorEventProto getProto();
 
 }

@@ -39,8 +39,4 @@ public class QueueNavigation {
     public static int statusFor(boolean found) {
         return found ? NavigationStatus.OK : 1;
     }
-
-    public static int toStatus(boolean found) {
-        return statusFor(found);
-    }
 }

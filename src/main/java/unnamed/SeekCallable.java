@@ -58,7 +58,7 @@ public final class SeekCallable implements Callable {
             logMessage.cause = e;
             logMessage.captureStack();
             logMessage.log("Error seeking.");
-            ErrorState errorBuilder = PlaybackErrorInfo.builder();
+            ErrorState errorBuilder = PlaybackErrorInfo.createDefault();
             ((ErrorStateImpl) errorBuilder).cause = e;
             ErrorType errorType = new ErrorType(1);
             ((ErrorStateImpl) errorBuilder).errorType = errorType;

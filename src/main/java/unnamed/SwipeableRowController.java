@@ -771,8 +771,8 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     int menuMode = data.menuMode;
     // Menu mode index 3 binds the menu to the click and the buttons. Index 2 binds it only to the
     // buttons and may hide the keyboard on click. Every other value binds neither.
-    if (MenuMode.indexOf(menuMode) != 3) {
-      if (MenuMode.indexOf(menuMode) != 2) {
+    if (MenuMode.resolve(menuMode) != 3) {
+      if (MenuMode.resolve(menuMode) != 2) {
         endpointBinder.bindClick(contentView, menuButton, null, data, bindingContext.interactionLogger);
         endpointBinder.bindButtons(buttonRecycler, null, data, bindingContext.interactionLogger);
       } else {

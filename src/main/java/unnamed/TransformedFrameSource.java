@@ -128,7 +128,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
         try {
             return this.frameGenerator.acquire();
         } catch (GlOperationException e) {
-            ErrorState builder = PlaybackErrorInfo.builder();
+            ErrorState builder = PlaybackErrorInfo.createDefault();
             ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
@@ -169,7 +169,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             entry.cause = e;
             entry.withSourceLocation();
             entry.log("Could not render the transformed frame, passing transparent frame.");
-            ErrorState builder = PlaybackErrorInfo.builder();
+            ErrorState builder = PlaybackErrorInfo.createDefault();
             ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
@@ -196,7 +196,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             entry.cause = e;
             entry.withSourceLocation();
             entry.log("Could not clear color from frame.");
-            ErrorState builder = PlaybackErrorInfo.builder();
+            ErrorState builder = PlaybackErrorInfo.createDefault();
             ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);

@@ -303,7 +303,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           engineThreadManager = controller;
           controller.resume();
         } catch (GlCheckException e) {
-          ErrorState errorInfoBuilder = PlaybackErrorInfo.builder();
+          ErrorState errorInfoBuilder = PlaybackErrorInfo.createDefault();
           ErrorStateImpl builder = (ErrorStateImpl) errorInfoBuilder;
           builder.cause = e;
           builder.message = "Failed to initialize EngineThreadManager";
