@@ -12,10 +12,6 @@ public final class InsetsHelper {
         view.requestApplyInsets();
     }
 
-    public static void applyInsets(View view) {
-        requestApplyInsets(view);
-    }
-
     /** ViewCompat.getRootWindowInsets: the insets the view's window was last given, or null before it is attached. */
     public static WindowInsetsCompat getRootInsets(View view) {
         android.view.WindowInsets insets = view.getRootWindowInsets();

@@ -30,7 +30,7 @@ public final class AnimatorRegistries {
          ElementViewHolder holder = (ElementViewHolder) behavior;
          presenter = holder.presenter;
       } else {
-         presenter = PresenterFactory4.fromView(behavior.itemView);
+         presenter = PresenterFactory4.getPresenter(behavior.itemView);
       }
 
       return presenter != null ? presenter.getClass() : null;

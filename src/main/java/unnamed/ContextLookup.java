@@ -17,8 +17,4 @@ public final class ContextLookup {
         Object value = context == null ? null : context.get(key);
         return type.isInstance(value) ? Optional.of(type.cast(value)) : Optional.empty();
     }
-
-    public static <T> Optional<T> lookup(String key, Class<T> type, Map context) {
-        return find(key, type, context);
-    }
 }

@@ -32,8 +32,8 @@ public final class ListSongConverter extends BaseRendererFactory {
     @Override
     public final MessageLite convert(Object obj, ConversionContext resolutionContext) {
         MusicItem musicItem = (MusicItem) obj;
-        this.displayContext = (DisplayContext) ContextLookup.lookup("display_context", DisplayContext.class, resolutionContext).orElse(null);
-        this.containerContext = (ContainerContext) ContextLookup.lookup("container_context", ContainerContext.class, resolutionContext).orElse(null);
+        this.displayContext = (DisplayContext) ContextLookup.find("display_context", DisplayContext.class, resolutionContext).orElse(null);
+        this.containerContext = (ContainerContext) ContextLookup.find("container_context", ContainerContext.class, resolutionContext).orElse(null);
         TileResultBuilder defaultInstance = (TileResultBuilder) TileResult.DEFAULT_INSTANCE.createBuilder();
         FormattedText text = TextFormatter.fromText(musicItem.getTitle());
         defaultInstance.copyOnWrite();
@@ -114,7 +114,7 @@ public final class ListSongConverter extends BaseRendererFactory {
             ChapterBuilderImpl create = (ChapterBuilderImpl) PlaybackSettingRepositoryUtil.newBuilder();
             create.containerId = containerContext2 != null ? containerContext2.containerId() : "PPSV";
             create.videoId = musicItem.getVideoId();
-            Optional lookup = ContextLookup.lookup("offline_playlist_sort_order", PlaylistSortOrder.class, resolutionContext);
+            Optional lookup = ContextLookup.find("offline_playlist_sort_order", PlaylistSortOrder.class, resolutionContext);
             if (lookup.isPresent()) {
                 create.setSortOrder((PlaylistSortOrder) lookup.get());
             }

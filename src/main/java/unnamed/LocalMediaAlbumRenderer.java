@@ -31,7 +31,7 @@ public final class LocalMediaAlbumRenderer extends BaseRendererFactory {
         AlbumItem albumItem = (AlbumItem) obj;
         // A display context is mandatory. Without one the method throws IllegalArgumentException
         // instead of guessing a surface.
-        Optional displayContextOptional = ContextLookup.lookup("display_context", DisplayContext.class, renderContext);
+        Optional displayContextOptional = ContextLookup.find("display_context", DisplayContext.class, renderContext);
         if (displayContextOptional.isEmpty()) {
             throw new IllegalArgumentException("Display context must be provided");
         } else if (((DisplayContext) displayContextOptional.get()).displaySurface() == 1) {

@@ -164,7 +164,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
             for (ModeState modeState : (List<ModeState>) modeStates) {
                 Optional optional = RendererUtils.findExtension(modeState, MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
                 if (optional.isPresent()) {
-                    Presenter2 presenter = PresenterFactory4.fromView(BadgeBinder.bindAndAddViewInGroup((ItemRenderer2) optional.get(), viewGroup, this.bindingProvider.model, childContext));
+                    Presenter2 presenter = PresenterFactory4.getPresenter(BadgeBinder.bindAndAddViewInGroup((ItemRenderer2) optional.get(), viewGroup, this.bindingProvider.model, childContext));
                     if (presenter instanceof BadgeCard) {
                         arrayList.add((BadgeCard) presenter);
                     }

@@ -29,7 +29,7 @@ public final class MusicVideoDetailsConverter extends BaseRendererFactory {
     }
 
     private final void populateDetails(DetailsRendererBuilder builder, MusicItem musicVideo, ConversionContext context) {
-        this.displayContext = ContextLookup.lookup("display_context", DisplayContext.class, context);
+        this.displayContext = ContextLookup.find("display_context", DisplayContext.class, context);
         FormattedText formattedTitle = TextFactory.formattedText(musicVideo.getTitle());
         builder.copyOnWrite();
         DetailsRenderer detailsRenderer = (DetailsRenderer) builder.instance;

@@ -33,8 +33,8 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
     @Override
     public final MessageLite convert(Object o, ConversionContext context) {
         MusicItem musicVideo = (MusicItem) o;
-        Optional<DisplayContext> displayContext = ContextLookup.lookup("display_context", DisplayContext.class, context);
-        Optional<ContainerContext> containerContext = ContextLookup.lookup("container_context", ContainerContext.class, context);
+        Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, context);
+        Optional<ContainerContext> containerContext = ContextLookup.find("container_context", ContainerContext.class, context);
         // With no display context the menu has no action items, but the header below is still
         // built and returned.
         AbstractCollection menuItems = EmptyList.INSTANCE;

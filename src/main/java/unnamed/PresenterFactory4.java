@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 /**
  * The static helpers that tie a presenter to the view it shows: a presenter registered for a view
  * (MusicItemPresenter's and MusicSwipeableRowPresenter's register) is found again from that view
- * (PayloadConsumer's getPresenter, AnimatorRegistries' and PresenterItemAnimator's fromView), and a
+ * (getPresenter: PayloadConsumer, AnimatorRegistries, PresenterItemAnimator), and a
  * presenter is made for a renderer from a registry (createPresenter: SectionAttacher,
  * MusicItemPresenter, MusicSwipeableRowPresenter, MusicTwoRowItemPresenter, SwipeableRowController).
  * PresenterFactory is the injected factory of list presenters, a different class under the same
@@ -33,10 +33,6 @@ public final class PresenterFactory4 {
         synchronized (presenters) {
             return (Presenter2) presenters.get(view);
         }
-    }
-
-    public static Presenter2 fromView(View view) {
-        return getPresenter(view);
     }
 
     /** Unbinds the presenter registered for the view (from the registry it was made from) and forgets it. */

@@ -38,7 +38,7 @@ public final class PresenterItemAnimator extends BaseItemAnimator {
          ElementViewHolder holder = (ElementViewHolder) behavior;
          return holder.presenter;
       } else {
-         return PresenterFactory4.fromView(behavior.itemView);
+         return PresenterFactory4.getPresenter(behavior.itemView);
       }
    }
 

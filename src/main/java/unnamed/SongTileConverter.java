@@ -41,11 +41,11 @@ public final class SongTileConverter extends BaseRendererFactory {
      * callers can add surface-specific badges, endpoint and overlays before building.
      */
     private final DetailsBuilderState buildBaseItem(MusicItem musicItem, ConversionContext resolutionContext) {
-        Optional lookup = ContextLookup.lookup("display_context", DisplayContext.class, resolutionContext);
+        Optional lookup = ContextLookup.find("display_context", DisplayContext.class, resolutionContext);
         // Both fields must be set here because convertAsync and convert test displayContext right
         // after this call.
         this.displayContext = lookup;
-        this.containerContext = ContextLookup.lookup("container_context", ContainerContext.class, resolutionContext);
+        this.containerContext = ContextLookup.find("container_context", ContainerContext.class, resolutionContext);
         DetailsBuilderState defaultInstance = (DetailsBuilderState) DetailsResult.DEFAULT_INSTANCE.createBuilder();
         FormattedText text = TextFormatter.fromText(musicItem.getTitle());
         defaultInstance.copyOnWrite();
@@ -175,7 +175,7 @@ public final class SongTileConverter extends BaseRendererFactory {
             create.videoId = musicItem.getVideoId();
             // The sort order is applied only when the resolution context supplies one; otherwise
             // the builder keeps its default.
-            Optional lookup = ContextLookup.lookup("offline_playlist_sort_order", PlaylistSortOrder.class, resolutionContext);
+            Optional lookup = ContextLookup.find("offline_playlist_sort_order", PlaylistSortOrder.class, resolutionContext);
             if (lookup.isPresent()) {
                 create.setSortOrder((PlaylistSortOrder) lookup.get());
             }

@@ -15,6 +15,6 @@ public final class ViewAccessibilityRunnable
         // Looks up the view by id on each run, so it reflects the current layout.
         View view = this.peer.activity.findViewById(2131427383);
         int i = ViewAnimations.level;
-        InsetsHelper.applyInsets(view);
+        InsetsHelper.requestApplyInsets(view);
     }
 }
