@@ -1,4 +1,4 @@
-// Stand-in for guava's Futures.immediateFuture (and its ImmediateFuture.NULL), which the build renamed into unnamed; of is immediateFuture under another name.
+// Stand-in for guava's Futures.immediateFuture (and its ImmediateFuture.NULL), which the build renamed into unnamed.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -16,9 +16,5 @@ public final class CompletedFutures {
         SettableFuture future = SettableFuture.create();
         future.set(value);
         return future;
-    }
-
-    public static ListenableFuture of(Object value) {
-        return immediateFuture(value);
     }
 }

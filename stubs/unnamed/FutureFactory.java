@@ -10,10 +10,6 @@ public final class FutureFactory extends Futures {
     private FutureFactory() {
     }
 
-    public static FluentFuture failed(Throwable failure) {
-        return immediateFailedFuture(failure);
-    }
-
     /**
      * successfulAsList(futures): each input's value in order, null for one that failed (the now
      * playing widget keeps a failed future per missing item and drops the nulls from the list).

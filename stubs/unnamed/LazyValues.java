@@ -17,8 +17,4 @@ public final class LazyValues {
             }
         };
     }
-
-    public static LazyValue fromProvider(Provider2 provider) {
-        return lazy(provider);
-    }
 }

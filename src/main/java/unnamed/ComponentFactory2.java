@@ -1259,13 +1259,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 27: {
                 AppComponent3 c = this.component;
                 DownloadProvider addDownloadProv = c.downloadProvider();
-                LazyValue memRecordCache = LazyValues.fromProvider(c.recordCacheProvider);
+                LazyValue memRecordCache = LazyValues.lazy(c.recordCacheProvider);
                 ActionSpanResult.of(AppComponent3.flowControlCategory());
                 Executor executor = (Executor) c.downloadExecutorProvider.get();
                 return new DownloadScheduler3(addDownloadProv, memRecordCache, executor);
             }
             case 28: {
-                LazyValue memRecordCache = LazyValues.fromProvider(this.component.memRecordCacheProvider);
+                LazyValue memRecordCache = LazyValues.lazy(this.component.memRecordCacheProvider);
                 return new RecordCacheHolder(memRecordCache);
             }
             case 29: {
@@ -7165,7 +7165,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 EventBus eventBus = (EventBus) componentImpl.eventBus.get();
                 // The icon size comes from a static provider, not from the component, so it does not vary
                 // with this component's bindings.
-                Integer largeIconSize = NotificationLargeIconSizeProvider.get();
+                Integer largeIconSize = NotificationLargeIconSizeProvider.provideLargeSize();
                 LogFactory logFactory = (LogFactory) componentImpl.logFactory.get();
                 Ticker ticker = (Ticker) componentImpl.ticker.get();
                 return new GnpNotificationRenderer(sharedProvider, networkSettings, mediaSource, ratingSource, dataSource,
@@ -7294,7 +7294,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 EventLogger eventLogger = (EventLogger) componentImpl.eventLogger.get();
                 // The same static icon size as in the 903 case, this time wrapped in an Optional (Optional3)
                 // that is always present.
-                Optional3 largeIconSize = Optional3.of(NotificationLargeIconSizeProvider.get());
+                Optional3 largeIconSize = Optional3.of(NotificationLargeIconSizeProvider.provideLargeSize());
                 Clock6 clock = (Clock6) componentImpl.clock.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) componentImpl.experimentFlags.get();
                 Timeouts timeouts = (Timeouts) componentImpl.timeouts.get();

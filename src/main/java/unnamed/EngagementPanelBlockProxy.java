@@ -203,7 +203,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
                     break;
             }
             // Action handlers have no result, so they always complete with an empty payload.
-            return FutureTransforms.transform(CompletedFutures.of(Payload.defaultInstance), new CoBytesFutureRunner(), DirectExecutor.INSTANCE);
+            return FutureTransforms.transform(CompletedFutures.immediateFuture(Payload.defaultInstance), new CoBytesFutureRunner(), DirectExecutor.INSTANCE);
         } else if (i == -1386245498) {
             ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getGeneratedRegistry();
             LevelRequest levelRequest = GeneratedMessageLite.parseFrom(LevelRequest.defaultInstance, bArr, generatedRegistry6);

@@ -10,10 +10,6 @@ public final class NotificationLargeIconSizeProvider {
     private NotificationLargeIconSizeProvider() {
     }
 
-    public static Integer get() {
-        return provideLargeSize();
-    }
-
     public static Integer provideLargeSize() {
         return Resources.getSystem().getDimensionPixelSize(android.R.dimen.notification_large_icon_width);
     }

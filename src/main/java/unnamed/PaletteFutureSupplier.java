@@ -22,7 +22,7 @@ final class PaletteFutureSupplier implements AsyncCallable
     {
         PaletteExtractor paletteExtractor = new PaletteExtractor();
 
-        ListenableFuture future = CompletedFutures.of(paletteExtractor.extractSchemeResult(this.bitmap));
+        ListenableFuture future = CompletedFutures.immediateFuture(paletteExtractor.extractSchemeResult(this.bitmap));
 
         return future;
     }

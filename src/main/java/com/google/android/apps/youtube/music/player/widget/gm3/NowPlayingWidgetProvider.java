@@ -126,7 +126,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
             ListenableFuture future;
             // A null entry becomes a failed future, keeping one future per item in list order.
             if (item2 == null) {
-                future = FutureFactory.failed(new IllegalAccessException());
+                future = FutureFactory.immediateFailedFuture(new IllegalAccessException());
             } else {
                 Thumbnail thumbnail =
                         item2.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : item2.thumbnail;
