@@ -811,7 +811,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             // The cache cleaner is fetched only for its side effect. This runs before any of the
             // lazy handles below are made.
             this.appComponent.cacheCleanerProvider.get();
-            // Almost every dependency is wrapped with lazyOf, so its provider is not invoked until
+            // Almost every dependency is wrapped with Providers.lazy, so its provider is not invoked until
             // the controller first asks for it. Only the host activity, resume state store,
             // lightweight executor, main thread handler and stub factory are resolved eagerly
             // here. Turning a lazy handle into a get() moves that creation to the moment this
