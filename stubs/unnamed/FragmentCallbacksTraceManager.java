@@ -37,73 +37,17 @@ public final class FragmentCallbacksTraceManager {
         return beginTrace();
     }
 
-    public TraceScope startScope() {
-        return beginTrace();
-    }
-
-    public TraceScope beginScope() {
-        return beginTrace();
-    }
-
-    public TraceScope traceScope() {
-        return beginTrace();
-    }
-
-    public TraceScope startScopedTrace() {
-        return beginTrace();
-    }
-
     /** A section around a lifecycle callback (onStart, onResume...), closed by the caller. */
     public TraceScope traceLifecycle() {
         return Traces.beginSection(name + " lifecycle");
-    }
-
-    public TraceScope beginLifecycleTrace() {
-        return traceLifecycle();
     }
 
     public TraceScope traceDetach() {
         return Traces.beginSection(name + " onDetach");
     }
 
-    public TraceScope startDetachScope() {
-        return traceDetach();
-    }
-
-    public TraceScope beginDetachScope() {
-        return traceDetach();
-    }
-
-    public TraceScope openDetachScope() {
-        return traceDetach();
-    }
-
-    public TraceScope openViewScope() {
-        return beginTrace();
-    }
-
-    public TraceScope startDetachTrace() {
-        return traceDetach();
-    }
-
-    public TraceScope beginDetachTrace() {
-        return traceDetach();
-    }
-
     public TraceScope traceOptionsItem() {
         return Traces.beginSection(name + " onOptionsItemSelected");
-    }
-
-    public TraceScope startOptionsScope() {
-        return traceOptionsItem();
-    }
-
-    public TraceScope beginOptionsItemScope() {
-        return traceOptionsItem();
-    }
-
-    public TraceScope startOptionsItemTrace() {
-        return traceOptionsItem();
     }
 
     public TraceScope beginMenuTrace() {
@@ -114,37 +58,9 @@ public final class FragmentCallbacksTraceManager {
         return Traces.beginSection(name + " onActivityResult");
     }
 
-    public TraceScope beginActivityResultScope() {
-        return traceActivityResult();
-    }
-
-    public TraceScope startResultScope() {
-        return traceActivityResult();
-    }
-
-    public TraceScope startActivityResultTrace() {
-        return traceActivityResult();
-    }
-
-    public TraceScope startActivityResultScope() {
-        return traceActivityResult();
-    }
-
-    public TraceScope beginActivityResultTrace() {
-        return traceActivityResult();
-    }
-
     /** Opens the section of onCreateAnimation for the transition and animation given. */
     public TraceScope traceAnimation(int transit, int nextAnim) {
         return Traces.beginSection(name + " onCreateAnimation " + transit + "/" + nextAnim);
-    }
-
-    public TraceScope traceCreateAnimation(int transit, int nextAnim) {
-        return traceAnimation(transit, nextAnim);
-    }
-
-    public TraceScope beginCreateAnimation(int transit, int nextAnim) {
-        return traceAnimation(transit, nextAnim);
     }
 
     public void setAnimationRef(AnimationRef animationRef, boolean traceTransitions) {
@@ -153,14 +69,6 @@ public final class FragmentCallbacksTraceManager {
     }
 
     public void bind(AnimationRef animationRef, boolean traceTransitions) {
-        setAnimationRef(animationRef, traceTransitions);
-    }
-
-    public void updateAnimationRef(AnimationRef animationRef, boolean traceTransitions) {
-        setAnimationRef(animationRef, traceTransitions);
-    }
-
-    public void assignAnimationRef(AnimationRef animationRef, boolean traceTransitions) {
         setAnimationRef(animationRef, traceTransitions);
     }
 

@@ -217,7 +217,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
-        try (TraceScope traceScope = animationHelper.beginActivityResultScope()) {
+        try (TraceScope traceScope = animationHelper.traceActivityResult()) {
             super.onActivityResult(i, i2, intent);
         }
     }
@@ -263,7 +263,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
     public final Animation onCreateAnimation(int i, boolean z, int i2) {
         // The helper only records the transition arguments. Returning null leaves the fragment on
         // its default animation.
-        animationHelper.beginCreateAnimation(i, i2);
+        animationHelper.traceAnimation(i, i2);
         TraceSupport.endTrace();
         return null;
     }
@@ -939,14 +939,14 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
     @Override
     public final void onDestroy() {
-        try (TraceScope traceScope = animationHelper.beginScope()) {
+        try (TraceScope traceScope = animationHelper.beginTrace()) {
             super.onDestroy();
         }
     }
 
     @Override
     public final void onDestroyView() {
-        try (TraceScope traceScope = animationHelper.beginScope()) {
+        try (TraceScope traceScope = animationHelper.beginTrace()) {
             super.onDestroyView();
 
             // Teardown runs only if onCreateView built the controller. Each subscription is
@@ -988,7 +988,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
     @Override
     public final void onDetach() {
-        try (TraceScope traceScope = animationHelper.beginDetachScope()) {
+        try (TraceScope traceScope = animationHelper.traceDetach()) {
             super.onDetach();
             // Once set, peer() throws and onAttach refuses a second attach, so a detached instance
             // cannot be reused.
@@ -1020,7 +1020,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // The scope is opened and closed at once, and false leaves the item for other handlers.
-        animationHelper.beginOptionsItemScope().close();
+        animationHelper.traceOptionsItem().close();
         return false;
     }
 
@@ -1102,7 +1102,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
     @Override
     public final void onResume() {
-        try (TraceScope traceScope = animationHelper.beginScope()) {
+        try (TraceScope traceScope = animationHelper.beginTrace()) {
             super.onResume();
 
             // Resuming prepares playback before binding the view and starts it only after the

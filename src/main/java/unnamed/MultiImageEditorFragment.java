@@ -321,7 +321,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
    public final void onDetach() {
       // destroyed is set only after the peer's detach succeeds. From then on peer() throws and
       // onAttach refuses to run.
-      TraceScope scope = this.animationRefHolder.openDetachScope();
+      TraceScope scope = this.animationRefHolder.traceDetach();
 
       try {
          this.onDetachPeer();
@@ -611,7 +611,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
 
    @Override
    public final void onDestroyView() {
-      TraceScope scope = this.animationRefHolder.openViewScope();
+      TraceScope scope = this.animationRefHolder.beginTrace();
 
       try {
          this.onDestroyViewPeer();

@@ -147,7 +147,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
     // Inherit the parent's animation ref only when none was set through setAnimationRef.
     if (parent instanceof AnimationRefHolder 
         && fragmentCallbacksTraceManager.animationRef == null) {
-      fragmentCallbacksTraceManager.updateAnimationRef(((AnimationRefHolder) parent).getAnimationRef(), true);
+      fragmentCallbacksTraceManager.setAnimationRef(((AnimationRefHolder) parent).getAnimationRef(), true);
     }
     } catch (Throwable e) {
       try {
@@ -474,7 +474,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
 
   @Override
   public void setAnimationRef(AnimationRef animationRef, boolean modal) {
-    fragmentCallbacksTraceManager.updateAnimationRef(animationRef, modal);
+    fragmentCallbacksTraceManager.setAnimationRef(animationRef, modal);
   }
 
   @Override

@@ -306,14 +306,14 @@ public final class NotificationsSettingsFragment extends
 
   @Override
   public void onDestroy() {
-    try (TraceScope ref = fragmentCallbacksTraceManager.traceScope()) {
+    try (TraceScope ref = fragmentCallbacksTraceManager.beginTrace()) {
       super.onDestroy();
     }
   }
 
   @Override
   public void onDestroyView() {
-    try (TraceScope ref = fragmentCallbacksTraceManager.traceScope()) {
+    try (TraceScope ref = fragmentCallbacksTraceManager.beginTrace()) {
       super.onDestroyView();
     }
   }
@@ -375,7 +375,7 @@ public final class NotificationsSettingsFragment extends
 
   @Override
   public void onResume() {
-    try (TraceScope ref = fragmentCallbacksTraceManager.traceScope()) {
+    try (TraceScope ref = fragmentCallbacksTraceManager.beginTrace()) {
       super.onResume();
     }
   }

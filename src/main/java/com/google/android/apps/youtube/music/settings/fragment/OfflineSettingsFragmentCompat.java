@@ -328,7 +328,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
 
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
-        TraceScope traceScope = this.fragmentCallbacksTraceManager.beginActivityResultScope();
+        TraceScope traceScope = this.fragmentCallbacksTraceManager.traceActivityResult();
         try {
             super.onActivityResult(i, i2, intent);
         } catch (Throwable e) {
@@ -592,7 +592,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
 
     @Override
     public void onDestroy() {
-        TraceScope traceScope = this.fragmentCallbacksTraceManager.beginScope();
+        TraceScope traceScope = this.fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onDestroy();
         } catch (Throwable e) {
@@ -608,7 +608,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
 
     @Override
     public void onDestroyView() {
-        TraceScope traceScope = this.fragmentCallbacksTraceManager.beginScope();
+        TraceScope traceScope = this.fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onDestroyView();
         } catch (Throwable e) {
@@ -624,7 +624,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
 
     @Override
     public void onDetach() {
-        TraceScope traceScope = this.fragmentCallbacksTraceManager.beginDetachScope();
+        TraceScope traceScope = this.fragmentCallbacksTraceManager.traceDetach();
         try {
             super.onDetach();
             // Set only after super.onDetach returns. From then on peer() throws and
@@ -666,7 +666,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Opens and closes the trace scope at once. Returning false leaves the item for other
         // handlers.
-        this.fragmentCallbacksTraceManager.beginOptionsItemScope().close();
+        this.fragmentCallbacksTraceManager.traceOptionsItem().close();
         return false;
     }
 
@@ -828,7 +828,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
 
     @Override
     public void onResume() {
-        TraceScope traceScope = this.fragmentCallbacksTraceManager.beginScope();
+        TraceScope traceScope = this.fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onResume();
         } catch (Throwable e) {

@@ -212,7 +212,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        TraceScope traceScope = fragmentCallbacksTraceManager.startActivityResultTrace();
+        TraceScope traceScope = fragmentCallbacksTraceManager.traceActivityResult();
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } catch (Throwable th) {
@@ -359,7 +359,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
 
     @Override
     public void onDestroy() {
-        TraceScope traceScope = fragmentCallbacksTraceManager.startScopedTrace();
+        TraceScope traceScope = fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onDestroy();
         } catch (Throwable th) {
@@ -375,7 +375,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
 
     @Override
     public void onDestroyView() {
-        TraceScope traceScope = fragmentCallbacksTraceManager.startScopedTrace();
+        TraceScope traceScope = fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onDestroyView();
         } catch (Throwable th) {
@@ -391,7 +391,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
 
     @Override
     public void onDetach() {
-        TraceScope traceScope = fragmentCallbacksTraceManager.startDetachTrace();
+        TraceScope traceScope = fragmentCallbacksTraceManager.traceDetach();
         try {
             super.onDetach();
             // The flag is set only after super.onDetach returns. If that call throws, the fragment
@@ -431,7 +431,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        fragmentCallbacksTraceManager.startOptionsItemTrace().close();
+        fragmentCallbacksTraceManager.traceOptionsItem().close();
         // Always false, so menu items are never consumed here. The trace is opened and closed at
         // once.
         return false;
@@ -491,7 +491,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
 
     @Override
     public void onResume() {
-        TraceScope ts = fragmentCallbacksTraceManager.startScopedTrace();
+        TraceScope ts = fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onResume();
             PlaybackSettingsPresenter peer = internalPeer();

@@ -201,7 +201,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        TraceScope startResultScope = fragmentCallbacksTraceManager.startResultScope();
+        TraceScope startResultScope = fragmentCallbacksTraceManager.traceActivityResult();
         try {
             super.onActivityResult(requestCode, resultCode, data);
         } catch (Throwable e) {
@@ -337,7 +337,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
 
     @Override
     public void onDestroy() {
-        TraceScope startScope = fragmentCallbacksTraceManager.startScope();
+        TraceScope startScope = fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onDestroy();
         } catch (Throwable e) {
@@ -353,7 +353,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
 
     @Override
     public void onDestroyView() {
-        TraceScope startScope = fragmentCallbacksTraceManager.startScope();
+        TraceScope startScope = fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onDestroyView();
         } catch (Throwable e) {
@@ -369,7 +369,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
 
     @Override
     public void onDetach() {
-        TraceScope startDetachScope = fragmentCallbacksTraceManager.startDetachScope();
+        TraceScope startDetachScope = fragmentCallbacksTraceManager.traceDetach();
         try {
             super.onDetach();
             // The flag is set only when super.onDetach() returns normally. If it throws, peer()
@@ -411,7 +411,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
     public boolean onOptionsItemSelected(MenuItem item) {
         // The scope is opened and closed at once. Returning false means this fragment never
         // consumes a menu item.
-        fragmentCallbacksTraceManager.startOptionsScope().close();
+        fragmentCallbacksTraceManager.traceOptionsItem().close();
         return false;
     }
 
@@ -433,7 +433,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
 
     @Override
     public void onResume() {
-        TraceScope startScope = fragmentCallbacksTraceManager.startScope();
+        TraceScope startScope = fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onResume();
         } catch (Throwable e) {
@@ -534,7 +534,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
 
     @Override
     public void setAnimationRef(AnimationRef animationRef, boolean backPressComplete) {
-        fragmentCallbacksTraceManager.assignAnimationRef(animationRef, backPressComplete);
+        fragmentCallbacksTraceManager.setAnimationRef(animationRef, backPressComplete);
     }
 
     @Override
@@ -650,7 +650,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
             // The parent's animation ref is inherited only when the parent holds one and none has
             // been assigned yet. An explicitly set ref is never overwritten.
             if ((parentFragment instanceof AnimationRefHolder) && fragmentCallbacksTraceManager.animationRef == null) {
-                fragmentCallbacksTraceManager.assignAnimationRef(((AnimationRefHolder) parentFragment).getAnimationRef(), true);
+                fragmentCallbacksTraceManager.setAnimationRef(((AnimationRefHolder) parentFragment).getAnimationRef(), true);
             }
         } catch (Throwable e) {
             try {

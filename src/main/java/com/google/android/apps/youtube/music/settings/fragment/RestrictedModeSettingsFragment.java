@@ -226,7 +226,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
 
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
-        TraceScope startActivityResultScope = fragmentCallbacksTraceManager.startActivityResultScope();
+        TraceScope startActivityResultScope = fragmentCallbacksTraceManager.traceActivityResult();
         try {
             super.onActivityResult(i, i2, intent);
         } catch (Throwable th) {
@@ -301,7 +301,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
 
     @Override
     public void onDestroy() {
-        TraceScope startScope = fragmentCallbacksTraceManager.startScope();
+        TraceScope startScope = fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onDestroy();
         } catch (Throwable th) {
@@ -317,7 +317,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
 
     @Override
     public void onDestroyView() {
-        TraceScope startScope = fragmentCallbacksTraceManager.startScope();
+        TraceScope startScope = fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onDestroyView();
         } catch (Throwable th) {
@@ -333,7 +333,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
 
     @Override
     public void onDetach() {
-        TraceScope startDetachScope = fragmentCallbacksTraceManager.startDetachScope();
+        TraceScope startDetachScope = fragmentCallbacksTraceManager.traceDetach();
         try {
             super.onDetach();
             // Runs only if super.onDetach() returns normally. If it throws, the flag stays false.
@@ -374,7 +374,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // The options scope is opened and closed at once, only for tracing. Returning false leaves
         // the item unconsumed.
-        fragmentCallbacksTraceManager.startOptionsScope().close();
+        fragmentCallbacksTraceManager.traceOptionsItem().close();
         return false;
     }
 
@@ -396,7 +396,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
 
     @Override
     public void onResume() {
-        TraceScope startScope = fragmentCallbacksTraceManager.startScope();
+        TraceScope startScope = fragmentCallbacksTraceManager.beginTrace();
         try {
             super.onResume();
         } catch (Throwable th) {
@@ -483,7 +483,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
 
     @Override
     public void setAnimationRef(AnimationRef animationRef, boolean z) {
-        fragmentCallbacksTraceManager.updateAnimationRef(animationRef, z);
+        fragmentCallbacksTraceManager.setAnimationRef(animationRef, z);
     }
 
     @Override
@@ -601,7 +601,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
             if (parentFragment instanceof AnimationRefHolder) {
                 FragmentCallbacksTraceManager fragmentCallbacksTraceManager = this.fragmentCallbacksTraceManager;
                 if (fragmentCallbacksTraceManager.animationRef == null) {
-                    fragmentCallbacksTraceManager.updateAnimationRef(((AnimationRefHolder) parentFragment).getAnimationRef(), true);
+                    fragmentCallbacksTraceManager.setAnimationRef(((AnimationRefHolder) parentFragment).getAnimationRef(), true);
                 }
             }
         } catch (Throwable th) {

@@ -231,7 +231,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
       // Activity results use a scoped trace that is closed rather than the begin/end pair.
-      TraceScope scope = this.fragmentCallbacksTraceManager.beginActivityResultTrace();
+      TraceScope scope = this.fragmentCallbacksTraceManager.traceActivityResult();
       try {
          super.onActivityResult(requestCode, resultCode, intent);
       } catch (Throwable e) {
@@ -292,7 +292,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
    @Override
    public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
       // Only records the transition for tracing. Returning null keeps the default animation.
-      this.fragmentCallbacksTraceManager.traceCreateAnimation(transit, nextAnim);
+      this.fragmentCallbacksTraceManager.traceAnimation(transit, nextAnim);
       TraceSupport.endTrace();
 
       return null;
@@ -358,7 +358,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
 
    @Override
    public void onDestroy() {
-      TraceScope scope = this.fragmentCallbacksTraceManager.beginLifecycleTrace();
+      TraceScope scope = this.fragmentCallbacksTraceManager.traceLifecycle();
       try {
          super.onDestroy();
          // Clears the listener set in onCreatePreferences so the settings activity stops holding
@@ -377,7 +377,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
 
    @Override
    public void onDestroyView() {
-      TraceScope scope = this.fragmentCallbacksTraceManager.beginLifecycleTrace();
+      TraceScope scope = this.fragmentCallbacksTraceManager.traceLifecycle();
       try {
          super.onDestroyView();
       } catch (Throwable e) {
@@ -393,7 +393,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
 
    @Override
    public void onDetach() {
-      TraceScope scope = this.fragmentCallbacksTraceManager.beginDetachTrace();
+      TraceScope scope = this.fragmentCallbacksTraceManager.traceDetach();
       try {
          super.onDetach();
          // From here on peer() throws, and onAttach rejects any reattach.
@@ -456,7 +456,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
 
    @Override
    public void onResume() {
-      TraceScope scope = this.fragmentCallbacksTraceManager.beginLifecycleTrace();
+      TraceScope scope = this.fragmentCallbacksTraceManager.traceLifecycle();
       try {
          super.onResume();
       } catch (Throwable e) {
