@@ -54,7 +54,7 @@ public abstract class AbstractFrameProcessor implements ProcessorNode {
       } catch (RuntimeException e) {
         LogMessage entry = new LogMessage(LOGGER, LogLevel.ERROR);
         entry.cause = e;
-        entry.withStack();
+        entry.withStackTrace();
         entry.log("Failed to process a frame within the processor.");
         dropFrame(frame);
       }

@@ -20,7 +20,7 @@ public final class ApplyErrorHandler implements Transform {
             EffectsTextureProcessor effectsTextureProcessor = this.processor;
             LogMessage entry = new LogMessage(EffectsTextureProcessor.LOGGER, LogLevel.ERROR);
             entry.cause = exc;
-            entry.withStack();
+            entry.withStackTrace();
             entry.log("Failed to apply the effects onto the segment, not applying any effects.");
             ErrorHandler errorListener = effectsTextureProcessor.errorListener;
             if (errorListener != null) {

@@ -177,7 +177,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
             LogLevel logLevel = LogLevel.WARNING;
             LogMessage msg = new LogMessage(lt, logLevel);
             msg.cause = e;
-            msg.attachStack();
+            msg.withStackTrace();
             msg.log("Exception while closing audio source.");
         }
     }
@@ -307,7 +307,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         if (segment.sourceOutput == null) {
             segment.setStartOffset((Duration) c);
             LogMessage warning = new LogMessage(lt, LogLevel.WARNING);
-            warning.attachStack();
+            warning.withStackTrace();
             warning.log("Output should have been initialized in a previous progress update.");
         }
 

@@ -204,7 +204,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
                 .map(new EffectNameFunction())
                 .collect(Collectors.joining(","));
         LogMessage entry = new LogMessage(LOGGER, LogLevel.WARNING);
-        entry.withStack();
+        entry.withStackTrace();
         entry.log("EffectsTextureProcessor onFrameError: %s effectNames are : %s", str, effectNames);
         ErrorHandler errorListener = this.errorListener;
         if (errorListener != null) {

@@ -114,11 +114,11 @@ public final class FrameCache extends FrameProcessor {
             // Check if the frame is within bounds
             if (this.startPosition != null && DurationUtils.isGreaterThan(this.startPosition, timestamp)) {
                 LogMessage event = new LogMessage(logger, LogLevel.WARNING);
-                event.captureCallSite();
+                event.withStackTrace();
                 event.log("Invalid frame, Received frame timestamp is before expected start position");
             } else if (this.endPosition != null && DurationUtils.isLessThan(this.endPosition, timestamp)) {
                 LogMessage event = new LogMessage(logger, LogLevel.WARNING);
-                event.captureCallSite();
+                event.withStackTrace();
                 event.log("Invalid frame, Received frame timestamp is after expected end position");
             }
 
@@ -128,7 +128,7 @@ public final class FrameCache extends FrameProcessor {
                 // took is returned.
                 if (oldFrame.equals(frame)) {
                     LogMessage event = new LogMessage(log, LogLevel.ERROR);
-                    event.captureCallSite();
+                    event.withStackTrace();
                     event.log("QTPC received the same frame twice!");
                     if (frameSemaphore != null) {
                         frameSemaphore.release();
@@ -155,7 +155,7 @@ public final class FrameCache extends FrameProcessor {
     private synchronized void setCurrentFrame(ManagedTextureFrame newFrame) {
         if (newFrame != null && !newFrame.acquireReference()) {
             LogMessage event = new LogMessage(log, LogLevel.ERROR);
-            event.captureCallSite();
+            event.withStackTrace();
             event.log("MediaEngine: couldn't acquire frame!");
             return;
         }

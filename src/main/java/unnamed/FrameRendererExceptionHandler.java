@@ -6,7 +6,7 @@ public final class FrameRendererExceptionHandler implements Thread.UncaughtExcep
     public final void uncaughtException(Thread thread, Throwable throwable) {
         LogMessage logEntry = new LogMessage(VideoPlayer.LOGGER, LogLevel.SEVERE);
         logEntry.cause = throwable;
-        logEntry.markLogSite();
+        logEntry.withStackTrace();
         logEntry.log("Frame renderer thread failed.");
     }
 }

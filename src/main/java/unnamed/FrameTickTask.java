@@ -125,7 +125,7 @@ public final class FrameTickTask implements Runnable {
                 case 4: {
                     Logger logger = VideoPlayer.LOGGER;
                     LogMessage logMessage = new LogMessage(logger, LogLevel.SEVERE);
-                    logMessage.captureStack();
+                    logMessage.withStackTrace();
                     // These two statuses are not expected from a render; they are logged with the
                     // capped time in milliseconds and the tick carries on.
                     logMessage.log("MCR %s status received at %dms this should never happen", status.name(), ((Duration) min).toMillis());
@@ -147,7 +147,7 @@ public final class FrameTickTask implements Runnable {
                 if (Durations.reached(renderTimeout, duration6)) {
                     Logger logger4 = VideoPlayer.LOGGER;
                     LogMessage logMessage4 = new LogMessage(logger4, LogLevel.ERROR);
-                    logMessage4.captureStack();
+                    logMessage4.withStackTrace();
                     logMessage4.log("Video playback seems to be frozen. Did not render a frame in %s.", renderTimeout);
                     compositionPlayer.lastUpdateTime = null;
                 }

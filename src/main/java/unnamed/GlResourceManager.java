@@ -95,7 +95,7 @@ public final class GlResourceManager {
         if (n != 0 || n2 != 0) {
             Logger2 logger2 = LOGGER;
             LogMessage logMessage = new LogMessage(logger2, LogLevel.SEVERE);
-            logMessage.captureStack();
+            logMessage.withStackTrace();
             logMessage.log("[LEAK!] GlResourceManager is released with active egl context count: %d and active texture count: %d", Integer.valueOf(n), Integer.valueOf(n2));
             i = n2;
         } else {

@@ -30,14 +30,6 @@ public final class LogMessage {
         }
     }
 
-    public void captureStack() {
-        withStackTrace();
-    }
-
-    public void attachStack() {
-        withStackTrace();
-    }
-
     public void prepare() {
         withStackTrace();
     }
@@ -50,10 +42,6 @@ public final class LogMessage {
         withStackTrace();
     }
 
-    public void withCallerInfo() {
-        withStackTrace();
-    }
-
     public void withLocation() {
         withStackTrace();
     }
@@ -62,27 +50,11 @@ public final class LogMessage {
         withStackTrace();
     }
 
-    public void captureCallSite() {
-        withStackTrace();
-    }
-
-    public void withStack() {
-        withStackTrace();
-    }
-
     public void configure() {
         withStackTrace();
     }
 
-    public void captureStackTrace() {
-        withStackTrace();
-    }
-
     public void withSourceLocation() {
-        withStackTrace();
-    }
-
-    public void markLogSite() {
         withStackTrace();
     }
 

@@ -9,7 +9,7 @@ public final class LoggingExceptionHandler implements Thread.UncaughtExceptionHa
         Logger2 logger2 = SurfaceTextureSourceAdapter.LOGGER;
         LogMessage logMessage = new LogMessage(logger2, LogLevel.SEVERE);
         logMessage.throwable = th;
-        logMessage.captureStack();
+        logMessage.withStackTrace();
         logMessage.log("Uncaught exception on the surface texture source adapter.");
     }
 }

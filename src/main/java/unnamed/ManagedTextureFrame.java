@@ -115,7 +115,7 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
             return this.delegate.getTimestamp();
         } else {
             LogMessage logMessage = new LogMessage(LOGGER, LogLevel.WARNING);
-            logMessage.captureStack();
+            logMessage.withStackTrace();
             logMessage.throwable = new Exception();
             logMessage.log("Trying to get a timestamp of frame which does not have it set, defaulting to 0.");
             return 0;
@@ -191,7 +191,7 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
         synchronized (this) {
             if (this.refCount == 0) {
                 LogMessage logMessage = new LogMessage(LOGGER, LogLevel.SEVERE);
-                logMessage.captureStack();
+                logMessage.withStackTrace();
                 logMessage.log("Frame was already released, ignoring this call to release.");
                 return;
             }
@@ -254,7 +254,7 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
     public final synchronized boolean acquireReference() {
         if (this.refCount == 0) {
             LogMessage logMessage = new LogMessage(LOGGER, LogLevel.WARNING);
-            logMessage.captureStack();
+            logMessage.withStackTrace();
             logMessage.log("refCount is 0, so could not acquire a reference!");
             return false;
         } else {
@@ -293,7 +293,7 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
         synchronized (this) {
             if (this.refCount == 0) {
                 LogMessage logMessage = new LogMessage(LOGGER, LogLevel.SEVERE);
-                logMessage.captureStack();
+                logMessage.withStackTrace();
                 logMessage.log("Frame was already released, ignoring this call to release.");
                 return;
             }

@@ -30,7 +30,7 @@ public final class PositionChangedConsumer implements Consumer {
                 return;
             }
             LogMessage logMessage = new LogMessage(VideoPlayer.LOGGER, LogLevel.WARNING);
-            logMessage.captureStack();
+            logMessage.withStackTrace();
             logMessage.log("Pending seek time is unset while there is a pending seek, falling back to the current frame time.");
         }
         ((PlayerListener) listener).onPositionChanged(this.time);

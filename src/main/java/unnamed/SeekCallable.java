@@ -56,7 +56,7 @@ public final class SeekCallable implements Callable {
         } catch (Exception e) {
             LogMessage logMessage = new LogMessage(VideoPlayer.LOGGER, LogLevel.ERROR);
             logMessage.cause = e;
-            logMessage.captureStack();
+            logMessage.withStackTrace();
             logMessage.log("Error seeking.");
             ErrorState errorBuilder = PlaybackErrorInfo.createDefault();
             ((ErrorStateImpl) errorBuilder).cause = e;

@@ -76,7 +76,7 @@ final class Segment4 implements PlaybackListener {
             Logger2 lt = AudioMixerRenderer.LOG;
             LogLevel logLevel = LogLevel.WARNING;
             LogMessage msg = new LogMessage(lt, logLevel);
-            msg.attachStack();
+            msg.withStackTrace();
             msg.log("ExoplayerMixerAudioSource is already initialized.");
         }
 
@@ -117,7 +117,7 @@ final class Segment4 implements PlaybackListener {
                         if (!Files.exists(cacheDir)) {
                             Logger2 logger = CacheManager.logger;
                             LogMessage msg = new LogMessage(logger, LogLevel.INFO);
-                            msg.attachStack();
+                            msg.withStackTrace();
                             msg.log("Cache directory not created");
                             cache = Optional.empty();
                         } else {
@@ -129,7 +129,7 @@ final class Segment4 implements PlaybackListener {
                             } catch (IOException e) {
                                 Logger2 logger = CacheManager.logger;
                                 LogMessage msg = new LogMessage(logger, LogLevel.ERROR);
-                                msg.attachStack();
+                                msg.withStackTrace();
                                 msg.cause = e;
                                 msg.log("Failed to create a single source cache.");
                                 cache = Optional.empty();

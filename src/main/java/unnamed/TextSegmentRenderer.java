@@ -90,7 +90,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
       future = FutureUtils.immediateFailedFuture(ex);
       LogMessage entry = new LogMessage(LOGGER, LogLevel.SEVERE);
       entry.cause = ex;
-      entry.captureStackTrace();
+      entry.withStackTrace();
       entry.log("Failed to load Xeno effect for text segment: [%s].", error.get());
     } else {
       // On success, the callback applies runtime options and renders the first frame only after
@@ -122,7 +122,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
     } catch (InvalidProtocolBufferException ex) {
       LogMessage entry = new LogMessage(LOGGER, LogLevel.SEVERE);
       entry.cause = ex;
-      entry.captureStackTrace();
+      entry.withStackTrace();
       entry.log("Failed to retrieve bounding box for rendered text.");
       // A packet that cannot be parsed still produces a result with its timestamp, so playback
       // does not stall waiting for one.
@@ -167,7 +167,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
   @Override
   public void onFrameError(String error) {
     LogMessage entry = new LogMessage(LOGGER, LogLevel.WARNING);
-    entry.captureStackTrace();
+    entry.withStackTrace();
     entry.log("TextSegmentRenderer onFrameError: %s", error);
     // The error is reported to the host only while a render context is attached; it is always
     // logged.

@@ -27,7 +27,7 @@ public final class ThumbnailCallable implements Callable {
             if (timeline.getSpan().isZero()) {
                 Logger logger = VideoPlayer.LOGGER;
                 LogMessage logMessage = new LogMessage(logger, LogLevel.ERROR);
-                logMessage.captureStack();
+                logMessage.withStackTrace();
                 logMessage.log("Trying to generate a thumbnail for composition with graphical duration of zero, segment count=%s", timeline.getClipSet().size());
                 return null;
             }
@@ -56,7 +56,7 @@ public final class ThumbnailCallable implements Callable {
         if (!notifyLatch.await(timeout.toMillis())) {
             Logger logger2 = FrameHolder.LOGGER;
             LogMessage logMessage2 = new LogMessage(logger2, LogLevel.WARNING);
-            logMessage2.captureStack();
+            logMessage2.withStackTrace();
             logMessage2.log("It took more than %s to generate a thumbnail, not waiting for it.", timeout);
         }
         Bitmap bitmap;

@@ -10,7 +10,7 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
         LogLevel logLevel = LogLevel.SEVERE;
         LogMessage msg = new LogMessage(lt, logLevel);
         msg.cause = e;
-        msg.attachStack();
+        msg.withStackTrace();
         msg.log("Uncaught exception on the audio renderer internal thread.");
     }
 }

@@ -169,7 +169,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       } catch (GlCheckException e) {
         LogMessage logEntry = new LogMessage(LOGGER, LogLevel.SEVERE);
         logEntry.cause = e;
-        logEntry.markLogSite();
+        logEntry.withStackTrace();
         logEntry.log("Failed to initialize GlResourceManager");
         // Returns with resourcesReady still false; callers check that flag to report failure.
         return;
@@ -207,7 +207,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           if (!thread.waitUntilReady()) {
             LogMessage logEntry = new LogMessage(FrameRendererThread.LOGGER, LogLevel.SEVERE);
             logEntry.cause = new IllegalStateException("Wait until ready failed .");
-            logEntry.markLogSite();
+            logEntry.withStackTrace();
             logEntry.log("Failed to initialize Frame Renderer Thread.");
             quitRendererThread(thread);
             thread = null;
@@ -215,7 +215,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
         } catch (InterruptedException e) {
           LogMessage logEntry = new LogMessage(FrameRendererThread.LOGGER, LogLevel.SEVERE);
           logEntry.cause = e;
-          logEntry.markLogSite();
+          logEntry.withStackTrace();
           logEntry.log("Thread interrupted while waiting for the frame renderer thread to be ready.");
           quitRendererThread(thread);
           thread = null;
@@ -224,7 +224,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       } catch (GlCheckException e) {
         LogMessage logEntry = new LogMessage(LOGGER, LogLevel.ERROR);
         logEntry.cause = e;
-        logEntry.markLogSite();
+        logEntry.withStackTrace();
         logEntry.log("Failed to create frame renderer thread.");
         // In shared mode the GL manager is kept for other users; otherwise it is released so the
         // next attempt builds a fresh one.
@@ -294,7 +294,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           } catch (InterruptedException e) {
             LogMessage logEntry = new LogMessage(EngineThreadController.LOGGER, LogLevel.SEVERE);
             logEntry.cause = e;
-            logEntry.markLogSite();
+            logEntry.withStackTrace();
             logEntry.log("Interrupted while waiting for GlThread to become ready.");
             throw new IllegalStateException("Failed to initialize Engine Thread.", e);
           }
@@ -512,7 +512,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     } catch (InterruptedException e) {
       LogMessage logEntry = new LogMessage(LOGGER, LogLevel.WARNING);
       logEntry.cause = e;
-      logEntry.markLogSite();
+      logEntry.withStackTrace();
       logEntry.log("Interrupted while waiting for operations to complete.");
     }
 
@@ -556,13 +556,13 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           ThreadUtils.quitAndJoin(engineThread, looper);
         } else {
           LogMessage logEntry = new LogMessage(EngineThreadController.LOGGER, LogLevel.ERROR);
-          logEntry.markLogSite();
+          logEntry.withStackTrace();
           logEntry.log("Engine thread is not running. Cannot stop it.");
         }
       } catch (InterruptedException e) {
         LogMessage logEntry = new LogMessage(EngineThreadController.LOGGER, LogLevel.ERROR);
         logEntry.cause = e;
-        logEntry.markLogSite();
+        logEntry.withStackTrace();
         logEntry.log("Interrupted while waiting for engine thread to finish.");
       }
       engineThreadManager = null;
@@ -575,13 +575,13 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           ThreadUtils.quitAndJoin(frameRendererThread, looper);
         } else {
           LogMessage logEntry = new LogMessage(LOGGER, LogLevel.SEVERE);
-          logEntry.markLogSite();
+          logEntry.withStackTrace();
           logEntry.log("Frame renderer thread looper is already null.");
         }
       } catch (InterruptedException e) {
         LogMessage logEntry = new LogMessage(LOGGER, LogLevel.ERROR);
         logEntry.cause = e;
-        logEntry.markLogSite();
+        logEntry.withStackTrace();
         logEntry.log("Interrupted while waiting for frame renderer thread to finish.");
       }
       frameRendererThread = null;
@@ -824,7 +824,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     } catch (InterruptedException e) {
       LogMessage logEntry = new LogMessage(LOGGER, LogLevel.ERROR);
       logEntry.cause = e;
-      logEntry.markLogSite();
+      logEntry.withStackTrace();
       logEntry.log("Interrupted while acquiring renderLock");
     } finally {
       if (lockAcquired) {

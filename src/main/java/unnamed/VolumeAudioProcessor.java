@@ -74,7 +74,7 @@ public final class VolumeAudioProcessor implements AudioProcessor {
     // Warns when the input ends more than 10 ms before the clip's end time.
     if (DurationUtils.isGreaterThan(this.clip.getEndTime().minus(endTolerance), duration)) {
       LogMessage logMessage = new LogMessage(logger, LogLevel.WARNING);
-      logMessage.withCallerInfo();
+      logMessage.withStackTrace();
       logMessage.log("Marking VolumeAudioProcessor as ended at %dus even though we haven't reached the configured end time %dus.", this.currentTimeUs(), DurationUtils.toMicros(this.clip.getEndTime()));
     }
     this.inputEnded = true;

@@ -54,7 +54,7 @@ public final class XenoEngineImpl extends LifecycleProcessor implements XenoEngi
             // A null plan is reported as an invalid order and resets currentEffects to empty.
             if (null == plan) {
                 LogMessage entry = new LogMessage(LOGGER, LogLevel.ERROR);
-                entry.withStack();
+                entry.withStackTrace();
                 entry.log("Invalid effect order");
                 callback.onCompletion(false, "Invalid effect order");
                 synchronized (this.stateLock) {
