@@ -102,10 +102,6 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         return getIndex();
     }
 
-    public final int getSectionIndex() {
-        return getIndex();
-    }
-
     /** The index of the item that plays; the flag that its callers pass does not change it here. */
     public final int getPlayingIndex(boolean flag) {
         return getIndex();
@@ -134,11 +130,6 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
 
     public final Object getPlayingItem(boolean flag) {
         return getCurrentItem();
-    }
-
-    /** getPlayingItem, as the queue manager names it. */
-    public final Object getItemFor(boolean flag) {
-        return getPlayingItem(flag);
     }
 
     /** Moves the playing index, clamped to the queue; its listeners hear of it. */

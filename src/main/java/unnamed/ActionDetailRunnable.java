@@ -24,6 +24,6 @@ public final class ActionDetailRunnable implements Runnable {
         ActionEventBuilder eventBuilder = new DefaultEventBuilder();
         eventBuilder.setActionName(this.actionName);
         eventBuilder.setDetail(this.detail);
-        logger.logAction(eventBuilder.build(), this.callback);
+        logger.logEvent(eventBuilder.build(), this.callback);
     }
 }

@@ -48,7 +48,7 @@ public final class AddTabTask implements Runnable {
                         iconType = IconType.UNKNOWN;
                     }
                     Context context = tabbedView.context;
-                    int resolveIcon = tabbedView.tabListener.resolveIcon(iconType);
+                    int resolveIcon = tabbedView.tabListener.getIconRes(iconType);
                     int tintMode = TintUtils.NONE;
                     // With no context the drawable is null, so the tab still gets added, just
                     // without an image.

@@ -24,7 +24,7 @@ final class BackPressedCallback extends OnBackPressedCallback {
         } else if (fragment.contentContainer.getVisibility() == 0) {
             fragment.catalogController.handleBack();
         } else {
-            fragment.dismissSheet();
+            fragment.dismiss();
         }
     }
 }

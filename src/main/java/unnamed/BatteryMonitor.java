@@ -34,18 +34,10 @@ public class BatteryMonitor {
         return level / (float) scale;
     }
 
-    public float getBatteryLevel() {
-        return getLevel();
-    }
-
     /** Whether the device is plugged in to a charger, USB or a wireless pad. */
     public boolean isPlugged() {
         Intent status = batteryStatus();
         return status != null && status.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0;
-    }
-
-    public boolean isPluggedIn() {
-        return isPlugged();
     }
 
     /** Whether the battery is charging or full while plugged in. */

@@ -60,7 +60,7 @@ public final class CachedPlayerResponseSupplier implements ValueProvider {
                         Clock6 clock = provider.clock;
                         instant = Instant.now().minusMillis(clock.nowMillis() - receivedTimeMs);
                     } else {
-                        instant = provider.clock.currentInstant();
+                        instant = provider.clock.now();
                     }
                     if (instant == null) {
                         throw new NullPointerException("Null timeStampReceived");

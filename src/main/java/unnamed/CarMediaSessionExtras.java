@@ -87,7 +87,7 @@ public final class CarMediaSessionExtras implements MediaSessionDelegate {
    public final long getLastPosition() {
       // Returns -1 when the gate is off or no entry exists for the current queue key.
       if (this.featureFlags.isEnabled() && this.queueSource.get() != null) {
-         QueueEntry entry = (QueueEntry)((AccountConfig)this.queueSource.get()).getItemFor(this.config.currentQueueKey());
+         QueueEntry entry = (QueueEntry)((AccountConfig)this.queueSource.get()).getPlayingItem(this.config.currentQueueKey());
          if (entry != null) {
             return entry.getPosition();
          }

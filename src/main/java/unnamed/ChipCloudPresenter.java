@@ -21,11 +21,6 @@ public class ChipCloudPresenter extends TabPage implements DisposableHolder {
         this.sectionList = sectionList;
     }
 
-    /** Presents a section list that is not the tab's own (the results footer), as setSectionList does. */
-    public void loadSectionList(Object sectionList) {
-        setSectionList(sectionList);
-    }
-
     @Override
     public void release() {
         decorations.clear();

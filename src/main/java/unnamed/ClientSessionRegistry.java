@@ -212,7 +212,7 @@ public final class ClientSessionRegistry implements SessionRegistry
                     return true;
                 }
                 int status = refreshStatus;
-                mainHandler.post(() -> packageSource.showErrorWithMessage(status, request));
+                mainHandler.post(() -> packageSource.setErrorState(status, request));
                 return true;
             }
 

@@ -12,10 +12,6 @@ public interface Clock6 extends AppClock {
         return Instant.ofEpochMilli(nowMillis());
     }
 
-    default Instant currentInstant() {
-        return now();
-    }
-
     default Instant getCurrent() {
         return now();
     }

@@ -12,6 +12,6 @@ public final class CloseButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.dismissSheet();
+        fragment.dismiss();
     }
 }

@@ -12,11 +12,6 @@ public class CommandContextBuilder {
         return this;
     }
 
-    /** The log context under the name the zoomable image sets it by (its conversion context). */
-    public CommandContextBuilder setConversionContext(LogContext conversionContext) {
-        return setLogContext(conversionContext);
-    }
-
     public CommandContext3 build() {
         return new Logged(this.logContext);
     }

@@ -47,7 +47,7 @@ public final class CreationButtonFactory {
     }
 
     public final CreationButtonView createStickerButton(VeConfig veConfig, String str) {
-        int iconId = this.iconProvider.resolveIcon(IconType.STICKER);
+        int iconId = this.iconProvider.getIconRes(IconType.STICKER);
         Resources resources = this.resources;
         Drawable drawable = resources.getDrawable(iconId);
         int attrResId = R.attr.ytIconInactive;

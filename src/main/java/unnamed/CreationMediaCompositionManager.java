@@ -158,7 +158,7 @@ public final class CreationMediaCompositionManager {
     ErrorEventBuilder eventBuilder = ErrorEvent.builder();
     ((EventBuilderImpl) eventBuilder).eventType = 40;
     eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
-    eventBuilder.setThrowable(ex);
+    eventBuilder.setCause(ex);
     logger1.log(eventBuilder.build());
     Logger3.logException("CreationMediaCompositionManager called from background thread.", ex);
   }

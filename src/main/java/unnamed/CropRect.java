@@ -27,11 +27,6 @@ public final class CropRect {
         return new CropRectParcel((float) left, (float) top, (float) right, (float) bottom);
     }
 
-    /** Sets the left and right cuts. */
-    public final void setInsets(float left, float right) {
-        setHorizontalBounds(left, right);
-    }
-
     /** Sets the top and bottom cuts. */
     public final void setScale(float top, float bottom) {
         setVerticalBounds(top, bottom);

@@ -21,6 +21,6 @@ public final class DetailConsumer implements Consumer {
         // Changes the shared builder, so later builds carry this name.
         this.builder.setActionName((String)name);
         EventLogger3 logger = this.context.eventLogger;
-        logger.logAction(this.builder.build(), this.outcome.getCallback());
+        logger.logEvent(this.builder.build(), this.outcome.getCallback());
     }
 }

@@ -16,7 +16,7 @@ public final class DismissClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ToolbarController controller = this.controller;
-        controller.eventLogger.forElement(ToolbarController.loggingElement).logDismiss();
+        controller.eventLogger.forElement(ToolbarController.loggingElement).logClick();
         controller.collapse();
     }
 }

@@ -38,6 +38,6 @@ public final class DownloadListLoader implements AsyncFunction {
             // used.
             return downloadsMediaItems.downloadsStore.loadEntities((List) function.apply(libraryEntity));
         }
-        return downloadsMediaItems.downloadsStore.loadEntitiesCached((List) function.apply(libraryEntity));
+        return downloadsMediaItems.downloadsStore.loadEntities((List) function.apply(libraryEntity));
     }
 }

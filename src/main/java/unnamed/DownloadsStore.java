@@ -87,11 +87,4 @@ public final class DownloadsStore {
         return Futures.allAsList(lookups);
     }
 
-    /**
-     * The entities of the keys as the store holds them; the store is the device's own copy, so
-     * this reads the same entities as loadEntities.
-     */
-    public ListenableFuture loadEntitiesCached(List keys) {
-        return loadEntities(keys);
-    }
 }

@@ -27,11 +27,6 @@ public class ErrorEventBuilder {
         return this;
     }
 
-    /** The name some callers give setLevel. */
-    public ErrorEventBuilder setErrorLevel(ErrorLevel level) {
-        return setLevel(level);
-    }
-
     public ErrorEventBuilder setTimestamp(long timestamp) {
         this.timestamp = timestamp;
         return this;
@@ -52,11 +47,7 @@ public class ErrorEventBuilder {
         return this;
     }
 
-    /** The names other callers give setCause. */
-    public ErrorEventBuilder setThrowable(Throwable cause) {
-        return setCause(cause);
-    }
-
+    /** The name other callers give setCause. */
     public ErrorEventBuilder setException(Throwable cause) {
         return setCause(cause);
     }
@@ -65,11 +56,6 @@ public class ErrorEventBuilder {
     public ErrorEventBuilder addDetail(String detail) {
         this.details = details == null || details.isEmpty() ? detail : details + ";" + detail;
         return this;
-    }
-
-    /** The player's state summary, put into the details as they stand. */
-    public ErrorEventBuilder setDebugState(String debugState) {
-        return addDetail(debugState);
     }
 
     public ErrorEvent build() {

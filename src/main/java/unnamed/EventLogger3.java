@@ -23,7 +23,4 @@ public class EventLogger3 {
         actionLogger.logEvent(event);
     }
 
-    public void logAction(ActionEventMessage event, Object callback) {
-        logEvent(event, callback);
-    }
 }

@@ -431,7 +431,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
             r.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             ((EventBuilderImpl)r).category = 13;
             r.setMessage(s);
-            r.setThrowable(t);
+            r.setCause(t);
             eventLogger.report(r.build());
         }
         else {

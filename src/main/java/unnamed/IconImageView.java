@@ -47,7 +47,7 @@ public final class IconImageView extends AppCompatImageView
     {
 
         IconResolver resolver = this.iconResolver;
-        int resolvedType = resolver.resolveIcon(iconType);
+        int resolvedType = resolver.getIconRes(iconType);
 
         Context context = this.context;
         IconDrawable drawable = new IconDrawable(context, resolvedType);

@@ -85,7 +85,7 @@ public final class IconMessagePresenter implements Presenter2 {
             ActionSource iconInfo;
             IconType iconType = IconType.forNumber(((ActionSource) messageRenderer.source).iconType);
             // An icon type number this build does not know maps to UNKNOWN rather than null.
-            int resolveIcon = iconResolver.resolveIcon(iconType == null ? IconType.UNKNOWN : iconType);
+            int resolveIcon = iconResolver.getIconRes(iconType == null ? IconType.UNKNOWN : iconType);
             // A resolved resource of 0 means no drawable exists for the type, so binding fails
             // with the type name in the message.
             if (resolveIcon == 0) {

@@ -14,14 +14,6 @@ public interface IconResolver {
         return getIconRes(iconType);
     }
 
-    default int resolveIcon(IconType iconType) {
-        return getIconRes(iconType);
-    }
-
-    default int getDrawableRes(IconType iconType) {
-        return getIconRes(iconType);
-    }
-
     default int getIconResource(IconType iconType) {
         return getIconRes(iconType);
     }

@@ -84,14 +84,6 @@ public final class ImageLoadRequest {
         updateListeners();
     }
 
-    public void setClickHandler(Object handler) {
-        bindClick(handler);
-    }
-
-    public void setClickTracking(Object handler) {
-        bindClick(handler);
-    }
-
     public void setTrackingParams(Object handler) {
         bindClick(handler);
     }

@@ -107,7 +107,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
             // A 1000x2000 image (aspect 0.5) with targetAspect 1.0 gives h2 = 0 and v2 = (1 - 0.5)
             // / 2 = 0.25 per side; equal aspects give 0 for both.
             float v2 = aspect > targetAspect ? 0.0f : ((1f - (aspect / targetAspect)) / 2f);
-            this.imageMetadata.setInsets(h2, h2);
+            this.imageMetadata.setHorizontalBounds(h2, h2);
             this.imageMetadata.setScale(v2, v2);
         }
         this.originalCrop = this.imageMetadata;

@@ -280,7 +280,7 @@ public final class ImageZoomElement extends SpecElement {
             CommandOuterClass$Command command = zoomType.loadStartedCommand;
             if (command == null) command = CommandOuterClass$Command.getDefaultInstance();
             CommandContextBuilder commandContext = CommandContext3.builder();
-            commandContext.setConversionContext(conversionContext);
+            commandContext.setLogContext(conversionContext);
             commandResolver.resolve(command, commandContext.build()).execute();
           }
           if ((zoomType.bitField0 & 8) != 0) {

@@ -21,10 +21,6 @@ public abstract class LibraryItem {
 
     public abstract Optional getOfflineVideoStreams();
 
-    public Optional getOfflineRecord() {
-        return getOfflineVideoPolicy();
-    }
-
     public Optional getStreams() {
         return getOfflineVideoStreams();
     }

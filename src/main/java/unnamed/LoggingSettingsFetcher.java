@@ -33,7 +33,7 @@ public final class LoggingSettingsFetcher implements InstanceProvider {
     editorBuilder.prefsName = loggingId;
     // These keys must match the ones LoggingSettingsPrefsReader reads, or those values are not
     // migrated.
-    editorBuilder.setKeys("foreground_heartbeat_index",
+    editorBuilder.keys("foreground_heartbeat_index",
         "LastCrashTimestamp",
         "LastCrashException",
         "interaction_logging_client_side_ve_counter");

@@ -69,7 +69,7 @@ public final class MediaEngineErrorLogger implements MediaEngineLogger {
             Optional.of((EffectLoggingInfo) EffectConverters.COWATCH_DEFAULT.toEffectLoggingInfo(error));
       }
       if (throwable != null) {
-        log.setThrowable(throwable);
+        log.setCause(throwable);
       }
       errorSink.report(log.build());
       return;

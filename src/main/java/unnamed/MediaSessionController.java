@@ -133,7 +133,7 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
                 if (settings.isEnabled() && !this.autoplayEnabled) {
                     InstanceProvider queueProvider = this.queueProvider;
                     List section = ((AccountConfig) queueProvider.get()).getSection(0);
-                    int start = Math.max(0, ((AccountConfig) queueProvider.get()).getSectionIndex());
+                    int start = Math.max(0, ((AccountConfig) queueProvider.get()).getIndex());
                     entries = section.subList(start, Math.min(start + 25, section.size()));
                 } else {
                     AccountConfig queue = (AccountConfig) this.queueProvider.get();
@@ -169,7 +169,7 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
                                 artistName = playable.getSubtitle();
                                 iconUri = ImageUris.toUri(playable.getThumbnail());
                                 callbacks.onSetShuffleMode();
-                                QueueEntry current = (QueueEntry) ((AccountConfig) this.queueProvider.get()).getItemFor(flagStore.isSettingsDownloadEnabled());
+                                QueueEntry current = (QueueEntry) ((AccountConfig) this.queueProvider.get()).getPlayingItem(flagStore.isSettingsDownloadEnabled());
                                 // Only the now-playing entry gets the session's description text
                                 // and bitmap.
                                 if (current != null && Objects.equals(entry.getId(), current.getId())) {

@@ -41,10 +41,6 @@ public interface MediaSessionPackageSource {
     default void showError(int code) {
         onError(code);
     }
-    /** setErrorState under the name ClientSessionRegistry gives it. */
-    default void showErrorWithMessage(int code, String message) {
-        setErrorState(code, message);
-    }
     /** Shows a failed browse (root) load on the media session: the app error, code 1. */
     default void showBrowseError() {
         onError(1);

@@ -207,7 +207,7 @@ public final class MusicCardViewHolder extends BasePresenter {
         // Bit 0x10 turns on tap navigation and bit 0x20 turns on long-press; each is attached only
         // when its flag bit is set.
         if ((rd.flags & 0x10) != 0) {
-            thumbnailPresenter.setClickHandler(new NavigationCommandRunnable(this, rd));
+            thumbnailPresenter.bindClick(new NavigationCommandRunnable(this, rd));
         }
         if ((rd.flags & 0x20) != 0) {
             thumbnailContainer.setOnLongClickListener(new CommandLongClickListener(this, rd));

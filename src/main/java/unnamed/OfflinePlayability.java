@@ -109,7 +109,7 @@ public final class OfflinePlayability {
      */
     private final PlayabilityState evaluatePlayability(
             LibraryItem item, boolean includeStatus) {
-        return computePlayability(item.getTransfer(), item.getOfflineRecord(),
+        return computePlayability(item.getTransfer(), item.getOfflineVideoPolicy(),
                 item.getStreams(),
                 includeStatus ? Optional.empty() : item.getStatus(),
                 includeStatus);
@@ -304,7 +304,7 @@ public final class OfflinePlayability {
     public final String getErrorMessage(LibraryItem item) {
         PlayabilityState state = evaluatePlayability(item, false);
         PlayabilityStatus status = getPlayabilityReason(item.getStatus());
-        Optional<OfflineRecord> rec = item.getOfflineRecord();
+        Optional<OfflineRecord> rec = item.getOfflineVideoPolicy();
         OfflineStateInfo info;
         if (rec.isEmpty()) {
             info = null;
@@ -402,7 +402,7 @@ public final class OfflinePlayability {
     }
 
     public final boolean isItemTransferIncomplete(LibraryItem item) {
-        return isTransferIncomplete(item.getTransfer(), item.getOfflineRecord(), item.getStreams());
+        return isTransferIncomplete(item.getTransfer(), item.getOfflineVideoPolicy(), item.getStreams());
     }
 
     public final boolean isPlayable(LibraryItem item) {

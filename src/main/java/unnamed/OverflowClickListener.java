@@ -29,7 +29,7 @@ public final class OverflowClickListener implements View.OnClickListener {
         if (i == 1) {
             return;
         }
-        controller.eventLogger.forElement(ToolbarController.loggingElement).logExpand();
+        controller.eventLogger.forElement(ToolbarController.loggingElement).logClick();
         controller.expandState = 1;
         CreationButtonView overflowButton = controller.overflowButton;
         int[] iArr = new int[2];

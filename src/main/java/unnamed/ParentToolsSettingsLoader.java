@@ -18,7 +18,7 @@ public final class ParentToolsSettingsLoader implements SettingsLoadListener {
     public final void onSettingsLoaded() {
         SettingsHeadersHolder presenter = this.presenter;
         Preference findPreference = presenter.fragment.findPreference("pref_key_parent_tools");
-        SettingCategoryGroup settingCategory = presenter.getSettingsActivity().getSettingCategoryHolder(SettingCategoryType.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC);
+        SettingCategoryGroup settingCategory = presenter.getSettingsActivity().findSettingCategoryGroup(SettingCategoryType.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC);
         // Without a category, the entry is hidden and no launcher is set.
         if (settingCategory == null) {
             findPreference.setVisible(false);

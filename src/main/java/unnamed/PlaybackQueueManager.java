@@ -250,9 +250,9 @@ public final class PlaybackQueueManager implements PlaylistRouter {
      * not complements.
      */
     public final boolean hasVideoItems() {
-        return (!isQueueEmpty()) && queueStore.getItemFor(playerStateSource.isSettingsDownloadEnabled()) != null
+        return (!isQueueEmpty()) && queueStore.getPlayingItem(playerStateSource.isSettingsDownloadEnabled()) != null
                 && WatchEndpointUtils.hasMusicEndpoint(
-                        ((PlayerEvent) queueStore.getItemFor(playerStateSource.isSettingsDownloadEnabled())).getEndpoint());
+                        ((PlayerEvent) queueStore.getPlayingItem(playerStateSource.isSettingsDownloadEnabled())).getEndpoint());
     }
 
     /** Whether the queue holds nothing to save: no current item of either kind (an empty queue included). */
@@ -261,9 +261,9 @@ public final class PlaybackQueueManager implements PlaylistRouter {
     }
 
     public final boolean hasNonVideoItems() {
-        return (!isQueueEmpty()) && queueStore.getItemFor(playerStateSource.isSettingsDownloadEnabled()) != null
+        return (!isQueueEmpty()) && queueStore.getPlayingItem(playerStateSource.isSettingsDownloadEnabled()) != null
                 && !WatchEndpointUtils.hasMusicEndpoint(
-                        ((PlayerEvent) queueStore.getItemFor(playerStateSource.isSettingsDownloadEnabled())).getEndpoint());
+                        ((PlayerEvent) queueStore.getPlayingItem(playerStateSource.isSettingsDownloadEnabled())).getEndpoint());
     }
 
     // Mode 2 places the item next to the current one; mode 3 appends it to the end of the primary queue.

@@ -68,7 +68,7 @@ public final class PlayerReadyMapper implements Transform {
       Logger2.logError("EditorDraftInitializer", s);
       ErrorSink eventLogger = controller.eventLogger;
       ErrorEventBuilder builder = EventFactory.newBuilder();
-      builder.setErrorLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+      builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
       ((EventBuilderImpl) builder).category = 40;
       builder.setMessage(s);
       eventLogger.log(builder.build());

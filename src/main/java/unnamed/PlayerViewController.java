@@ -245,7 +245,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     @Override
     public final void onItemSelected(int previous, int i) {
         AccountConfig accountConfig = (AccountConfig) this.playlistProvider.get();
-        PlayerEvent playerEvent = (PlayerEvent) accountConfig.getItemFor(this.playbackSession.currentQueueKey());
+        PlayerEvent playerEvent = (PlayerEvent) accountConfig.getPlayingItem(this.playbackSession.currentQueueKey());
         // Animates only for a one-step move to a new item in video mode; negative positions or
         // jumps move instantly.
         selectPage(i, (playerEvent == this.lastSelectedItem || previous < 0 || i < 0 || Math.abs(i - previous) != 1 || !VideoModeState.isOmvMode(this.connectivityChecker.getPreference())) ? false : true);

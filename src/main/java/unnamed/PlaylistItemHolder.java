@@ -341,7 +341,7 @@ public final class PlaylistItemHolder extends SectionListController {
             final int typeCode = effectiveIcon.iconType;
             final IconType iconType = IconType.forNumber(typeCode);
             final IconType finalType = iconType == null ? IconType.UNKNOWN : iconType;
-            final int drawableRes = iconResolver.getDrawableRes(finalType);
+            final int drawableRes = iconResolver.getIconRes(finalType);
 
             final Drawable drawable = DrawableResources.getDrawable(ctx, drawableRes);
             // The drawable is reassigned only when it changes, which avoids extra relayout.

@@ -326,7 +326,7 @@ public final class PresenterItemAnimator extends BaseItemAnimator {
             ErrorReporter logger = this.logger;
             if (logger != null) {
                ErrorEventBuilder errorEvent = ErrorEvent.builder();
-               errorEvent.setErrorLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+               errorEvent.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                EventBuilderImpl error = (EventBuilderImpl) errorEvent;
                error.errorCode = 14;
                error.errorSubcode = 2;

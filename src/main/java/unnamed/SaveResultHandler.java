@@ -25,7 +25,7 @@ public final class SaveResultHandler implements Transform {
         if (!success) {
             ErrorReporter eventSink = editor.eventSink;
             ErrorEventBuilder builder = EventFactory.create();
-            builder.setErrorLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+            builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             EventBuilderImpl eventBuilderImpl = (EventBuilderImpl) builder;
             eventBuilderImpl.eventCode = 70;
             eventBuilderImpl.eventId = 278;

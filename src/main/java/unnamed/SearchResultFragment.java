@@ -1372,7 +1372,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           presenterRegistry.registry,
           null,
           loggingContext
-      ).loadSectionList(footerBody);
+      ).setSectionList(footerBody);
       RecyclerView footerList = this.secondaryList;
       ViewGroup a = sssPresenter.footerContainer;
       a.addView(footerList);

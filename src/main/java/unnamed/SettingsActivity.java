@@ -31,8 +31,4 @@ public interface SettingsActivity extends ScreenLoggerProvider {
     default SettingCategory getSettingCategory(SettingCategoryType type) {
         return findSettingCategoryItem(type);
     }
-
-    default SettingCategoryGroup getSettingCategoryHolder(SettingCategoryType type) {
-        return findSettingCategoryGroup(type);
-    }
 }

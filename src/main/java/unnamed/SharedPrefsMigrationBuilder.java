@@ -29,11 +29,6 @@ public final class SharedPrefsMigrationBuilder {
         return this;
     }
 
-    /** The same as keys(...). */
-    public SharedPrefsMigrationBuilder setKeys(String... keys) {
-        return keys(keys);
-    }
-
     /** Turns the migration on (LoggingSettingsFetcher's logging settings store). */
     public SharedPrefsMigrationBuilder enable() {
         enabled = true;

@@ -7,7 +7,7 @@ public final class ShortsPlaybackLogger {
      */
     public static void logPlaybackWarning(TelemetrySink eventSink, boolean useMediaEngine, String message, Throwable throwable) {
         ErrorEventBuilder builder = EventFactory.newBuilder();
-        builder.setErrorLevel(ErrorLevel.ERROR_LEVEL_WARNING);
+        builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
         ((EventBuilderImpl) builder).sampleWeight = 40;
         StringBuilder sb = new StringBuilder();
         sb.append("[ShortsCreation][Android][PlaybackCtrl][");
@@ -16,7 +16,7 @@ public final class ShortsPlaybackLogger {
         sb.append(message);
         builder.setMessage(sb.toString());
         if (throwable != null) {
-            builder.setThrowable(throwable);
+            builder.setCause(throwable);
         }
         eventSink.log(builder.build());
     }

@@ -32,8 +32,8 @@ public final class SmartDownloadGate implements Transform {
         boolean feedbackTokensEmpty = FeedbackTokenStore.getTokens(controller.sharedPreferences, identity).isEmpty();
         BatteryMonitor batteryMonitor = controller.batteryMonitor;
         ForegroundState foregroundState = controller.foregroundState;
-        float batteryLevel = batteryMonitor.getBatteryLevel();
-        boolean batteryPluggedIn = batteryMonitor.isPluggedIn();
+        float batteryLevel = batteryMonitor.getLevel();
+        boolean batteryPluggedIn = batteryMonitor.isPlugged();
         InstanceProvider playerProvider = controller.playerProvider;
         // Also counts as foreground when the player has ended on the "PPOM" video.
         if (foregroundState.isInForeground() || (((PlayerController) playerProvider.provide()).isEnded() && "PPOM".equals(((PlayerController) playerProvider.provide()).getVideoId()))) {

@@ -22,11 +22,6 @@ public abstract class StickerSheetFragment extends Dialog2 {
 
     public abstract void setTabsVisible(boolean visible);
 
-    /** Closes the sheet (a back press with nothing else to close). */
-    public final void dismissSheet() {
-        dismiss();
-    }
-
     /**
      * Slides the header and the pager up into place (show) or down by a screen height (hide);
      * the listener hears of the animation's start and end.

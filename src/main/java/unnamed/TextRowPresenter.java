@@ -67,7 +67,7 @@ public abstract class TextRowPresenter extends BasePresenter {
             }
             iconType = parsedType;
         }
-        this.iconView.setImageResource(this.iconMapper.getDrawableRes(iconType));
+        this.iconView.setImageResource(this.iconMapper.getIconRes(iconType));
         BadgeBinder.applyPagePadding(this.view, bindingContext);
     }
 

@@ -235,7 +235,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
         if (this.expandState == 0) {
             return;
         }
-        this.eventLogger.forElement(loggingElement).logCollapse();
+        this.eventLogger.forElement(loggingElement).logClick();
         this.expandState = 0;
         resetLabels();
         CreationButtonView collapseButton = this.collapseButton;

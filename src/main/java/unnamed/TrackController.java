@@ -145,7 +145,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
 
     private final void reportNoMatchingFormat(FormatIdOuterClass$FormatId formatId, List formats) {
         ErrorEventBuilder errorBuilder = new ErrorEventBuilder("player.exception");
-        errorBuilder.setDebugState(streamState.getDebugState());
+        errorBuilder.addDetail(streamState.getDebugState());
         errorBuilder.addDetail("c.NoMatchingFormatForFormatId");
         errorBuilder.addDetail("fmt." + formatId.c + "_" + formatId.e + "_" + formatId.d);
         errorBuilder.addDetail("a." + formatKey(formatId, formats));
@@ -157,7 +157,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
 
     private final void reportNoTrackRendererType(FormatIdOuterClass$FormatId formatId) {
         ErrorEventBuilder errorBuilder = new ErrorEventBuilder("player.exception");
-        errorBuilder.setDebugState(streamState.getDebugState());
+        errorBuilder.addDetail(streamState.getDebugState());
         errorBuilder.addDetail("c.NoTrackRendererType");
         errorBuilder.addDetail("itag." + formatId.c);
         errorBuilder.forceReport = true;

@@ -37,15 +37,4 @@ public final class VisualElementEvent {
         logger.renderer.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element, null);
     }
 
-    public void logCollapse() {
-        logClick();
-    }
-
-    public void logExpand() {
-        logClick();
-    }
-
-    public void logDismiss() {
-        logClick();
-    }
 }
