@@ -8,8 +8,4 @@ import androidx.media3.common.Format;
 public interface FrameMetadataListener {
     void onVideoFrameRendered(long presentationTimeUs, long releaseTimeNs, Format format, MediaFormat mediaFormat);
 
-    /** The same call under the name the video renderer gives it. */
-    default void onFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format format, MediaFormat mediaFormat) {
-        onVideoFrameRendered(presentationTimeUs, releaseTimeNs, format, mediaFormat);
-    }
 }

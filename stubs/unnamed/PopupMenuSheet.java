@@ -107,11 +107,6 @@ public class PopupMenuSheet {
     }
   }
 
-  /** Ends a running fade before the popup is shown. */
-  public final void prepareForShow() {
-    endFadeAnimation();
-  }
-
   /** Whether the action mode bar fades: only once the sub-decor has been laid out. */
   public final boolean shouldAnimate() {
     return subDecor != null && subDecor.isLaidOut();

@@ -10,10 +10,6 @@ public final class StateHandleHolder {
         return extras == null;
     }
 
-    public boolean needsExtras() {
-        return isInvalid();
-    }
-
     /** Drops the extras when the activity is destroyed. */
     public void clear() {
         extras = null;

@@ -46,7 +46,7 @@ public abstract class BaseMusicPickerActivity extends AppCompatActivity implemen
         if (getApplication() instanceof ComponentApplication
                 && componentManager() instanceof ActivityComponentManager) {
             stateHolder = ((ActivityComponentManager) componentManager()).holder();
-            if (stateHolder.needsExtras()) {
+            if (stateHolder.isInvalid()) {
                 stateHolder.extras = getDefaultViewModelCreationExtras();
             }
         }

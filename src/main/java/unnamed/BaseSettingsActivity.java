@@ -47,7 +47,7 @@ public abstract class BaseSettingsActivity extends PreferenceHostActivity implem
         if (getApplication() instanceof ComponentApplication
                 && componentManager() instanceof ActivityComponentManager) {
             stateHolder = ((ActivityComponentManager) componentManager()).holder();
-            if (stateHolder.needsExtras()) {
+            if (stateHolder.isInvalid()) {
                 stateHolder.extras = getDefaultViewModelCreationExtras();
             }
         }

@@ -45,7 +45,7 @@ public final class ChromeAppBarTreatment extends AppBarTreatment {
             this.appBarLayout.setFitsSystemWindows(!this.visibleFlag);
             applyInsets();
             supportActionBar.setHomeButtonEnabled(true);
-            supportActionBar.setTitleEnabled(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
             View findViewById = this.collapsingToolbar.findViewById(2131427909);
             if (findViewById != null) {
                 findViewById.setVisibility(8);

@@ -51,7 +51,7 @@ public class CropActivityBase extends AppCompatActivity implements ComponentMana
         if (getApplication() instanceof ComponentSource) {
             StateHandleHolder holder = componentManager().getStateHolder();
             this.componentManagerField = holder;
-            if (holder.needsExtras()) {
+            if (holder.isInvalid()) {
                 // Extras are fetched only when the holder asks for them.
                 this.componentManagerField.extras = getDefaultViewModelCreationExtras();
             }

@@ -54,7 +54,7 @@ public class InjectingActivity extends AppCompatActivity implements ComponentMan
     if (getApplication() instanceof ComponentApplication) {
       componentHolder = componentManager().holder();
       // Extras are attached only when the holder reports it needs them.
-      if (componentHolder.needsExtras()) {
+      if (componentHolder.isInvalid()) {
         componentHolder.extras = getDefaultViewModelCreationExtras();
       }
     }

@@ -12,11 +12,11 @@ final class PopupShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Shown first so that prepareForShow and the animation act on a window that is already
+        // Shown first so that endFadeAnimation and the animation act on a window that is already
         // attached.
         popup.popupWindow.showAtLocation(popup.contentView, 55, 0, 0);
 
-        popup.prepareForShow();
+        popup.endFadeAnimation();
 
         if (popup.shouldAnimate()) {
             // Starts from fully transparent so the fade begins from nothing, not from an earlier

@@ -1282,7 +1282,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
     private void renderOutputBuffer(VideoDecoderOutputBuffer outputBuffer, long presentationTimeUs, Format format) throws VideoSinkException {
         if (frameMetadataListener != null) {
             notifyBeforeRender();
-            frameMetadataListener.onFrameAboutToBeRendered(presentationTimeUs, System.nanoTime(), format, null);
+            frameMetadataListener.onVideoFrameRendered(presentationTimeUs, System.nanoTime(), format, null);
         }
 
         lastRenderTimeMs = MediaUtil.msToUs(SystemClock.elapsedRealtime());

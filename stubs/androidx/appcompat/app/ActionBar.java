@@ -25,11 +25,6 @@ public abstract class ActionBar {
     setDisplayShowTitleEnabled(false);
   }
 
-  /** Shows or hides the title, under another name that callers use. */
-  public final void setTitleEnabled(boolean showTitle) {
-    setDisplayShowTitleEnabled(showTitle);
-  }
-
   /** Takes the custom view off the bar. */
   public final void clearCustomView() {
     setDisplayShowCustomEnabled(false);
