@@ -17,7 +17,7 @@ public final class ComponentManager {
         return Traces.beginSection(name + "." + callback);
     }
 
-    /** Whether the activity's onCreate has finished (traceCreateDone / traceOnCreateEnd). */
+    /** Whether the activity's onCreate has finished (traceCreateDone). */
     public boolean isCreated() {
         return created;
     }
@@ -31,25 +31,9 @@ public final class ComponentManager {
         return span("onCreate");
     }
 
-    public TraceScope traceOnCreate() {
-        return traceCreate();
-    }
-
     /** Marks the end of the activity's onCreate body. */
     public void traceCreateDone() {
         created = true;
-    }
-
-    public void traceOnCreateEnd() {
-        traceCreateDone();
-    }
-
-    public void endCreate() {
-        traceCreateDone();
-    }
-
-    public void onCreateComplete() {
-        traceCreateDone();
     }
 
     public TraceScope tracePostCreate() {
@@ -112,55 +96,27 @@ public final class ComponentManager {
         return span("onConfigurationChanged");
     }
 
-    public TraceScope traceConfigChanged() {
-        return traceConfigurationChanged();
-    }
-
     public TraceScope traceAttachedToWindow() {
         return span("onAttachedToWindow");
-    }
-
-    public TraceScope traceAttached() {
-        return traceAttachedToWindow();
     }
 
     public TraceScope tracePictureInPictureModeChanged() {
         return span("onPictureInPictureModeChanged");
     }
 
-    public TraceScope tracePictureInPicture() {
-        return tracePictureInPictureModeChanged();
-    }
-
     public TraceScope traceRequestPermissionsResult() {
         return span("onRequestPermissionsResult");
-    }
-
-    public TraceScope tracePermissionsResult() {
-        return traceRequestPermissionsResult();
     }
 
     public TraceScope traceCreatePanelMenu() {
         return span("onCreatePanelMenu");
     }
 
-    public TraceScope tracePanelMenu() {
-        return traceCreatePanelMenu();
-    }
-
     public TraceScope traceOptionsItemSelected() {
         return span("onOptionsItemSelected");
     }
 
-    public TraceScope traceOptionsSelected() {
-        return traceOptionsItemSelected();
-    }
-
     public TraceScope traceSupportNavigateUp() {
         return span("onSupportNavigateUp");
-    }
-
-    public TraceScope traceNavigateUp() {
-        return traceSupportNavigateUp();
     }
 }

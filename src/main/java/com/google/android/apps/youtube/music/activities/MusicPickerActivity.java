@@ -296,7 +296,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
                 }
             }
             inCreate = false;
-            componentManager.endCreate();
+            componentManager.traceCreateDone();
         } catch (Throwable th) {
             try {
                 traceSection.close();

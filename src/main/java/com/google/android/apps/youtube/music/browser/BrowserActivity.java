@@ -214,7 +214,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 
 	@Override
 	public final void onAttachedToWindow() {
-		try (TraceScope trace = componentTracer.traceAttached()) {
+		try (TraceScope trace = componentTracer.traceAttachedToWindow()) {
 			super.onAttachedToWindow();
 		}
 	}
@@ -228,7 +228,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 
 	@Override
 	public final void onConfigurationChanged(Configuration newConfig) {
-		try (TraceScope trace = componentTracer.traceConfigChanged()) {
+		try (TraceScope trace = componentTracer.traceConfigurationChanged()) {
 			super.onConfigurationChanged(newConfig);
 		}
 	}
@@ -339,7 +339,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 
 	@Override
 	public final boolean onCreatePanelMenu(int featureId, Menu menu) {
-		try (TraceScope trace = componentTracer.tracePanelMenu()) {
+		try (TraceScope trace = componentTracer.traceCreatePanelMenu()) {
 			super.onCreatePanelMenu(featureId, menu);
 		}
 		// Always reports the panel as created, whatever the superclass returned.
@@ -377,7 +377,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
-		try (TraceScope trace = componentTracer.traceOptionsSelected()) {
+		try (TraceScope trace = componentTracer.traceOptionsItemSelected()) {
 			BrowserPeer peer = ensurePeer();
 
 			// Only the toolbar home button is handled here, and it closes the browser; every other
@@ -401,7 +401,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 	@Override
 	public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode,
 			Configuration newConfig) {
-		try (TraceScope trace = componentTracer.tracePictureInPicture()) {
+		try (TraceScope trace = componentTracer.tracePictureInPictureModeChanged()) {
 			super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
 		}
 	}
@@ -430,7 +430,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 	@Override
 	public final void onRequestPermissionsResult(int requestCode, String[] permissions,
 			int[] grantResults) {
-		try (TraceScope trace = componentTracer.tracePermissionsResult()) {
+		try (TraceScope trace = componentTracer.traceRequestPermissionsResult()) {
 			super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		}
 	}
@@ -478,7 +478,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 
 	@Override
 	public final boolean onSupportNavigateUp() {
-		try (TraceScope trace = componentTracer.traceNavigateUp()) {
+		try (TraceScope trace = componentTracer.traceSupportNavigateUp()) {
 			return super.onSupportNavigateUp();
 		}
 	}

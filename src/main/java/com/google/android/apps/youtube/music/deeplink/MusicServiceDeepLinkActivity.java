@@ -383,7 +383,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
     @Override
     public final void onCreate(Bundle bundle) {
         ComponentManager componentManager2 = this.componentManager;
-        TraceScope traceScope = componentManager2.traceOnCreate();
+        TraceScope traceScope = componentManager2.traceCreate();
         try {
             // The flag is raised before the lifecycle attach and super.onCreate so that anything
             // they trigger may call getPeer. It is lowered only when the body completes normally.
@@ -448,7 +448,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
             // Reached on every branch, including the early finish() paths, so peer creation is
             // closed off after onCreate in all normal outcomes.
             this.inOnCreate = false;
-            componentManager2.traceOnCreateEnd();
+            componentManager2.traceCreateDone();
         } catch (Throwable th) {
             try {
                 traceScope.close();

@@ -398,7 +398,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
                 peer.fetchSettings();
             }
             this.creating = false;
-            componentManager.onCreateComplete();
+            componentManager.traceCreateDone();
         } catch (Throwable e2) {
             try {
                 scope.close();
