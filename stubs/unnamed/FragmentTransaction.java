@@ -78,16 +78,6 @@ public abstract class FragmentTransaction {
     return doAddOp(containerViewId, fragment, tag, OP_REPLACE);
   }
 
-  /** Replaces the container's fragments, under another name that callers use. */
-  public FragmentTransaction replaceFragment(int containerViewId, Fragment fragment, String tag) {
-    return replace(containerViewId, fragment, tag);
-  }
-
-  /** Replaces the container's fragments, under another name that callers use. */
-  public FragmentTransaction placeFragment(int containerViewId, Fragment fragment, String tag) {
-    return replace(containerViewId, fragment, tag);
-  }
-
   public FragmentTransaction remove(Fragment fragment) {
     addOp(new FragmentTransaction$Op(OP_REMOVE, fragment));
     return this;
@@ -136,11 +126,6 @@ public abstract class FragmentTransaction {
     return this;
   }
 
-  /** The animations of the steps that follow, under another name that callers use. */
-  public FragmentTransaction setAnimations(int enter, int exit) {
-    return setCustomAnimations(enter, exit);
-  }
-
   /** The animations of the steps that follow, with the one of a view entering when popped. */
   public FragmentTransaction setAnimations(int enter, int exit, int popEnter) {
     return setCustomAnimations(enter, exit, popEnter, 0);
@@ -186,11 +171,6 @@ public abstract class FragmentTransaction {
 
   /** Schedules the transaction on the main thread; its index on the back stack, or -1. */
   public abstract int commit();
-
-  /** Runs the transaction now, under another name that callers use: they read the added fragment at once. */
-  public final void commitTransaction() {
-    commitNow();
-  }
 
   /** Schedules the transaction even after the state has been saved. */
   public abstract int commitAllowingStateLoss();

@@ -481,7 +481,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                     }
                     TasteBuilderController tasteBuilderController = this.tasteBuilder;
                     // A visible taste builder is dismissed, so the new page is not left under it.
-                    if ((TasteBuilderFragment) tasteBuilderController.fragments.findByTag("FEmusic_tastebuilder") != null) {
+                    if ((TasteBuilderFragment) tasteBuilderController.fragments.findFragmentByTag("FEmusic_tastebuilder") != null) {
                         tasteBuilderController.dismiss();
                     }
                     this.host.onBrowseHandled();

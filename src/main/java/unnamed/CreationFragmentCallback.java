@@ -33,7 +33,7 @@ final class CreationFragmentCallback implements AccountCallback {
         FragmentManager manager = activity.getSupportFragmentManager();
 
         // Only add the creation fragment if it is not already in the container
-        if (!(manager.findById(2131428141) instanceof CustomThumbnailCreationFragment)) {
+        if (!(manager.findFragmentById(2131428141) instanceof CustomThumbnailCreationFragment)) {
             Intent intent = activity.getIntent();
             ServiceEndpoint defaultEndpoint = ServiceEndpoint.DEFAULT_INSTANCE;
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -66,7 +66,7 @@ final class CreationFragmentCallback implements AccountCallback {
             CustomThumbnailCreationFragment creationFragment = CustomThumbnailCreationFragmentPeer.createArguments(account, (CustomThumbnailConfig) (value == null ? extension.defaultValue : extension.convert(value)));
 
             FragmentTransaction transaction = new BackStackRecord(manager);
-            transaction.replaceFragment(2131428141, creationFragment, "custom_thumbnail_creation_fragment");
+            transaction.replace(2131428141, creationFragment, "custom_thumbnail_creation_fragment");
             // Committed synchronously so the container holds the fragment before onDataReady
             // returns.
             transaction.commitNow();

@@ -308,7 +308,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
             if (f != null) {
                 FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
                 transaction.remove(f);
-                transaction.commitTransaction();
+                transaction.commitNow();
             }
         } else {
             this.activity.finish();
@@ -326,8 +326,8 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
         FragmentTransaction transaction = new BackStackRecord(childFragmentManager);
         int i = 2131428140;
         // Replaces whatever occupies the shared container with the new fragment.
-        transaction.placeFragment(i, created, optionalName);
-        transaction.commitTransaction();
+        transaction.replace(i, created, optionalName);
+        transaction.commitNow();
     }
 
     public final void showErrorSnackbar() {

@@ -531,7 +531,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		// consumed the back press. A visible overlay or a non-empty back stack alone enable back
 		// handling (BackPressHandler handles them in that order).
 		final boolean b = ((OverlayController) this.networkLoggerProvider.get()).isVisible()
-			|| this.fragmentManager.backStackSize() > 0
+			|| this.fragmentManager.getBackStackEntryCount() > 0
 			|| ((EntitiesFragmentPresenter) this.entitiesPresenterProvider.get()).isSearchTabSelected()
 				&& !((ClickState) this.clickLoggerProvider.get()).consumed;
 		this.navigationBackCallback.setEnabled(b);
@@ -593,7 +593,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 						interstitialController2.fragment = new SignInFragment();
 						final FragmentTransaction fi3 = new BackStackRecord(a2);
 						if (db != null) {
-							fi3.setAnimations(android.R.animator.fade_in, android.R.animator.fade_out);
+							fi3.setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out);
 						}
 						fi3.replace(2131428847, interstitialController2.fragment,
 							"interstitial_tag_sign_in");
@@ -937,7 +937,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 								final MediaClient mediaClient = new MediaClient(clientName);
 								if (((MediaClientRegistry) consentController.mediaClientRegistryProvider.get()).requiresConsent(mediaClient)) {
 									final FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
-									if ((ConsentDialogFragment) supportFragmentManager.findByTag("CONSENT_DIALOG_FRAGMENT_TAG") == null) {
+									if ((ConsentDialogFragment) supportFragmentManager.findFragmentByTag("CONSENT_DIALOG_FRAGMENT_TAG") == null) {
 										final AccountIdentity accountId = consentController.accountId;
 										final ConsentDialogFragment dialogFragment = new ConsentDialogFragment();
 										Injection.prepare(dialogFragment);
@@ -986,7 +986,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public void restoreFragments() {
 		// The back stack is popped until the manager reports nothing left, before registered
 		// browse fragments are removed.
-		while (this.fragmentManager.popBackStackNow()) {
+		while (this.fragmentManager.popBackStackImmediate()) {
 		}
 		final BrowseFragmentRegistry jdl1 = (BrowseFragmentRegistry) this.browseFragmentRegistryProvider.get();
 		final FragmentManager c = jdl1.fragmentManager;
@@ -995,7 +995,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		final Iterator iterator = fragments.keySet().iterator();
 		while (iterator.hasNext()) {
 			final String s = (String) iterator.next();
-			BaseBrowseFragment db1 = (BaseBrowseFragment) c.findByTag(s);
+			BaseBrowseFragment db1 = (BaseBrowseFragment) c.findFragmentByTag(s);
 			if (db1 == null) {
 				final WeakReference weakReference = (WeakReference) fragments.get(s);
 				if (weakReference != null) {
@@ -1058,7 +1058,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		final Fragment db1 = hideInterstitial1.currentFragment();
 		if (db1 != null) {
 			final FragmentTransaction fi1 = new BackStackRecord(hideInterstitial1.fragmentManager);
-			fi1.setAnimations( /* enterAnim */ 0, android.R.animator.fade_out);
+			fi1.setCustomAnimations( /* enterAnim */ 0, android.R.animator.fade_out);
 			fi1.remove(db1);
 			// Committing with state loss allows hiding after the activity has saved its state.
 			fi1.commitAllowingStateLoss();
@@ -1405,7 +1405,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		this.applyHorizontalPadding();
 		this.prepareFullscreen();
 		final Fragment sheet = ((WifiOnlySheetHost) this.wifiOnlySheetHostProvider.get()).fragmentManager
-			.findByTag("STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT");
+			.findFragmentByTag("STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT");
 		if (sheet instanceof BaseBottomSheetDialogFragment) {
 			((BaseBottomSheetDialogFragment) sheet).dismiss();
 		}

@@ -23,7 +23,7 @@ public final class SleepTimerMenuFragment extends BaseStatusFragment implements 
      * uses that tag.
      */
     public static SleepTimerMenuFragment getInstance(AppCompatActivity activity) {
-        Fragment fragment = activity.getSupportFragmentManager().findByTag("SLEEP_TIMER_MENU_BOTTOM_SHEET_FRAGMENT");
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("SLEEP_TIMER_MENU_BOTTOM_SHEET_FRAGMENT");
         if (fragment != null) {
             return (SleepTimerMenuFragment) fragment;
         } else {

@@ -33,7 +33,7 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
      * uses that tag.
      */
     public static SleepTimerStatusFragment getInstance(AppCompatActivity activity) {
-        Fragment fragment = activity.getSupportFragmentManager().findByTag("SLEEP_TIMER_STATUS_BOTTOM_SHEET_FRAGMENT");
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("SLEEP_TIMER_STATUS_BOTTOM_SHEET_FRAGMENT");
         if (fragment != null) {
             return (SleepTimerStatusFragment) fragment;
         } else {

@@ -14,7 +14,7 @@ public final class TasteBuilderController {
 
     /** Adds the taste builder for the model's page, unless one is showing already. */
     public final void show(BrowseModel model) {
-        if (this.fragments.findByTag(TAG) != null) {
+        if (this.fragments.findFragmentByTag(TAG) != null) {
             return;
         }
         TasteBuilderFragment fragment = new TasteBuilderFragment();
@@ -26,7 +26,7 @@ public final class TasteBuilderController {
 
     /** Removes the showing taste builder, if any. */
     public final void dismiss() {
-        androidx.fragment.app.Fragment fragment = this.fragments.findByTag(TAG);
+        androidx.fragment.app.Fragment fragment = this.fragments.findFragmentByTag(TAG);
         if (fragment == null) {
             return;
         }

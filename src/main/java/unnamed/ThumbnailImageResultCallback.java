@@ -88,7 +88,7 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                             FragmentManager childFragmentManager = peer.fragment.getChildFragmentManager();
                             FragmentTransaction transaction = new BackStackRecord(childFragmentManager);
                             transaction.remove(existingEditor);
-                            transaction.commitTransaction();
+                            transaction.commitNow();
                         }
                         EditorConfigBuilder g = EditorConfig.builder();
                         g.setFiltersEnabled(false);
@@ -149,7 +149,7 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                         FragmentManager childFragmentManager2 = peer.fragment.getChildFragmentManager();
                         FragmentTransaction transaction2 = new BackStackRecord(childFragmentManager2);
                         transaction2.remove(existingEditor);
-                        transaction2.commitTransaction();
+                        transaction2.commitNow();
                     }
                     EditorConfigBuilder g2 = EditorConfig.builder();
                     g2.setRotateEnabled(true);
