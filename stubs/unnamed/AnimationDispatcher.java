@@ -7,11 +7,6 @@ public class AnimationDispatcher extends AnimationOwner {
     /** The holders whose animation runs. */
     public final ArrayList runningAnimations = new ArrayList();
 
-    /** One holder's animation has ended. */
-    public void dispatchFinished(Object holder) {
-        dispatchAnimationFinished(holder);
-    }
-
     @Override
     public boolean isRunning() {
         return !runningAnimations.isEmpty() || super.isRunning();

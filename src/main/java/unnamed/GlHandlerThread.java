@@ -43,11 +43,6 @@ public class GlHandlerThread extends Thread {
         return this.ready.await(READY_TIMEOUT_SECONDS, TimeUnit.SECONDS) && this.handler != null;
     }
 
-    /** awaitReady under the name the player calls it by (VideoPlayer on its engine thread). */
-    public final boolean waitUntilReady() throws InterruptedException {
-        return awaitReady();
-    }
-
     /** Releases what the thread holds once its loop has ended. */
     public void release() {
     }

@@ -37,7 +37,7 @@ final class RemoveAnimatorListener extends AnimatorListenerAdapter {
         view.setTranslationY(0.0f);
         AnimationDispatcher animationDispatcher = this.dispatcher;
         AnimationHolder animationHolder = this.holder;
-        animationDispatcher.dispatchFinished(animationHolder.viewHolder);
+        animationDispatcher.dispatchAnimationFinished(animationHolder.viewHolder);
         animationDispatcher.runningAnimations.remove(animationHolder.viewHolder);
         // Called after removal from the running set so the finish check sees the current count.
         animationDispatcher.dispatchFinishedWhenDone();

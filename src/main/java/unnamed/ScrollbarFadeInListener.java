@@ -13,7 +13,7 @@ public final class ScrollbarFadeInListener extends FadeAnimator {
         view.invalidate();
         // The redraw is requested first; the faded-out callback fires only at exactly 0.0.
         if (getValue() == 0.0f) {
-            view.onFadedOut();
+            view.refreshState();
         }
     }
 

@@ -6,10 +6,6 @@ public final class TextTrackBuffer extends MediaTrackBuffer {
         super(stream);
     }
 
-    public void setStartPositionUs(long positionUs) {
-        setStartTimeUs(positionUs);
-    }
-
     /** Drops the buffered cues. */
     public void clear() {
         reset();

@@ -391,7 +391,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             } else {
                 bufferManagers.videoBuffer.setStartTimeUs(d);
                 bufferManagers.audioBuffer.setStartTimeUs(d);
-                bufferManagers.textBuffer.setStartPositionUs(d);
+                bufferManagers.textBuffer.setStartTimeUs(d);
             }
             bufferManagers.resetTrack(trackType);
         }

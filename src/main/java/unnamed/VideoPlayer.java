@@ -286,7 +286,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           engineThread.setUncaughtExceptionHandler(new EngineThreadExceptionHandler());
           engineThread.start();
           try {
-            if (!engineThread.waitUntilReady()) {
+            if (!engineThread.awaitReady()) {
               // Unlike the renderer thread, engine thread failures throw rather than return
               // quietly.
               throw new IllegalStateException("Failed to initialize Engine Thread.");

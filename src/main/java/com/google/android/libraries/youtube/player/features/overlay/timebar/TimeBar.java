@@ -36,11 +36,6 @@ public abstract class TimeBar extends BaseTimeBar {
         return TimeBarPresenter.formatTime(getDisplayPosition());
     }
 
-    /** The bar has faded out completely. */
-    public void onFadedOut() {
-        refreshState();
-    }
-
     /** Draws the bar again in its current state. */
     public void refreshState() {
         refreshDrawableState();
