@@ -26,15 +26,6 @@ public class EventSubject extends CompositeDisposableBuilder {
         super.onNext(value);
     }
 
-    /** The value-less signal (Rx's CompletableSubject.onComplete, under the build's name): completes the subject. */
-    public void signal() {
-        onComplete();
-    }
-
-    public void complete() {
-        onComplete();
-    }
-
     public Object getValue() {
         Object value = latest;
         return value == NONE ? null : value;

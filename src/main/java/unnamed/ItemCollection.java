@@ -50,7 +50,7 @@ final class ItemCollection implements RendererContext {
     }
 
     public final void moveItem(int src, int dest) {
-        items.move(src, dest);
+        items.moveItem(src, dest);
     }
 
     /**

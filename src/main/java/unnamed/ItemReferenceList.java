@@ -8,8 +8,7 @@ import java.util.ListIterator;
 
 /**
  * A list of item references that a shelf or the queue shows, whose listeners hear of each change.
- * Moving an item and adding or removing a listener go by several names each in the callers. Its readers
- * also use it as a List (stream, subList): the List members it lacks go through its indexed ones.
+ * Its readers also use it as a List (stream, subList): the List members it lacks go through its indexed ones.
  */
 public interface ItemReferenceList extends List {
     int size();
@@ -41,26 +40,6 @@ public interface ItemReferenceList extends List {
     /** Replaces a range of items; the lists here (ObservableVideoItemReferenceList) don't support it. */
     default void replaceRange(int fromIndex, int toIndex) {
         throw new UnsupportedOperationException();
-    }
-
-    default void move(int from, int to) {
-        moveItem(from, to);
-    }
-
-    default void addObserver(ReferenceListListener listener) {
-        addListener(listener);
-    }
-
-    default void removeObserver(ReferenceListListener listener) {
-        removeListener(listener);
-    }
-
-    default void addListChangeListener(ReferenceListListener listener) {
-        addListener(listener);
-    }
-
-    default void removeListChangeListener(ReferenceListListener listener) {
-        removeListener(listener);
     }
 
     /** A List view over the indexed members, for the List members below. */

@@ -103,7 +103,7 @@ public final class PermitQueue {
                 // Nothing outstanding means all counted work is done, so both result and gate are
                 // signalled.
                 if (effectivePermits == 0) {
-                    this.resultState.signal();
+                    this.resultState.onComplete();
                     this.gate.signal();
                 }
             }

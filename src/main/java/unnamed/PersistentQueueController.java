@@ -268,7 +268,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             }
             Lazy ap = queueManagerProvider;
             ((AccountConfig) ap.get()).addListener(this);
-            ((AccountConfig) ap.get()).queue.addObserver(this);
+            ((AccountConfig) ap.get()).queue.addListener(this);
             queueDelegate.persistentController = this;
             // The old subscription is disposed first so that two player-state subscriptions never
             // run at once.
@@ -328,7 +328,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         subscriptions.clear();
         final Lazy ap = queueManagerProvider;
         ((AccountConfig) ap.get()).removeListener(this);
-        ((AccountConfig) ap.get()).queue.removeObserver(this);
+        ((AccountConfig) ap.get()).queue.removeListener(this);
         queueDelegate.persistentController = null;
         eventBus.removeListener(this);
         Disposable connection = connectionSubscription;

@@ -14,7 +14,7 @@ public final class ReleasableHolder {
 
     public void release() {
         if (this.handle != null) {
-            this.handle.complete();
+            this.handle.onComplete();
             this.handle = null;
         }
 

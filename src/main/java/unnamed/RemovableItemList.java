@@ -23,7 +23,7 @@ public final class RemovableItemList extends ItemList2 {
         super.clear();
         ItemReferenceList dataSource = this.dataSource;
         if (dataSource != null) {
-            dataSource.removeListChangeListener(this.dataListener);
+            dataSource.removeListener(this.dataListener);
             this.dataSource = null;
         }
     }
@@ -47,11 +47,11 @@ public final class RemovableItemList extends ItemList2 {
 
     public final void setDataSource(ItemReferenceList dataSource) {
         if (this.dataSource != null) {
-            this.dataSource.removeListChangeListener(this.dataListener);
+            this.dataSource.removeListener(this.dataListener);
         }
         this.dataSource = dataSource;
         if (dataSource != null) {
-            dataSource.addListChangeListener(this.dataListener);
+            dataSource.addListener(this.dataListener);
             // Every item already in the source is removed from this list on attach.
             for (Object object : dataSource.subList(0, dataSource.size())) {
                 this.removeItem(object);
