@@ -261,7 +261,7 @@ public final class MediaBrowserSupplier {
                                 MediaSessionRequest childrenRequest = childrenFetcher.buildChildrenRequest(loadChildrenResult);
                                 ChildrenResponseListener childrenCallback = new ChildrenResponseListener(childrenFetcher, loadChildrenResult);
                                 loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
-                                ListenableFuture childrenFuture = ((MediaSessionRequestManager) childrenFetcher.requestManagerProvider.get()).sendChildren(childrenRequest);
+                                ListenableFuture childrenFuture = ((MediaSessionRequestManager) childrenFetcher.requestManagerProvider.get()).fetchChildren(childrenRequest);
                                 Executor childrenExecutor = (Executor) childrenFetcher.executorProvider.get();
                                 ChildrenFetchFailureCallback childrenFailureCallback = new ChildrenFetchFailureCallback(childrenCallback);
                                 FutureCallbacks.addCallback(childrenFuture, childrenExecutor, childrenFailureCallback, result -> childrenCallback.onChildrenResponse((ChildrenResponse) result));

@@ -41,10 +41,6 @@ public class MediaSessionRequestManager {
         return send(request);
     }
 
-    public ListenableFuture sendChildren(MediaSessionRequest request) {
-        return send(request);
-    }
-
     /** A builder for a request made for the current account. */
     public MediaSessionRequestBuilder newBuilder() {
         return new MediaSessionRequestBuilder(requestContext, accountProvider.getAccount());
