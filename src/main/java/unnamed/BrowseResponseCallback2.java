@@ -35,7 +35,7 @@ final class BrowseResponseCallback2 implements Callback2 {
     BaseModel model = pendingBrowse;
     if (model.loadState != LoadState2.CANCELED) {
       model.setLoadState(LoadState2.ERROR);
-      model.error = fragment.errorFormatter.format(e);
+      model.error = fragment.errorFormatter.convert(e);
       model.exception = e;
     }
     fragment.onModelStateChanged(model);

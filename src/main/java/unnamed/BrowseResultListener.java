@@ -23,7 +23,7 @@ final class BrowseResultListener implements FutureCallback {
         if (browseModel.loadState != LoadState2.CANCELED) {
             BrowseRequestHandler2 controller = this.controller;
             browseModel.setLoadState(LoadState2.ERROR);
-            browseModel.error = controller.errorConverter.translate(throwable);
+            browseModel.error = controller.errorConverter.convert(throwable);
             browseModel.exception = throwable;
             controller.handleStateChange(browseModel);
             Context context = controller.context;

@@ -31,7 +31,7 @@ final class CreatePlaylistCallback implements ResponseCallback2 {
             return;
         }
         SnackbarPresenter snackbarPresenter = owner.toaster;
-        String message = owner.errorFormatter.toMessage(e);
+        String message = owner.errorFormatter.convert(e);
         SnackbarModelBuilder createBuilder = SnackbarPresenter.createBuilder();
         ((MusicSnackbarModelBuilder) createBuilder).setText(message);
         SnackbarModel build = createBuilder.build();

@@ -199,7 +199,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     public final void onContinuationError(ApiException e, ContinuationRequest continuationRequest) {
         ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere()).setCause(e))
                 .setLogSite("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", 419,
-                "DefaultBrowseFragment.java")).log("Continuation error: %s", this.errorFormatter.format(e));
+                "DefaultBrowseFragment.java")).log("Continuation error: %s", this.errorFormatter.convert(e));
     }
 
     @Override

@@ -49,7 +49,7 @@ final class DeletePlaylistResponseCallback implements ResponseCallback2 {
         DeletePlaylistCommandResolver deletePlaylistCommandResolver = resolver;
         SnackbarPresenter snackbarPresenter = deletePlaylistCommandResolver.toaster;
         SnackbarModelBuilder snackbarModelBuilder = SnackbarPresenter.createBuilder();
-        String message = deletePlaylistCommandResolver.errorFormatter.toMessage(e);
+        String message = deletePlaylistCommandResolver.errorFormatter.convert(e);
         ((MusicSnackbarModelBuilder) snackbarModelBuilder).setText(message);
         SnackbarModel snackbarModel = snackbarModelBuilder.build();
         snackbarPresenter.show(snackbarModel);

@@ -36,7 +36,7 @@ public class DislikeActionTask {
 
     public void onFailure(ApiException error) {
         SnackbarModelBuilder builder = SnackbarPresenter.createBuilder();
-        ((MusicSnackbarModelBuilder) builder).setText(errorConverter.toMessage(error));
+        ((MusicSnackbarModelBuilder) builder).setText(errorConverter.convert(error));
         snackbarPresenter.show(builder.build());
     }
 

@@ -12,7 +12,7 @@ public final class ErrorCallback implements ResultCallback {
         ChannelCreationDialog channelCreationDialog = this.dialog;
         Throwable error = (Throwable) obj;
         channelCreationDialog.dismiss();
-        channelCreationDialog.errorReporter.showError(error);
+        channelCreationDialog.errorReporter.handle(error);
         channelCreationDialog.controller.onError();
     }
 }

@@ -17,7 +17,7 @@ public final class ErrorConsumer3 implements ResultCallback {
     public final void accept(Object p0) {
         Throwable throwable = (Throwable) p0;
         Object obj = owner.featureProvider.get();
-        String errorMessage = ((ErrorConverter) obj).toMessage(throwable);
+        String errorMessage = ((ErrorConverter) obj).convert(throwable);
         holder.loadingLayout.showError(errorMessage, true);
     }
 }

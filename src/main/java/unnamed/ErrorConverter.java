@@ -36,38 +36,9 @@ public class ErrorConverter implements ErrorMessageResolver {
         return GENERAL_MESSAGE;
     }
 
-    public String format(Object error) {
-        return convert(error);
-    }
-
-    public String translate(Object error) {
-        return convert(error);
-    }
-
-    public String toMessage(Object error) {
-        return convert(error);
-    }
-
-    public String describe(Object error) {
-        return convert(error);
-    }
-
-    public String getErrorMessage(Object error) {
-        return convert(error);
-    }
-
     /** Shows the message of the error. */
     public void handle(Object error) {
         report(error instanceof String ? error : convert(error));
-    }
-
-    /** Shows the message of the error (the channel creation dialog's name for {@link #handle}). */
-    public void showError(Object error) {
-        handle(error);
-    }
-
-    public void showMessage(Object message) {
-        report(message);
     }
 
     /**

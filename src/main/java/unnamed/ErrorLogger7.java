@@ -23,7 +23,7 @@ public final class ErrorLogger7 implements ErrorAwareCallback {
         PlaylistDetailPageFragment fragment = this.fragment;
         SnackbarPresenter snackbarPresenter = fragment.snackbarPresenter;
         SnackbarBuilder builder = SnackbarPresenter.createBuilder();
-        String text = fragment.errorFormatter.format(throwable);
+        String text = fragment.errorFormatter.convert(throwable);
         ((MusicSnackbarModelBuilder)builder).setText(text);
         snackbarPresenter.show(builder.build());
     }

@@ -17,7 +17,7 @@ public final class ErrorMessageCallback implements ErrorAwareCallback {
     @Override
     public final void onFailure(Throwable th) {
         UndoFeedbackCommandResolver undoFeedbackCommandResolver = owner;
-        String message = undoFeedbackCommandResolver.navigator.toMessage(th);
+        String message = undoFeedbackCommandResolver.navigator.convert(th);
         SnackbarPresenter snackbarPresenter = owner.playerController;
         SnackbarModelBuilder createBuilder = SnackbarPresenter.createBuilder();
         ((MusicSnackbarModelBuilder) createBuilder).setText(message);

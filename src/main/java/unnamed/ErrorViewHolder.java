@@ -94,7 +94,7 @@ public final class ErrorViewHolder implements Presenter2 {
             String detailedError;
             Throwable t = item.error;
             if (t != null) {
-                detailedError = formatter.toMessage(t);
+                detailedError = formatter.convert(t);
             } else {
                 Resources resWrapper = this.resources;
                 detailedError = resWrapper.getString(2132017373);

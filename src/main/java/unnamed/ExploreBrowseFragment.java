@@ -380,7 +380,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
 
     @Override
     public final void onContinuationError(final ApiException ex, final ContinuationRequest continuationRequest) {
-        ExploreBrowseFragment.LOGGER.atSevere().setCause((Throwable)ex).setLogSite("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment", "onContinuationError", 476, "ExploreBrowseFragment.java").log("Continuation error: %s", this.errorFormatter.format(ex));
+        ExploreBrowseFragment.LOGGER.atSevere().setCause((Throwable)ex).setLogSite("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment", "onContinuationError", 476, "ExploreBrowseFragment.java").log("Continuation error: %s", this.errorFormatter.convert(ex));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class FailureCallback implements ResultCallback {
         ChannelCreationDialog channelCreationDialog = this.dialog;
         Throwable error = (Throwable) obj;
         channelCreationDialog.controller.onError();
-        channelCreationDialog.errorReporter.showError(error);
+        channelCreationDialog.errorReporter.handle(error);
         channelCreationDialog.finish();
     }
 }

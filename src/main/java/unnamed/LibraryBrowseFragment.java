@@ -632,7 +632,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     @Override
     public final void onContinuationError(ApiException exception, ContinuationRequest continuationRequest) {
-        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.atSevere()).setCause(exception)).setLogSite("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1170, "LibraryBrowseFragment.java")).log("Continuation error: %s", errorTextProvider.describe(exception));
+        ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) LOGGER.atSevere()).setCause(exception)).setLogSite("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onContinuationError", 1170, "LibraryBrowseFragment.java")).log("Continuation error: %s", errorTextProvider.convert(exception));
         // Only RELOAD failures change the UI. Other continuation errors are just logged.
         if (!continuationRequest.getType().equals(ContinuationType.RELOAD)) {
             return;

@@ -25,7 +25,7 @@ public final class LikeEndpointListener extends LikeEndpointRequestBase {
     @Override
     public final void onFailure(ApiException apiException) {
         ErrorConverter converter = this.errorConverter;
-        String message = converter.toMessage(apiException);
+        String message = converter.convert(apiException);
         ActionRouter router = this.dispatcher;
         router.dispatchByName(message);
     }

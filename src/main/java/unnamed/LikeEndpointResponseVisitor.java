@@ -85,7 +85,7 @@ public final class LikeEndpointResponseVisitor implements ActionEventVisitor {
     public final void visitError(Throwable error) {
         ActionRouter router = this.errorLogger;
         ErrorConverter formatter = this.errorFormatter;
-        String message = formatter.toMessage(error);
+        String message = formatter.convert(error);
         router.dispatchByName(message);
     }
 

@@ -20,7 +20,7 @@ public final class LikeFeedbackListener extends LikeEndpointRequestBase {
 
     @Override
     public final void onFailure(ApiException apiException) {
-        this.dispatcher.dispatchByName(this.errorConverter.toMessage(apiException));
+        this.dispatcher.dispatchByName(this.errorConverter.convert(apiException));
     }
 
     /** A removal's status event carries no actions of its own. */

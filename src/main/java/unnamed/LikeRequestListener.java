@@ -20,7 +20,7 @@ public final class LikeRequestListener extends LikeEndpointRequestBase {
 
     @Override
     public final void onFailure(ApiException apiException) {
-        this.dispatcher.dispatchByName(this.errorConverter.toMessage(apiException));
+        this.dispatcher.dispatchByName(this.errorConverter.convert(apiException));
     }
 
     public final void process(StateEvent event) {

@@ -42,7 +42,7 @@ public final class LikeResponseListener extends LikeRequestBase {
         );
         SnackbarModelBuilder modelBuilder = SnackbarPresenter.createBuilder();
         ErrorConverter converter = this.errorConverter;
-        String message = converter.toMessage(apiException);
+        String message = converter.convert(apiException);
         MusicSnackbarModelBuilder messageModel = (MusicSnackbarModelBuilder) modelBuilder;
         messageModel.setText(message);
         SnackbarModel model = modelBuilder.build();

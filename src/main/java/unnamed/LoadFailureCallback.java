@@ -15,7 +15,7 @@ public final class LoadFailureCallback implements ResultCallback {
     public final void onResult(Object obj) {
         // The error text is shown inline only by panels that have a status view; the failure is
         // logged either way.
-        String message = this.manager.errorConverter.toMessage((Throwable) obj);
+        String message = this.manager.errorConverter.convert((Throwable) obj);
         EngagementPanel engagementPanel = this.panel;
         if (engagementPanel instanceof LoadingStatePanel) {
             ((LoadingStatePanel) engagementPanel).getStatusView().showError(message, false);

@@ -22,7 +22,7 @@ final class PlaylistEditCallback implements Callback2 {
     PlaylistFragment playlistFragment = this.playlistFragment;
     SnackbarPresenter eventLogger = playlistFragment.eventLogger;
     SnackbarModelBuilder snackbarBuilder = SnackbarPresenter.createBuilder();
-    String errorMessage = playlistFragment.errorFormatter.format(e);
+    String errorMessage = playlistFragment.errorFormatter.convert(e);
     MusicSnackbarModelBuilder musicBuilder = (MusicSnackbarModelBuilder) snackbarBuilder;
     musicBuilder.setText(errorMessage);
     eventLogger.show(snackbarBuilder.build());

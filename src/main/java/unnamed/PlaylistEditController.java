@@ -142,7 +142,7 @@ final class PlaylistEditController implements ResponseCallback2 {
 
         String errorMessage;
         if (exception == null || exception.response == null || exception.response.statusCode != 401) {
-            errorMessage = errorFormatter.format(exception);
+            errorMessage = errorFormatter.convert(exception);
         } else {
             errorMessage = context.getString(R.string.message_playlist_edit_error_unauthorized);
         }
@@ -455,7 +455,7 @@ final class PlaylistEditController implements ResponseCallback2 {
         }
 
         notifyPendingAction();
-        String errorMessage = errorFormatter.format(throwable);
+        String errorMessage = errorFormatter.convert(throwable);
 
         SnackbarPresenter toastQueue = this.toastQueue;
 

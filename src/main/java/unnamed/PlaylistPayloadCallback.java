@@ -28,7 +28,7 @@ public final class PlaylistPayloadCallback implements ResponseCallback2 {
             return;
         }
         SnackbarModelBuilder builder = SnackbarPresenter.createBuilder();
-        ((MusicSnackbarModelBuilder) builder).setText(this.resolver.errorFormatter.toMessage(error));
+        ((MusicSnackbarModelBuilder) builder).setText(this.resolver.errorFormatter.convert(error));
         this.resolver.toaster.show(builder.build());
     }
 }

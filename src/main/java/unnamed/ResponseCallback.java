@@ -51,7 +51,7 @@ public final class ResponseCallback implements ResultCallback {
                 // Without form inputs the error can only be reported, and a busy flag still stored
                 // in state is cleared through a transaction.
                 if (formInputs == null) {
-                    channelCreationDialog.errorReporter.showMessage(message);
+                    channelCreationDialog.errorReporter.report(message);
                     if (this.dialog.isBusy()) {
                         StateUpdate2 newStateUpdate = this.dialog.newStateUpdate();
                         Boolean busy = Boolean.valueOf(false);
@@ -94,7 +94,7 @@ public final class ResponseCallback implements ResultCallback {
                 textView.setVisibility(0);
                 return;
             }
-            this.dialog.errorReporter.showMessage(message);
+            this.dialog.errorReporter.report(message);
             suppressed = true;
         }
         ToastOptions toastOptions = serviceResult.toastOptions_;

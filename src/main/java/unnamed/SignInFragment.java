@@ -91,7 +91,7 @@ public final class SignInFragment extends HiltFragmentBase
                 "SignInFragment.java", exception);
         // The guard must clear before updateUi; otherwise a retry would never relaunch sign-in.
         this.signInInProgress = false;
-        this.errorMessage = this.errorMessageResolver.getErrorMessage(exception);
+        this.errorMessage = this.errorMessageResolver.convert(exception);
         this.updateUi();
     }
 

@@ -759,7 +759,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         LOGGER.atError()
                 .withCause(exception)
                 .withInjectedLogSite("com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment", "onContinuationError", 1306, "TopLevelBrowseFragment.java")
-                .log("Continuation error: %s", this.errorFormatter.format(exception));
+                .log("Continuation error: %s", this.errorFormatter.convert(exception));
     }
 
     @Override

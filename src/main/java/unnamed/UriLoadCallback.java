@@ -39,7 +39,7 @@ final class UriLoadCallback implements Callback2 {
         PlaylistUriLoader policy = this.policy;
         ErrorConverter errorFormatter = policy.errorFormatter;
         SnackbarModelBuilder snackbarBuilder = SnackbarPresenter.createBuilder();
-        String text = errorFormatter.format(exception);
+        String text = errorFormatter.convert(exception);
         ((MusicSnackbarModelBuilder) snackbarBuilder).setText(text);
         SnackbarModel snackbar = snackbarBuilder.build();
 
@@ -47,7 +47,7 @@ final class UriLoadCallback implements Callback2 {
         policy.toastNotifier.show(snackbar);
 
         // The message is formatted a second time for the event, separately from the snackbar text.
-        String message = errorFormatter.format(exception);
+        String message = errorFormatter.convert(exception);
         DeepLinkResult deepLinkResult = new DeepLinkResult(false, message);
         policy.eventLogger.post(deepLinkResult);
     }
