@@ -63,11 +63,6 @@ public abstract class ActivityBindings extends BindingsBase {
     @Override
     public abstract FragmentNavigator fragmentNavigator();
 
-    /** The reel player's sequencer: the one its ReelPageController is made with (createSequencer()). */
-    public final Sequencer reelPlayerStore() {
-        return createSequencer();
-    }
-
     /**
      * Not final and not assigned in the constructor shown, so it is expected to be set by one of
      * the init methods it calls.

@@ -36,18 +36,18 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             musicHistoryFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.get();
             musicHistoryFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.get();
             musicHistoryFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.get();
-            musicHistoryFragment.dependencies = settingsComponent.createDependencies();
+            musicHistoryFragment.dependencies = settingsComponent.createBrowseDependencies();
             musicHistoryFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.get();
             musicHistoryFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.get();
             // Read from the component but never stored.
             final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
             musicHistoryFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.get();
-            musicHistoryFragment.loadingHelper = settingsComponent.createLoadingHelper();
+            musicHistoryFragment.loadingHelper = settingsComponent.createLoadingStateControllerFactory();
             musicHistoryFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.get();
             musicHistoryFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
             musicHistoryFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.get();
             musicHistoryFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.get();
-            musicHistoryFragment.loadingStateController = settingsComponent.createLoadingStateController();
+            musicHistoryFragment.loadingStateController = settingsComponent.createSurveyImpressionTracker();
             musicHistoryFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.get();
             musicHistoryFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.get();
             musicHistoryFragment.sectionListProvider = LazyProviders.lazy(settingsComponent.moduleComponent.sectionListSourceProvider);

@@ -35,18 +35,18 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             unlimitedFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.get();
             unlimitedFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.get();
             unlimitedFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.get();
-            unlimitedFragment.dependencies = settingsComponent.createDependencies();
+            unlimitedFragment.dependencies = settingsComponent.createBrowseDependencies();
             unlimitedFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.get();
             unlimitedFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.get();
             // This value and the response cache below are fetched but never used.
             final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
             unlimitedFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.get();
-            unlimitedFragment.loadingHelper = settingsComponent.createLoadingHelper();
+            unlimitedFragment.loadingHelper = settingsComponent.createLoadingStateControllerFactory();
             unlimitedFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.get();
             unlimitedFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
             unlimitedFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.get();
             unlimitedFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.get();
-            unlimitedFragment.loadingStateController = settingsComponent.createLoadingStateController();
+            unlimitedFragment.loadingStateController = settingsComponent.createSurveyImpressionTracker();
             unlimitedFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.get();
             unlimitedFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.get();
             unlimitedFragment.sectionListProvider = LazyProviders.lazy(settingsComponent.moduleComponent.sectionListSourceProvider);

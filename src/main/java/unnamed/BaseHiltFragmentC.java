@@ -37,18 +37,18 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.get();
             defaultBrowseFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.get();
             defaultBrowseFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.get();
-            defaultBrowseFragment.dependencies = settingsComponent.createDependencies();
+            defaultBrowseFragment.dependencies = settingsComponent.createBrowseDependencies();
             defaultBrowseFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.get();
             defaultBrowseFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.elementRendererProvider.get();
             // Fetched but never assigned, as is the response cache lookup below.
             final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
             defaultBrowseFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.get();
-            defaultBrowseFragment.loadingHelper = settingsComponent.createLoadingHelper();
+            defaultBrowseFragment.loadingHelper = settingsComponent.createLoadingStateControllerFactory();
             defaultBrowseFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.get();
             defaultBrowseFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.featureFlags3Provider.get();
             defaultBrowseFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.get();
             defaultBrowseFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.get();
-            defaultBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();
+            defaultBrowseFragment.loadingStateController = settingsComponent.createSurveyImpressionTracker();
             defaultBrowseFragment.resourceProvider = (PrlProvider)settingsComponent.moduleComponent.resourceProviderProvider.get();
             defaultBrowseFragment.navigationCommands = (LatencyLoggerHolder)settingsComponent.appComponent.navigationCommandsProvider.get();
             defaultBrowseFragment.sectionListProvider = LazyProviders.lazy(settingsComponent.moduleComponent.sectionListSourceProvider);

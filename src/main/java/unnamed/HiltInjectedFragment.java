@@ -132,7 +132,7 @@ class HiltInjectedFragment extends SheetDialogFragment implements ComponentManag
             // The secondary executor is read from the playlist service provider, not from a
             // scheduler provider.
             vsf.secondaryScheduledExecutor = (ListeningScheduledExecutorService) appComponent.playlistServiceProvider.get();
-            vsf.permissionHandlerFactory = settingsComponent.createPermissionHandlerFactory();
+            vsf.permissionHandlerFactory = settingsComponent.createVoicePermissionHandlerFactory();
             vsf.hapticsController = (HapticsController) appComponent.hapticsControllerProvider.get();
             vsf.lazyScheduledTaskHelper = ProviderWrappers.wrap(musicComponentGraph.bindLaunchScheduledTaskHelperProvider);
             DaggerProvider buttonStateProvider = musicComponentGraph.buttonStateProvider;

@@ -13,6 +13,6 @@ public final class PlayerFactory4 {
     public final ReelPageDataObserver create(ReelPageAdapter reelItems, ReelPageController reelSequencer) {
         SwitchingProvider2 component = this.component;
         Provider flagsSource = component.component.flagsSource;
-        return new ReelPageDataObserver(component.module.reelPlayerStore(), (ReelFlagSet) flagsSource.get(), reelItems, reelSequencer);
+        return new ReelPageDataObserver(component.module.createSequencer(), (ReelFlagSet) flagsSource.get(), reelItems, reelSequencer);
     }
 }

@@ -84,7 +84,7 @@ class SearchInputFragmentBase extends Fragment implements ComponentManagerHolder
       // those objects.
       appComponent.flags.get();
       appComponent.commandHandlers.get();
-      searchInputFragment.keyscreenState = settingsComponent.createKeyboardState();
+      searchInputFragment.keyscreenState = settingsComponent.createVoicePermissionHandlerFactory();
       searchInputFragment.eventLogger = (LatencyLoggerHolder)appComponent.latencyLogger.get();
       searchInputFragment.voiceInputHelper = (PlayerController)appComponent.playerController.get();
       searchInputFragment.statusBarColorizer = (StatusBarColorController)activityBindings.statusBarColorController.get();

@@ -88,7 +88,7 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       searchResultFragment.themeController = (StatusBarColorController)activityBindings.statusBarColorController.get();
       searchResultFragment.networkMonitor = (NetworkMonitor)appComponent.networkMonitorProvider.get();
       searchResultFragment.contentPresenter = (DownloadsSearchService)musicGraph.contentPresenter.get();
-      searchResultFragment.searchBoxState = settingsComponent.createKeyboardState();
+      searchResultFragment.searchBoxState = settingsComponent.createVoicePermissionHandlerFactory();
       searchResultFragment.featureFlags = (FeatureFlagsHolder)musicGraph.featureFlagsHolder.get();
       searchResultFragment.connectivity = (ConnectivityStream)appComponent.observable.get();
       searchResultFragment.offlineState = (NetworkState)appComponent.networkState.get();

@@ -205,11 +205,6 @@ public final class SettingsComponent extends ComponentBase {
         return moduleComponent.getFeedbackLauncher();
     }
 
-    /** The voice permission handler factory, as the voice search fragment's injector asks for it. */
-    public final VoicePermissionHandlerFactory createPermissionHandlerFactory() {
-        return createVoicePermissionHandlerFactory();
-    }
-
     public final BrowseDependencies createBrowseDependencies() {
         AppComponent3 dependencies = this.dependencies;
         // Every get() here runs at call time, so each call builds a fresh BrowseDependencies from
@@ -220,21 +215,6 @@ public final class SettingsComponent extends ComponentBase {
         EngagementPanelController commandHandlers = (EngagementPanelController) moduleComponent.panelCoordinatorProvider.get();
         EngagementPanelLauncher musicConfig = (EngagementPanelLauncher) dependencies.musicComponentGraph.engagementPanelLauncherProvider.get();
         return new BrowseDependencies(errorConverter, screenLogger, commandHandlers, musicConfig);
-    }
-
-    /** The browse page's dependencies, as the fragments' injectors ask for them. */
-    public final BrowseDependencies createDependencies() {
-        return createBrowseDependencies();
-    }
-
-    /** The loading state controller factory, as the fragments' injectors ask for it. */
-    public final LoadingStateControllerFactory createLoadingHelper() {
-        return createLoadingStateControllerFactory();
-    }
-
-    /** The survey impression tracker, as the fragments' injectors ask for it. */
-    public final SurveyImpressionTracker createLoadingStateController() {
-        return createSurveyImpressionTracker();
     }
 
     private PeerDependencies2 createPeerDependencies() {
@@ -378,11 +358,6 @@ public final class SettingsComponent extends ComponentBase {
     /** The tab helper of the reel binding that SwitchingProvider2 builds: a new one each call. */
     public final TabHelper createTabHelper() {
         return new TabHelper();
-    }
-
-    /** The voice permission handler factory that the search fragments hand their voice and sound search controllers. */
-    public final VoicePermissionHandlerFactory createKeyboardState() {
-        return createVoicePermissionHandlerFactory();
     }
 
     public final JankFrameDelayer createJankFrameDelayer() {
