@@ -17,14 +17,6 @@ public class Flag {
         return defaultValue;
     }
 
-    public Object value() {
-        return get();
-    }
-
-    public Object getValue() {
-        return get();
-    }
-
     /** The value as read for the given context: the same, with no config service. */
     public Object getValue(android.content.Context context) {
         return get();

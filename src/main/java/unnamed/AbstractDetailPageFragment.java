@@ -295,7 +295,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
      * 411dp wide, which does not.
      */
     public final boolean isWideScreen() {
-        if (flagsProvider.getBooleanFlag(45676031L, false)) {
+        if (flagsProvider.getBoolean(45676031L, false)) {
             WindowBounds metrics = WindowBoundsProvider.getInstance().computeBounds(requireActivity());
             float density = requireActivity().getResources().getDisplayMetrics().density;
             float dpWidth = metrics.getBounds().width() / density;

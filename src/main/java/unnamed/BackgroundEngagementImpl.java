@@ -16,6 +16,6 @@ public final class BackgroundEngagementImpl implements BackgroundEngagement {
 
     @Override
     public boolean isEnabled() {
-        return (Boolean) backgroundEngagementFlag.value();
+        return (Boolean) backgroundEngagementFlag.get();
     }
 }

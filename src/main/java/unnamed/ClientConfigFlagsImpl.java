@@ -11,16 +11,16 @@ public final class ClientConfigFlagsImpl implements ClientConfigFlagsSource {
     @Override
     public final ClientConfigProto getClientConfig() {
         // Slot 5 caches this flag, so each later call reuses the same flag object.
-        return (ClientConfigProto) flags.getOrCreateProtoFlag(5, "45692330", new ClientConfigParser(), "").getValue();
+        return (ClientConfigProto) flags.getOrCreateProtoFlag(5, "45692330", new ClientConfigParser(), "").get();
     }
 
     @Override
     public final boolean isPrimaryFlagEnabled() {
-        return (Boolean) flags.getOrCreateStringFlag(1, "45688934", false).getValue();
+        return (Boolean) flags.getOrCreateStringFlag(1, "45688934", false).get();
     }
 
     @Override
     public final boolean isSecondaryFlagEnabled() {
-        return (Boolean) flags.getOrCreateStringFlag(3, "45688935", false).getValue();
+        return (Boolean) flags.getOrCreateStringFlag(3, "45688935", false).get();
     }
 }

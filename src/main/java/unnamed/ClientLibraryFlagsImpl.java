@@ -21,16 +21,16 @@ public final class ClientLibraryFlagsImpl implements ClientLibraryFlags {
 
     @Override
     public final boolean isClientLibraryFeatureOneEnabled() {
-        return (Boolean) clientLibraryFeatureOne.getValue();
+        return (Boolean) clientLibraryFeatureOne.get();
     }
 
     @Override
     public final boolean isV2ProxyForV1ThreeStepEnabled() {
-        return (Boolean) v2ProxyForV1ThreeStep.getValue();
+        return (Boolean) v2ProxyForV1ThreeStep.get();
     }
 
     @Override
     public final boolean isClientLibraryFeatureThreeEnabled() {
-        return (Boolean) clientLibraryFeatureThree.getValue();
+        return (Boolean) clientLibraryFeatureThree.get();
     }
 }

@@ -11,6 +11,6 @@ public final class ClientLibraryTelemetryFlagsImpl implements ClientLibraryTelem
 
     @Override
     public final String getFlowsWithFineTelemetry() {
-        return (String) flowsWithFineTelemetry.getValue();
+        return (String) flowsWithFineTelemetry.get();
     }
 }

@@ -16,7 +16,7 @@ public final class CollectionBasisVerifierFlagsImpl implements CollectionBasisVe
             1,
             "CollectionBasisVerifierFeatures__enable_cbv_v2",
             false
-        ).getValue();
+        ).get();
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CollectionBasisVerifierFlagsImpl implements CollectionBasisVe
             2,
             "CollectionBasisVerifierFeatures__enable_google_signature_check",
             false
-        ).getValue();
+        ).get();
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class CollectionBasisVerifierFlagsImpl implements CollectionBasisVe
             12,
             "CollectionBasisVerifierFeatures__enable_using_log_verifier_result",
             false
-        ).getValue()).booleanValue();
+        ).get()).booleanValue();
     }
 }

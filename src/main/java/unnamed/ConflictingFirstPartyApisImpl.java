@@ -10,6 +10,6 @@ public final class ConflictingFirstPartyApisImpl implements ConflictingFirstPart
 
     @Override
     public final boolean isEnabled() {
-        return (Boolean)conflictingFirstPartyApisFlag.value();
+        return (Boolean)conflictingFirstPartyApisFlag.get();
     }
 }

@@ -16,6 +16,6 @@ public final class DeepLinkFlagsImpl implements DeepLinkFlags {
 
     @Override
     public boolean isEnabled() {
-        return (Boolean) deepLinkReferrerCampaignFlag.value();
+        return (Boolean) deepLinkReferrerCampaignFlag.get();
     }
 }

@@ -12,6 +12,6 @@ public final class DevicePerformanceFlagsImpl implements DevicePerformanceFlagsS
 
     @Override
     public final long getMediaClass() {
-        return (Long) mediaClass.getValue();
+        return (Long) mediaClass.get();
     }
 }

@@ -21,10 +21,6 @@ public class FeatureGate implements FlagReader {
         return flags.getLong(flagId, fallback);
     }
 
-    public final boolean getBoolFlag(long flagId, boolean fallback) {
-        return getBoolean(flagId, fallback);
-    }
-
     /** The flag's value, as a stream of one value (flags do not change while the app runs). */
     public final Observable2 observe(long flagId) {
         return Observable2.just(getBoolean(flagId, false));

@@ -18,6 +18,6 @@ public final class FeatureTrackingImpl implements FeatureTracking {
      */
     @Override
     public final boolean isEnabled() {
-        return (Boolean)featureTrackingFlag.value();
+        return (Boolean)featureTrackingFlag.get();
     }
 }

@@ -9,6 +9,6 @@ public final class FirebaseInstanceIdImpl implements FirebaseInstanceId {
 
     @Override
     public final boolean isEnabled() {
-        return (Boolean) firebaseInstanceIdFlag.value();
+        return (Boolean) firebaseInstanceIdFlag.get();
     }
 }

@@ -15,6 +15,6 @@ public final class FirstLaunchLoggingFlagImpl implements FirstLaunchLoggingFlag 
 
     @Override
     public boolean isEnabled() {
-        return (Boolean) firstLaunchLoggingFlag.value();
+        return (Boolean) firstLaunchLoggingFlag.get();
     }
 }

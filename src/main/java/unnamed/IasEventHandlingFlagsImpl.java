@@ -13,6 +13,6 @@ public final class IasEventHandlingFlagsImpl implements IasEventHandlingFlags {
 
     @Override
     public final boolean isIasEventHandlingEnabled() {
-        return (Boolean) iasEventHandlingEnabled.getValue();
+        return (Boolean) iasEventHandlingEnabled.get();
     }
 }

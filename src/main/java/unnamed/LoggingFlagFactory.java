@@ -10,6 +10,6 @@ public final class LoggingFlagFactory implements ConfigSupplier {
     @Override
     public Object get() {
         // Falls back to false when the flag has no value.
-        return ((FlagSource)this.flagsProvider.get()).getBooleanFlag(45620856L, false);
+        return ((FlagSource)this.flagsProvider.get()).getBoolean(45620856L, false);
     }
 }

@@ -9,6 +9,6 @@ public final class PhenotypeReportingImpl implements PhenotypeReporting {
 
     @Override
     public final boolean isEnabled() {
-        return (Boolean) phenotypeReportingFlag.value();
+        return (Boolean) phenotypeReportingFlag.get();
     }
 }

@@ -127,11 +127,11 @@ public final class RecyclerBinder implements AttachListener {
     recyclerAdapterBuilder.dynamicHeight = this.config.dynamicHeight;
     Context context3 = recyclerView.getContext();
     float minScreenBoundRatioMobile = this.config.rangeRatio;
-    float f7 = (float) this.config.flags.doubleValue(45641096L, 0.0);
-    float f8 = (float) this.config.flags.doubleValue(45641097L, 0.0);
-    float f9 = (float) this.config.flags.doubleValue(45641098L, 0.0);
-    int i = (int) this.config.flags.longValue(45641998L, 0L);
-    int n = (int) this.config.flags.longValue(45641999L, 0L);
+    float f7 = (float) this.config.flags.getDoubleFlag(45641096L, 0.0);
+    float f8 = (float) this.config.flags.getDoubleFlag(45641097L, 0.0);
+    float f9 = (float) this.config.flags.getDoubleFlag(45641098L, 0.0);
+    int i = (int) this.config.flags.getLong(45641998L, 0L);
+    int n = (int) this.config.flags.getLong(45641999L, 0L);
     // Device-tier overrides only apply when every threshold is configured.
     if (f7 > 0.0f && f8 > 0.0f && f9 > 0.0f && i > 0 && n > 0) {
       int screenClass = cachedScreenClass.get();

@@ -306,7 +306,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     }
 
     public final boolean isLegacyFlowDisabled() {
-        return !this.featureGate.getBoolFlag(45409781L, false);
+        return !this.featureGate.getBoolean(45409781L, false);
     }
 
     /**

@@ -15,12 +15,12 @@ final public class RobustTimeSourceImpl implements RobustTimeSource {
 
     @Override
     public boolean isClientEnabled() {
-        return (Boolean)robustTimeSourceClientFlag.value();
+        return (Boolean)robustTimeSourceClientFlag.get();
     }
 
     @Override
     public boolean isServiceEnabled() {
         // Reads only the service flag, whatever the client flag says.
-        return (Boolean)robustTimeSourceServiceFlag.value();
+        return (Boolean)robustTimeSourceServiceFlag.get();
     }
 }

@@ -15,6 +15,6 @@ public final class SessionStitchingImpl implements SessionStitching {
 
     @Override
     public boolean isEnabled() {
-        return (Boolean) sessionStitchingFlag.value();
+        return (Boolean) sessionStitchingFlag.get();
     }
 }

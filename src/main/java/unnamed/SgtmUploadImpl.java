@@ -9,6 +9,6 @@ public final class SgtmUploadImpl implements SgtmUpload {
 
     @Override
     public final boolean isEnabled() {
-        return (Boolean) sgtmUploadFlag.value();
+        return (Boolean) sgtmUploadFlag.get();
     }
 }

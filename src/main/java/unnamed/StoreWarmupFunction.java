@@ -26,7 +26,7 @@ public final class StoreWarmupFunction implements AsyncFunction3 {
 			PlaybackPositionStartupController controller = this.owner;
 			// When the flag is off or the map is null, nothing is written and an empty result is
 			// returned.
-			if (controller.playerEventSource.getBooleanFlag(45702259L, false)) {
+			if (controller.playerEventSource.getBoolean(45702259L, false)) {
 				List staleEntities = new ArrayList((Collection)Map$_EL.getOrDefault(partitions, true, RegularImmutableList2.EMPTY));
 				// Fresh entities are sorted in descending order of the sort key, so the warmup
 				// takes the highest keys first.
@@ -52,7 +52,7 @@ public final class StoreWarmupFunction implements AsyncFunction3 {
 				if (controller.playbackSession == null) {
 					((GoogleLoggerApi)((GoogleLoggerApi)PlaybackPositionStartupController.TAG.atWarning()).setLogSite("com/google/android/libraries/youtube/player/features/playbackposition/PlaybackPositionStartupController", "warmupInMemoryStore", 214, "PlaybackPositionStartupController.java")).log("InMemoryEntityStore not initialized; skipping warmup.");
 					warmupFuture = Futures.immediateVoidFuture();
-				} else if (!warmupEntities.isEmpty() && controller.playerEventSource.getBooleanFlag(45702257L, false)) {
+				} else if (!warmupEntities.isEmpty() && controller.playerEventSource.getBoolean(45702257L, false)) {
 					EntityTransaction sessionTransaction = controller.playbackSession.newTransaction();
 					Iterable$_EL.forEach(warmupEntities, new SaveEntityConsumer(sessionTransaction));
 					warmupFuture = FutureAdapter.toListenable(sessionTransaction.commit());

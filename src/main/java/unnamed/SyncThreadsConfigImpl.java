@@ -27,11 +27,11 @@ public final class SyncThreadsConfigImpl implements SyncThreadsConfigSource {
 
     @Override
     public final ThreadFetchReasons getDisableFetchLatestThreadsByReason() {
-        return (ThreadFetchReasons) disableFetchLatestThreadsByReason.getValue();
+        return (ThreadFetchReasons) disableFetchLatestThreadsByReason.get();
     }
 
     @Override
     public final ThreadFetchReasons getDisableFetchUpdatedThreadsByReason() {
-        return (ThreadFetchReasons) disableFetchUpdatedThreadsByReason.getValue();
+        return (ThreadFetchReasons) disableFetchUpdatedThreadsByReason.get();
     }
 }

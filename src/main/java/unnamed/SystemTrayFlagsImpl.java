@@ -24,11 +24,11 @@ public final class SystemTrayFlagsImpl implements SystemTrayFlags {
 
     @Override
     public final String getForceActionToOpenAsActivity() {
-        return (String) forceActionToOpenAsActivity.getValue();
+        return (String) forceActionToOpenAsActivity.get();
     }
 
     @Override
     public final boolean isEnableHtmlTags() {
-        return (Boolean) enableHtmlTags.getValue();
+        return (Boolean) enableHtmlTags.get();
     }
 }

@@ -16,6 +16,6 @@ public final class TcfConsentImpl implements TcfConsent {
 
     @Override
     public final boolean isEnabled() {
-        return (Boolean) tcfConsentFlag.value();
+        return (Boolean) tcfConsentFlag.get();
     }
 }

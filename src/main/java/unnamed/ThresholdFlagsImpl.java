@@ -9,6 +9,6 @@ public final class ThresholdFlagsImpl implements ThresholdFlagsSource {
 
     @Override
     public final double getThreshold() {
-        return (Double) threshold.getValue();
+        return (Double) threshold.get();
     }
 }

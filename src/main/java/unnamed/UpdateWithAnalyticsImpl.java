@@ -8,6 +8,6 @@ public final class UpdateWithAnalyticsImpl implements UpdateWithAnalytics {
 
     @Override
     public boolean isEnabled() {
-        return (Boolean) updateWithAnalyticsFlag.value();
+        return (Boolean) updateWithAnalyticsFlag.get();
     }
 }

@@ -23,11 +23,11 @@ public final class UserFeedbackFlagsImpl implements UserFeedbackFlagsSource {
 
     @Override
     public final boolean isIhnrWithActionButtons() {
-        return (Boolean) enableIhnrWithActionButtons.getValue();
+        return (Boolean) enableIhnrWithActionButtons.get();
     }
 
     @Override
     public final boolean isIhnrWithActionButtonsCapability() {
-        return (Boolean) enableIhnrWithActionButtonsCapability.getValue();
+        return (Boolean) enableIhnrWithActionButtonsCapability.get();
     }
 }
