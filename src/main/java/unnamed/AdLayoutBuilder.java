@@ -3,9 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Builds an AdLayout. The slot factories name some setters twice (setId and setLayoutId, setType and
- * setLayoutType, setTrigger and setLayoutTrigger, setTriggers and setEnterTriggers): each pair sets
- * one field.
+ * Builds an AdLayout.
  */
 public abstract class AdLayoutBuilder {
     public abstract AdLayoutBuilder setLayoutId(String layoutId);
@@ -40,21 +38,5 @@ public abstract class AdLayoutBuilder {
     public final AdLayoutBuilder setCommands(List commands) {
         this.commands = commands;
         return this;
-    }
-
-    public final AdLayoutBuilder setId(String layoutId) {
-        return setLayoutId(layoutId);
-    }
-
-    public final AdLayoutBuilder setType(LayoutType layoutType) {
-        return setLayoutType(layoutType);
-    }
-
-    public final AdLayoutBuilder setTrigger(Object layoutTrigger) {
-        return setLayoutTrigger(layoutTrigger);
-    }
-
-    public final AdLayoutBuilder setTriggers(List enterTriggers) {
-        return setEnterTriggers(enterTriggers);
     }
 }

@@ -210,9 +210,9 @@ public final class AdSlotBuilder {
                 String mediaLayoutSlotId = slotIdGenerator.nextId();
                 IdGenerator idGenerator = (IdGenerator) provider.get();
                 LayoutType layoutType = LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY;
-                String layoutId = idGenerator.layoutId(layoutType, mediaLayoutSlotId);
+                String layoutId = idGenerator.generate(layoutType, mediaLayoutSlotId);
                 String str2 = ((IdGenerator) provider.get()).nextId();
-                String mediaLayoutId = ((IdGenerator) provider.get()).layoutId(layoutType, str2);
+                String mediaLayoutId = ((IdGenerator) provider.get()).generate(layoutType, str2);
                 ImmutableList playerBytesRenderers = response.getSlotsOfTypes(ImmutableList.of(SlotType.SLOT_TYPE_PLAYER_BYTES));
                 ImmutableList layoutSlotList = response.getSlotsOfTypes(ImmutableList.of(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE));
                 ImmutableListBuilder slots = new ImmutableListBuilder();

@@ -150,7 +150,7 @@ public final class AdSlotFactory {
    public final AdSlot createForecastingSlot(
       ForecastingInput forecastingInput, String adBreakId, AdBreakContext adBreakContext, MediaRequest mediaRequest, AdBreakInfo adBreakInfo, Optional playbackOffset, TimeRange timeRange, ForecastingInfo forecastingInfo
    ) {
-      String id = this.idGenerator.createSlotId();
+      String id = this.idGenerator.nextId();
       return AdSlot.createClientSlot(
          id,
          SlotKind.SLOT_TYPE_FORECASTING,
@@ -193,7 +193,7 @@ public final class AdSlotFactory {
    }
 
    public final AdSlot createAdBreakRequestSlot(AdBreakInfo adBreakInfo, MediaRequest mediaRequest, AdBreakContext adBreakContext, String slotId) {
-      String id = this.idGenerator.createSlotId();
+      String id = this.idGenerator.nextId();
       List parts = new ArrayList();
       parts.add(new AdBreakInfoPart(adBreakInfo));
       parts.add(new PlayerResponseKey(mediaRequest));
@@ -486,7 +486,7 @@ public final class AdSlotFactory {
       Optional onNewPlaybackAfterContent,
       Optional playbackOffset
    ) {
-      String id = this.idGenerator.createSlotId();
+      String id = this.idGenerator.nextId();
       Object findTimeRange;
       // A supplied playback offset means the break is placed by that offset. Live streams use a
       // break-started trigger; VOD uses a media range starting at the offset.
@@ -753,7 +753,7 @@ public final class AdSlotFactory {
    }
 
    public final AdSlot createPreviewForecastingSlot(String adBreakId, AdBreakContext adBreakContext, AdBreakInfo adBreakInfo, Optional playbackOffset, TimeRange timeRange) {
-      String id = this.idGenerator.createSlotId();
+      String id = this.idGenerator.nextId();
       AdSlot slot = AdSlot.createClientSlot(
          id,
          SlotKind.SLOT_TYPE_FORECASTING,

@@ -56,10 +56,6 @@ public class AdVideoDetails extends AppState {
         SettingsConfig config = this.config;
         return config == null ? SettingsConfig.DEFAULT_INSTANCE : config;
     }
-    /** The settings message (EditorProjectState reads its timeouts): the client settings config. */
-    public SettingsConfig getSettingsProto() {
-        return getConfig();
-    }
     public StreamingData getStreamingData() {
         return this.streamingData;
     }

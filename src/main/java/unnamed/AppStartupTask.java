@@ -66,7 +66,7 @@ public final class AppStartupTask implements Runnable {
             state -> ((PushState) state).toStream())
             .subscribe(new StateChangeHandler2(pushyStateManager)));
 
-    ((PlayerInitializer) this.injector.playerInitProvider.get()).initialize();
+    ((PlayerInitializer) this.injector.playerInitProvider.get()).init();
     QueueSyncManager queueSyncManager =
         (QueueSyncManager) this.injector.queueSyncManagerProvider.get();
     EventBus eventBus = (EventBus) queueSyncManager.eventDispatcherProvider.get();

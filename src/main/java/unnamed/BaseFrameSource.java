@@ -186,7 +186,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
                 ((ErrorStateImpl) builder).cause = e;
                 SegmentContext errorContext = new SegmentContext(this.sessionId, 4);
                 ((ErrorStateImpl) builder).context = errorContext;
-                this.errorReporter.onError(builder.build());
+                this.errorReporter.onError(builder.getErrorState());
                 return null;
             }
 

@@ -38,11 +38,6 @@ public class BrowseResponse {
         return this.proto.trackingParams.toByteArray();
     }
 
-    /** getTrackingParams under the name a browse page logs its root element with (DefaultBrowseFragment). */
-    public final byte[] getTrackingData() {
-        return getTrackingParams();
-    }
-
     /** How long the page may be shown before it is reloaded: its expiry offset, in seconds, as milliseconds. */
     public long getTtlMillis() {
         return java.util.concurrent.TimeUnit.SECONDS.toMillis(this.proto.expiryOffset);

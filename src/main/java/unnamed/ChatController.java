@@ -115,7 +115,7 @@ public class ChatController {
         request.setPlaylistId(endpoint.getPlaylistId());
         request.index = endpoint.getIndex();
         request.setFeature(endpoint.getFeature());
-        request.setParams(endpoint.getParams());
+        request.setPayload(endpoint.getParams());
         request.listener = new WatchNextEventListener(eventBus, flags.getLatencyHandler());
         request.adFlag = endpoint.getAdFlag();
         request.adToken = endpoint.getAdToken();

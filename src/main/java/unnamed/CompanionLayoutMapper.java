@@ -59,18 +59,18 @@ public final class CompanionLayoutMapper implements Transform {
       // The trigger is made after the id and type are final, since it depends on both.
       var trigger = parent.layoutBuilder.triggerFactory.createTrigger(context, id, type, layoutConfig);
       var builder = AdLayout.builder();
-      builder.setId(id);
-      builder.setType(type);
+      builder.setLayoutId(id);
+      builder.setLayoutType(type);
       builder.setVersion(1);
       // Each layout gets a self-exit trigger that points back at its own id.
-      builder.setTriggers(
+      builder.setEnterTriggers(
           ImmutableList.of(
               new LayoutSelfExitTrigger(
                   parent.layoutBuilder.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED),
                   TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED,
                   false,
                   id)));
-      builder.setTrigger(trigger);
+      builder.setLayoutTrigger(trigger);
       LayoutBuilderImpl implBuilder = ((LayoutBuilderImpl) builder);
       var extensions = Extensions.of(new BelowPlayerExtension(belowPlayerLayout));
       implBuilder.extensions = extensions;
@@ -85,17 +85,17 @@ public final class CompanionLayoutMapper implements Transform {
       var id = parent.layoutBuilder.idGenerator.generate(LayoutType.LAYOUT_TYPE_COMPANION, context.slotId());
       var trigger = parent.layoutBuilder.triggerFactory.createTrigger(context, id, LayoutType.LAYOUT_TYPE_COMPANION, null);
       var builder = AdLayout.builder();
-      builder.setId(id);
-      builder.setType(LayoutType.LAYOUT_TYPE_COMPANION);
+      builder.setLayoutId(id);
+      builder.setLayoutType(LayoutType.LAYOUT_TYPE_COMPANION);
       builder.setVersion(1);
-      builder.setTriggers(
+      builder.setEnterTriggers(
           ImmutableList.of(
               new LayoutSelfExitTrigger(
                   parent.layoutBuilder.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED),
                   TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED,
                   false,
                   id)));
-      builder.setTrigger(trigger);
+      builder.setLayoutTrigger(trigger);
       LayoutBuilderImpl implBuilder = ((LayoutBuilderImpl) builder);
       var extensions = Extensions.of(new CompanionExtension(renderer));
       implBuilder.extensions = extensions;

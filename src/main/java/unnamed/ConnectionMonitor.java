@@ -26,9 +26,4 @@ public final class ConnectionMonitor {
         }
         return connection != null;
     }
-
-    /** Whether the flows that need the network may run: the same as isConnected(). */
-    public final boolean isEnabled() {
-        return isConnected();
-    }
 }

@@ -49,7 +49,7 @@ public class Cursor2 extends LiveRendererManager {
     effectsBuilder.frameSink = renderContext.getFrameSink();
     effectsBuilder.assetLoader = renderContext.getEnvironment();
     effectsBuilder.executorFuture = renderContext.getExecutorFuture();
-    effectsBuilder.cache = renderContext.getCache();
+    effectsBuilder.cache = renderContext.getDrishtiCache();
     effectsBuilder.cacheSize = renderContext.getCacheSize();
     effectsBuilder.errorListener = renderContext;
     effectsBuilder.segmentId = playbackState.id;

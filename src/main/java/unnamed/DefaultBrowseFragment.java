@@ -92,7 +92,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                         this.viewBinder.showContent();
                     } else {
                         logVisualElement();
-                        this.interactionLogger.setRoot(new VisualElementImpl(((BrowseResponse) browseModel.response).getTrackingData()));
+                        this.interactionLogger.setRoot(new VisualElementImpl(((BrowseResponse) browseModel.response).getTrackingParams()));
                         bindSections(((BrowseResponse) browseModel.response).getTabs());
                         this.viewBinder.showContent();
                         if (this.featureGates.logsBrowsePageLoaded()) {

@@ -72,7 +72,7 @@ abstract class DirectorInitializer implements PlaybackStarter {
       String videoId =
           PlayerConfig.usesEndpointVideoId(director.experiments) && watchEndpoint != null
               ? watchEndpoint.videoIdForPlayback(director.idGenerator)
-              : director.idGenerator.newId();
+              : director.idGenerator.nextId();
       director.contentPlayback =
           director.createPlayback(videoId, watchEndpoint, playbackFlags, false);
 

@@ -46,7 +46,7 @@ public final class EditorProjectState {
     // one minute.
     int overrideProjectSaveInterval = (int) features.flagsProvider.getLongFlag(45645689L);
     saveIntervalMs = overrideProjectSaveInterval <= 0 ? 60000 : overrideProjectSaveInterval;
-    TimeoutSettings timeouts = features.settings.getSettingsProto().timeouts;
+    TimeoutSettings timeouts = features.settings.getConfig().timeouts;
     int remixTimeout = (timeouts == null ? TimeoutSettings.defaultInstance : timeouts).timeoutMs;
     // Long only when the remix timeout exceeds 60000 ms; a missing timeouts message uses the
     // default instance, and zero or negative never counts as long.

@@ -240,7 +240,7 @@ public final class EditorSessionBinder implements ResultCallback {
                             Uri uri = UriUtils.parseOrNull(label.imageUrl);
                             if (uri != null) {
                                 ImageViewBitmapSetter consumer = new ImageViewBitmapSetter(artView);
-                                imageLoader.loadImage(uri, consumer);
+                                imageLoader.requestBitmap(uri, consumer);
                             }
                         }
 

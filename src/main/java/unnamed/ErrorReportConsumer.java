@@ -18,7 +18,7 @@ public final class ErrorReportConsumer implements Consumer {
     public final void accept(Object obj) {
         UuidSession session = (UuidSession) obj;
         Logger logger = VideoPlayer.LOGGER;
-        session.reportError(this.error);
+        session.sendEvent(this.error);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -8,9 +8,4 @@ public abstract class ErrorState {
 
     public abstract void setErrorProto(ErrorEventProto errorProto);
 
-    /** The error built from what was set: getErrorState under the name the builders' callers use. */
-    public final PlaybackErrorInfo build() {
-        return getErrorState();
-    }
-
 }

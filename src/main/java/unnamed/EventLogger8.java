@@ -14,14 +14,4 @@ public interface EventLogger8 {
 
     /** The logging context that the player's events are reported in. */
     Object getContext();
-
-    /** A fatal player error that the error handler posts (PlatypusErrorHandler): logged as the player's event. */
-    default void onFatalError(PlayerError error) {
-        logEvent(error);
-    }
-
-    /** A player response that the server ordered reloaded (TrackController): logged as the player's event. */
-    default void onPlayerResponseReloaded(PlayerResponse response) {
-        logEvent(response);
-    }
 }

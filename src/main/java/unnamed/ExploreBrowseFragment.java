@@ -228,7 +228,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                 }
                 case 2: {
                     this.logVisualElement();
-                    this.interactionLogger.log(new VisualElementImpl(((BrowseResponse) cachedModel.response).getTrackingData()));
+                    this.interactionLogger.log(new VisualElementImpl(((BrowseResponse) cachedModel.response).getTrackingParams()));
                     // Reset on every content bind so a header from an earlier response is never
                     // reused.
                     this.headerModel = null;

@@ -26,7 +26,7 @@ public final class FallbackRunnable implements Runnable {
     public final void run() {
         try {
             if (error.fatal) {
-                listener.onFatalError(error);
+                listener.logEvent(error);
             } else {
                 listener.logEvent(error);
             }

@@ -83,7 +83,7 @@ public final class FlowCoordinator {
     public final void startObserving() {
         // Clears any earlier subscription so only one stream feeds the consumer.
         stopObserving();
-        Observable2 presentResults = this.stepTracker.observe(this.flowKey, true).filter(new ResultPresentPredicate());
+        Observable2 presentResults = this.stepTracker.observeEntity(this.flowKey, true).filter(new ResultPresentPredicate());
         java.util.function.BiFunction combiner = (first, second) -> new Pair(first, second);
         // Events are combined with the lock state and delivered on the given scheduler before
         // reaching the consumer.

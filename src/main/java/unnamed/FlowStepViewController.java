@@ -141,7 +141,7 @@ public final class FlowStepViewController implements FlowStepListener {
             }
             // The previous step is disposed only when the monitor is enabled; otherwise its
             // component is left in place while currentStep is overwritten below.
-            if (this.flowConfig.isEnabled()) {
+            if (this.flowConfig.isConnected()) {
                 this.disposeCurrentStep();
             }
             FlowProviderFactory factory = this.factory;
@@ -339,7 +339,7 @@ public final class FlowStepViewController implements FlowStepListener {
                             stepState.logger.recordFresh(pageRequest2, pingTarget);
                             stepState.started = true;
                         } else if ((currentStepInfo.bitField0 & 4) != 0) {
-                            stepState.logger.recordWithSequence(pageRequest2, pingTarget, currentStepInfo.sequenceNumber);
+                            stepState.logger.recordWithSessionId(pageRequest2, pingTarget, currentStepInfo.sequenceNumber);
                         } else {
                             stepState.logger.recordCached(pageRequest2, pingTarget);
                         }

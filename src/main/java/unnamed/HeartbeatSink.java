@@ -11,9 +11,4 @@ public interface HeartbeatSink {
     void recordFresh(PageRequest2 request, PingTarget type);
 
     void recordWithSessionId(PageRequest2 request, PingTarget type, String sessionId);
-
-    /** recordWithSessionId under the name the flow steps call it, with the step's sequence id. */
-    default void recordWithSequence(PageRequest2 request, PingTarget type, String sequence) {
-        recordWithSessionId(request, type, sequence);
-    }
 }

@@ -6,11 +6,6 @@ import com.google.research.aimatter.drishti.DrishtiCache;
 public interface HostEnvironment {
     DrishtiCache getDrishtiCache();
 
-    /** The cache that the effects texture processor keeps its graphs in: the host's Drishti cache. */
-    default DrishtiCache getCache() {
-        return getDrishtiCache();
-    }
-
     /** The size limit of that cache; 0 sets none. */
     default long getCacheSize() {
         return 0L;

@@ -25,14 +25,6 @@ public class IdGenerator {
         return generate(16);
     }
 
-    public String newId() {
-        return nextId();
-    }
-
-    public String createSlotId() {
-        return nextId();
-    }
-
     public String createTriggerId(TriggerType type) {
         return type.name() + ":" + nextId();
     }
@@ -48,9 +40,5 @@ public class IdGenerator {
     /** The id of a layout of the type in the given slot. */
     public String generate(LayoutType type, String slotId) {
         return type.name() + ":" + slotId + ":" + nextId();
-    }
-
-    public String layoutId(LayoutType type, String slotId) {
-        return generate(type, slotId);
     }
 }

@@ -81,11 +81,6 @@ public class ImageLoader {
         });
     }
 
-    /** requestBitmap under the name the comment sticker's art is loaded with. */
-    public void loadImage(Uri uri, RequestCallback callback) {
-        requestBitmap(uri, callback);
-    }
-
     /** Shows the thumbnail's widest image in view; a thumbnail with none clears it. */
     public void loadImage(ImageView view, Thumbnail thumbnail) {
         load(view, ImageUris.toUri(thumbnail));

@@ -21,8 +21,4 @@ public interface LatencyEventHandler extends LatencyEventListener {
     /** Marks a named point of the traced interaction (the watch-next request's "wn_s" and "wn_r"); a handler that traces nothing records nothing. */
     default void tick(String label) {
     }
-    /** Ends the traced interaction on the screen of the given interaction token: records it, with its time since begin(). */
-    default void complete(Object interactionToken) {
-        record(interactionToken);
-    }
 }

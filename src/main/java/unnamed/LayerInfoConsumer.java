@@ -21,7 +21,7 @@ public final class LayerInfoConsumer implements Consumer {
         UUID id = layerData.id;
         int errorType = ((SegmentErrorContext) error.getContext()).getErrorType();
         builder.context = new SegmentContext(id, errorType);
-        PlaybackErrorInfo errorState = builder.build();
-        renderContext.reportError(errorState);
+        PlaybackErrorInfo errorState = builder.getErrorState();
+        renderContext.onError(errorState);
     }
 }

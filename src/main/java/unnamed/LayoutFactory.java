@@ -18,7 +18,7 @@ public final class LayoutFactory {
     /** The layout of an ad break's response for the slot: a new id of the type in the slot, the response as its extension. */
     public AdLayout create(FulfillmentContext context, LayoutType type, MediaRequest mediaRequest, AdBreakResponse response, String slotId) {
         AdLayoutBuilder builder = AdLayout.builder();
-        builder.setLayoutId(idGenerator.layoutId(type, slotId));
+        builder.setLayoutId(idGenerator.generate(type, slotId));
         builder.setLayoutType(type);
         builder.setVersion(1);
         ((LayoutBuilderImpl) builder).extensions = response;
@@ -31,7 +31,7 @@ public final class LayoutFactory {
      */
     public AdLayout createImmersive(FulfillmentContext context, String slotId, AdBreakMetadata metadata, BelowPlayerImmersiveLayout layout) {
         AdLayoutBuilder builder = AdLayout.builder();
-        builder.setLayoutId(idGenerator.layoutId(LayoutType.LAYOUT_TYPE_COMPANION, slotId));
+        builder.setLayoutId(idGenerator.generate(LayoutType.LAYOUT_TYPE_COMPANION, slotId));
         builder.setLayoutType(LayoutType.LAYOUT_TYPE_COMPANION);
         builder.setVersion(1);
         builder.setConfig(metadata);

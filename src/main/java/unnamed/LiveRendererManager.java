@@ -340,7 +340,7 @@ abstract class LiveRendererManager implements FrameRenderer {
                 ErrorStateImpl errorBuilder = (ErrorStateImpl) builder;
                 errorBuilder.cause = e;
                 errorBuilder.context = new SegmentContext(this.playbackState.id, 1);
-                renderContext.reportError(builder.build());
+                renderContext.onError(builder.getErrorState());
                 return RenderResult.SKIP;
             }
 

@@ -59,11 +59,6 @@ public class Loader2 extends EndpointLoader {
         return this.renderer;
     }
 
-    /** The endpoint resolver (as get() gives it), which the queue resolves its items' commands with. */
-    public EndpointLoader.Resolver getResolver() {
-        return get();
-    }
-
     /** The resolver of the endpoint to play, as MusicVideoPlaybackController's endpoint loader. */
     @Override
     public EndpointLoader.Resolver get() {

@@ -365,11 +365,6 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     this.renderedPosition = position;
   }
 
-  /** Starts rendering: the first flatten pass is queued once the sink gives permits. */
-  public void start() {
-    scheduleRender();
-  }
-
   /** Submits a flatten pass to the renderer thread while the sink still has permits. */
   public void scheduleRender() {
     Semaphore semaphore = sourceAdapter.semaphore;

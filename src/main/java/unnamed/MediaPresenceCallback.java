@@ -32,7 +32,7 @@ public final class MediaPresenceCallback implements ResultCallback {
          while (iterator.hasNext()) {
             EditorSession editorPeer = this.peer;
             Uri entryUri = Uri.parse(((ImageInputEntry)iterator.next()).b);
-            ImageProjectState projectState = editorPeer.projectStateRegistry.get(entryUri);
+            ImageProjectState projectState = editorPeer.projectStateRegistry.find(entryUri);
             if (projectState != null && projectState.getPendingStagingFile() != null) {
                this.callback.onResult(true);
                return;

@@ -396,7 +396,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
                     command = Command.DEFAULT_INSTANCE;
                 }
 
-                Command resolvedCommand = this.endpointResolver.getResolver().resolve(command);
+                Command resolvedCommand = this.endpointResolver.get().resolve(command);
 
                 GeneratedMessageLite.Builder videoMetadataBuilder = videoMetadata.toBuilder();
                 // Builders share the instance until copyOnWrite, so this step keeps the original

@@ -17,7 +17,7 @@ public final class OptionalSessionFunction implements Function {
 
     @Override
     public final Object apply(Object uuidSession) {
-        Optional uuid = ((UuidSession) uuidSession).getOptionalUuid();
+        Optional uuid = ((UuidSession) uuidSession).getSink();
         TimeSource timeSource = this.player.timeSource;
         SessionMapper session = new SessionMapper(timeSource, uuid);
         return timeSource.sessions.map(session);

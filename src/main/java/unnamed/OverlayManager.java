@@ -7,9 +7,4 @@ public class OverlayManager {
 
     public void dismiss() {
     }
-
-    /** Lets go of the overlays when the player's view goes: they are dismissed. */
-    public void release() {
-        dismiss();
-    }
 }

@@ -276,7 +276,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             if (ps != null && !ps.isDisposed()) {
                 DisposableHelper.dispose((AtomicReference) playerStateSubscription);
             }
-            playerStateSubscription = syncClient.changes()
+            playerStateSubscription = syncClient.observePreference()
                     .compose(new StreamTransformer(1))
                     .subscribe(new ControllerEventConsumer(this), error -> Futures2.report((Throwable) error));
             eventBus.register(this);

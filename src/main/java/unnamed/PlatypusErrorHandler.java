@@ -66,7 +66,7 @@ public final class PlatypusErrorHandler {
             builder.details = "c.error_when_handling_errorhandler_error";
             builder.fatal = true;
             final PlayerError error = builder.build();
-            this.handler.post(() -> listener.onFatalError(error));
+            this.handler.post(() -> listener.logEvent(error));
         }
         catch (RuntimeException ex2) {
             PlatypusLog.log(LogCategory.PLATYPUS, "All attempts to disable Platypus failed: ".concat(ex2.toString()));

@@ -13,6 +13,6 @@ public final class PlaybackEndpointResolver implements Transform {
     @Override
     public final Object apply(Object object) {
         Command command = (Command) object;
-        return owner.endpointResolver.getResolver().resolve(command);
+        return owner.endpointResolver.get().resolve(command);
     }
 }

@@ -14,8 +14,4 @@ public final class PlayerInitializer {
     public static boolean isInitialized() {
         return INITIALIZED.get();
     }
-
-    public void initialize() {
-        init();
-    }
 }

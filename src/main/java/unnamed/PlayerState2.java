@@ -31,10 +31,6 @@ public enum PlayerState2 {
         return false;
     }
 
-    public boolean contains(PlayerState2... states) {
-        return isAnyOf(states);
-    }
-
     public boolean matches(Object state) {
         return state == this;
     }
@@ -45,10 +41,6 @@ public enum PlayerState2 {
 
     public boolean is(Object state) {
         return state == this;
-    }
-
-    public boolean matchesAny(PlayerState2... states) {
-        return isAnyOf(states);
     }
 
     /** Whether the player is maximized or fullscreen. */

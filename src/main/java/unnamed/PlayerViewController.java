@@ -166,7 +166,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
 
     public final boolean isMinimized() {
         // The extra-view maximized state counts as minimized here.
-        return ((PlayerRouter) this.playerStateProvider.get()).getState().matchesAny(PlayerState2.MINIMIZED, PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
+        return ((PlayerRouter) this.playerStateProvider.get()).getState().isAnyOf(PlayerState2.MINIMIZED, PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
     }
 
     public final void animateExpansion(boolean z) {

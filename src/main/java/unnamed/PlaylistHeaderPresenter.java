@@ -463,7 +463,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
             }
 
             if (unlisted != -1) {
-                votingDisposable = entityQuery.observe(
+                votingDisposable = entityQuery.observeEntity(
                         renderer.playlistEntityKey, true)
                         .observeOn(this.scheduler)
                         .subscribe(new VotingEntityObserver(this, renderer, unlisted));

@@ -17,7 +17,7 @@ public abstract class ProjectState {
    * Matching is by type name, so null is never a draft.
    */
   public static boolean isDraftProject(ProjectState p) {
-    return p != null && "DraftProject".equals(p.getTypeName());
+    return p != null && "DraftProject".equals(p.getStateName());
   }
   
   /**
@@ -32,7 +32,7 @@ public abstract class ProjectState {
   }
 
   public static boolean isTrimProject(ProjectState p) {
-    return p != null && "TrimProjectState".equals(p.getTypeName());
+    return p != null && "TrimProjectState".equals(p.getStateName());
   }
 
   public final int typeIndex;
@@ -53,10 +53,6 @@ public abstract class ProjectState {
   
   public CropRect getVideoSource() {
     return null;
-  }
-
-  public String getTypeName() {
-    return getStateName();
   }
 
   public Optional getOptionalSource() {

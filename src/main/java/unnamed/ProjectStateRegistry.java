@@ -13,9 +13,4 @@ public class ProjectStateRegistry {
     public ImageProjectState find(android.net.Uri uri) {
         return states.get(uri);
     }
-
-    /** The name that MediaPresenceCallback gives find. */
-    public ImageProjectState get(android.net.Uri uri) {
-        return find(uri);
-    }
 }

@@ -46,7 +46,7 @@ public final class RequestBuilder11 {
         request.setPlaylistId(watchEndpoint.playlistId);
         request.index = watchEndpoint.index;
         if (!watchEndpoint.params.isEmpty()) {
-            request.setParams(watchEndpoint.params.getBytes(StandardCharsets.UTF_8));
+            request.setPayload(watchEndpoint.params.getBytes(StandardCharsets.UTF_8));
         }
         return request;
     }

@@ -69,11 +69,6 @@ public final class SearchRequestFactory extends ServiceClient implements Request
     return request;
   }
 
-  /** A new search request with no request source set (createRequest), as the results page makes one. */
-  public final SearchRequest newRequest() {
-    return createRequest();
-  }
-
   @Override
   public final void execute(ServiceRequest req, ResponseListener listener, ExecutionOptions options) {
     resultHandler.handle((SearchRequest) req, listener, options, createSuggestionsSource());

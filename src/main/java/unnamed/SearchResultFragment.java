@@ -253,7 +253,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       renderState(model);
 
       if (!networkMonitor.isOfflineOnly()) {
-        SearchRequest req = searchService.newRequest();
+        SearchRequest req = searchService.createRequest();
         Command command = searchModel.command;
         GeneratedExtension e2 = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
         command.verifyExtension(e2);

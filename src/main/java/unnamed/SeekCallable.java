@@ -62,7 +62,7 @@ public final class SeekCallable implements Callable {
             ((ErrorStateImpl) errorBuilder).cause = e;
             ErrorType errorType = new ErrorType(1);
             ((ErrorStateImpl) errorBuilder).errorType = errorType;
-            compositionPlayer.handleError(errorBuilder.build());
+            compositionPlayer.handleError(errorBuilder.getErrorState());
             throw e;
         } finally {
             compositionPlayer.renderLock.unlock();

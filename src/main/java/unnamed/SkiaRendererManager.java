@@ -27,7 +27,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Ho
             documentList.otherItems.forEach(consumer);
         } else {
             RenderHost renderContext = this.renderContext;
-            renderContext.reportError(error);
+            renderContext.onError(error);
         }
     }
 

@@ -153,7 +153,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
             ErrorStateImpl errorBuilder = (ErrorStateImpl) builder;
             errorBuilder.cause = e;
             errorBuilder.context = new SegmentContext(this.playbackState.id, 1);
-            renderContext.reportError(builder.build());
+            renderContext.onError(builder.getErrorState());
             throw new Exception(e);
         }
     }

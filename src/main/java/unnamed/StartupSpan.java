@@ -24,8 +24,4 @@ public final class StartupSpan {
             this.active = false;
         }
     }
-
-    public final void finish() {
-        end();
-    }
 }

@@ -5,8 +5,4 @@ package unnamed;
  * from {@link EntityStore#getTracker}, where each flow's step path is an entity under the flow's key.
  */
 public interface StepTracker extends AccountEntityStore {
-    /** The values of the flow's step path entity, as they change. */
-    default Observable2 observe(String key, boolean flag) {
-        return observeEntity(key, flag);
-    }
 }

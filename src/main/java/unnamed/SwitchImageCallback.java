@@ -72,7 +72,7 @@ public final class SwitchImageCallback implements ResultCallback {
          } else {
             Uri lastUri = editorPeer.lastUri;
             lastUri.getClass();
-            ImageProjectState projectState = editorPeer.projectStateRegistry.get(lastUri);
+            ImageProjectState projectState = editorPeer.projectStateRegistry.find(lastUri);
             // Metadata prefers the previous image's pending crop values, then its original input
             // transform, then the default instance.
             if (projectState != null && projectState.getPendingSource() != null) {

@@ -187,7 +187,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
         // The cold-start span is finished at most once, only while it is still active.
         if (span.active) {
             StartupReporter startupReporter = (StartupReporter) startupTracker.reporter.get();
-            span.finish();
+            span.end();
             // Empty Optionals are dropped so that only a real trace value can complete the span.
             Observable2 traceStream = ((TraceState) startupReporter.state.get()).trace
                     .map(new TraceOptionalMapper())

@@ -19,6 +19,6 @@ public final class TemplateMapper implements Function {
     public final Object apply(Object segment) {
         ErrorStateImpl builder = new ErrorStateImpl(this.template);
         builder.context = new ErrorSegmentId(((Segment) segment).uuid, this.groupContext.getErrorType());
-        return builder.build();
+        return builder.getErrorState();
     }
 }

@@ -50,7 +50,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
     RenderHost params = renderContext;
     TextureProcessorBuilder builder = XenoEffectTextureProcessor.newBuilder();
     builder.setMaxDelay(params.getExecutorFuture());
-    builder.setCache(params.getCache());
+    builder.setCache(params.getDrishtiCache());
     builder.setCacheSize(params.getOptionalPreview());
     builder.engineConfig = params.getPlayerConfig().getExperimentalFlags();
     builder.sourceFactory = params.getVideoSink();

@@ -796,7 +796,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             } else {
                 playerResponse = reloadPlayerResponse.b;
             }
-            eventLogger.onPlayerResponseReloaded(playerResponse);
+            eventLogger.logEvent(playerResponse);
         } catch (Throwable th) {
             ErrorUtils.log(logContext, th, "onReloadPlayerResponse.");
             ErrorUtils.record(playerContext.errorMonitor, th);

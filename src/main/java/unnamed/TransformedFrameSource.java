@@ -132,7 +132,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
-            PlaybackErrorInfo errorInfo = builder.build();
+            PlaybackErrorInfo errorInfo = builder.getErrorState();
             this.playbackErrorHandler.onError(errorInfo);
         }
         return null;
@@ -173,7 +173,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
-            PlaybackErrorInfo errorInfo = builder.build();
+            PlaybackErrorInfo errorInfo = builder.getErrorState();
             this.playbackErrorHandler.onError(errorInfo);
         }
         // Reached only after a render failure; the frame holds whatever clearFrameColor left,
@@ -200,7 +200,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
-            PlaybackErrorInfo errorInfo = builder.build();
+            PlaybackErrorInfo errorInfo = builder.getErrorState();
             this.playbackErrorHandler.onError(errorInfo);
         }
     }

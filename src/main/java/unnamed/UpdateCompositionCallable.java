@@ -95,7 +95,7 @@ public final class UpdateCompositionCallable implements Callable<Object> {
             ((ErrorStateImpl)errorBuilder).cause = e;
             ErrorContext errorContext = new GenericContext(2);
             ((ErrorStateImpl)errorBuilder).context = errorContext;
-            player.handleError(errorBuilder.build());
+            player.handleError(errorBuilder.getErrorState());
             throw e;
         } finally {
             player.renderLock.unlock();

@@ -12,12 +12,4 @@ public interface UuidSession {
     void sendEvent(PlaybackErrorInfo errorInfo);
 
     void release();
-
-    default Optional getOptionalUuid() {
-        return getSink();
-    }
-
-    default void reportError(PlaybackErrorInfo errorInfo) {
-        sendEvent(errorInfo);
-    }
 }

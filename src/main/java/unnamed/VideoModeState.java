@@ -46,11 +46,6 @@ public final class VideoModeState {
         return preference.asObservable().distinctUntilChanged();
     }
 
-    /** The preference's changes, as the persistent queue follows them (observePreference). */
-    public final Observable2 changes() {
-        return observePreference();
-    }
-
     // Observable
     public final Observable2 observeContentMode() {
         return contentMode.asObservable().distinctUntilChanged();

@@ -310,7 +310,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           // Code 4 makes handleError drop this report, leaving the thrown exception as the only
           // signal.
           builder.context = new GenericContext(4);
-          handleError(errorInfoBuilder.build());
+          handleError(errorInfoBuilder.getErrorState());
           throw new IllegalStateException("Failed to initialize EngineThreadManager", e);
         }
       }
@@ -330,7 +330,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           ((CompositionClockImpl) clock).seekTo(duration);
         }
         renderer.executor.submit(new DescribeCompositionTask(renderer));
-        renderer.start();
+        renderer.scheduleRender();
         compositionRenderer = renderer;
       }
       if (resourceMap == null) {
@@ -425,7 +425,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
 
     ErrorStateImpl builder = new ErrorStateImpl(errorInfo);
     builder.serviceSource = 2;
-    PlaybackErrorInfo modifiedErrorInfo = builder.build();
+    PlaybackErrorInfo modifiedErrorInfo = builder.getErrorState();
 
     ErrorContext modifiedContext = ((MediaEngineError) modifiedErrorInfo).context;
     Timeline timeline = engineContext.secondOutput;

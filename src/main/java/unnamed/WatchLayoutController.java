@@ -86,12 +86,12 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
     private final boolean isExpandedState() {
         MppWatchWhileLayout wl = watchLayout;
         if (!wl.settings.isHalfExpandedEnabled()) return false;
-        if (wl.currentState.contains(
+        if (wl.currentState.isAnyOf(
                 PlayerState2.QUEUE_EXPANDING,
                 PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED))
             return true;
         return wl.isMaximizedOrFullscreen()
-                && wl.currentState.contains(PlayerState2.ENGAGEMENT_PANEL_EXPANDING);
+                && wl.currentState.isAnyOf(PlayerState2.ENGAGEMENT_PANEL_EXPANDING);
     }
 
     /**
@@ -324,7 +324,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
         // shrink toward 65% of the width; otherwise they span the parent.
         if (DisplayUtils2.isLandscape(wl.getContext())
                 && !DisplayUtils2.isLandscapeModeEnabled(wl.getContext())
-                && wl.currentState.contains(
+                && wl.currentState.isAnyOf(
                 PlayerState2.DISMISSED, PlayerState2.SLIDING_HORIZONTALLY,
                 PlayerState2.MINIMIZED, PlayerState2.SLIDING_VERTICALLY)) {
 
@@ -354,7 +354,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
         PlayerState2 engagementPanelState = PlayerState2.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED;
 
         // Maximized-type states keep the dimming overlay at the top inset; the rest slide it to 0.
-        int endY = (state.contains(maxState, halfState, queueState,
+        int endY = (state.isAnyOf(maxState, halfState, queueState,
                 engagementState, additionalState, engagementPanelState)) ?
                 wl.getTopInset() : 0;
         wl.dimmingOverlay.setTranslationY(MppWatchWhileLayout.lerpInt(
@@ -389,7 +389,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
         if (isExpandedState()) {
             // An expanded slide is split at the sheet progress: before it the card grows to the
             // half-expanded size, after it shrinks to minHeightPx.
-            if (wl.currentState.contains(queueState, engagementState, halfState)
+            if (wl.currentState.isAnyOf(queueState, engagementState, halfState)
                     && wl.computeSheetProgress() != 1.0f) {
                 int centeredX = wl.savedMinHeight
                         + (wl.savedAnchorHeight - wl.savedOffsetY) / 2;
@@ -452,7 +452,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
             // additional-view or half-expanded states hide them.
             if (DisplayUtils.isLargeScreen(bottomSheet.getContext())) {
                 t = 1.0f;
-            } else if (!bottomSheet.playerState.contains(queueState, additionalState, halfState)) {
+            } else if (!bottomSheet.playerState.isAnyOf(queueState, additionalState, halfState)) {
                 t = 0.0f;
             }
             // Tab indicator: white with alpha following the slide

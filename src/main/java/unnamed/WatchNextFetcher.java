@@ -58,7 +58,7 @@ public final class WatchNextFetcher {
     request.setPlaylistId(playlistId);
     request.index = index;
     request.setFeature(feature);
-    request.setParams(ttsKey);
+    request.setPayload(ttsKey);
     // Tick names and the listener are mutually exclusive, so the listener's events fire only when
     // tick names are off.
     if (requestFactory.config.usesTickNames()) {

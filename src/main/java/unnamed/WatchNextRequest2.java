@@ -34,8 +34,4 @@ public final class WatchNextRequest2 extends RequestBase {
     public void setFeature(String feature) {
         this.feature = feature;
     }
-
-    public void setParams(byte[] params) {
-        setPayload(params);
-    }
 }

@@ -31,7 +31,7 @@ public final class WatchNextRequest3 implements ResponseCacher {
         WatchNextRequest2 request = new WatchNextRequest2(endpoint.getVideoId());
         request.setPlaylistId(endpoint.getPlaylistId());
         request.index = endpoint.getIndex();
-        request.setParams(endpoint.getParams());
+        request.setPayload(endpoint.getParams());
         client.send(request, new ResponseCallback2() {
             @Override
             public void onResponse(Object value) {

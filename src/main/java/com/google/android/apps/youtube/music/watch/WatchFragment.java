@@ -906,7 +906,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         this.offlineDownloadController.release();
         // The overlay manager is released here; onDismiss reads it again, so that must not run
         // after this.
-        this.musicPlayerView.overlayManager.release();
+        this.musicPlayerView.overlayManager.dismiss();
         this.overlayListenerRegistry.remove(this);
         this.surveyImpressionTracker.unregister();
     }
