@@ -51,14 +51,6 @@ public class ActionBinder implements View.OnClickListener {
         bind(logger, command, extras);
     }
 
-    public final void bindCommand(Object logger, Object command, Object extras) {
-        bind(logger, command, extras);
-    }
-
-    public final void bindAction(Object logger, Object command, Object extras) {
-        bind(logger, command, extras);
-    }
-
     /** Unbinds: the view no longer runs a command when clicked. */
     public final void clear() {
         this.logger = null;
@@ -72,10 +64,6 @@ public class ActionBinder implements View.OnClickListener {
             ((ComponentHost2) target).setOnClickListener(null);
             ((ComponentHost2) target).setClickable(false);
         }
-    }
-
-    public final void reset() {
-        clear();
     }
 
     /** The element renderer that the bound command was bound with. */

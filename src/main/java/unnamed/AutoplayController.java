@@ -59,9 +59,9 @@ public final class AutoplayController extends ContinuationController implements 
         this.updateAutoplayState();
         // Section order fixes the adapter positions: primary items first, then the header, then
         // autoplay items.
-        this.adapters.addSection(this.primaryAdapter);
-        this.adapters.addSection(this.pendingItems);
-        this.adapters.addSection(this.secondaryAdapter);
+        this.adapters.addContent(this.primaryAdapter);
+        this.adapters.addContent(this.pendingItems);
+        this.adapters.addContent(this.secondaryAdapter);
         // The primary section is never capped; only the autoplay section's cap changes.
         this.primaryAdapter.setLimit(Integer.MAX_VALUE);
         this.secondaryList.addObserver(new RangeChangeListener(this));

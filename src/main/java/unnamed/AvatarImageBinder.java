@@ -80,17 +80,8 @@ public class AvatarImageBinder {
         bind(thumbnail != null ? thumbnail : Thumbnail.DEFAULT_INSTANCE);
     }
 
-    public void setThumbnail(Thumbnail thumbnail) {
-        bind(thumbnail);
-    }
-
     public void clear() {
         imageLoader.clear(imageView);
-    }
-
-    /** The names some callers give clear. */
-    public void unbind() {
-        clear();
     }
 
     public void setVisibility(int visibility) {

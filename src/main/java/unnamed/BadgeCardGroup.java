@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The badge cards over one thumbnail: each card's view shows while the card is ready and hides
- * while it is not. dispose (or release) stops following them, when the thumbnail is unbound.
+ * while it is not. dispose stops following them, when the thumbnail is unbound.
  */
 public final class BadgeCardGroup {
     private final BadgeCard[] cards;
@@ -37,9 +37,5 @@ public final class BadgeCardGroup {
             subscription.dispose();
         }
         subscriptions.clear();
-    }
-
-    public void release() {
-        dispose();
     }
 }

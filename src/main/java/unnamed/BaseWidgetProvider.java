@@ -364,16 +364,6 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         setClickHandlers(context, remoteViews);
     }
 
-    /** showDefaultViews, under the name the freeform widget's view builder calls: the empty state. */
-    public final void bindEmptyState(Context context, RemoteViews remoteViews) {
-        showDefaultViews(context, remoteViews);
-    }
-
-    /** updateViews, under the name the freeform widget's view builder calls: the metadata of the bundle. */
-    public final void bindMetadata(Context context, RemoteViews remoteViews, Bundle bundle, boolean useAlternateIcons) {
-        updateViews(context, remoteViews, bundle, useAlternateIcons);
-    }
-
     /**
      * Drops the update if no broadcast has set the manager yet.
      */

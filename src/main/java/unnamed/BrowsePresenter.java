@@ -97,7 +97,7 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
     @Override
     public final void attach(LibraryBrowseFragment libraryBrowseFragment) {
         this.host = libraryBrowseFragment;
-        this.listenerRegistry.add(this);
+        this.listenerRegistry.addListener(this);
         // Only present values pass. Repeated equal models are dropped by u() before they reach the
         // observer on the scheduler.
         this.pendingSubscription = this.dataSource.observe(VideoIdParser.libraryKey()).filtered(value -> ((Optional) value).isPresent()).mapped(value -> ((Optional) value).get())
@@ -113,7 +113,7 @@ public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
             DisposableHelper2.dispose((AtomicReference) pendingSubscription);
         }
         cancelPendingLoad();
-        this.listenerRegistry.remove(this);
+        this.listenerRegistry.removeListener(this);
         Disposable2 responseSubscription = this.responseSubscription;
         if (responseSubscription != null) {
             DisposableHelper2.dispose((AtomicReference) responseSubscription);

@@ -22,7 +22,7 @@ public final class ClearOnClickListener implements View.OnClickListener {
 
         // The flag is set before submitting, so a second click during the request is ignored.
         controller.firstLoad = true;
-        controller.itemsView.submit(controller.maxVisibleItems);
+        controller.itemsView.setLimit(controller.maxVisibleItems);
 
         controller.overlayItems.clear();
     }

@@ -19,7 +19,7 @@ final class CreatePlaylistCallback implements ResponseCallback2 {
         owner.navigationHandler.navigate(response.command);
         // The refresh indicator is shown only for signed-in users.
         if (owner.loginStatus.isSignedIn()) {
-            owner.progressIndicator.setRefreshing(true);
+            owner.progressIndicator.setRefreshNeeded(true);
         }
     }
 

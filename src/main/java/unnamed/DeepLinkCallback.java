@@ -27,7 +27,7 @@ final class DeepLinkCallback implements ResponseCallback2 {
 
     // Cancels the pending loading delay so the spinner does not appear after the response.
     handler.removeCallbacks(deepLinkHandler.timeoutRunnable);
-    deepLinkHandler.loadingFrame.hideLoading();
+    deepLinkHandler.loadingFrame.showContent();
 
     // A missing endpoint is replaced by the default instance so the checks below stay safe.
     final Command endpoint =

@@ -186,7 +186,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
             BindingContext bindingContext = new BindingContext();
             bindingContext.setLogger(this.interactionLogger);
             bindingContext.set("messageRendererHideDivider", true);
-            presenter.present(bindingContext, header);
+            presenter.bind(bindingContext, header);
             this.stateHolder.addTab(tabIcon, presenter.getView(), null);
         }
         // The cached selected index is applied only after every tab has been added.

@@ -37,7 +37,7 @@ final class DeletePlaylistResponseCallback implements ResponseCallback2 {
                 snackbarPresenter.show(build);
             }
             if (resolver.commandLogger.isSignedIn()) {
-                resolver.progressIndicator.setRefreshing(true);
+                resolver.progressIndicator.setRefreshNeeded(true);
             }
         }
     }

@@ -54,11 +54,11 @@ public final class FlipWidgetViewBuilder implements Mapper {
         // first.
         if (metadata == null || playerState == 5) {
             MetadataKey2 logSite = LoggingConstants.LOG_SITE;
-            provider.bindEmptyState(context, remoteViews);
+            provider.showDefaultViews(context, remoteViews);
             return remoteViews;
         }
         Bitmap bitmap = artwork;
-        provider.bindMetadata(context, remoteViews, metadata, true);
+        provider.updateViews(context, remoteViews, metadata, true);
         // Without artwork, the thumb is left as the layout provides it.
         if (bitmap != null) {
             remoteViews.setImageViewBitmap(R.id.thumb, bitmap);

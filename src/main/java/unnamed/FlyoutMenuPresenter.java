@@ -313,7 +313,7 @@ public final class FlyoutMenuPresenter implements Presenter2 {
             if (startPageEndpoint == null) {
                 startPageEndpoint = NavigationCommand.defaultInstance;
             }
-            actionBinder.bindCommand(header, startPageEndpoint, bindingContext.getParams());
+            actionBinder.bind(header, startPageEndpoint, bindingContext.getParams());
         }
     }
 }

@@ -122,14 +122,6 @@ public final class FragmentStack {
         return tag != null ? tag : "";
     }
 
-    public String getCurrentPageId() {
-        return getCurrentTag();
-    }
-
-    public String currentPageId() {
-        return getCurrentTag();
-    }
-
     /**
      * Takes the page off the stack: its entry and the entries above it are popped, then the pages
      * above it are shown again under their entries' names. Does nothing while the manager can't

@@ -65,11 +65,11 @@ public final class FreeformWidgetViewBuilder implements Mapper, Transform {
         remoteViews.setViewLayoutMargin(R.id.widget_flipper_container, 4, marginPx, 0);
         // State 5 shows the empty state and keeps the scaled layout.
         if (state == 5) {
-            provider.bindEmptyState(context, remoteViews);
+            provider.showDefaultViews(context, remoteViews);
             return remoteViews;
         }
         Bitmap bitmap = artwork;
-        provider.bindMetadata(context, remoteViews, metadata, true);
+        provider.updateViews(context, remoteViews, metadata, true);
         // The art shows in place of the hidden widget_image, and opens the app as that does.
         remoteViews.setOnClickPendingIntent(R.id.thumb, provider.pendingIntentFactory.openApp(context));
         if (bitmap != null) {

@@ -53,8 +53,8 @@ public final class GridController extends ContinuationController implements Sect
 
 		// Grid items come before the continuation loader, so loaded pages always render above the
 		// loading row.
-		sectionList.addSection(items);
-		sectionList.addSection(continuationHandler);
+		sectionList.addContent(items);
+		sectionList.addContent(continuationHandler);
 
 		// The endpoint step stores the renderer that getColumnCount and later removals read, so it
 		// runs before the grid is filled.

@@ -38,7 +38,7 @@ public final class IconTextPresenter2 implements Presenter2 {
         this.avatarBinder.clear();
         // Undoes the hiding that bind applies when no child is visible.
         this.rootView.setVisibility(0);
-        this.actionBinder.reset();
+        this.actionBinder.clear();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class IconTextPresenter2 implements Presenter2 {
             label = null;
         }
         KeyboardUtil.setTextOrHide(this.titleView, TextFormatter.toSpanned(label));
-        this.actionBinder.bindAction(bindContext.interactionLogger, model.command == null ? Command.defaultInstance : model.command, LoggingCommandRouter.buildExtras(model));
+        this.actionBinder.bind(bindContext.interactionLogger, model.command == null ? Command.defaultInstance : model.command, LoggingCommandRouter.buildExtras(model));
         boolean isVisible = false;
         // The row counts as visible when any child of the root is not GONE (8). This includes
         // children other than the image and title.

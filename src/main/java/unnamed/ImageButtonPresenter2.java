@@ -44,7 +44,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
 
     @Override
     public final void unbind(RendererOptions options) {
-        loggingHelper.reset();
+        loggingHelper.clear();
         // Cleared so a long click after unbind has no endpoint to route.
         bindingContext = null;
         secondaryEndpoint = null;

@@ -158,6 +158,6 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    public final boolean isImmersiveRequested() {
       // Needs the immersive page to be current and the prompt not to be suppressed.
-      return Objects.equals(this.pageNavigator.getCurrentPageId(), "FEmusic_immersive") && !((SurveyPrompt2)this.immersiveManager.get()).isSuppressed();
+      return Objects.equals(this.pageNavigator.getCurrentTag(), "FEmusic_immersive") && !((SurveyPrompt2)this.immersiveManager.get()).isSuppressed();
    }
 }

@@ -60,14 +60,4 @@ public final class InsetsHolder {
     public final Observable2 getInsetsStream() {
         return this.insetsSubject.asObservable();
     }
-
-    /** The insets as they change (PivotBarController pads the bar by each new bottom inset). */
-    public final Observable2 heightChanges() {
-        return getInsetsStream();
-    }
-
-    /** A collapsed bar keeps only the height of the bottom inset, under the system's bar. */
-    public final int collapsedHeight() {
-        return getBottomInset();
-    }
 }

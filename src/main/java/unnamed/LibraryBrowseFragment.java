@@ -792,9 +792,9 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         new ResumeHandler(this).accept(new ResumeEvent());
         // A pending flag forces a reload on resume, and the flag is cleared afterwards so it fires
         // only once.
-        if (resumeState.isPending()) {
+        if (resumeState.isRefreshNeeded()) {
             reloadCurrentPage(true);
-            resumeState.setPending(false);
+            resumeState.setRefreshNeeded(false);
         }
     }
 

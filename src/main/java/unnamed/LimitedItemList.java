@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The first items of a list, up to a limit (a shelf shows one page or its cap of items): reads
  * answer from the source list, and observers hear of the changes that fall within the limit and of
- * the items that a new limit shows or hides. submit is another name the build gave setLimit.
+ * the items that a new limit shows or hides.
  */
 public final class LimitedItemList implements RendererContext, ListObserver {
     private final RendererContext source;
@@ -24,10 +24,6 @@ public final class LimitedItemList implements RendererContext, ListObserver {
     public void setLimit(int limit) {
         this.limit = Math.max(0, limit);
         resize(Integer.MAX_VALUE);
-    }
-
-    public void submit(int limit) {
-        setLimit(limit);
     }
 
     @Override

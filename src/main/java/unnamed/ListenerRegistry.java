@@ -17,16 +17,6 @@ public class ListenerRegistry implements PlayerListenerRegistry {
         this.listeners.remove(listener);
     }
 
-    /** addListener, under the name some callers use. */
-    public final void add(Object listener) {
-        addListener(listener);
-    }
-
-    /** removeListener, under the name some callers use. */
-    public final void remove(Object listener) {
-        removeListener(listener);
-    }
-
     public final boolean hasListeners() {
         return !this.listeners.isEmpty();
     }

@@ -25,7 +25,7 @@ public final class LoadingStateController {
     }
 
     public final void hideLoading() {
-        layout.hideLoading();
+        layout.showContent();
     }
 
     /**

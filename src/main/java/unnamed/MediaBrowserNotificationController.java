@@ -57,7 +57,7 @@ public final class MediaBrowserNotificationController {
      * empty label falls back to the generic text.
      */
     final String buildContentText() {
-        String packageName = this.clientController.getQueuedClient().name;
+        String packageName = this.clientController.getLastBrowseClient().name;
         boolean empty = packageName.isEmpty();
         String applicationLabel;
         if (!empty) {

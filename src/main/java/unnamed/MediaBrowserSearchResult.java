@@ -79,7 +79,7 @@ public final class MediaBrowserSearchResult {
             packageNameInfo = new Pair(callerPackageName, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_BUNDLE);
         } else {
             MediaSessionPackageResolver resolver = (MediaSessionPackageResolver) packageResolverProvider.get();
-            MediaClientInfo clientInfo = resolver.resolve();
+            MediaClientInfo clientInfo = resolver.getLastBrowseClient();
             if (!clientInfo.isUnknownClient()) {
                 packageNameInfo = new Pair(clientInfo.name, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_BROWSE_CLIENT);
             } else {
@@ -96,11 +96,11 @@ public final class MediaBrowserSearchResult {
             clientInfo = source.resolveClientRequest(this.packageName, callerBundle);
             if (clientInfo.isUnknownClient()) {
                 MediaSessionPackageResolver resolver2 = (MediaSessionPackageResolver) packageResolverProvider.get();
-                clientInfo = resolver2.resolve();
+                clientInfo = resolver2.getLastBrowseClient();
             }
         } else {
             MediaSessionPackageResolver resolver2 = (MediaSessionPackageResolver) packageResolverProvider.get();
-            clientInfo = resolver2.resolve();
+            clientInfo = resolver2.getLastBrowseClient();
         }
         this.clientInfo = clientInfo;
         LatencyEventHandler eventLogger = this.eventLogger;

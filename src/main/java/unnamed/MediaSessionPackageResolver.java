@@ -29,19 +29,10 @@ public final class MediaSessionPackageResolver {
         this.clock = clock;
     }
 
-    /** The last connected browse client, as the search names it: the root subject's (getLastBrowseClient). */
-    public final MediaClientInfo resolve() {
-        return getLastBrowseClient();
-    }
-
     /** The client served now, or the unknown client. */
     public final MediaClientInfo resolveClient() {
         Object client = clientSubject.get();
         return client instanceof MediaClientInfo ? (MediaClientInfo) client : MediaClientInfo.UNKNOWN_CLIENT;
-    }
-
-    public final MediaClientInfo getActiveClient() {
-        return resolveClient();
     }
 
     /** The client that connected last, or the unknown client. */
@@ -57,11 +48,6 @@ public final class MediaSessionPackageResolver {
     public final MediaClientInfo getLastBrowseClient() {
         Object client = rootSubject.get();
         return client instanceof MediaClientInfo ? (MediaClientInfo) client : MediaClientInfo.UNKNOWN_CLIENT;
-    }
-
-    /** The client that the browser's notification names (ConnectedClientController's queued client): the root subject's. */
-    final MediaClientInfo getQueuedClient() {
-        return getLastBrowseClient();
     }
 
     /** The packages of the connected clients. */

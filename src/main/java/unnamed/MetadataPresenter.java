@@ -109,7 +109,7 @@ public final class MetadataPresenter implements Presenter2 {
             command = null;
         }
         ActionBinder actionBinder = this.itemBinder;
-        actionBinder.bindCommand(bindingContext.interactionLogger, command, bindingContext.getExtras());
+        actionBinder.bind(bindingContext.interactionLogger, command, bindingContext.getExtras());
         RendererOptions rendererOptions = this.componentContext;
         if (arrayList.size() == 1) {
             message2 = (Message2) arrayList.get(0);

@@ -26,12 +26,12 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
         this.dividerItems = new ItemList2();
 
         SectionPositionBinder binder = new SectionPositionBinder();
-        this.adapter.setPositionBinder(binder);
+        this.adapter.add(binder);
 
 
-        this.adapter.addSection(this.headerItems);
-        this.adapter.addSection(this.shelfItems);
-        this.adapter.addSection(this.dividerItems);
+        this.adapter.addContent(this.headerItems);
+        this.adapter.addContent(this.shelfItems);
+        this.adapter.addContent(this.dividerItems);
 
 
         MusicCardShelfHeader header = musicCardShelfHeader;

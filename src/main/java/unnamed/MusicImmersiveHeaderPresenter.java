@@ -213,7 +213,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
         }
         // The binder is created on every path that reaches here, so renderer is never null at this
         // point.
-        this.renderer.setThumbnail(thumbnailDetails);
+        this.renderer.bind(thumbnailDetails);
         this.renderer.setVisibility(View.VISIBLE);
     }
 

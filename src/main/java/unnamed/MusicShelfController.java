@@ -76,7 +76,7 @@ public final class MusicShelfController extends ContinuationController implement
     this.overlayItems = new ItemList2();
     this.footerItems = new ItemList2();
 
-    this.adapterList.setPositionBinder(new SectionPositionBinder());
+    this.adapterList.add(new SectionPositionBinder());
     this.eventBus.register(this);
     this.registerAdapterLists();
 
@@ -354,13 +354,13 @@ public final class MusicShelfController extends ContinuationController implement
    * emptied puts the sections back.
    */
   private final void registerAdapterLists() {
-    adapterList.addSection(topItems);
-    adapterList.addSection(headerItems);
-    adapterList.addSection(sideAlignedItems);
-    adapterList.addSection(reloadSignal);
-    adapterList.addSection(itemsView);
-    adapterList.addSection(overlayItems);
-    adapterList.addSection(footerItems);
+    adapterList.addContent(topItems);
+    adapterList.addContent(headerItems);
+    adapterList.addContent(sideAlignedItems);
+    adapterList.addContent(reloadSignal);
+    adapterList.addContent(itemsView);
+    adapterList.addContent(overlayItems);
+    adapterList.addContent(footerItems);
   }
 
   @Subscribe

@@ -281,7 +281,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       textPresenter.unbind(recyclerPool);
       BadgeCardGroup badgeCardGroup = this.playbackIndicators;
       if (badgeCardGroup != null) {
-         badgeCardGroup.release();
+         badgeCardGroup.dispose();
          this.playbackIndicators = null;
       }
       // 8 is View.GONE. bind makes the index column visible again only when the item has one.
@@ -627,7 +627,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       // The text presenter runs and the event is logged only when the value is a non-empty string
       // of kind 2. Any other kind counts as empty.
       if (!(idRenderer.valueCase == 2 ? (String) idRenderer.value : "").isEmpty()) {
-         textPresenter.present(context2, result);
+         textPresenter.bind(context2, result);
          context.interactionLogger.log(new LoggingEvent(ReelLoggingEvents.create(0x9c06)));
       }
 

@@ -444,7 +444,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                     renderContext, overlayRenderer.get(),
                     thumbnailContainer);
             if (overlayPresenter == null) continue;
-            overlayPresenter.present(childBindingContext, overlayRenderer.get());
+            overlayPresenter.bind(childBindingContext, overlayRenderer.get());
 
             int viewType = renderContext.getViewType(overlayRenderer.get());
             ViewGroup overlayView = overlayPresenter.rootView;

@@ -153,7 +153,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
                     LogHelper.logWithCause(logger.atError().withTag(LoggingConstants.TAG_KEY, "MusicVisualHeaderPresen"), "Invalid thumbnail URI", "com/google/android/apps/youtube/music/ui/presenter/MusicVisualHeaderPresenter", "createSmartCropThumbnailDetails", '\u0152', "MusicVisualHeaderPresenter.java", e);
                 }
             }
-            avatarImageBinder.setThumbnail(thumbnailDetails);
+            avatarImageBinder.bind(thumbnailDetails);
         }
         // Made visible even when no thumbnail renderer exists, leaving whatever the image view
         // already shows.

@@ -59,7 +59,7 @@ public final class NavigationResultConsumer implements ResultCallback {
             Presenter2 presenter = PresenterFactory4.create(owner.prlProvider.model, pageConfig, null);
             // With no presenter for the config nothing is shown, but contentLoaded is still set.
             if (presenter != null) {
-                presenter.present(owner.dataBinder, pageConfig);
+                presenter.bind(owner.dataBinder, pageConfig);
                 c.setContentView(presenter.getView());
                 c.loadingLayout.showContent();
             }

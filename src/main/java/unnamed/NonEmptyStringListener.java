@@ -17,7 +17,7 @@ public final class NonEmptyStringListener implements Consumer2 {
             return;
         }
         MediaBrowserSupplier mediaBrowserSupplier = this.supplier;
-        MediaClientInfo activeClient = ((MediaSessionPackageResolver) mediaBrowserSupplier.connectivityProvider.get()).getActiveClient();
+        MediaClientInfo activeClient = ((MediaSessionPackageResolver) mediaBrowserSupplier.connectivityProvider.get()).resolveClient();
         ((ClientSessionRegistry) mediaBrowserSupplier.mediaCacheProvider.get()).getOrCreateSession(activeClient).clearAll();
     }
 }

@@ -44,7 +44,7 @@ public final class PanelManager2 {
             if (visible) {
                 ((LoadingStatePanel) panel).getStatusView().showLoading();
             } else {
-                ((LoadingStatePanel) panel).getStatusView().hideLoading();
+                ((LoadingStatePanel) panel).getStatusView().showContent();
             }
         }
     }

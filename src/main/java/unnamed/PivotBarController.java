@@ -363,7 +363,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         if (!experimentFlags.selectTabOnAdd()) {
             this.tabLayout.addOnTabSelectedListener(this);
         }
-        this.heightProvider.heightChanges().subscribe(new PivotBarPaddingConsumer(this), throwable -> ErrorLogger.log((Throwable)throwable));
+        this.heightProvider.getInsetsStream().subscribe(new PivotBarPaddingConsumer(this), throwable -> ErrorLogger.log((Throwable)throwable));
         this.loadTabs();
         if (experimentFlags.selectTabOnAdd()) {
             this.tabLayout.addOnTabSelectedListener(this);
@@ -388,7 +388,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
                 final List tabs = this.tabs;
                 if (tabs != null) {
                     if (!tabs.isEmpty()) {
-                        final String pageId = this.pageIdSource.currentPageId();
+                        final String pageId = this.pageIdSource.getCurrentTag();
                         if (pageId != null) {
                             if (pageId.equals("TAGmusic_onboarding_genre_selection") || pageId.equals("TAGmusic_language_selection") || pageId.equals("FEmusic_radio_builder")) {
                                 break collapse;
@@ -407,7 +407,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
                 }
             }
         }
-        layoutParams.height = this.heightProvider.collapsedHeight();
+        layoutParams.height = this.heightProvider.getBottomInset();
         final TabLayout tabLayout3 = this.tabLayout;
         tabLayout3.setBackgroundColor(tabLayout3.getContext().getColor(2131102860));
         this.tabLayout.setImportantForAccessibility(4);

@@ -252,7 +252,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
             PlayerListener playerListener = controller.playerListener;
             // The listener is detached from the old collector before release and added to the new
             // one afterwards, so it is never registered twice.
-            listeners.remove(playerListener);
+            listeners.removeListener(playerListener);
             controller.player.release();
             controller.analyticsCollector = new PlayerAnalyticsCollector(controller.configProvider);
 

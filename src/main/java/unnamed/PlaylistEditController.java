@@ -401,7 +401,7 @@ final class PlaylistEditController implements ResponseCallback2 {
                     // Set here only when the flag is off. When it is on, refreshing is set once
                     // after the loop.
                     if (!experiments.shouldRefresh()) {
-                        refreshController.setRefreshing(true);
+                        refreshController.setRefreshNeeded(true);
                     }
                     continue;
                 }
@@ -420,7 +420,7 @@ final class PlaylistEditController implements ResponseCallback2 {
 
         // Refreshing is set once for the whole response, however many actions were handled.
         if (experiments.shouldRefresh()) {
-            refreshController.setRefreshing(true);
+            refreshController.setRefreshNeeded(true);
         }
 
         // Bit 0x200 marks a follow-up command on the response. It runs with the tracking params

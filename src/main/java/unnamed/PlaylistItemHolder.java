@@ -205,8 +205,8 @@ public final class PlaylistItemHolder extends SectionListController {
             BadgeBinder.removeAllViews(container, chipConfig);
             super.setContent(data);
             final Context context = container.getContext();
-            addContextDecorator(new BackgroundColorBinder(context));
-            addContextDecorator(new HeaderItemsBinder(state));
+            addBinder(new BackgroundColorBinder(context));
+            addBinder(new HeaderItemsBinder(state));
             // A fresh selection state is made on every bind, so earlier selections survive only
             // through saved state.
             selectionState = new ChipCloudSelectionState();
@@ -220,8 +220,8 @@ public final class PlaylistItemHolder extends SectionListController {
                 }
             }
             final ChipCloudBinder chipCloudBinder = new ChipCloudBinder(this);
-            addContextDecorator(chipCloudBinder);
-            addContextDecorator(new ChipCloudPaddingSetter(context));
+            addBinder(chipCloudBinder);
+            addBinder(new ChipCloudPaddingSetter(context));
             final ViewGroup viewGroup = container;
             // The header view may be null. Binders still run, and they receive the presenter of a
             // null view.

@@ -634,9 +634,9 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                 recyclerView.setItemAnimator(null);
                 NonPredictiveLinearLayoutManager nonPredictiveLinearLayoutManager = new NonPredictiveLinearLayoutManager(hostActivity);
                 PlaylistItemHolder playlistItemHolder = this.rendererFactory.create(recyclerView, nonPredictiveLinearLayoutManager, null, this.dataFetcher, this.panelFactory, this.prlProvider.loggingContext, this.secondaryCommandRouter);
-                playlistItemHolder.addDecorator(this.headerBinder);
+                playlistItemHolder.addBinder(this.headerBinder);
                 if (endpointFlagCache != null) {
-                    playlistItemHolder.addDecorator(new ToggleMutationDecorator(endpointFlagCache));
+                    playlistItemHolder.addBinder(new ToggleMutationDecorator(endpointFlagCache));
                 }
                 ContentSwitcher tabController = new ContentSwitcher(tabIcon2, loadingFrameLayout, recyclerView, playlistItemHolder, nonPredictiveLinearLayoutManager);
                 TabIcon tab = tabController.tabIcon;
@@ -728,11 +728,11 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     PanelRenderer panelRenderer = (PanelRenderer) createBuilder.build();
                     newPanelAdapter.setModel(new PanelModel2(panelRenderer));
                     if (endpointFlagCache != null) {
-                        this.panelAdapter.addDecorator(new ToggleMutationDecorator(endpointFlagCache));
+                        this.panelAdapter.addBinder(new ToggleMutationDecorator(endpointFlagCache));
                     }
-                    this.panelAdapter.addDecorator(new PanelItemDecorator(this));
+                    this.panelAdapter.addBinder(new PanelItemDecorator(this));
                     RowSwipeHandler rowSwipeHandler = new RowSwipeHandler();
-                    this.panelAdapter.addDecorator(new ComponentLookup2(rowSwipeHandler));
+                    this.panelAdapter.addBinder(new ComponentLookup2(rowSwipeHandler));
                     rowSwipeHandler.attachToRecyclerView(recyclerView2);
                     tabbedPresenter.addTabAt(tabIcon2, this.container, this.panelAdapter, i2);
                 }

@@ -186,12 +186,12 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	 */
 	private final void attachItemLists() {
 	    final SectionAdapter2 adapter = this.adapter;
-	    adapter.addSection(this.headerItems);
-	    adapter.addSection(this.items);
-	    adapter.addSection(this.messageItems);
-	    adapter.addSection(this.buttonItems);
-	    adapter.addSection(this.secondaryItems);
-	    adapter.addSection(this.footerItems);
+	    adapter.addContent(this.headerItems);
+	    adapter.addContent(this.items);
+	    adapter.addContent(this.messageItems);
+	    adapter.addContent(this.buttonItems);
+	    adapter.addContent(this.secondaryItems);
+	    adapter.addContent(this.footerItems);
 	}
 
 	/**

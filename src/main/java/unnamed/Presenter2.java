@@ -10,11 +10,6 @@ public interface Presenter2 {
 
     void unbind(RendererOptions rendererOptions);
 
-    /** bind(bindingContext, model), under the name that some presenters' users call. */
-    default void present(BindingContext bindingContext, Object model) {
-        bind(bindingContext, model);
-    }
-
     /** Told when the page holding the view resumes. */
     default void onResume() {
     }

@@ -15,20 +15,6 @@ public final class RefreshController {
         this.refreshNeeded = refreshNeeded;
     }
 
-    /** The same flag, as the playlist editors set it. */
-    public final void setRefreshing(boolean refreshing) {
-        setRefreshNeeded(refreshing);
-    }
-
-    /** The same flag, as the library page reads and clears it on resume. */
-    public final boolean isPending() {
-        return isRefreshNeeded();
-    }
-
-    public final void setPending(boolean pending) {
-        setRefreshNeeded(pending);
-    }
-
     /** A request for the refresh. */
     public final RefreshRequest createRequest() {
         return RefreshRequest.DEFAULT_INSTANCE;

@@ -12,9 +12,9 @@ public final class RefreshOnResumeCallback implements RefreshListener {
 
     @Override
     public final void onRefresh() {
-        if (this.owner.resumeState.isPending()) {
+        if (this.owner.resumeState.isRefreshNeeded()) {
             this.owner.isRefreshing = true;
-            this.owner.resumeState.setPending(false);
+            this.owner.resumeState.setRefreshNeeded(false);
         }
     }
 }

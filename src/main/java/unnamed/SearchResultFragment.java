@@ -365,7 +365,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         "messageRendererHideDivider",
         true);
     bindingAttributes.setLogger(loggingContext);
-    r.present(bindingAttributes, messageRenderer);
+    r.bind(bindingAttributes, messageRenderer);
     return r.getView();
   }
 

@@ -88,7 +88,7 @@ public final class SearchResultViewHolder
 
     @Override
     public final void unbind(RendererOptions options) {
-        this.avatarBinder.unbind();
+        this.avatarBinder.clear();
         this.bindingContext = null;
         this.item = null;
     }

@@ -89,11 +89,6 @@ public final class SectionAdapter2 implements RendererContext {
         }
     }
 
-    /** addContent under the name the shelf presenters call. */
-    public void addSection(RendererContext section) {
-        addContent(section);
-    }
-
     /**
      * A binder (a HeaderBinder such as SectionPositionBinder) for the presenter that binds this
      * list; kept in the order given, once each.
@@ -102,10 +97,6 @@ public final class SectionAdapter2 implements RendererContext {
         if (binder != null && !binders.contains(binder)) {
             binders.add(binder);
         }
-    }
-
-    public void setPositionBinder(Object binder) {
-        add(binder);
     }
 
     public List getBinders() {

@@ -490,16 +490,6 @@ public abstract class SectionListController extends SectionListPresenter {
         }
     }
 
-    /** addBinder under the name the playlist panel calls (its list decorators are HeaderBinders). */
-    public void addDecorator(HeaderBinder binder) {
-        addBinder(binder);
-    }
-
-    /** addBinder under the name PlaylistItemHolder calls (its chip header's binders and decorators). */
-    public void addContextDecorator(HeaderBinder binder) {
-        addBinder(binder);
-    }
-
     /** Scrolls the list so that the item at this adapter position shows; nothing while no list view is shown. */
     public void scrollTo(int position) {
         if (contentView instanceof android.support.v7.widget.RecyclerView && position >= 0) {

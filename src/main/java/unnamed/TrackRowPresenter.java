@@ -198,7 +198,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             this.subscribed = false;
             this.subscriptions.clear();
         }
-        this.menuRenderer.reset();
+        this.menuRenderer.clear();
         this.actionsBinder.unbind(trackingContext);
         BadgeBinder.removeAllViews(this.badgeContainer, trackingContext);
         Disposable thumbnailSub = this.thumbnailSubscription;
@@ -495,7 +495,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         if (thumbnail == null) {
             thumbnail = Thumbnail.DEFAULT_INSTANCE;
         }
-        thumbnailBinder.setThumbnail(thumbnail);
+        thumbnailBinder.bind(thumbnail);
 
         // Set padding
         View rootView = this.rootView;

@@ -101,7 +101,7 @@ public final class VideoThumbnailPresenter extends BasePresenter {
             }
 
             this.thumbnail.setBackgroundColor(color);
-            this.imageLoader.setThumbnail(maybeThumbnail);
+            this.imageLoader.bind(maybeThumbnail);
         }
 
         View root = this.root;

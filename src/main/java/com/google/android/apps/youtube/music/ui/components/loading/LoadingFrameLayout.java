@@ -130,10 +130,6 @@ public class LoadingFrameLayout extends LoadingFrameLayoutBase {
         show(false, true, false);
     }
 
-    public void hideLoading() {
-        showContent();
-    }
-
     public void showSpinner() {
         prepare();
         spinner.setVisibility(View.VISIBLE);
