@@ -16,18 +16,6 @@ public final class ActivityLifecycle extends LifecycleRegistry {
         this.traceManager = traceManager;
     }
 
-    public void attach(ComponentManager traceManager) {
-        register(traceManager);
-    }
-
-    public void attachTracer(ComponentManager traceManager) {
-        register(traceManager);
-    }
-
-    public void addTraceObserver(ComponentManager traceManager) {
-        register(traceManager);
-    }
-
     @Override
     public void handleLifecycleEvent(LifecycleEvent event) {
         if (traceManager == null) {

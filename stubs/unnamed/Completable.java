@@ -104,11 +104,6 @@ public class Completable implements CompletableSource {
         }, onError::accept);
     }
 
-    /** subscribeOn(scheduler), under the name some files call it by. */
-    public final Completable runOn(Object scheduler) {
-        return subscribeOn(scheduler);
-    }
-
     /** Starts the work for the observer: it is given the subscription, then told the outcome. */
     public final void subscribe(Observer2 observer) {
         Disposable subscription = source.subscribe(null, (java.util.function.Consumer) error -> observer.onError((Throwable) error), observer::onComplete);

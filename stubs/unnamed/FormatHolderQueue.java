@@ -57,9 +57,4 @@ public final class FormatHolderQueue {
         }
         return found;
     }
-
-    /** The value for the timestamp as pollFloor finds it (TimedValueQueue.poll). */
-    public synchronized Object take(long timestamp) {
-        return pollFloor(timestamp);
-    }
 }

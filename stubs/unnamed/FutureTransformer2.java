@@ -27,10 +27,6 @@ public class FutureTransformer2 {
         return run(callable, executor, false);
     }
 
-    public ListenableFuture submit(Callable callable, Executor executor) {
-        return call(callable, executor);
-    }
-
     /** Runs callable on executor once the inputs are done; the future it returns completes the result. */
     public ListenableFuture callAsync(AsyncCallable callable, Executor executor) {
         return run(callable::call, executor, true);

@@ -142,7 +142,7 @@ public abstract class RecyclerLayoutManager {
 
   /** Takes an item view out during layout and gives its holder back to the recycler. */
   public final void detachAndScrapView(View child, ViewRecycler recycler) {
-    recyclerView.detachItemView(child);
+    recyclerView.removeViewInLayout(child);
     Behavior holder = recyclerView.getChildViewHolder(child);
     if (holder != null) {
       recycler.recycle(holder);

@@ -30,17 +30,9 @@ public final class UriBuilder {
         return this;
     }
 
-    public UriBuilder appendPath(String directory) {
-        return setDirectory(directory);
-    }
-
     public UriBuilder setFileName(String fileName) {
         this.fileName = fileName;
         return this;
-    }
-
-    public UriBuilder appendFile(String fileName) {
-        return setFileName(fileName);
     }
 
     /** Sets a query parameter, in place of any that the uri has under that name. */

@@ -19,11 +19,6 @@ public final class AndroidUriBuilder {
         return this;
     }
 
-    /** The directory is the module's. */
-    public AndroidUriBuilder setDirectory(String directory) {
-        return setModule(directory);
-    }
-
     public AndroidUriBuilder setRelativePath(String relativePath) {
         builder.setRelativePath(relativePath);
         return this;

@@ -16,7 +16,7 @@ public final class AsyncTaskRunner {
     }
 
     public final ListenableFuture submit(Callable callable, Executor executor) {
-        return this.delegate.submit(CallableFactory.wrap(callable), executor);
+        return this.delegate.call(CallableFactory.wrap(callable), executor);
     }
 
     public final ListenableFuture submitAsync(AsyncCallable2 asyncCallable, Executor executor) {

@@ -13,7 +13,7 @@ public final class CpuSignalsFetcher implements CompleterFactory {
 
     @Override
     public final Object attachCompleter(Completer completer) {
-        taskRunner.runOn(scheduler).subscribe(new CpuFilesListener(completer));
+        taskRunner.subscribeOn(scheduler).subscribe(new CpuFilesListener(completer));
         return "Cpu Device Signals";
     }
 }

@@ -13,7 +13,7 @@ public final class CpuSignalsResolver implements CompleterFactory {
 
     @Override
     public final Object attachCompleter(Completer completer) {
-        taskRunner.runOn(scheduler).subscribe(new CpuDirectoryListener(completer));
+        taskRunner.subscribeOn(scheduler).subscribe(new CpuDirectoryListener(completer));
         return "Cpu Device Signals";
     }
 }

@@ -160,7 +160,7 @@ final class GlFrameRenderer {
         surfaceTexture.getTransformMatrix(textureRenderer.getTransformMatrix());
         // The queued position is only consumed when the session asks for per-frame data
         textureRenderer.draw(session.playerFlags.isEnabled()
-                ? session.playbackListener.lookup(Objects.requireNonNullElse((Long) timestamps.take(surfaceTexture.getTimestamp()), Long.valueOf(-1L))
+                ? session.playbackListener.lookup(Objects.requireNonNullElse((Long) timestamps.pollFloor(surfaceTexture.getTimestamp()), Long.valueOf(-1L))
                 .longValue()) : null);
 
         EglCore eglCore2 = this.eglCore;

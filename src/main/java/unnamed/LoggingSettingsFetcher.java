@@ -17,7 +17,7 @@ public final class LoggingSettingsFetcher implements InstanceProvider {
       StoreFactory requester) {
     Pattern p = UriPatterns.pattern;
     AndroidUriBuilder builder = new AndroidUriBuilder(context);
-    builder.setDirectory("logging");
+    builder.setModule("logging");
     builder.setFileName("logging_settings.pb");
 
     Uri uri = builder.build();

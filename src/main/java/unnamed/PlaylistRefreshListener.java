@@ -44,7 +44,7 @@ final class PlaylistRefreshListener extends QueueUpdateListener {
         // Settings are pushed only when the sync flag is on, and always after the refresh response
         // is applied.
         if (this.queue3.playerFlags.isQueueSettingsSyncEnabled()) {
-            ((ValueObserver) this.queue3.queueSettings.get()).accept(playbackResponse.placement);
+            ((ValueObserver) this.queue3.queueSettings.get()).onChanged(playbackResponse.placement);
         }
     }
 

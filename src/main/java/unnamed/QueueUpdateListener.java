@@ -26,7 +26,7 @@ abstract class QueueUpdateListener implements ResponseCallback2 {
             this.queue.isLoadingMore.accept(false);
             return;
         }
-        ((ValueObserver) this.queue.currentQueueInfoHolder.get()).accept(new QueueResponseWrapper(adPlacement, null));
+        ((ValueObserver) this.queue.currentQueueInfoHolder.get()).onChanged(new QueueResponseWrapper(adPlacement, null));
         // The persistent controller is optional; without it only the state holder receives the
         // payload.
         ByteResultCallback persistentController = this.queue.persistentController;

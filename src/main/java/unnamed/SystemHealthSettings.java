@@ -14,8 +14,8 @@ public final class SystemHealthSettings {
     public static ProtoDataStore buildProtoSettings(Context context, String namespace, FutureExecutor protoFactory, DataStoreFactory settingsFactory, boolean debugEnabled) {
         Pattern pathPattern = UriPatterns.PATH_PATTERN;
         UriBuilder uriBuilder = new UriBuilder(context);
-        uriBuilder.appendPath("systemhealth");
-        uriBuilder.appendFile("system_health.pb");
+        uriBuilder.setDirectory("systemhealth");
+        uriBuilder.setFileName("system_health.pb");
         Uri buildUri = uriBuilder.build();
         MigrationBuilder builder = Migration.builder(context, protoFactory);
         builder.useDefaults();

@@ -60,9 +60,9 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
     private final void applyPreviewAlpha(float alphaStart, float alphaEnd, float fraction) {
         MppWatchWhileLayout wl = watchLayout;
         if (VideoModeState.isAtvMode(wl.watchMode))
-            wl.videoCardView.updateCornerRadius(MppWatchWhileLayout.lerpInt(
+            wl.videoCardView.setRadius(MppWatchWhileLayout.lerpInt(
                     alphaStart, alphaEnd, fraction));
-        else wl.videoCardView.updateCornerRadius(0.0f);
+        else wl.videoCardView.setRadius(0.0f);
     }
 
     private final void animateSize(int startWidth, int startHeight,

@@ -31,9 +31,4 @@ public class CardView extends FrameLayout {
     this.radius = Math.max(0f, radius);
     invalidateOutline();
   }
-
-  /** Sets the corner radius. */
-  public final void updateCornerRadius(float radius) {
-    setRadius(radius);
-  }
 }

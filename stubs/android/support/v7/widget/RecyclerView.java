@@ -459,11 +459,6 @@ public class RecyclerView extends ViewGroup {
     return handled;
   }
 
-  /** Takes an item view out during layout. */
-  public final void detachItemView(View view) {
-    removeViewInLayout(view);
-  }
-
   /**
    * Takes every item view out and gives its holder back to the recycler; during a layout or a scroll, the row that the
    * touch under way began on is kept aside until it ends (the row keeps the touch).

@@ -276,7 +276,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
             // Peer creation is only allowed while this flag is true, so it must be set before
             // ensurePeer. If onCreate throws, the flag stays set.
             inCreate = true;
-            ((ActivityLifecycle) getLifecycle()).addTraceObserver(componentManager);
+            ((ActivityLifecycle) getLifecycle()).register(componentManager);
             super.onCreate(savedInstanceState);
             MusicPickerPeer peer = ensurePeer();
             MusicPickerActivity activity = peer.pickerActivity;

@@ -388,7 +388,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
             // The flag is raised before the lifecycle attach and super.onCreate so that anything
             // they trigger may call getPeer. It is lowered only when the body completes normally.
             this.inOnCreate = true;
-            ((ActivityLifecycle) getLifecycle()).attach(componentManager2);
+            ((ActivityLifecycle) getLifecycle()).register(componentManager2);
             super.onCreate(bundle);
             DeepLinkHandler deepLinkHandler = getPeer();
             MusicServiceDeepLinkActivity musicServiceDeepLinkActivity = deepLinkHandler.activity;

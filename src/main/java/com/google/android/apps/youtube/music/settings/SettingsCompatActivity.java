@@ -361,7 +361,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
             // run. It is cleared again only if onCreate completes; if anything throws, the flag
             // stays true.
             this.creating = true;
-            ((ActivityLifecycle) getLifecycle()).attachTracer(componentManager);
+            ((ActivityLifecycle) getLifecycle()).register(componentManager);
             // The tracer is attached to the lifecycle before super.onCreate, so lifecycle events
             // raised during creation are traced.
             super.onCreate(bundle);
