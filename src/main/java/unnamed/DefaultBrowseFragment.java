@@ -92,7 +92,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                         this.viewBinder.showContent();
                     } else {
                         logVisualElement();
-                        this.interactionLogger.setRoot(new VisualElementImpl(((BrowseResponse) browseModel.response).getTrackingData()));
+                        this.interactionLogger.setRoot(new VisualElementImpl(((BrowseResponse) browseModel.response).getTrackingParams()));
                         bindSections(((BrowseResponse) browseModel.response).getTabs());
                         this.viewBinder.showContent();
                         if (this.featureGates.logsBrowsePageLoaded()) {
@@ -186,7 +186,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
             BindingContext bindingContext = new BindingContext();
             bindingContext.setLogger(this.interactionLogger);
             bindingContext.set("messageRendererHideDivider", true);
-            presenter.present(bindingContext, header);
+            presenter.bind(bindingContext, header);
             this.stateHolder.addTab(tabIcon, presenter.getView(), null);
         }
         // The cached selected index is applied only after every tab has been added.
@@ -199,7 +199,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     public final void onContinuationError(ApiException e, ContinuationRequest continuationRequest) {
         ((GoogleLoggerApi) ((GoogleLoggerApi) ((GoogleLoggerApi) logger.atSevere()).setCause(e))
                 .setLogSite("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", 419,
-                "DefaultBrowseFragment.java")).log("Continuation error: %s", this.errorFormatter.format(e));
+                "DefaultBrowseFragment.java")).log("Continuation error: %s", this.errorFormatter.convert(e));
     }
 
     @Override

@@ -228,7 +228,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
                 }
                 case 2: {
                     this.logVisualElement();
-                    this.interactionLogger.log(new VisualElementImpl(((BrowseResponse) cachedModel.response).getTrackingData()));
+                    this.interactionLogger.log(new VisualElementImpl(((BrowseResponse) cachedModel.response).getTrackingParams()));
                     // Reset on every content bind so a header from an earlier response is never
                     // reused.
                     this.headerModel = null;
@@ -380,7 +380,7 @@ public final class ExploreBrowseFragment extends ExploreBaseFragment implements 
 
     @Override
     public final void onContinuationError(final ApiException ex, final ContinuationRequest continuationRequest) {
-        ExploreBrowseFragment.LOGGER.atSevere().setCause((Throwable)ex).setLogSite("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment", "onContinuationError", 476, "ExploreBrowseFragment.java").log("Continuation error: %s", this.errorFormatter.format(ex));
+        ExploreBrowseFragment.LOGGER.atSevere().setCause((Throwable)ex).setLogSite("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment", "onContinuationError", 476, "ExploreBrowseFragment.java").log("Continuation error: %s", this.errorFormatter.convert(ex));
     }
 
     @Override
