@@ -195,11 +195,6 @@ public abstract class Observable2 implements TaskSource {
         return subscribeWith(onNext, onError);
     }
 
-    /** subscribe(onNext, onError), under the name some callers use. */
-    public final StreamSubscription subscribeWithErrors(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
-        return subscribeWith(onNext, onError);
-    }
-
     public final StreamSubscription subscribe(Object onNext, java.util.function.Consumer onError) {
         return subscribeWith(onNext, onError);
     }
@@ -208,18 +203,8 @@ public abstract class Observable2 implements TaskSource {
         return subscribeWith(onNext, onError);
     }
 
-    /** subscribe(onNext, onError), under the name a reel controller calls. */
-    public final StreamSubscription subscribeWithErrorHandler(Object onNext, java.util.function.Consumer onError) {
-        return subscribe(onNext, onError);
-    }
-
     public final StreamSubscription subscribe(Object onNext, Object onError) {
         return subscribeWith(onNext, onError);
-    }
-
-    /** subscribe(onNext, onError), under the name the search results page calls. */
-    public final StreamSubscription listen(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
-        return subscribe(onNext, onError);
     }
 
     public final StreamSubscription subscribe(java.util.function.Consumer onNext) {
@@ -228,11 +213,6 @@ public abstract class Observable2 implements TaskSource {
 
     public final StreamSubscription subscribe(Object onNext) {
         return subscribeWith(onNext, null);
-    }
-
-    /** subscribe(onNext) under the name the player plugins call it. */
-    public final StreamSubscription subscribeNext(Object onNext) {
-        return subscribe(onNext);
     }
 
     public final StreamSubscription subscribe(Object onNext, Object onError, Runnable onComplete) {
@@ -244,14 +224,6 @@ public abstract class Observable2 implements TaskSource {
     /** Subscribes with no consumer: the stream runs for its side effects. */
     public final StreamSubscription subscribe() {
         return subscribeWith(null, null);
-    }
-
-    public final Disposable subscribeEmpty() {
-        return subscribe();
-    }
-
-    public final Disposable start() {
-        return subscribe();
     }
 
     /** RxJava's forEach: subscribe(onNext), giving back the subscription. */
@@ -534,11 +506,6 @@ public abstract class Observable2 implements TaskSource {
         }));
     }
 
-    /** A single's completion alone, its value ignored (Single.ignoreElement), as ColorSchemeCallback calls it. */
-    public final Completable asCompletable() {
-        return toTask();
-    }
-
     /** The stream as work that completes when it completes, its values ignored (ignoreElements). */
     public final Completable toTask() {
         return Completable.ignoringValues(this);
@@ -546,16 +513,6 @@ public abstract class Observable2 implements TaskSource {
 
     /** distinctUntilChanged, which Flowable and Observable override to give their own type. */
     public Observable2 skipRepeats() {
-        return distinctUntilChanged();
-    }
-
-    /** distinctUntilChanged under the name the player plugins call it. */
-    public final Observable2 distinctValues() {
-        return distinctUntilChanged();
-    }
-
-    /** distinctUntilChanged under the name some callers give it. */
-    public final Observable2 deduplicate() {
         return distinctUntilChanged();
     }
 
@@ -872,14 +829,6 @@ public abstract class Observable2 implements TaskSource {
                 }
             });
         });
-    }
-
-    public final Observable2 combineWith(Observable2 other, java.util.function.BiFunction combiner) {
-        return withLatestFrom(other, (Object) combiner);
-    }
-
-    public final Observable2 combineWith(Observable2 other, Object combiner) {
-        return withLatestFrom(other, combiner);
     }
 
     /** A stream that records every value and replays them to each later subscriber. */
@@ -1271,11 +1220,6 @@ public abstract class Observable2 implements TaskSource {
         });
     }
 
-    /** observeOn under the name some callers use. */
-    public final Observable2 observeOnScheduler(final Object scheduler) {
-        return observeOn(scheduler);
-    }
-
     /** Hands each value, error and completion to the executor, in order. */
     public final Observable2 observeOn(final Object scheduler) {
         final Executor executor = executorOf(scheduler);
@@ -1302,11 +1246,6 @@ public abstract class Observable2 implements TaskSource {
                 queue.post(super::onComplete);
             }
         }));
-    }
-
-    /** subscribeOn under the name the watch-next operators call it by. */
-    public final Observable2 runOn(Object scheduler) {
-        return subscribeOn(scheduler);
     }
 
     /** RxJava's doOnError: tells the handler of the stream's error, then passes the error on. */
@@ -1412,11 +1351,6 @@ public abstract class Observable2 implements TaskSource {
         }));
     }
 
-    /** share(), under the build's other name. */
-    public final Observable2 shared() {
-        return share();
-    }
-
     /**
      * One subscription to this stream for all subscribers at once: made with the first
      * subscriber, disposed when the last one leaves.
@@ -1514,11 +1448,6 @@ public abstract class Observable2 implements TaskSource {
         return (Observable2) call(transformer, this);
     }
 
-    /** filter(predicate), under the name SubtitleManager calls: the values the predicate keeps. */
-    public final Observable2 retainIf(Object predicate) {
-        return filter(predicate);
-    }
-
     /** to(converter): the converter's result for this stream, a stream again for the callers that chain on it. */
     public final Observable2 convert(Object converter) {
         return (Observable2) call(converter, this);
@@ -1527,10 +1456,6 @@ public abstract class Observable2 implements TaskSource {
     /** This stream passed through a function from stream to stream, as some files call compose. */
     public final Observable2 transform(java.util.function.Function<Observable2, Observable2> transformer) {
         return transformer.apply(this);
-    }
-
-    public final Observable2 pipe(Object transformer) {
-        return compose(transformer);
     }
 
     /** This stream passed through an operator object (a function from stream to stream), as some files call it. */

@@ -42,13 +42,13 @@ public final class AppStartupTask implements Runnable {
       Observable2 metricsStream =
           new OverflowBufferedStream(reportSuccess, slowPolicy);
       Function mapper = RxJavaPlugins.onObservableAssembly;
-      metricsStream.shared()
+      metricsStream.share()
           .observeOn(ioExecutor)
           .subscribe(new RegistrarErrorHandler(pushyServiceRegistrar));
 
       ((Observable2) pushyServiceRegistrar.stateStreamProvider.get())
           .distinct()
-          .shared()
+          .share()
           .observeOn(ioExecutor)
           .subscribe(new RegistrarNextHandler(pushyServiceRegistrar));
 

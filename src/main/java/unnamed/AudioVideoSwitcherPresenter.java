@@ -64,22 +64,22 @@ public final class AudioVideoSwitcherPresenter {
         this.mdxConnected = this.mediaSessionStore.getSession() != null;
 
         Disposable[] modeDisposables = new Disposable[]{
-                this.videoModeResolver.observePreference().pipe(new StreamTransformer(1))
+                this.videoModeResolver.observePreference().compose(new StreamTransformer(1))
                         .subscribe(new ModeChangeConsumer2(this), error -> ErrorHandler.handle((Throwable)error)),
-                this.featureChecker.observe().pipe(new StreamTransformer(1))
+                this.featureChecker.observe().compose(new StreamTransformer(1))
                         .filter(new FeatureAvailablePredicate())
                         .map(new FeatureToModeMapper())
                         .subscribe(new PreferredModeConsumer(this), error -> ErrorHandler.handle((Throwable)error)),
-                this.interruptionStream.observe().pipe(new StreamTransformer(1))
+                this.interruptionStream.observe().compose(new StreamTransformer(1))
                         .subscribe(new InterruptionConsumer(this), error -> ErrorHandler.handle((Throwable)error))
         };
         this.subscriptionBag.addAll(modeDisposables);
 
         Disposable[] toggleDisposables = new Disposable[]{
-                this.settingsStream.pipe(new StreamTransformer(1)).subscribe(
+                this.settingsStream.compose(new StreamTransformer(1)).subscribe(
                         new ToggleViewBinder(this.toggleView),
                         error -> ErrorHandler.handle((Throwable)error)),
-                ((AudioModeState)this.featureProvider.get()).observe().pipe(new StreamTransformer(1)).subscribe(
+                ((AudioModeState)this.featureProvider.get()).observe().compose(new StreamTransformer(1)).subscribe(
                         new ToggleFlagConsumer(this),
                         error -> ErrorHandler.handle((Throwable)error))
         };
@@ -87,7 +87,7 @@ public final class AudioVideoSwitcherPresenter {
 
         StreamTransformer nowPlayingFilter = new StreamTransformer(1);
         Disposable nowPlayingDisposable = this.featureStream
-                .pipe(nowPlayingFilter)
+                .compose(nowPlayingFilter)
                 .subscribe(new NowPlayingConsumer(this),
                         error -> ErrorHandler.handle((Throwable)error));
         this.subscriptionBag.add(nowPlayingDisposable);

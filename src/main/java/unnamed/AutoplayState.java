@@ -50,7 +50,7 @@ public final class AutoplayState implements LifecycleAwareComponent {
                     });
 
             // Response flags pass only while the settings have presence bit 4 set.
-            this.enabledStream = watchFlags.combineWith(settingsStream.map(new FlagPresenceMapper()).distinct(),
+            this.enabledStream = watchFlags.withLatestFrom(settingsStream.map(new FlagPresenceMapper()).distinct(),
                             new OptionalPairCombiner()).filter(new Predicate() {
                         @Override
                         public final boolean test(Object obj) {
@@ -74,7 +74,7 @@ public final class AutoplayState implements LifecycleAwareComponent {
                     .autoConnect();
             this.resultStream = autoplayEnabledStream;
             // Subscribes at once so the override keeps updating even with no other subscriber.
-            this.disposables.add(autoplayEnabledStream.subscribeEmpty());
+            this.disposables.add(autoplayEnabledStream.subscribe());
         } else {
             this.resultStream = this.subject;
             this.enabledStream = Observable2.empty();

@@ -26,9 +26,9 @@ public final class CarMediaSessionExtras implements MediaSessionDelegate {
       this.config = config;
       Disposable disposable;
       if ((disposable = this.subscription) == null || disposable.isDisposed()) {
-         // deduplicate means the setter runs only when the selected flag value changes. Stream
+         // distinctUntilChanged means the setter runs only when the selected flag value changes. Stream
          // errors go to ErrorReporter instead of being thrown.
-         this.subscription = flagUpdates.transform(new FlagSelector(1)).deduplicate().subscribe(new FlagSetter(this), throwable -> ErrorLogger.log((Throwable) throwable));
+         this.subscription = flagUpdates.transform(new FlagSelector(1)).distinctUntilChanged().subscribe(new FlagSetter(this), throwable -> ErrorLogger.log((Throwable) throwable));
       }
    }
 

@@ -30,13 +30,13 @@ public final class CardPresenter extends BasePresenter2 {
         // Both streams are filtered on the same data source flag and transformed the same way, so
         // they deliver under the same conditions.
         Observable2 displayEvents = playbackComponent.getPlayerModes()
-                .pipe(EventFilters.forFlags(playbackComponent.getDataSource(), 16777216L))
-                .pipe(new StreamTransformer(1));
+                .compose(EventFilters.forFlags(playbackComponent.getDataSource(), 16777216L))
+                .compose(new StreamTransformer(1));
         PlayerModeConsumer playerModeConsumer = new PlayerModeConsumer(this);
         Disposable displayDisposable = displayEvents.subscribe(playerModeConsumer, error -> ErrorLogger.log((Throwable) error));
 
         Observable2 videoWatchEvents = this.component.watchStageEvents();
-        videoWatchEvents = videoWatchEvents.pipe(EventFilters.forFlags(this.component.getDataSource(), 16777216L)).pipe(new StreamTransformer(1));
+        videoWatchEvents = videoWatchEvents.compose(EventFilters.forFlags(this.component.getDataSource(), 16777216L)).compose(new StreamTransformer(1));
 
         VideoLoadedConsumer videoLoadedConsumer = new VideoLoadedConsumer(this);
         Disposable lifecycleDisposable = videoWatchEvents.subscribe(videoLoadedConsumer, error -> ErrorLogger.log((Throwable) error));

@@ -36,6 +36,6 @@ public final class ColorSchemeCallback implements SuccessCallback
 
         transaction.put(elementBuilder);
         // The commit is subscribed without handling the result, so errors are not reported here.
-        transaction.commit().asCompletable().subscribe();
+        transaction.commit().toTask().subscribe();
     }
 }

@@ -36,10 +36,10 @@ public final class LoadingTimeoutScheduler extends BasePresenter2 {
 
     public final void subscribeToEvents() {
         PlaybackComponent playerBinder = this.playerBinder;
-        Observable2 playerEvents = playerBinder.getPlayerEvents().stream.pipe(EventFilters.forFlags(playerBinder.getDataSource(), 67108864L));
+        Observable2 playerEvents = playerBinder.getPlayerEvents().stream.compose(EventFilters.forFlags(playerBinder.getDataSource(), 67108864L));
         VideoPlaybackConsumer listener = new VideoPlaybackConsumer(this);
 
-        this.subscriptions.addAll(playerEvents.pipe(new StreamTransformer(1)).subscribe(listener, error -> ErrorLogger.log(
+        this.subscriptions.addAll(playerEvents.compose(new StreamTransformer(1)).subscribe(listener, error -> ErrorLogger.log(
                 (Throwable) error)));
         PlayerController player = this.player;
         // Covers playback that had already ended before subscription, which no later event would

@@ -263,7 +263,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
                     subs.add(as.queueItemEvents().map(new QueueItemOptionalMapper())
                             .filter(given -> ((Optional) given).isPresent())
                             .observeOn((Scheduler) mainScheduler.get())
-                            .subscribeNext(new PlaybackFieldAssigner(this)));
+                            .subscribe(new PlaybackFieldAssigner(this)));
                 }
             }
             Lazy ap = queueManagerProvider;
@@ -284,7 +284,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
                     .doOnNext(queueSettingSource.subject::onNext)
                     .map(given -> MediaSourceProvider.fromFlag((Boolean) given))
                     .observeOn((Scheduler) mainScheduler.get())
-                    .subscribeNext(new ExecutorSubmitConsumer(this));
+                    .subscribe(new ExecutorSubmitConsumer(this));
             // An empty queue is not saved, and position is not recorded.
             if (!((AccountConfig) ap.get()).queue.isEmpty()) {
                 compare:

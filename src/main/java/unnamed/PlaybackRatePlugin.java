@@ -27,9 +27,9 @@ public final class PlaybackRatePlugin implements PlayerControl, PlayerListener2 
         this.playerState = playbackComponent;
         this.featureFlags = featureFlags;
         PlaybackRateRef playbackRateRef = new PlaybackRateRef(this);
-        // Both subscriptions run for the plugin's lifetime; distinctValues drops repeated values
+        // Both subscriptions run for the plugin's lifetime; distinctUntilChanged drops repeated values
         // before the listeners see them.
-        new CompositeDisposable().addAll(playbackComponent.getPlayerEvents().videoStageEvents.filter(new VideoPlayingPredicate()).distinctValues().subscribe(new MarkersUpdateListener(playbackRateRef), error -> ThrowableLogger.log((Throwable) error)), playbackComponent.getPlayerEvents().playbackRateEvents.filter(new SessionStatePredicate()).distinctValues().subscribeNext(new PlaybackRateListener(playbackRateRef)));
+        new CompositeDisposable().addAll(playbackComponent.getPlayerEvents().videoStageEvents.filter(new VideoPlayingPredicate()).distinctUntilChanged().subscribe(new MarkersUpdateListener(playbackRateRef), error -> ThrowableLogger.log((Throwable) error)), playbackComponent.getPlayerEvents().playbackRateEvents.filter(new SessionStatePredicate()).distinctUntilChanged().subscribe(new PlaybackRateListener(playbackRateRef)));
         ((Merger) mediaSessionLazy.get()).addListener(this);
         if (featureFlags.isSortedRateSelectionEnabled()) {
             ((RecentlySelectedPlaybackRateChangeMonitor) rateMonitorLazy.get()).subscribe();

@@ -20,7 +20,7 @@ final class PrefetchTask implements Runnable {
         // up here.
         ThreadAsserts.check();
         PlaybackController4 request = this.request;
-        Observable2 playerEvents = request.playerStore.getPlayerEvents().stream.pipe(new StreamTransformer(1));
+        Observable2 playerEvents = request.playerStore.getPlayerEvents().stream.compose(new StreamTransformer(1));
         ResetCallback resetListener = request.resetListener;
 
         resetListener.getClass();

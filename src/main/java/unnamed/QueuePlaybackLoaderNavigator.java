@@ -52,7 +52,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         // Registers for publishState callbacks and reacts to sequencer events. Errors are reported
         // and never rethrown.
         sequencerWrapper.listeners.add(QueuePlaybackLoaderNavigator.this);
-        playbackApi.getFormatChanges().runOn(scheduler).subscribe(new QueueEventListener2(QueuePlaybackLoaderNavigator.this), error -> ErrorLogger.log((Throwable) error));
+        playbackApi.getFormatChanges().subscribeOn(scheduler).subscribe(new QueueEventListener2(QueuePlaybackLoaderNavigator.this), error -> ErrorLogger.log((Throwable) error));
     }
 
     /**
@@ -284,7 +284,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                     disposables.add(
                             queueState.sessionSource
                                     .combineStreams(event -> ((SequencerStateEvent) event).getState(), state -> ((PlayerStateValue) state).getKey())
-                                    .runOn(scheduler)
+                                    .subscribeOn(scheduler)
                                     .subscribe(new PlaybackItemConsumer(queueState), error -> ErrorLogger.log((Throwable) error))
                     );
                 }

@@ -235,8 +235,8 @@ public final class ReelThumbnailController implements ReelOverlay, PageChangeLis
             return;
         }
         final PlaybackComponent playerApi = this.playerApi;
-        this.disposables.addAll(playerApi.getSequenceTracker().observe().map(new StreamEndpointsFunction()).subscribeWithErrorHandler(new ReelEduTriggerListener(this), error -> ErrorLogger.log((Throwable) error)),
-                playerApi.getPlayerEvents().overlayEvents.subscribeWithErrorHandler(new ReelEduVisibleListener(this), error -> ErrorLogger.log((Throwable) error)));
+        this.disposables.addAll(playerApi.getSequenceTracker().observe().map(new StreamEndpointsFunction()).subscribe(new ReelEduTriggerListener(this), error -> ErrorLogger.log((Throwable) error)),
+                playerApi.getPlayerEvents().overlayEvents.subscribe(new ReelEduVisibleListener(this), error -> ErrorLogger.log((Throwable) error)));
         this.listenerRegistry.addListener(this);
         this.playbackManager.addPageListener(this);
     }

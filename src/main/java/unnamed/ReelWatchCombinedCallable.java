@@ -16,6 +16,6 @@ public final class ReelWatchCombinedCallable implements Callable {
 
     @Override
     public final Object call() {
-        return this.loadChain.switchMap(new ReelWatchCombinedToggle(this.state)).start();
+        return this.loadChain.switchMap(new ReelWatchCombinedToggle(this.state)).subscribe();
     }
 }

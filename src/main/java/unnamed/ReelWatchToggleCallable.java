@@ -16,6 +16,6 @@ public final class ReelWatchToggleCallable implements Callable {
 
     @Override
     public final Object call() {
-        return this.loadChain.switchMap(new ReelWatchToggleHandler(this.state)).start();
+        return this.loadChain.switchMap(new ReelWatchToggleHandler(this.state)).subscribe();
     }
 }

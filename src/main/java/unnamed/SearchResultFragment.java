@@ -1667,9 +1667,9 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         getContext().getColor(2131099741));
     pauseSubscription = connectivity
         .observe()
-        .observeOnScheduler(
+        .observeOn(
             mainScheduler)
-        .listen(
+        .subscribe(
             value -> setSearchEnabled((Boolean) value),
             error -> ErrorLogger.log((Throwable) error)
         );

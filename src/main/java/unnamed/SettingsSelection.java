@@ -15,7 +15,7 @@ public final class SettingsSelection {
 
     /** Hears the selected values (the current one first) and an error, on the updater's thread. */
     public StreamSubscription listen(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
-        return this.values.listen(onNext, onError);
+        return this.values.subscribe(onNext, onError);
     }
 
     /** The selected values, each delivered on the dispatcher rather than the updater's thread. */

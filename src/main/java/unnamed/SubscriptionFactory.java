@@ -55,7 +55,7 @@ public final class SubscriptionFactory {
           .compose(new ModeTransformer(1))
           .subscribe(new ReadyListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getPlaybackPositionEvents().switchMap(new ContentMapper())
-          .subscribeNext(new PlaybackPositionListener(this)),
+          .subscribe(new PlaybackPositionListener(this)),
       pictureInPictureSubscription,
       Observable2.merge(
               StreamOps.pairWith(

@@ -20,7 +20,7 @@ public final class SubscriptionFactory2 {
         Index observable1 = controller.getPlayerEvents();
         // Each stream is piped through its own StreamTransformer(1) before subscribing.
         StreamTransformer countFilter1 = new StreamTransformer(1);
-        Observable2 observable2 = observable1.videoStageEvents.pipe(countFilter1);
+        Observable2 observable2 = observable1.videoStageEvents.compose(countFilter1);
         SessionStateConsumer consumer1 = new SessionStateConsumer(this);
         // Stream errors are passed to ErrorHandler, so a failure does not throw into the caller.
         Consumer2 handler1 = error -> ErrorHandler.handle((Throwable)error);
@@ -28,7 +28,7 @@ public final class SubscriptionFactory2 {
 
         Observable2 observable3 = controller.getPlaybackState();
         StreamTransformer countFilter2 = new StreamTransformer(1);
-        Observable2 observable4 = observable3.pipe(countFilter2);
+        Observable2 observable4 = observable3.compose(countFilter2);
         PlaybackStateConsumer2 consumer2 = new PlaybackStateConsumer2(this);
         Consumer2 handler2 = error -> ErrorHandler.handle((Throwable)error);
         subscriptions[1] = observable4.subscribe(consumer2, handler2);

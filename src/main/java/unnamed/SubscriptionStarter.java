@@ -16,7 +16,7 @@ public final class SubscriptionStarter implements Runnable {
         ShortsEditorPresenter shortsEditorPresenter = this.editor;
         if (shortsEditorPresenter.playbackSubscription == null) {
             // Only distinct player events are delivered, and they arrive on the main thread.
-            shortsEditorPresenter.playbackSubscription = shortsEditorPresenter.projectStateFactory.events.distinctValues().observeOn(UiSchedulers.main()).subscribe(new PlayerEventObserver(shortsEditorPresenter), new PlayerEventErrorHandler());
+            shortsEditorPresenter.playbackSubscription = shortsEditorPresenter.projectStateFactory.events.distinctUntilChanged().observeOn(UiSchedulers.main()).subscribe(new PlayerEventObserver(shortsEditorPresenter), new PlayerEventErrorHandler());
         }
         if (shortsEditorPresenter.progressSubscription == null) {
             DraftStore draftStore = shortsEditorPresenter.draftStore;

@@ -51,7 +51,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
      * the builder.
      */
     private final void bindTrackStream(PlaybackComponent playbackComponent, ImmutableList.Builder builder) {
-        builder.add(playbackComponent.subtitleTrackStream().compose(new DispatchTransformer(1)).retainIf(new TrackStreamFilter(this))
+        builder.add(playbackComponent.subtitleTrackStream().compose(new DispatchTransformer(1)).filter(new TrackStreamFilter(this))
                 .convert(new TrackStreamMapper()).map(selection -> ((TrackSelection2) selection).getTrack())
                 .subscribe(new TrackStreamConsumer(this)));
     }

@@ -28,7 +28,7 @@ public final class TrackSelectionController implements TrackSelectionHost {
     public final Disposable[] createSubscriptions(PlaybackComponent playbackComponent) {
         // Events pass only while the data source has flag 4096.
         return new Disposable[]{playbackComponent.getPlayerEvents().formatEvents.compose(StreamOperators.gatedBy(playbackComponent.getDataSource(), 4096L)).compose(new StreamTransformer(1))
-                .subscribeWithErrors(value -> handleFormatStreamChangeEvent((FormatStreamChangeEvent) value), value -> ErrorLogger.log((Throwable) value))};
+                .subscribe(value -> handleFormatStreamChangeEvent((FormatStreamChangeEvent) value), value -> ErrorLogger.log((Throwable) value))};
     }
 
     @Subscribe

@@ -15,7 +15,7 @@ public final class WatchNextFallbackOperator implements TaskTransformer {
     WatchNextSession session = this.session;
     Observable2 subscription2 = subscription;
     if (!session.experiments.skipScheduler()) {
-      subscription2 = subscription.runOn(session.scheduler);
+      subscription2 = subscription.subscribeOn(session.scheduler);
     }
     return subscription2;
   }

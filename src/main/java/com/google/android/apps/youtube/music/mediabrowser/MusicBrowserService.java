@@ -403,7 +403,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         disposables.add(consentChecker.allowlistSource.select(new AllowlistSelector()).listen(new AllowlistConsumer(consentChecker), error -> ErrorLogger.log((Throwable) error)));
         FlagReader flags = consentChecker.flagsFactory;
         boolean deferRequests = false;
-        disposables.add(flags.observeBytes(45384884L, new byte[0]).listen(new AllowlistFlagConsumer(consentChecker), error -> ErrorLogger.log((Throwable) error)));
+        disposables.add(flags.observeBytes(45384884L, new byte[0]).subscribe(new AllowlistFlagConsumer(consentChecker), error -> ErrorLogger.log((Throwable) error)));
         Lazy clientHolderLazy = controller.clientHolder;
         ClientSubjectHolder clientHolder = (ClientSubjectHolder) clientHolderLazy.get();
         BooleanSubject clientSubject = clientHolder.subject;

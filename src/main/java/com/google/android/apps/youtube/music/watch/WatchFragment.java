@@ -1087,7 +1087,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         chipSubscriptions.add(sequencerChanges.observeOn(chipScheduler).subscribe(new ChipCloudRendererHandler(chipHandler), error -> ErrorLogger.log((Throwable) error)));
         chipSubscriptions.add(((Observable2) chipPresenter.mediaRouterProvider.get()).distinct().observeOn(chipScheduler).subscribe(new ChipFlagUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
         chipSubscriptions.add(((PlayerRouter) chipPresenter.routeSelectorProvider.get()).getStateStream().distinct().observeOn(chipScheduler).subscribe(new MaximizedStateUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
-        chipSubscriptions.add(((CastAvailability) chipPresenter.routeListProvider.get()).changes().observeOnScheduler(chipScheduler).subscribe(new ChipRefreshListener(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((CastAvailability) chipPresenter.routeListProvider.get()).changes().observeOn(chipScheduler).subscribe(new ChipRefreshListener(chipHandler), error -> ErrorLogger.log((Throwable) error)));
         chipSubscriptions.add(((VideoModeState) chipPresenter.sessionProvider.get()).observePreference().distinct().observeOn(chipScheduler).subscribe(new ChipMarginUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
         // The list is copied to an array for addAll, which takes an array.
         StreamSubscription[] chipSubscriptionArray = new StreamSubscription[chipSubscriptions.size()];
