@@ -27,10 +27,6 @@ public class LogBuilder extends GoogleLoggerApi {
         return with(key, value);
     }
 
-    public LogBuilder withSiteAndTag(Object key, Object value) {
-        return with(key, value);
-    }
-
     public LogBuilder withInjectedLogSite(Object key, Object value) {
         return with(key, value);
     }
@@ -52,10 +48,6 @@ public class LogBuilder extends GoogleLoggerApi {
         return this;
     }
 
-    public LogBuilder withPriority(Object size) {
-        return withImportance(size);
-    }
-
     /** The verbosity is not filtered on here: every message is written. */
     public LogBuilder withVerbosity(int verbosity) {
         return this;
@@ -75,23 +67,7 @@ public class LogBuilder extends GoogleLoggerApi {
         return withInjectedLogSite(className, methodName, line, fileName);
     }
 
-    public LogBuilder withCallSite(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
-    public LogBuilder withLogSite(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
     public LogBuilder withSourceLocation(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
-    public LogBuilder withLocation(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
-    public LogBuilder withStackInfo(String className, String methodName, int line, String fileName) {
         return withInjectedLogSite(className, methodName, line, fileName);
     }
 
@@ -100,19 +76,7 @@ public class LogBuilder extends GoogleLoggerApi {
         return with(key, value);
     }
 
-    public LogBuilder withCaller(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
     public LogBuilder atSite(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
-    public LogBuilder atLocation(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
-    public LogBuilder at(String className, String methodName, int line, String fileName) {
         return withInjectedLogSite(className, methodName, line, fileName);
     }
 
@@ -140,10 +104,6 @@ public class LogBuilder extends GoogleLoggerApi {
 
     public void logWarning(String format, Object... args) {
         log(format, args);
-    }
-
-    public void withMessage(String message) {
-        log(message);
     }
 
     private static String format(String format, Object[] args) {

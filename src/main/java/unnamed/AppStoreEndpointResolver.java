@@ -96,7 +96,7 @@ public final class AppStoreEndpointResolver extends CommandResolver implements A
       String creator = referrer;
       if (debugInstallAppAction) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) ExternalIntentLauncher.LOGGER.atWarning()).withVerbosity(logLevel))
-           .at("com/google/android/libraries/youtube/common/async/ExternalIntents", "createDeepLinkUrl", 348,
+           .withInjectedLogSite("com/google/android/libraries/youtube/common/async/ExternalIntents", "createDeepLinkUrl", 348,
            "ExternalIntents.java"))
            .log("Android intent handling fallback createDeepLinkUrl for app id: %s", encodedId);
       }
@@ -111,7 +111,7 @@ public final class AppStoreEndpointResolver extends CommandResolver implements A
       Objects.requireNonNull(packageName);
       if (debugInstallAppAction) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) ExternalIntentLauncher.LOGGER.atWarning()).withVerbosity(logLevel))
-           .at("com/google/android/libraries/youtube/common/async/ExternalIntents", "installApp", 196,
+           .withInjectedLogSite("com/google/android/libraries/youtube/common/async/ExternalIntents", "installApp", 196,
            "ExternalIntents.java"))
            .log("Android intent handling fallback triggered for app id: %s", packageName);
       }
@@ -216,7 +216,7 @@ public final class AppStoreEndpointResolver extends CommandResolver implements A
       // Reached only when a type did not launch; if every type fails, nothing is opened.
       if (debugInstallAppAction) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) ExternalIntentLauncher.LOGGER.atWarning()).withVerbosity(logLevel))
-           .at("com/google/android/libraries/youtube/common/async/ExternalIntents", "installApp", 323,
+           .withInjectedLogSite("com/google/android/libraries/youtube/common/async/ExternalIntents", "installApp", 323,
            "ExternalIntents.java"))
            .logWithArgs(packageName, intentType.logName);
       }

@@ -142,7 +142,7 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
             }
 
             ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
-                    .withLocation("com/google/android/apps/youtube/music/browse/BrowseFragment", "requestBrowseRefresh", 525,
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/browse/BrowseFragment", "requestBrowseRefresh", 525,
                             "BrowseFragment.java")).log("Attempted to load a malformed reload continuation: %s", (reloadContinuation));
             ErrorLogger.log(LogSeverity.ERROR, LogCategory.music, "Attempted to load a malformed reload continuation request.");
         }

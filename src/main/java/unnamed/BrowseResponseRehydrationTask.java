@@ -65,7 +65,7 @@ public final class BrowseResponseRehydrationTask implements Runnable {
                         String comparisonReason = "Failed to cache BrowseResponse, but expected to succeed.";
 
                         ((LogBuilder) logBuilder
-                                         .withCallSite("com/google/android/apps/youtube/music/browse/PersistentBrowseService",
+                                         .withInjectedLogSite("com/google/android/apps/youtube/music/browse/PersistentBrowseService",
                                          "processNetworkResponse",
                                          430,
                                          "PersistentBrowseService.java")).log(comparisonReason);
@@ -74,7 +74,7 @@ public final class BrowseResponseRehydrationTask implements Runnable {
 
                         String comparisonReason = "Successfully cached BrowseResponse, but expected to fail.";
 
-                        ((LogBuilder) ((LogBuilder) logger5.atInfo()).withCallSite("com/google/android/apps/youtube/music/browse/PersistentBrowseService",
+                        ((LogBuilder) ((LogBuilder) logger5.atInfo()).withInjectedLogSite("com/google/android/apps/youtube/music/browse/PersistentBrowseService",
                                          "processNetworkResponse",
                                          430,
                                            "PersistentBrowseService.java")).log(comparisonReason);
@@ -89,7 +89,7 @@ public final class BrowseResponseRehydrationTask implements Runnable {
             LogBuilder logBuilder = (LogBuilder) PersistentBrowseService.logger.atWarning();
             LogBuilder logBuilder1 = (LogBuilder) logBuilder.withImportance(StackSize.LARGE);
             String msg = "Hydration has failed.";
-            ((LogBuilder) logBuilder1.withCallSite("com/google/android/apps/youtube/music/browse/PersistentBrowseService", "processNetworkResponse", 440, "PersistentBrowseService.java")).log(msg);
+            ((LogBuilder) logBuilder1.withInjectedLogSite("com/google/android/apps/youtube/music/browse/PersistentBrowseService", "processNetworkResponse", 440, "PersistentBrowseService.java")).log(msg);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class BrowseSectionListMutationCommandResolver extends CommandResol
         // A missing or empty continuation token ends the command with a warning, before any
         // fragment is looked up.
         if (continuation == null || ((ContinuationData) continuation).continuationToken.isEmpty()) {
-            LOGGER.atWarning().withSiteAndTag(LoggingConstants.SITE, "BrowseSectionListMutation").withCallSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListMutationCommandResolver", "resolve", 56, "BrowseSectionListMutationCommandResolver.java").log("BrowseSectionListMutationCommand called without continuation");
+            LOGGER.atWarning().with(LoggingConstants.SITE, "BrowseSectionListMutation").withInjectedLogSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListMutationCommandResolver", "resolve", 56, "BrowseSectionListMutationCommandResolver.java").log("BrowseSectionListMutationCommand called without continuation");
         } else if (this.fragmentStack.top() instanceof MutableSectionListFragment) {
             MutableSectionListFragment mutableSectionListFragment = (MutableSectionListFragment) this.fragmentStack.top();
             SectionListController sectionList2 = mutableSectionListFragment.getSectionList();
@@ -38,9 +38,9 @@ public final class BrowseSectionListMutationCommandResolver extends CommandResol
                 sectionList2.fetchContinuation(continuation, new SectionListMutationCallback(this, sectionListController2));
                 return;
             }
-            LOGGER.atWarning().withSiteAndTag(LoggingConstants.SITE, "BrowseSectionListMutation").withCallSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListMutationCommandResolver", "resolve", 66, "BrowseSectionListMutationCommandResolver.java").log("MutableSectionListFragment did not provide a section list controller for mutation.");
+            LOGGER.atWarning().with(LoggingConstants.SITE, "BrowseSectionListMutation").withInjectedLogSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListMutationCommandResolver", "resolve", 66, "BrowseSectionListMutationCommandResolver.java").log("MutableSectionListFragment did not provide a section list controller for mutation.");
         } else {
-            LOGGER.atWarning().withSiteAndTag(LoggingConstants.SITE, "BrowseSectionListMutation").withCallSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListMutationCommandResolver", "resolve", 112, "BrowseSectionListMutationCommandResolver.java").log("BrowseSectionListMutationCommand called without a MutableSectionListFragment.");
+            LOGGER.atWarning().with(LoggingConstants.SITE, "BrowseSectionListMutation").withInjectedLogSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListMutationCommandResolver", "resolve", 112, "BrowseSectionListMutationCommandResolver.java").log("BrowseSectionListMutationCommand called without a MutableSectionListFragment.");
         }
     }
 

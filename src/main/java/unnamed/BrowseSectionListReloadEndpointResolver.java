@@ -90,7 +90,7 @@ public final class BrowseSectionListReloadEndpointResolver extends CommandResolv
                                             sectionListFactory.create(new SectionListRequest(str2, sectionListRequestBuilder.continuation, sectionListRequestBuilder.commandContext, sectionListRequestBuilder.reloadPayload, sectionListRequestBuilder.requestFlags, str3, bits2, continuationType, null));
                                             // This warning is logged every time the request path
                                             // is taken, right after the factory call.
-                                            LOGGER.atWarning().withSiteAndTag(LoggingConstants.SITE, "BrowseSectionListReload").withCallSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListReloadEndpointResolver", "resolve", 87, "BrowseSectionListReloadEndpointResolver.java").log("BrowseSectionListReloadEndpoint called without controller");
+                                            LOGGER.atWarning().with(LoggingConstants.SITE, "BrowseSectionListReload").withInjectedLogSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListReloadEndpointResolver", "resolve", 87, "BrowseSectionListReloadEndpointResolver.java").log("BrowseSectionListReloadEndpoint called without controller");
                                             return;
                                         }
                                     }

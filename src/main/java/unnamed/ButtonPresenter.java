@@ -238,7 +238,7 @@ public class ButtonPresenter
             applyRipple(context, bgDrawable);
         } else {
             final LogBuilder logBuilder =
-                    (LogBuilder) ((LogBuilder) LOGGER.newEntry()).withLogSite("com/google/android/apps/youtube/music/ui/presenter/ButtonPresenter", "setStyle", 692, "ButtonPresenter.java");
+                    (LogBuilder) ((LogBuilder) LOGGER.newEntry()).withInjectedLogSite("com/google/android/apps/youtube/music/ui/presenter/ButtonPresenter", "setStyle", 692, "ButtonPresenter.java");
             logBuilder.log("Must set drawable or color to set style");
         }
 

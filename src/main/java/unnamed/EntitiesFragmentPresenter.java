@@ -143,7 +143,7 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
         // Gives the endpoint a Params extension with an empty query and offset 0 before it is used
         // as the start command.
         if (searchModel.endpoint != null && !DisplayResolver.isValidEndpoint(searchModel.endpoint)) {
-            logger.atLevel().withLocation("com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter", "navigateToSearchModel", 159, "EntitiesFragmentPresenter.java").log("Navigating to search endpoint with no interaction logging extension.");
+            logger.atLevel().withInjectedLogSite("com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter", "navigateToSearchModel", 159, "EntitiesFragmentPresenter.java").log("Navigating to search endpoint with no interaction logging extension.");
             EndpointBuilder endpointBuilder = (EndpointBuilder) searchModel.endpoint.toBuilder();
             GeneratedExtension extensionDescriptor = ParamsKey.descriptor;
             ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();

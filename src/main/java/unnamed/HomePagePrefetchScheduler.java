@@ -41,7 +41,7 @@ public final class HomePagePrefetchScheduler
             // either way.
             int scheduleResult = scheduler.schedule(jobInfo);
             if (scheduleResult == 0) {
-                HomePagePrefetchClient.LOGGER.atWarning().withLocation("com/google/android/apps/youtube/music/signals/update/HomePagePrefetchClient", "scheduleHomePagePrefetchJob", 42, "HomePagePrefetchClient.java").log("Could not schedule homepage prefetch job");
+                HomePagePrefetchClient.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/signals/update/HomePagePrefetchClient", "scheduleHomePagePrefetchJob", 42, "HomePagePrefetchClient.java").log("Could not schedule homepage prefetch job");
                 client.metrics.record("SCHEDULING_FAILED");
             } else {
                 client.metrics.record("SCHEDULED");

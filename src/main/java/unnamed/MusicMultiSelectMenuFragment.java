@@ -55,7 +55,7 @@ public final class MusicMultiSelectMenuFragment extends BaseMenuFragment {
                         // adds the default divider.
                         itemList2.add(obj2 == null ? checkIsLite4.defaultValue : checkIsLite4.fromValue(obj2));
                     } else {
-                        ((LogBuilder) ((LogBuilder) logger.atLevel().withTag(LoggingConstants.TAG, "MultiSelectMenuFragment")).withLocation("com/google/android/apps/youtube/music/ui/menu/MusicMultiSelectMenuBottomSheetDialogFragment", "createContentAdapter", 92, "MusicMultiSelectMenuBottomSheetDialogFragment.java")).log("Unrecognized renderer in menu.");
+                        ((LogBuilder) ((LogBuilder) logger.atLevel().withTag(LoggingConstants.TAG, "MultiSelectMenuFragment")).withInjectedLogSite("com/google/android/apps/youtube/music/ui/menu/MusicMultiSelectMenuBottomSheetDialogFragment", "createContentAdapter", 92, "MusicMultiSelectMenuBottomSheetDialogFragment.java")).log("Unrecognized renderer in menu.");
                     }
                 }
             }

@@ -60,7 +60,7 @@ public final class MusicSequencerWrapper {
         } else {
             prefetchPolicy = config.prefetchPolicy;
             ((LogBuilder) ((LogBuilder) logger.atWarning())
-                    .withLogSite("com/google/android/apps/youtube/music/player/sequence/MusicSequencerWrapper", "setSequence", 79,
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/sequence/MusicSequencerWrapper", "setSequence", 79,
                             "MusicSequencerWrapper.java"))
                     .log("setSequence: index=%d, size=%d, prefetchConfig=%s", indexInteger, items.size(), prefetchPolicy);
         }

@@ -63,7 +63,7 @@ public final class MusicUtils {
         fragmentManager.getClass();
         if (fragmentManager.isStateSaved() || fragmentManager.destroyed) {
             ((LogBuilder) ((LogBuilder) logger.logDefault().withTag(LoggingConstants.category, "MusicUtils"))
-                    .atLocation("com/google/android/apps/youtube/music/util/MusicUtil", "isFragmentTransactionAllowed", 81, "MusicUtil.java"))
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/util/MusicUtil", "isFragmentTransactionAllowed", 81, "MusicUtil.java"))
                     .log("Fragment transaction is not allowed.");
             return false;
         }

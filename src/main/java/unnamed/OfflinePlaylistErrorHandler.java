@@ -10,6 +10,6 @@ public final class OfflinePlaylistErrorHandler implements ResultCallback {
     @Override
     public final void onResult(Object obj) {
         Throwable error = (Throwable) obj;
-        MenuItemPresenter2.logger.atSevere().withStackInfo("com/google/android/apps/youtube/music/ui/presenter/MenuItemPresenter", "maybeModifyModelForDownloadActionsAsync", 290, "MenuItemPresenter.java").log("Failed to modify offline playlist menu item");
+        MenuItemPresenter2.logger.atSevere().withInjectedLogSite("com/google/android/apps/youtube/music/ui/presenter/MenuItemPresenter", "maybeModifyModelForDownloadActionsAsync", 290, "MenuItemPresenter.java").log("Failed to modify offline playlist menu item");
     }
 }

@@ -10,6 +10,6 @@ public final class OfflineVideoErrorHandler implements ResultCallback {
     @Override
     public final void onResult(Object obj) {
         Throwable error = (Throwable) obj;
-        MenuItemPresenter2.logger.atSevere().withStackInfo("com/google/android/apps/youtube/music/ui/presenter/MenuItemPresenter", "maybeModifyModelForDownloadActionsAsync", 270, "MenuItemPresenter.java").log("Failed to modify offline video menu item");
+        MenuItemPresenter2.logger.atSevere().withInjectedLogSite("com/google/android/apps/youtube/music/ui/presenter/MenuItemPresenter", "maybeModifyModelForDownloadActionsAsync", 270, "MenuItemPresenter.java").log("Failed to modify offline video menu item");
     }
 }

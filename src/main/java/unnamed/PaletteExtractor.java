@@ -107,7 +107,7 @@ public final class PaletteExtractor
             // fallback: light scheme
 
             ((LogBuilder) ((LogBuilder) PaletteExtractor.logger.atError())
-                    .withLogSite("com/google/android/apps/youtube/music/ui/colorsampling/LightsourcePaletteExtractor", "getPixelsFromImage", 161, "LightsourcePaletteExtractor.java")).log("Bitmap is recycled, failed to extract color scheme.");
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/ui/colorsampling/LightsourcePaletteExtractor", "getPixelsFromImage", 161, "LightsourcePaletteExtractor.java")).log("Bitmap is recycled, failed to extract color scheme.");
 
             int marker = FrozenList.INIT_TOKEN;
             pixels = FrozenArrayList.EMPTY;

@@ -15,7 +15,7 @@ public final class PanelHost
 
     @Override
     public final void onShow() {
-        MusicActivityPeer.LOGGER.atWarning().withLocation("com/google/android/apps/youtube/music/activities/MusicActivityPeer$WatchWhileListener", "onWatchWhileDismissed", 2917, "MusicActivityPeer.java").log("onWatchWhileDismissed");
+        MusicActivityPeer.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/youtube/music/activities/MusicActivityPeer$WatchWhileListener", "onWatchWhileDismissed", 2917, "MusicActivityPeer.java").log("onWatchWhileDismissed");
         MusicActivityPeer peer = this.peer;
         AccountConfig accountConfigProvider = (AccountConfig) peer.accountConfigProvider.get();
         accountConfigProvider.clear();

@@ -394,7 +394,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
 
         if (i < 0 || i >= this.queueAdapter.getQueueItems().size() || i >= this.queueAdapter.buildSequence(false, null).size()) {
             LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logger.atSevere())
-                    .withLogSite("com/google/android/apps/youtube/music/player/sequence/QueuePlaybackLoaderNavigator",
+                    .withInjectedLogSite("com/google/android/apps/youtube/music/player/sequence/QueuePlaybackLoaderNavigator",
                             "navigate", 249, "QueuePlaybackLoaderNavigator.java");
             logBuilder.log("navigate, invalid arguments, indexOfItemToNavigateTo=%d", i);
             return;
@@ -589,7 +589,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
 
                     if (!event.getVideoIds().contains(descriptor.getVideoId())) {
                         LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logger.atSevere())
-                                .withLogSite("com/google/android/apps/youtube/music/player/sequence/QueuePlaybackLoaderNavigator",
+                                .withInjectedLogSite("com/google/android/apps/youtube/music/player/sequence/QueuePlaybackLoaderNavigator",
                                         "onNavigationCommitted", 522, "QueuePlaybackLoaderNavigator.java");
                         logBuilder.log(
                                 "Navigation committed to a video that is not expected by the queue: indexOfItemToNavigateTo=%d, currentItem=%s, usedItem=%s",

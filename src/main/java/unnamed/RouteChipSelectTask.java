@@ -46,28 +46,28 @@ final class RouteChipSelectTask extends ChipClickTask {
         if (session == null) {
             ((LogBuilder) ((LogBuilder) ((LogBuilder) PlayerOverlayChipPresenter.LOGGER.newEntry()
                 .with(LoggingConstants.TAG, "PlayerOverlayChip"))
-                .withPriority(LogLevel.MEDIUM))
-                .withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 465, "PlayerOverlayChipPresenter.java"))
+                .withImportance(LogLevel.MEDIUM))
+                .withInjectedLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 465, "PlayerOverlayChipPresenter.java"))
                 .log("Didn't select route after chip was clicked because store is null");
         }
         if (!presenter.isSessionDisconnected()) {
             ((LogBuilder) ((LogBuilder) ((LogBuilder) PlayerOverlayChipPresenter.LOGGER.newEntry()
                 .with(LoggingConstants.TAG, "PlayerOverlayChip"))
-                .withPriority(LogLevel.MEDIUM))
-                .withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 469, "PlayerOverlayChipPresenter.java"))
+                .withImportance(LogLevel.MEDIUM))
+                .withInjectedLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 469, "PlayerOverlayChipPresenter.java"))
                 .log("Didn't select route after chip was clicked because a session is connected");
         }
         if (matchingRoute.isEmpty()) {
             ((LogBuilder) ((LogBuilder) ((LogBuilder) PlayerOverlayChipPresenter.LOGGER.newEntry()
                 .with(LoggingConstants.TAG, "PlayerOverlayChip"))
-                .withPriority(LogLevel.MEDIUM))
-                .withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 473, "PlayerOverlayChipPresenter.java"))
+                .withImportance(LogLevel.MEDIUM))
+                .withInjectedLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 473, "PlayerOverlayChipPresenter.java"))
                 .log("Didn't select route after chip was clicked because there is no target route");
         } else if (!RouteUtils.sameRoute(route, (RouteInfo) matchingRoute.get())) {
             ((LogBuilder) ((LogBuilder) ((LogBuilder) PlayerOverlayChipPresenter.LOGGER.newEntry()
                 .with(LoggingConstants.TAG, "PlayerOverlayChip"))
-                .withPriority(LogLevel.MEDIUM))
-                .withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 476, "PlayerOverlayChipPresenter.java"))
+                .withImportance(LogLevel.MEDIUM))
+                .withInjectedLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 476, "PlayerOverlayChipPresenter.java"))
                 .log("Didn't select route after chip was clicked because the routes are not equal");
         }
         // Reached only when selection was skipped; visibility is re-evaluated so a stale chip gets

@@ -35,6 +35,6 @@ final class SectionListMutationCallback implements SectionCallback {
 
     @Override // unnamed.SectionCallback
     public final void onError(ApiException apiException, Continuation continuation) {
-        BrowseSectionListMutationCommandResolver.LOGGER.atWarning().withSiteAndTag(LoggingConstants.SITE, "BrowseSectionListMutation").withCallSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListMutationCommandResolver$1", "onContinuationError", 106, "BrowseSectionListMutationCommandResolver.java").logWithArgs("BrowseSectionListMutationCommand error with continuation: %s", apiException.getMessage());
+        BrowseSectionListMutationCommandResolver.LOGGER.atWarning().with(LoggingConstants.SITE, "BrowseSectionListMutation").withInjectedLogSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListMutationCommandResolver$1", "onContinuationError", 106, "BrowseSectionListMutationCommandResolver.java").logWithArgs("BrowseSectionListMutationCommand error with continuation: %s", apiException.getMessage());
     }
 }

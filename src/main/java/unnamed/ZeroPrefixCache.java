@@ -37,11 +37,11 @@ public final class ZeroPrefixCache {
     if (!cacheFile.delete()) {
       LogBuilder loggerBuilder = (LogBuilder) ((LogBuilder) logger.atWarning()
               .withTag(LoggingConstants.CATEGORY, "ZeroPrefixCache"))
-              .withCallSite("com/google/android/apps/youtube/music/search/ZeroPrefixSearchSuggestionsResponseCache",
+              .withInjectedLogSite("com/google/android/apps/youtube/music/search/ZeroPrefixSearchSuggestionsResponseCache",
                       "clearSuggestions", 92,
                       "ZeroPrefixSearchSuggestionsResponseCache.java");
 
-      loggerBuilder.withMessage("Error while deleting zero prefix cache");
+      loggerBuilder.log("Error while deleting zero prefix cache");
     }
   }
 

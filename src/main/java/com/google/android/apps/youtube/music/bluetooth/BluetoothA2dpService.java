@@ -68,7 +68,7 @@ public final class BluetoothA2dpService extends InjectedService {
             InputStream inputStream, OutputStream outputStream) {
         Logger5 classLogger = logger;
         ((LogBuilder) ((LogBuilder) classLogger.atError())
-                .withLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService",
+                .withInjectedLogSite("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService",
                         "shutDownService", 364, "BluetoothA2dpService.java"))
                 .log("Disconnected from bluetooth. Shutting down bluetooth service.");
         this.running = false;
