@@ -110,31 +110,6 @@ public abstract class CacheFactory extends Collection2 implements Set {
         return EntryIterator.of(iterator());
     }
 
-    /** iterator(), read-only. */
-    public Iterator itemIterator() {
-        return iterator();
-    }
-
-    /** iterator(), read-only. */
-    public Iterator newIterator() {
-        return iterator();
-    }
-
-    /** iterator(), read-only. */
-    public Iterator readOnlyIterator() {
-        return iterator();
-    }
-
-    /** iterator(), read-only. */
-    public Iterator elementIterator() {
-        return iterator();
-    }
-
-    /** iterator(), read-only. */
-    public Iterator unmodifiableIterator() {
-        return iterator();
-    }
-
     @Override
     public boolean equals(Object other) {
         if (other == this) {

@@ -20,7 +20,7 @@ public final class AdWatchNextDispatcher implements Consumer2 {
         WatchResponse watchResponse = (WatchResponse) obj;
         Set listenerSet =
             listeners.listeners;
-        for (Iterator it = ((AdPresenter) listenerSet).elementIterator();
+        for (Iterator it = ((AdPresenter) listenerSet).iterator();
              it.hasNext(); ) {
             PendingCallback pendingCallback = (PendingCallback) it.next();
             // The response type does not change between listeners, so it gives the same result on

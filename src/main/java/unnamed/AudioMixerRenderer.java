@@ -474,7 +474,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
                 .collect(FrozenCollectors.toMapBy(new ClipUuidKey()));
 
         // Iterates a copy since entries are removed during the loop.
-        Iterator keys = CacheFactory.copyOf(segmentsByUuid.keySet()).readOnlyIterator();
+        Iterator keys = CacheFactory.copyOf(segmentsByUuid.keySet()).iterator();
         boolean shouldUpdate = false;
 
         while (keys.hasNext()) {
@@ -558,7 +558,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         }
 
         // New enabled audio clips get fresh segments.
-        Iterator entries = clipsByUuid.entrySet().readOnlyIterator();
+        Iterator entries = clipsByUuid.entrySet().iterator();
 
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();

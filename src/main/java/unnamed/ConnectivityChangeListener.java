@@ -42,7 +42,7 @@ public final class ConnectivityChangeListener implements Consumer2 {
                 }
                 CacheFactory clients = setBuilder.build();
                 if (!clients.isEmpty()) {
-                    Iterator iterator = clients.unmodifiableIterator();
+                    Iterator iterator = clients.iterator();
                     while (iterator.hasNext()) {
                         final MediaClientInfo mediaClientInfo = (MediaClientInfo) iterator.next();
                         ConcurrentHashMap clientStates = ((MediaBrowserServiceHelper) mediaBrowserSupplier.contentFetcherProvider.get()).clientStates;

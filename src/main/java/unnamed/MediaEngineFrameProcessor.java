@@ -89,7 +89,7 @@ public final class MediaEngineFrameProcessor implements FrameProcessor2, ErrorHa
                     if (effectList.getClipSet().size() <= 1) {
                         // The iterator is non-empty here because of the isEmpty check above, so
                         // next() cannot throw.
-                        Clip clip = (Clip) effectList.getClipSet().unmodifiableIterator().next();
+                        Clip clip = (Clip) effectList.getClipSet().iterator().next();
                         if (clip instanceof TextureFrameVideoSegment && clip.getEffects().isEmpty()) {
                             return;
                         }

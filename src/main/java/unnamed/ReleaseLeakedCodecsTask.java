@@ -22,7 +22,7 @@ public final class ReleaseLeakedCodecsTask implements Runnable {
          message.log("[LEAK!?] Releasing %d unreleased codec adapters", unreleasedCodecs.size());
 
          // Iterates over a copy, because release can remove the adapter from the set being read.
-         Iterator iterator = CacheFactory.copyOf(unreleasedCodecs).unmodifiableIterator();
+         Iterator iterator = CacheFactory.copyOf(unreleasedCodecs).iterator();
          while (iterator.hasNext()) {
             ((TrackedCodecAdapter)iterator.next()).release();
          }

@@ -33,7 +33,7 @@ final class ResetCallback implements BusListener {
             // Cancelled is set before the conditions are cancelled, so work they trigger on cancel
             // already sees the controller as cancelled.
             playbackController.cancelled = true;
-            Iterator iterator = playbackController.prerequisites.newIterator();
+            Iterator iterator = playbackController.prerequisites.iterator();
             while (iterator.hasNext()) {
                 PrefetchCondition condition = (PrefetchCondition) iterator.next();
                 // The flag goes up before onCancel runs, so the condition reports cancellation

@@ -110,7 +110,7 @@ public final class SegmentMerger {
     // leave. A later transition on the same segment replaces an earlier one in the map.
     HashMap transitionsByTarget = new HashMap();
     HashMap transitionsBySource = new HashMap();
-    Iterator iterator = timeline.getOverlays().elementIterator();
+    Iterator iterator = timeline.getOverlays().iterator();
 
     while (iterator.hasNext()) {
       Overlay overlay = (Overlay) iterator.next();

@@ -113,7 +113,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                 }
                 if (!newComposition.getClipSet().isEmpty()) {
                     Segment onlySegment = (Segment)
-                            newComposition.getClipSet().itemIterator().next();
+                            newComposition.getClipSet().iterator().next();
                     if (!(onlySegment instanceof TextureFrameVideoSegment)) {
                         throw new UnsupportedOperationException(
                                 "TextureFramePlayer only supports TextureFrameVideoSegments.");
@@ -150,7 +150,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                 topLevelEffects = RegularImmutableList.EMPTY;
             } else {
                 topLevelEffects =
-                        ((Segment) this.composition.getClipSet().itemIterator().next())
+                        ((Segment) this.composition.getClipSet().iterator().next())
                                 .getEffects();
             }
 

@@ -785,7 +785,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
 
     @Override
     protected boolean isValidFragment(String str) {
-        Iterator it = ((AdPresenter) getPeer().fragmentEntries).elementIterator();
+        Iterator it = ((AdPresenter) getPeer().fragmentEntries).iterator();
         while (it.hasNext()) {
             SettingsFragmentEntry entry = (SettingsFragmentEntry) it.next();
             // The inner-tube settings fragment is accepted only when there is at least one
