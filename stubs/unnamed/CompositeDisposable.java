@@ -33,11 +33,6 @@ public final class CompositeDisposable implements Disposable, DisposableSink {
         return false;
     }
 
-    /** add(disposable), under the name the engagement panel binder calls. */
-    public final boolean addSubscription(Disposable disposable) {
-        return add(disposable);
-    }
-
     public final boolean addAll(Disposable... added) {
         synchronized (this) {
             if (!disposed) {

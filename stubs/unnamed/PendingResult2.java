@@ -58,11 +58,6 @@ public abstract class PendingResult2 extends Observable2 {
         };
     }
 
-    /** withSuccess, under the name the media request fetches call it by (their response logging). */
-    public final PendingResult2 withLogging(Consumer4 consumer) {
-        return withSuccess(consumer);
-    }
-
     /** withSuccess, under the name the onesie fallback calls it by. */
     public final PendingResult2 doOnSuccess(Consumer4 consumer) {
         return withSuccess(consumer);

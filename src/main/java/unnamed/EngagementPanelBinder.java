@@ -135,7 +135,7 @@ public final class EngagementPanelBinder implements PanelBinder {
                                        widthBehavior),
                                    CoordinatorLayoutParams
                                        .class);
-    this.disposables.addSubscription(
+    this.disposables.add(
         this.layoutBinder.bindLayouts(panelLayout, layout,
                                       this.experimentFlags));
     // Under this flag, translation and margin depend on both offset and size mode. Otherwise only

@@ -142,7 +142,7 @@ final class PrefetchTask implements Runnable {
                             // Source type 2 and the video id are set before fetching.
                             onesieRequest.sourceType = 2;
                             onesieRequest.setVideoId(endpointData.getVideoId());
-                            fetch = stateObservableService.streamOnesieResponse(endpointData.getVideoId(), serviceKey, playerRequest, onesieRequest, false).withLogging(new ResponseLogCallback());
+                            fetch = stateObservableService.streamOnesieResponse(endpointData.getVideoId(), serviceKey, playerRequest, onesieRequest, false).withSuccess(new ResponseLogCallback());
                         }
                     }
                 }
