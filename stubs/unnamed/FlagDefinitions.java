@@ -52,25 +52,4 @@ public class FlagDefinitions extends FlagBuilder {
             throw new IllegalArgumentException(e);
         }
     }
-
-    /** The same kinds under the names that the flags' *FlagsImpl files call. */
-    public Flag createBooleanFlag(String name, boolean defaultValue) {
-        return createBoolean(name, defaultValue);
-    }
-
-    public Flag createLongFlag(String name, long defaultValue) {
-        return createLong(name, defaultValue);
-    }
-
-    public Flag createDoubleFlag(String name, double defaultValue) {
-        return createDouble(name, defaultValue);
-    }
-
-    public Flag createStringFlag(String name) {
-        return stringFlag(name);
-    }
-
-    public Flag createProtoFlag(String name, FlagValueParser parser, String defaultBase64) {
-        return createProto(name, parser, defaultBase64);
-    }
 }

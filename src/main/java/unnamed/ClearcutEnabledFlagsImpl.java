@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class ClearcutEnabledFlagsImpl implements ClearcutEnabledFlags {
     @Deprecated
-    public static final Flag clearcutEnabled = ClearcutFlags.packageFlags.createBooleanFlag(
+    public static final Flag clearcutEnabled = ClearcutFlags.packageFlags.createBoolean(
         "45694829",
         true
     );

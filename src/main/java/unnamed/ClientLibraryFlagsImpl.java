@@ -13,10 +13,10 @@ public final class ClientLibraryFlagsImpl implements ClientLibraryFlags {
 
     static {
         FlagDefinitions packageFlags = DroidGuardFlags.packageFlags;
-        clientLibraryFeatureOne = packageFlags.createBooleanFlag("45706425", false);
+        clientLibraryFeatureOne = packageFlags.createBoolean("45706425", false);
         // This one uses a named key, while the other two use numeric keys.
-        v2ProxyForV1ThreeStep = packageFlags.createBooleanFlag("ClientLibraryFeature__enable_v2_proxy_for_v1_three_step", false);
-        clientLibraryFeatureThree = packageFlags.createBooleanFlag("45714114", false);
+        v2ProxyForV1ThreeStep = packageFlags.createBoolean("ClientLibraryFeature__enable_v2_proxy_for_v1_three_step", false);
+        clientLibraryFeatureThree = packageFlags.createBoolean("45714114", false);
     }
 
     @Override

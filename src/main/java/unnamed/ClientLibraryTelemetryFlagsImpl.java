@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ClientLibraryTelemetryFlagsImpl implements ClientLibraryTelemetryFlags {
     @Deprecated
-    public static final Flag flowsWithFineTelemetry = DroidGuardFlags.packageFlags.createStringFlag(
+    public static final Flag flowsWithFineTelemetry = DroidGuardFlags.packageFlags.stringFlag(
         "ClientLibraryTelemetryFeature__flows_with_fine_client_library_telemetry"
     );
 

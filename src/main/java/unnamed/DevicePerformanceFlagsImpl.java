@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DevicePerformanceFlagsImpl implements DevicePerformanceFlagsSource {
     @Deprecated
-    public static final Flag mediaClass = DevicePerformanceFlags.packageFlags.createLongFlag(
+    public static final Flag mediaClass = DevicePerformanceFlags.packageFlags.createLong(
         "DevicePerformanceFeature__device_performance_media_class",
         0L
     );

@@ -8,7 +8,7 @@ public final class IasEventHandlingFlagsImpl implements IasEventHandlingFlags {
     public static final Flag iasEventHandlingEnabled;
 
     static {
-        iasEventHandlingEnabled = DroidGuardFlags.packageFlags.createBooleanFlag("IasEventHandlingFeature__enable_ias_event_handling", true);
+        iasEventHandlingEnabled = DroidGuardFlags.packageFlags.createBoolean("IasEventHandlingFeature__enable_ias_event_handling", true);
     }
 
     @Override

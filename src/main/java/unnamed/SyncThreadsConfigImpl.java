@@ -13,12 +13,12 @@ public final class SyncThreadsConfigImpl implements SyncThreadsConfigSource {
         FlagDefinitions packageFlags = MeasurementFlagsConfig.flags;
         // Both flags use an empty string default, so their value without a served override comes
         // from that empty payload.
-        disableFetchLatestThreadsByReason = packageFlags.createProtoFlag(
+        disableFetchLatestThreadsByReason = packageFlags.createProto(
             "SyncFeature__disable_fetch_latest_threads_by_reason",
             new SyncThreadsConfigParser(),
             ""
         );
-        disableFetchUpdatedThreadsByReason = packageFlags.createProtoFlag(
+        disableFetchUpdatedThreadsByReason = packageFlags.createProto(
             "SyncFeature__disable_fetch_updated_threads_by_reason",
             new SyncThreadsConfigParser(),
             ""

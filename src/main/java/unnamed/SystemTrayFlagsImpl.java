@@ -13,11 +13,11 @@ public final class SystemTrayFlagsImpl implements SystemTrayFlags {
     static {
         FlagDefinitions packageFlags = MeasurementFlagsConfig.flags;
         // HTML tags default to on unless a served value turns them off.
-        enableHtmlTags = packageFlags.createBooleanFlag(
+        enableHtmlTags = packageFlags.createBoolean(
             "SystemTrayFeature__enable_html_tags",
             true
         );
-        forceActionToOpenAsActivity = packageFlags.createStringFlag(
+        forceActionToOpenAsActivity = packageFlags.stringFlag(
             "SystemTrayFeature__force_action_to_open_as_activity"
         );
     }

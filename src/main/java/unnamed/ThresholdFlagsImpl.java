@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ThresholdFlagsImpl implements ThresholdFlagsSource {
     @Deprecated
-    public static final Flag threshold = AuthAccountFlags.packageFlags.createDoubleFlag("45687057", 1.0E-4d);
+    public static final Flag threshold = AuthAccountFlags.packageFlags.createDouble("45687057", 1.0E-4d);
 
     @Override
     public final double getThreshold() {

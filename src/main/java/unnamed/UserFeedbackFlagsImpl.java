@@ -11,11 +11,11 @@ public final class UserFeedbackFlagsImpl implements UserFeedbackFlagsSource {
 
     static {
         FlagDefinitions packageFlags = MeasurementFlagsConfig.flags;
-        enableIhnrWithActionButtons = packageFlags.createBooleanFlag(
+        enableIhnrWithActionButtons = packageFlags.createBoolean(
             "UserFeedbackFeature__enable_ihnr_with_action_buttons",
             false
         );
-        enableIhnrWithActionButtonsCapability = packageFlags.createBooleanFlag(
+        enableIhnrWithActionButtonsCapability = packageFlags.createBoolean(
             "UserFeedbackFeature__enable_ihnr_with_action_buttons_capability",
             false
         );
