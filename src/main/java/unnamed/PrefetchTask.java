@@ -20,7 +20,7 @@ final class PrefetchTask implements Runnable {
         // up here.
         ThreadAsserts.check();
         PlaybackController4 request = this.request;
-        Observable2 playerEvents = request.playerStore.getPlayerEvents().stream.pipe(new StreamTransformer(1));
+        Observable2 playerEvents = request.playerStore.getPlayerEvents().stream.compose(new StreamTransformer(1));
         ResetCallback resetListener = request.resetListener;
 
         resetListener.getClass();
@@ -142,7 +142,7 @@ final class PrefetchTask implements Runnable {
                             // Source type 2 and the video id are set before fetching.
                             onesieRequest.sourceType = 2;
                             onesieRequest.setVideoId(endpointData.getVideoId());
-                            fetch = stateObservableService.streamOnesieResponse(endpointData.getVideoId(), serviceKey, playerRequest, onesieRequest, false).withLogging(new ResponseLogCallback());
+                            fetch = stateObservableService.streamOnesieResponse(endpointData.getVideoId(), serviceKey, playerRequest, onesieRequest, false).withSuccess(new ResponseLogCallback());
                         }
                     }
                 }
