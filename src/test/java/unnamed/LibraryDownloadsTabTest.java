@@ -1427,7 +1427,8 @@ public final class LibraryDownloadsTabTest {
         // A device account's sign-in answers later under load and starts the main screen over: the tab is touched after it.
         idleUntil(() -> bar.getTabCount() > 0 && (account == null || identities.isSignedIn()) && !activity.getActivityPeer().isInterstitialShown);
         bar.getTabAt(2).view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The library page may take the page container some idles after the tab is touched, under load.
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID) instanceof LibraryBrowseFragment);
         LibraryPage library = new LibraryPage();
         library.activity = activity;
         library.page = (LibraryBrowseFragment) activity.getSupportFragmentManager().findFragmentById(FragmentStack.PAGE_CONTAINER_ID);
