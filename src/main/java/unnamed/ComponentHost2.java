@@ -36,10 +36,6 @@ public interface ComponentHost2 {
         setClickable(clickable);
     }
 
-    default void setClickListener(View.OnClickListener listener) {
-        setOnClickListener(listener);
-    }
-
     default void bindContext(BindingContext bindingContext) {
         updateBackground(bindingContext);
     }
@@ -49,22 +45,6 @@ public interface ComponentHost2 {
     }
 
     default void onBind(BindingContext bindingContext) {
-        updateBackground(bindingContext);
-    }
-
-    default void onBound(BindingContext bindingContext) {
-        updateBackground(bindingContext);
-    }
-
-    default void endBind(BindingContext bindingContext) {
-        updateBackground(bindingContext);
-    }
-
-    default void bindChildren(BindingContext bindingContext) {
-        updateBackground(bindingContext);
-    }
-
-    default void applyContext(BindingContext bindingContext) {
         updateBackground(bindingContext);
     }
 }

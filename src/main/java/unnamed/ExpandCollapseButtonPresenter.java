@@ -50,7 +50,7 @@ public abstract class ExpandCollapseButtonPresenter implements Presenter2 {
     public final void unbind(RendererOptions rendererOptions) {
         // The click listener is removed so an unbound view no longer reaches the previous holder's
         // action.
-        this.viewHolder.setClickListener(null);
+        this.viewHolder.setOnClickListener(null);
         this.attached = false;
     }
 
@@ -61,7 +61,7 @@ public abstract class ExpandCollapseButtonPresenter implements Presenter2 {
     public final void bindData(BindingContext bindingContext, ButtonActionHolder buttonActionHolder) {
         ButtonData buttonData = buttonActionHolder.model;
         bindingContext.interactionLogger.attachElement(new VisualElementContext(buttonData.loggingData), null);
-        this.viewHolder.setClickListener(buttonActionHolder.clickListener);
+        this.viewHolder.setOnClickListener(buttonActionHolder.clickListener);
         FormattedText formattedText = buttonData.title;
         // A null title or subtitle is replaced by the default instance instead of failing.
         if (formattedText == null) {

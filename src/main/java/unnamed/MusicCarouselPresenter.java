@@ -340,6 +340,6 @@ public final class MusicCarouselPresenter implements Presenter2 {
             accessibility = null;
         }
         BadgeBinder.setContentDescriptionFrom(this.rootView, accessibility);
-        this.viewWrapper.onBound(bindingContext);
+        this.viewWrapper.updateBackground(bindingContext);
     }
 }

@@ -184,6 +184,6 @@ public final class MusicDetailHeaderPresenter implements Presenter2 {
             rootView.setContentDescription(null);
         }
         // Called last, after every child view is bound.
-        this.viewWrapper.onBound(bindingContext);
+        this.viewWrapper.updateBackground(bindingContext);
     }
 }

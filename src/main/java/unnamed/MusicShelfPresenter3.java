@@ -77,7 +77,7 @@ public final class MusicShelfPresenter3 implements Presenter2
         }
         // Only the first title is shown. With no titles, the title view keeps whatever it had.
         Collection$_EL.stream(model.renderer.titles).findFirst().ifPresent(new LinkTextConsumer(this));
-        // endBind has to run last, after every child has been bound.
-        this.wrapper.endBind(params);
+        // updateBackground has to run last, after every child has been bound.
+        this.wrapper.updateBackground(params);
     }
 }

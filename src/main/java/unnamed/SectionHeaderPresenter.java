@@ -120,7 +120,7 @@ public final class SectionHeaderPresenter implements Presenter2
     {
         ShelfEntry entry = (ShelfEntry) data;
         // params2 carries the page padding. It is the context used to bind child items, while
-        // params itself still drives logging and endBind.
+        // params itself still drives logging and updateBackground.
         BindingContext params2 = BadgeBinder.applyPagePadding(this.root, params);
         ElementRenderer elementRenderer = params.interactionLogger;
         boolean noVisualElement = entry.visualElement.isEmpty();
@@ -345,6 +345,6 @@ public final class SectionHeaderPresenter implements Presenter2
         {
             view.setAccessibilityHeading(true);
         }
-        wrapper.endBind(params);
+        wrapper.updateBackground(params);
     }
 }

@@ -70,7 +70,7 @@ public final class SideAlignedItemPresenter extends BasePresenter
                 (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) data;
         BindingContext params2 = BadgeBinder.applyPagePadding(container, context);
         // When hidden, the view stays INVISIBLE instead of GONE, with a 1 px top padding that
-        // keeps it laid out. The method returns before endBind.
+        // keeps it laid out. The method returns before updateBackground.
         if (context.getBoolean("hideSideAlignedItemRenderer"))
         {
             this.root.setVisibility(View.INVISIBLE);
@@ -225,6 +225,6 @@ public final class SideAlignedItemPresenter extends BasePresenter
                 }
             }
         }
-        this.wrapper.endBind(context);
+        this.wrapper.updateBackground(context);
     }
 }

@@ -209,6 +209,6 @@ public final class ToggleButtonPresenter implements Presenter2 {
         // back into routing.
         ToggleCheckedListener listener = new ToggleCheckedListener(this, holder, bindingContext);
         btn.setOnCheckedChangeListener(listener);
-        this.viewHolder.bindChildren(bindingContext);
+        this.viewHolder.updateBackground(bindingContext);
     }
 }

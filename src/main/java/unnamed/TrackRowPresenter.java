@@ -533,7 +533,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
 
         // Bind swipe components
         ComponentHost2 viewHolder = this.viewHolder;
-        viewHolder.applyContext(bindingContext);
+        viewHolder.updateBackground(bindingContext);
 
         VideoOfflineBadgePresenter actionsBinder = this.actionsBinder;
         actionsBinder.bind(paddedContext, renderer);
