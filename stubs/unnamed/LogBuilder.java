@@ -71,15 +71,6 @@ public class LogBuilder extends GoogleLoggerApi {
         return withInjectedLogSite(className, methodName, line, fileName);
     }
 
-    /** atSite(key, value): a metadata tag (a log site key and its name), as with does. */
-    public LogBuilder atSite(Object key, Object value) {
-        return with(key, value);
-    }
-
-    public LogBuilder atSite(String className, String methodName, int line, String fileName) {
-        return withInjectedLogSite(className, methodName, line, fileName);
-    }
-
     /** log(format, args...), formatted as String.format does. */
     public void log(String format, Object... args) {
         log(args.length == 0 ? format : format(format, args));
@@ -92,14 +83,6 @@ public class LogBuilder extends GoogleLoggerApi {
             format.append(i == 0 ? "%s" : " %s");
         }
         log(format.toString(), args);
-    }
-
-    public void logFormat(String format, Object... args) {
-        log(format, args);
-    }
-
-    public void logf(String format, Object... args) {
-        log(format, args);
     }
 
     public void logWarning(String format, Object... args) {

@@ -56,7 +56,7 @@ public final class DeleteEntityConsumer implements Consumer {
                        .with(LoggingConstants.CATEGORY, "Offline"))
                        .withCause(e)
                        ).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 250, "MusicPlaylistDownloadController.java");
-            logBuilder.logFormat("Couldn't delete playlist through orchestration: %s", Query.extractId(s));
+            logBuilder.log("Couldn't delete playlist through orchestration: %s", Query.extractId(s));
             return;
         }
     }

@@ -60,7 +60,7 @@ public final class DeletePlaylistConsumer implements Consumer {
                        .with(LoggingConstants.CATEGORY, "Offline"))
                        .withCause(e)
                        ).withInjectedLogSite("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", 222, "MusicPlaylistDownloadController.java");
-            logBuilder.logFormat("Couldn't delete playlist through orchestration: %s", Query.extractId(libraryPlaylistId));
+            logBuilder.log("Couldn't delete playlist through orchestration: %s", Query.extractId(libraryPlaylistId));
             return;
         }
     }

@@ -88,7 +88,7 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
                         loggedAction = actionNumber;
                     }
                     loggedAction--;
-                    withSource.logFormat("Unsupported trigger action: %d", loggedAction);
+                    withSource.log("Unsupported trigger action: %d", loggedAction);
                     continue;
                 }
                 for (FenceDefinition fenceDefinition : (Iterable<FenceDefinition>) fenceTrigger.definitions) {

@@ -33,7 +33,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             if (!TextUtils.isEmpty(callingPackage)) {
                 pair = new Pair<String,PackageNameSource>(callingPackage, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_GET_CALLING_PACKAGE);
             } else {
-                MediaBrowserSessionHelper.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "getActiveMediaPackageAndSource", 484, "MusicMediaSessionCallback.java").log("mediaSession.getCallingPackage() failed to retrieve package.");
+                MediaBrowserSessionHelper.LOGGER.getLogger().with(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "getActiveMediaPackageAndSource", 484, "MusicMediaSessionCallback.java").log("mediaSession.getCallingPackage() failed to retrieve package.");
                 pair = null;
             }
         } else {
@@ -54,7 +54,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                 if (!lastClient.isUnknownClient()) {
                     pair = new Pair<String,PackageNameSource>(lastClient.name, z ? PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_BROWSE_CLIENT : PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_LAST_CONNECTED_CLIENT);
                 } else {
-                    MediaBrowserSessionHelper.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "getActiveMediaPackageAndSource", 517, "MusicMediaSessionCallback.java").log("getActiveMediaPackageAndSource() failed.");
+                    MediaBrowserSessionHelper.LOGGER.getLogger().with(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "getActiveMediaPackageAndSource", 517, "MusicMediaSessionCallback.java").log("getActiveMediaPackageAndSource() failed.");
                     pair = new Pair<String,PackageNameSource>("UNKNOWN_PACKAGE_NAME", PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_NONE);
                 }
             } else {
@@ -183,7 +183,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             }
             return;
         }
-        MediaBrowserSessionHelper.LOGGER.atDefault().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback$Callback", "handleResult", 1258, "MusicMediaSessionCallback.java").logWarning("%s", message);
+        MediaBrowserSessionHelper.LOGGER.atDefault().with(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback$Callback", "handleResult", 1258, "MusicMediaSessionCallback.java").logWarning("%s", message);
         DebugLogger debugLogger = (DebugLogger) mediaBrowserSessionHelper.sessionProvider.get();
         MediaSessionWrapper sessionHolder2 = (MediaSessionWrapper) mediaBrowserSessionHelper.mediaSessionProvider.get();
         PlaybackStateCompat playbackState2 = sessionHolder2.getPlaybackState();
@@ -205,17 +205,17 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
 
     @Override
     public final void onCommand(String str, Bundle bundle, ResultReceiver resultReceiver) {
-        MediaBrowserSessionHelper.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback$Callback", "onCommand", 961, "MusicMediaSessionCallback.java").logf("MSC: onCommand(). command: '%s' extras: %s", str, bundle);
+        MediaBrowserSessionHelper.LOGGER.getLogger().with(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback$Callback", "onCommand", 961, "MusicMediaSessionCallback.java").log("MSC: onCommand(). command: '%s' extras: %s", str, bundle);
         if (resultReceiver != null && str != null) {
             MediaBrowserCaller caller = resolveCaller(bundle, false);
             MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
             MediaSessionCommand sessionCommand = new MediaSessionCommand(mediaBrowserSessionHelper, str, resultReceiver, caller, mediaBrowserSessionHelper.shuffleProvider);
             String str2 = sessionCommand.request.packageName;
             String message = String.format("MSC: onCommand(). appPkg: '%s' command: '%s'", str2, sessionCommand.requestId);
-            MediaBrowserSessionHelper.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "logAtWarning", 446, "MusicMediaSessionCallback.java").logWarning("%s", message);
+            MediaBrowserSessionHelper.LOGGER.getLogger().with(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "logAtWarning", 446, "MusicMediaSessionCallback.java").logWarning("%s", message);
             DebugLogger debugLogger = (DebugLogger) mediaBrowserSessionHelper.sessionProvider.get();
             if (TextUtils.equals(str, "get_authentication_status")) {
-                MediaBrowserSessionHelper.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "onCommandGetAuthenticationStatus", 314, "MusicMediaSessionCallback.java").log("MSC: onCommandGetAuthenticationStatus().");
+                MediaBrowserSessionHelper.LOGGER.getLogger().with(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "onCommandGetAuthenticationStatus", 314, "MusicMediaSessionCallback.java").log("MSC: onCommandGetAuthenticationStatus().");
                 if (TextUtils.equals(sessionCommand.requestId, "get_authentication_status")) {
                     String status = true != ((AccountState) mediaBrowserSessionHelper.audioManagerProvider.get()).isSignedIn() ? "signed_out" : "signed_in";
                     Bundle bundle2 = new Bundle(1);
@@ -227,7 +227,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             }
             if (((ConsentFlags) mediaBrowserSessionHelper.uiProvider.get()).isConsentDialogEnabled()) {
                 if (TextUtils.equals(str, "get_consent_status")) {
-                    MediaBrowserSessionHelper.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "onCommandGetConsentStatus", 330, "MusicMediaSessionCallback.java").log("MSC: onCommandGetConsentStatus().");
+                    MediaBrowserSessionHelper.LOGGER.getLogger().with(LoggingConstants.LOG_SITE, "MediaSessionCallback").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback", "onCommandGetConsentStatus", 330, "MusicMediaSessionCallback.java").log("MSC: onCommandGetConsentStatus().");
                     if (!((MediaClientRegistry) mediaBrowserSessionHelper.repeatProvider.get()).requiresConsent(new MediaClient(sessionCommand.request.packageName))) {
                         sessionCommand.sendResult(mediaBrowserSessionHelper.buildConsentBundle("not_needed", sessionCommand.request));
                         return;
@@ -439,11 +439,11 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         String referrerApp = (String) bundle.get("EXTRA_REFERRER_APP");
         SettableResult resultFuture;
         if (DeviceUtils.isWearDevice(musicMediaSessionPlayerController.context) && !bundle.getBoolean("wear_headphone_check")) {
-            MusicMediaSessionPlayerController.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionPlayerCtlr").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startPlaybackFromUri", 604, "MusicMediaSessionPlayerController.java").logWarning("startPlaybackFromUri routing to intent referrerApp: %s", referrerApp);
+            MusicMediaSessionPlayerController.LOGGER.getLogger().with(LoggingConstants.LOG_SITE, "MediaSessionPlayerCtlr").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startPlaybackFromUri", 604, "MusicMediaSessionPlayerController.java").logWarning("startPlaybackFromUri routing to intent referrerApp: %s", referrerApp);
             resultFuture = new SettableResult();
             musicMediaSessionPlayerController.mainHandler.post(new PlayFromUriIntentTask(musicMediaSessionPlayerController, resultFuture, uri));
         } else {
-            MusicMediaSessionPlayerController.LOGGER.getLogger().atSite(LoggingConstants.LOG_SITE, "MediaSessionPlayerCtlr").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startPlaybackFromUri", 610, "MusicMediaSessionPlayerController.java").logWarning("startPlaybackFromUri referrerApp: %s", referrerApp);
+            MusicMediaSessionPlayerController.LOGGER.getLogger().with(LoggingConstants.LOG_SITE, "MediaSessionPlayerCtlr").withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startPlaybackFromUri", 610, "MusicMediaSessionPlayerController.java").logWarning("startPlaybackFromUri referrerApp: %s", referrerApp);
             // The controller's URI fetcher (the deep-link resolver: DeepLinkHandler fetches a link
             // with its referrer the same way).
             ((UriFetchState) musicMediaSessionPlayerController.responseProvider.get()).fetch(uri, referrerApp, null, resolveUrlServiceListener);

@@ -123,7 +123,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
 
                 ((LogBuilder) ((LogBuilder) logger.atWarning()
                         .withTag(site, "MNPQueue"))
-                        .atSite("com/google/android/apps/youtube/music/player/queue/MusicNavigablePlaybackQueue",
+                        .withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/MusicNavigablePlaybackQueue",
                                 "onPreReplaceQueue", 401, "MusicNavigablePlaybackQueue.java"))
                         .log("Removed %d unavailable items when switching queues.", numRemoved);
             }

@@ -69,7 +69,7 @@ public final class TrackDownloadController extends BaseTrackController {
             String str3 = "MusicTrackDownloadController.java";
             TrackDownloadController.logger.atWarning().withTag(LoggingConstants.TAG, "Offline").withCause(e)
                     .withSource(str, str2, lineNumber, str3)
-                    .logFormat("Couldn't delete single track through orchestration: %s", entityId);
+                    .log("Couldn't delete single track through orchestration: %s", entityId);
             OperationResult operationResult = new OperationResult(null, OperationStatus.FAILED);
             return ResultFuture.immediateResult(operationResult);
         }
