@@ -61,10 +61,6 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
         return getList(section);
     }
 
-    public final ItemReferenceList getSection(int section) {
-        return getList(section);
-    }
-
     /** The queue's own section. */
     public final ItemReferenceList getQueueItems() {
         return getList(0);
@@ -198,10 +194,6 @@ public class AccountConfig implements NavigationConfig, PlaybackQueueMutator {
     }
 
     public final void register(Object listener) {
-        addListener(listener);
-    }
-
-    public final void registerListener(Object listener) {
         addListener(listener);
     }
 

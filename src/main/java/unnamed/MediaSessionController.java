@@ -132,7 +132,7 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
                 // entries 10 to 29. subList throws if the index is past the section size.
                 if (settings.isEnabled() && !this.autoplayEnabled) {
                     InstanceProvider queueProvider = this.queueProvider;
-                    List section = ((AccountConfig) queueProvider.get()).getSection(0);
+                    List section = ((AccountConfig) queueProvider.get()).getList(0);
                     int start = Math.max(0, ((AccountConfig) queueProvider.get()).getIndex());
                     entries = section.subList(start, Math.min(start + 25, section.size()));
                 } else {

@@ -628,7 +628,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             playSelect = musicMediaSessionPlayerController.checkPlaybackAllowed();
             if (!playSelect.enabled_) {
                 List list = queue.items.subList(0, queue.items.size());
-                int size = queue.getSection(0).size();
+                int size = queue.getList(0).size();
                 int index = 0;
                 while (true) {
                     if (index >= list.size()) {

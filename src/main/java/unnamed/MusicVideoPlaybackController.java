@@ -295,7 +295,7 @@ public final class MusicVideoPlaybackController
           // History is recorded only when there is a current index and the first section has
           // entries: the item at the current index as a skip, then the video navigated from at
           // index + 1.
-          if (playbackStartIndex != -1 && !((AccountConfig) queueProvider.get()).getSection(0).isEmpty()) {
+          if (playbackStartIndex != -1 && !((AccountConfig) queueProvider.get()).getList(0).isEmpty()) {
             history.recordItemAt(playbackStartIndex);
             history.recordEntry(sk, false, playbackStartIndex + 1);
           }

@@ -176,6 +176,6 @@ public final class WatchHistoryRecorder implements QueueIntListener {
                 .map(new VideoIdExtractor())
                 .observeOn(this.scheduler)
                 .subscribe(new HistoryRecordingListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
-        ((AccountConfig) this.queueSource.get()).registerListener(this);
+        ((AccountConfig) this.queueSource.get()).addListener(this);
     }
 }
