@@ -120,8 +120,8 @@ public final class PlaylistPanelConverter extends BaseRendererFactory {
             MusicItem item = (MusicItem) items.getItems().get(shouldShuffleTracks ? order[i] : i);
             PlaylistPanelVideoContextBuilder videoContextBuilder = PlaylistPanelVideoContext.builder();
             videoContextBuilder.setIndex(i);
-            videoContextBuilder.setSelectedIndex(selectedTrackIndex);
-            videoContextBuilder.setPlaylistId(items.getPlaylistId());
+            videoContextBuilder.setPlaybackPosition(selectedTrackIndex);
+            videoContextBuilder.setContainerId(items.getPlaylistId());
             PlaylistPanelVideoContext playlistPanelContext2 = videoContextBuilder.build();
             ContextBuilderHelper contextBuilderHelper = new ContextBuilderHelper();
             // Each track gets its own copy of the rendering context, extended with its own panel

@@ -16,16 +16,4 @@ public abstract class PlaylistPanelVideoContextBuilder {
     public abstract void setContainerId(String containerId);
 
     public abstract PlaylistPanelVideoContext build();
-
-    public final void setSelectedIndex(int selectedIndex) {
-        setPlaybackPosition(selectedIndex);
-    }
-
-    public final void setCurrentIndex(int currentIndex) {
-        setPlaybackPosition(currentIndex);
-    }
-
-    public final void setPlaylistId(String playlistId) {
-        setContainerId(playlistId);
-    }
 }

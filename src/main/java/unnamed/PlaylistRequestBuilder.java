@@ -377,8 +377,8 @@ public final class PlaylistRequestBuilder {
             // Each renderer knows its own position and the start position, so the item at
             // startIndex can be shown as current.
             videoContextBuilder.setIndex(index);
-            videoContextBuilder.setCurrentIndex(startIndex);
-            videoContextBuilder.setPlaylistId(endpointData.getPlaylistId());
+            videoContextBuilder.setPlaybackPosition(startIndex);
+            videoContextBuilder.setContainerId(endpointData.getPlaylistId());
             renderers.add(factory.createRenderer(MusicItem.class, PlaylistPanelVideoRenderer.class, track, ImmutableMaps.of("display_context", displayContext, "playlist_panel_video_context", videoContextBuilder.build())));
             ++index;
         }
