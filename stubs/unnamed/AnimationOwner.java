@@ -26,11 +26,6 @@ public class AnimationOwner {
     protected void onAnimationFinished(Object holder) {
     }
 
-    /** The same as dispatchAnimationFinished, as the fade listeners name it. */
-    public void onHolderDone(Object holder) {
-        dispatchAnimationFinished(holder);
-    }
-
     public boolean isRunning() {
         return !pending.isEmpty() || !addAnimations.isEmpty() || !removeAnimations.isEmpty()
                 || !moveAnimations.isEmpty() || !changeAnimations.isEmpty();
@@ -45,10 +40,5 @@ public class AnimationOwner {
                 listener.run();
             }
         }
-    }
-
-    /** The same as dispatchFinishedWhenDone, for the pending list. */
-    public void dispatchPending() {
-        dispatchFinishedWhenDone();
     }
 }

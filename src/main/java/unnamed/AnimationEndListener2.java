@@ -32,11 +32,11 @@ final class AnimationEndListener2 extends AnimatorListenerAdapter {
        // cancelled.
        this.view.setAlpha(1.0F);
        AnimationOwner owner = this.owner;
-       owner.onHolderDone(this.holder);
-       // The holder must leave the pending list before dispatchPending runs, or it would be
+       owner.dispatchAnimationFinished(this.holder);
+       // The holder must leave the pending list before dispatchFinishedWhenDone runs, or it would be
        // dispatched again.
        owner.pending.remove(this.holder);
-       owner.dispatchPending();
+       owner.dispatchFinishedWhenDone();
    }
 
    @Override

@@ -38,10 +38,10 @@ final class FadeOutAnimatorListener extends AnimatorListenerAdapter {
     ItemAnimatorImpl recyclerView = this.recyclerView;
     Behavior viewHolder = this.viewHolder;
     recyclerView.dispatchRemoveFinished(viewHolder);
-    // Dropped from pending removals before dispatchFinished, so the finished check no longer
+    // Dropped from pending removals before dispatchFinishedWhenDone, so the finished check no longer
     // counts this holder.
     recyclerView.pendingRemovals.remove(viewHolder);
-    recyclerView.dispatchFinished();
+    recyclerView.dispatchFinishedWhenDone();
   }
 
   @Override

@@ -11,11 +11,6 @@ public class ItemAnimatorImpl extends ItemAnimatorBase {
         dispatchAnimationFinished(holder);
     }
 
-    /** Reports that all animations are done, once none is running. */
-    public void dispatchFinished() {
-        dispatchFinishedWhenDone();
-    }
-
     @Override
     public boolean isRunning() {
         return super.isRunning() || !pendingRemovals.isEmpty();
