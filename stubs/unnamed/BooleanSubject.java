@@ -81,11 +81,6 @@ public class BooleanSubject extends EventSubject {
         return hide();
     }
 
-    /** hide(). */
-    public Observable2 asStream() {
-        return hide();
-    }
-
     /** observeOn(scheduler), as the Flowable its callers hold. */
     public Flowable deliverOn(Object scheduler) {
         return Flowable.wrap(observeOn(scheduler));

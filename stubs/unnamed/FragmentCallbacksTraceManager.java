@@ -50,10 +50,6 @@ public final class FragmentCallbacksTraceManager {
         return Traces.beginSection(name + " onOptionsItemSelected");
     }
 
-    public TraceScope beginMenuTrace() {
-        return traceOptionsItem();
-    }
-
     public TraceScope traceActivityResult() {
         return Traces.beginSection(name + " onActivityResult");
     }

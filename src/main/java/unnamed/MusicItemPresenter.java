@@ -120,7 +120,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
 
     @Override
     public Observable2 getReadyStream() {
-        return this.selectedState.asStream();
+        return this.selectedState.hide();
     }
 
     @Override
@@ -230,8 +230,8 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
                     CompositeDisposable disposableGroup = this.disposables;
                     // distinct() passes only real changes. Errors are logged so the subscription
                     // does not break the bind.
-                    disposableGroup.add(componentPresenter.layoutState.asStream().distinct().compose(new StreamTransformer(1)).subscribe(new LayoutStateObserver(this, playButtonRenderer), error -> ErrorLogger.log((Throwable) error)));
-                    disposableGroup.add(componentPresenter.overlayState.asStream().distinct().compose(new StreamTransformer(1)).subscribe(new OverlayVisibilityObserver2(this), error -> ErrorLogger.log((Throwable) error)));
+                    disposableGroup.add(componentPresenter.layoutState.hide().distinct().compose(new StreamTransformer(1)).subscribe(new LayoutStateObserver(this, playButtonRenderer), error -> ErrorLogger.log((Throwable) error)));
+                    disposableGroup.add(componentPresenter.overlayState.hide().distinct().compose(new StreamTransformer(1)).subscribe(new OverlayVisibilityObserver2(this), error -> ErrorLogger.log((Throwable) error)));
                 }
                 // Runs even when the factory returned null. In that case setContentFullSize finds
                 // no child and leaves the layout unchanged.

@@ -433,7 +433,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
       // Selection is only traced. Returning false leaves the item to other handlers.
-      this.fragmentCallbacksTraceManager.beginMenuTrace().close();
+      this.fragmentCallbacksTraceManager.traceOptionsItem().close();
 
       return false;
    }
