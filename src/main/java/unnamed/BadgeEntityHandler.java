@@ -19,7 +19,7 @@ public final class BadgeEntityHandler implements ResultCallback {
 
         PlayabilityState state = offlineHelper.getPlayability(entity);
         String contentDesc = offlineHelper.getErrorMessage(entity);
-        int progress = OfflinePlayability.getDownloadPercent(entity.getStreams());
+        int progress = OfflinePlayability.getDownloadPercent(entity.getOfflineVideoStreams());
         presenter.applyState(state, contentDesc, progress);
     }
 }

@@ -220,7 +220,7 @@ public final class FeatureFlags3 {
     }
 
     public long getSyncIntervalMillis() {
-        return mainFlags.getLongFlag(45374555, 0L);
+        return mainFlags.getLong(45374555, 0L);
     }
 
     public long getCacheSizeBytes() {

@@ -22,9 +22,4 @@ public class FlagGroup implements FlagReader {
     public final boolean getBooleanFlag(long flagId, boolean fallback) {
         return getBoolean(flagId, fallback);
     }
-
-    /** The number flag of the given id, or the fallback where it is unset. */
-    public final long getLongFlag(long flagId, long fallback) {
-        return getLong(flagId, fallback);
-    }
 }

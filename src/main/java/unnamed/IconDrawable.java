@@ -5,8 +5,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Builds an icon's drawable from its resource: tinted with a colour resource or a colour, at a given
- * size. Its callers also name it IconDrawableBuilder and IconDrawableFactory (setColorRes is
- * setTintColor, create is build).
+ * size. Its callers also name it IconDrawableBuilder and IconDrawableFactory (create is build).
  */
 public final class IconDrawable {
     private final Context context;
@@ -24,10 +23,6 @@ public final class IconDrawable {
 
     public final void setTintColor(int colorResId) {
         this.tintColorResId = colorResId;
-    }
-
-    public final void setColorRes(int colorResId) {
-        setTintColor(colorResId);
     }
 
     /** Tints the icon with the colour itself (not a resource); a colour resource set too wins. */

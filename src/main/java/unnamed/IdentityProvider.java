@@ -11,11 +11,6 @@ public interface IdentityProvider {
         return getIdentity();
     }
 
-    /** getIdentity under the name the menu's search item and the pivot bar give it. */
-    default Identity currentIdentity() {
-        return getIdentity();
-    }
-
     /** The account name of the identity in use: an account's, else null. */
     default String getAccountName() {
         Identity identity = getIdentity();

@@ -5,8 +5,8 @@ import j$.util.Optional;
 /**
  * The offline state of one track: its backing model, download metadata, playback data (the
  * player's data, with its playability status), transfer, offline policy record and stream
- * progress, each empty where unknown. The playability check reads the policy record, the stream
- * progress and the playback data's status under the shorter names.
+ * progress, each empty where unknown. The playability check reads the playback data's status under a
+ * shorter name, getStatus.
  */
 public abstract class LibraryItem {
     public abstract Optional getBackingModel();
@@ -20,10 +20,6 @@ public abstract class LibraryItem {
     public abstract Optional getOfflineVideoPolicy();
 
     public abstract Optional getOfflineVideoStreams();
-
-    public Optional getStreams() {
-        return getOfflineVideoStreams();
-    }
 
     public Optional getStatus() {
         return getPlaybackData();

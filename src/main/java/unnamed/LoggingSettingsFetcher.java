@@ -37,7 +37,7 @@ public final class LoggingSettingsFetcher implements InstanceProvider {
         "LastCrashTimestamp",
         "LastCrashException",
         "interaction_logging_client_side_ve_counter");
-    editorBuilder.setMigration(new LoggingSettingsPrefsReader());
+    editorBuilder.transform(new LoggingSettingsPrefsReader());
 
     requestBuilder.addMigration(editorBuilder.build());
 

@@ -110,7 +110,7 @@ public final class OfflinePlayability {
     private final PlayabilityState evaluatePlayability(
             LibraryItem item, boolean includeStatus) {
         return computePlayability(item.getTransfer(), item.getOfflineVideoPolicy(),
-                item.getStreams(),
+                item.getOfflineVideoStreams(),
                 includeStatus ? Optional.empty() : item.getStatus(),
                 includeStatus);
     }
@@ -318,7 +318,7 @@ public final class OfflinePlayability {
             builder.clock = clock;
             info = builder.build();
         }
-        int pct = getDownloadPercent(item.getStreams());
+        int pct = getDownloadPercent(item.getOfflineVideoStreams());
         Context ctx = context;
 
         // Switches on ordinal, so reordering PlayabilityState constants silently changes which
@@ -402,7 +402,7 @@ public final class OfflinePlayability {
     }
 
     public final boolean isItemTransferIncomplete(LibraryItem item) {
-        return isTransferIncomplete(item.getTransfer(), item.getOfflineVideoPolicy(), item.getStreams());
+        return isTransferIncomplete(item.getTransfer(), item.getOfflineVideoPolicy(), item.getOfflineVideoStreams());
     }
 
     public final boolean isPlayable(LibraryItem item) {

@@ -155,7 +155,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         if (tabRenderer.e.equals("FEmusic_library_landing")) {
             if (this.offlineChecker.isAvailable()) {
                 final AppCompatActivity lifecycleOwner = this.lifecycleOwner;
-                FutureCallbacks.addCallback(FutureCallbacks.transform(lifecycleOwner, FluentFuture.from(FutureCallbacks.transform(lifecycleOwner, FluentFuture.from(this.accountSource.lookup(this.config.currentIdentity())), new ServiceLookupFunction(this))).transform(new ChainedFutureFunction(), this.backgroundExecutor), new OptionalCastFunction()), new GuideEntityConsumer(this, tabRenderer));
+                FutureCallbacks.addCallback(FutureCallbacks.transform(lifecycleOwner, FluentFuture.from(FutureCallbacks.transform(lifecycleOwner, FluentFuture.from(this.accountSource.lookup(this.config.getIdentity())), new ServiceLookupFunction(this))).transform(new ChainedFutureFunction(), this.backgroundExecutor), new OptionalCastFunction()), new GuideEntityConsumer(this, tabRenderer));
                 return;
             }
             this.navigator.navigate(tabRenderer.e, BrowseEndpoints.forBrowseId("FEmusic_offline"));

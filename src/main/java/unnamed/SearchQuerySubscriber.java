@@ -19,7 +19,7 @@ public final class SearchQuerySubscriber implements Consumer {
     public final void accept(final Object o) {
         final MenuItemBinding binder = this.binder;
         // Replaces the stored subscription without disposing the one before it.
-        binder.subscription = binder.searchService.forIdentity(binder.config.currentIdentity()).watch((String)o).observeOn(binder.scheduler).subscribe(new UnreadBadgeUpdater(binder));
+        binder.subscription = binder.searchService.forIdentity(binder.config.getIdentity()).watch((String)o).observeOn(binder.scheduler).subscribe(new UnreadBadgeUpdater(binder));
     }
     
     public final Consumer andThen(final Consumer consumer) {

@@ -45,11 +45,6 @@ public final class SharedPrefsMigrationBuilder {
         return this;
     }
 
-    /** The same as transform(...): what writes the migrated values into the message. */
-    public SharedPrefsMigrationBuilder setMigration(Object migration) {
-        return transform(migration);
-    }
-
     public SharedPrefsMigration build() {
         if (keys.isEmpty() || transform == null) {
             throw new IllegalStateException("A shared prefs migration needs keys and a transform");

@@ -295,7 +295,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
          CircularImageView icon = this.iconView;
          Context context = this.getContext();
          IconDrawable builder = new IconDrawable(context, 2131233434);
-         builder.setColorRes(2131102879);
+         builder.setTintColor(2131102879);
          builder.setSize(iconWidth, iconHeight);
          icon.setImageDrawable(builder.build());
          icon.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
