@@ -45,7 +45,7 @@ final class BrowseEndpointTask extends ThrottledClickListener {
         if (!endpoint.extensions.hasField(paramsExtChecked.descriptor)) {
             ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
             AvatarMenuDialogFragment dialog = this.dialog;
-            String visualElement = dialog.visualElementTracker.getScreenNonce();
+            String visualElement = dialog.visualElementTracker.getCurrentId();
             paramsBuilder.copyOnWrite();
             Params params = (Params) paramsBuilder.instance;
             // Throws NullPointerException when the tracking ID is null.

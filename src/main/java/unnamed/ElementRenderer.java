@@ -235,9 +235,6 @@ public interface ElementRenderer extends VisualElementLogConsumerHolder {
     /** Elements stay attached to their screen until it is reset. */
     default void detach() {
     }
-    default LoggingScreen currentScreen() {
-        return getScreen();
-    }
     default LoggingScreen getCurrent() {
         return getScreen();
     }
@@ -249,14 +246,8 @@ public interface ElementRenderer extends VisualElementLogConsumerHolder {
     default String getScreenId() {
         return getCurrentId();
     }
-    default String getScreenNonce() {
-        return getCurrentId();
-    }
     /** The logging session's id that a page's commands carry (their Params): the current screen's csn. */
     default String getSessionId() {
-        return getCurrentId();
-    }
-    default Object getInteractionToken() {
         return getCurrentId();
     }
     default InteractionLoggingScreen getElement() {

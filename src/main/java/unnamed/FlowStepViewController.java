@@ -111,7 +111,7 @@ public final class FlowStepViewController implements FlowStepListener {
             // The command passed to the new screen carries the previous screen's type and id so
             // the transition can be attributed; the old screen is cleared afterwards.
             if (this.currentStep.isPresent()) {
-                LoggingScreen loggingScreen = ((StepRenderState) this.currentStep.get()).logger.currentScreen();
+                LoggingScreen loggingScreen = ((StepRenderState) this.currentStep.get()).logger.getScreen();
                 ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
                 if (loggingScreen != null) {
                     paramsBuilder.copyOnWrite();

@@ -18,7 +18,7 @@ public final class LinkSpanFactory implements CommandSpanFactory {
         ActionRowPresenter owner = this.owner;
         // The params are read each time a span is created, so every span carries the logging
         // context of that moment.
-        String logParams = owner.loggingContext.getScreenNonce();
+        String logParams = owner.loggingContext.getCurrentId();
         CommandRouter router = owner.commandRouter;
         return new ClickableSpanBase(router, commandData, false, logParams);
     }

@@ -718,14 +718,14 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
 
                 // Params are added only if the endpoint does not already have them, a screen nonce
                 // exists and the VE was created, so a repeated bind does not overwrite them.
-                if (!leastCommon.j.hasField(liteExtension.d) && bindingContext.interactionLogger.getScreenNonce() != null && log != null) {
+                if (!leastCommon.j.hasField(liteExtension.d) && bindingContext.interactionLogger.getCurrentId() != null && log != null) {
                     ParamsBuilder paramsBuilder = (ParamsBuilder) Params.defaultInstance.createBuilder();
 
                     paramsBuilder.copyOnWrite();
                     Params veTypeParams = (Params) paramsBuilder.instance;
                     veTypeParams.bitField0_ |= 2;
                     veTypeParams.veType = 39328;
-                    String screenNonce = bindingContext.interactionLogger.getScreenNonce();
+                    String screenNonce = bindingContext.interactionLogger.getCurrentId();
 
                     paramsBuilder.copyOnWrite();
                     Params nonceParams = (Params) paramsBuilder.instance;

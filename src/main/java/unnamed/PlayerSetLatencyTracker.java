@@ -143,7 +143,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
                 ElementRenderer elementRenderer = this.playerStateSource.getElementRenderer();
                 if (elementRenderer != null) {
                     this.awaitingResponse = false;
-                    this.latencyAction.record(elementRenderer.getInteractionToken());
+                    this.latencyAction.record(elementRenderer.getCurrentId());
                 }
             }
         }

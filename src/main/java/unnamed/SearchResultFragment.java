@@ -575,7 +575,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     CommandBuilder builder = (CommandBuilder) DisplayResolver
         .createLoggedSearchCommand(
             query,
-            loggingContext.getScreenNonce(),
+            loggingContext.getCurrentId(),
             4724)
         .toBuilder();
     Command forwardCommand = startCommand;
@@ -1593,7 +1593,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
             if (!inputCommand.hasExtension(params2)) {
               ParamsBuilder clientBuilder = (ParamsBuilder) Params
                   .DEFAULT_INSTANCE.createBuilder();
-              String clientName = loggingContext.getScreenNonce();
+              String clientName = loggingContext.getCurrentId();
               int screenType = loggingContext.getScreen().type;
               clientBuilder.copyOnWrite();
               Params client = (Params) clientBuilder.instance;

@@ -64,7 +64,7 @@ public final class SpannedTextPresenter extends BadgeLinkPresenter {
         }
         YouTubeTextView textView = this.textView;
         ElementRenderer elemRenderer = context.interactionLogger;
-        textView.setText(concatWithLink(outHeaderText, outSubtitleText, navigationEndpoint, elemRenderer.currentScreen()));
+        textView.setText(concatWithLink(outHeaderText, outSubtitleText, navigationEndpoint, elemRenderer.getScreen()));
         presenter.updateBackground(context);
     }
 }
