@@ -21,6 +21,6 @@ public final class BindVideoStateCallable implements Callable {
   public final Object call() {
     // The returned subscription is what the registry receives; keep it so the binding can be
     // disposed.
-    return ((PlaybackComponent)this.provider.get()).getVideoStateStream().observeOn(this.scheduler).subscribe(new PlaybackEventListener(this.presenter), error -> ErrorLogger.log((Throwable)error));
+    return ((PlaybackComponent)this.provider.get()).snapshots().observeOn(this.scheduler).subscribe(new PlaybackEventListener(this.presenter), error -> ErrorLogger.log((Throwable)error));
   }
 }

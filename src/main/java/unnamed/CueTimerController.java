@@ -82,7 +82,7 @@ public final class CueTimerController {
                 .filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get())
                 .map(value -> ((PlaybackContent) value).getResponse()).observeOn(scheduler2)
                 .subscribe(new BylineRendererConsumer(this), throwable -> ErrorLogger.log((Throwable) throwable)),
-                playbackComponent2.stateSource().events.map(new ExtractValueFunction()).distinctUntilChanged().observeOn(scheduler2)
+                playbackComponent2.getPlayerEvents().events.map(new ExtractValueFunction()).distinctUntilChanged().observeOn(scheduler2)
                 .subscribe(new PausedStateConsumer(this), throwable -> ErrorLogger.log((Throwable) throwable)));
     }
 }

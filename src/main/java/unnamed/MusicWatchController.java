@@ -133,7 +133,7 @@ public final class MusicWatchController implements WatchController {
 
 			@Override
 			public void onCreate(LifecycleOwner owner) {
-				stageEvents = ((PlaybackComponent) rendererRegistry.get()).sequencerStageEvents()
+				stageEvents = ((PlaybackComponent) rendererRegistry.get()).getVideoStageEvents()
 					.ofType(SequencerStageEvent.class)
 					.observeOn(uiEvents)
 					.subscribe(new VideoLoadListener(listeners), error -> ErrorLogger.log((Throwable) error));

@@ -251,7 +251,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             // start() adds them again.
             if (subs.size() == 0) {
                 PlaybackComponent as = accountService;
-                subs.addAll(as.stateSource()
+                subs.addAll(as.getPlayerEvents()
                                 .readiness.map(given -> ((ReadinessState) given).isReady()).distinct().compose(new StreamTransformer(1))
                         .subscribe(new PlayerStateHandler(this), error -> Futures2.report((Throwable) error)),
                         as.playbackEvents().subscribe(new PlaybackStateHandler2(this), error -> Futures2.report((Throwable) error)),

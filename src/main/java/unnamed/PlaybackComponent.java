@@ -76,10 +76,6 @@ public interface PlaybackComponent
     default PlayerConfigFlags playerConfig() {
         return getFlags();
     }
-    /** The player's state source: its event streams, whose readiness stream the queue's sync follows. */
-    default Index stateSource() {
-        return getPlayerEvents();
-    }
     /**
      * The events of the queue's items as the player takes them up (its video events, each with the
      * item's watch data), whose snapshots the persistent queue keeps.
@@ -112,34 +108,14 @@ public interface PlaybackComponent
                 new VideoState(((PlayerStateChange) change).state, ((PlayerStateChange) change).mediaRequest, null, null, true));
     }
 
-    /** The video states (the snapshots), as the video action bar follows them. */
-    default Observable2 getVideoStateStream() {
-        return snapshots();
-    }
-
-    /** The player's event streams, under the name a queue row reads them by. */
-    default Index getPlaybackEvents() {
-        return getPlayerEvents();
-    }
-
     /** The ad state changes, as a watch prefetch condition follows them. */
     default Flowable adStateEvents() {
         return getPlayerEvents().adStateEvents;
     }
 
-    /** The sequencer's stage events (SequencerStageEvent), under the name the watch prefetch condition reads. */
-    default Flowable sequencerStageEvents() {
-        return getVideoStageEvents();
-    }
-
     /** The player's type bits (its config flags' bits), which its event streams are narrowed by. */
     default long playerTypeMask() {
         return getFlags().flagBits;
-    }
-
-    /** The holder of the queue's prefetched items (its items stream): the player's event index. */
-    default Index getItemsHolder() {
-        return getPlayerEvents();
     }
 
     /** The player's state source, whose feature changes the music video controller follows. */

@@ -196,7 +196,7 @@ public final class PlayerBarControllerFactory {
 
             @Override
             public void onCreate(androidx.lifecycle.LifecycleOwner owner) {
-                stageEvents = ((PlaybackComponent) app.playbackComponentProvider.get()).sequencerStageEvents()
+                stageEvents = ((PlaybackComponent) app.playbackComponentProvider.get()).getVideoStageEvents()
                         .ofType(PlayerStateChange.class)
                         .map((java.util.function.Function) change -> new PlayerEvent4(((PlayerStateChange) change).stage,
                                 ((PlayerStateChange) change).mediaRequest, change instanceof SequencerStageEvent

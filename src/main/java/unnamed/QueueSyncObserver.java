@@ -43,7 +43,7 @@ public final class QueueSyncObserver {
         }
         o = Observable2.merge(o,
                 ((PlaybackComponent) accountProvider.get())
-                        .stateSource().readiness.map(given -> ((ReadinessState) given).isReady())
+                        .getPlayerEvents().readiness.map(given -> ((ReadinessState) given).isReady())
                         .filter(given -> ((Boolean) given).booleanValue()));
         // distinct() on the merged stream means each value, true or false, is delivered at most
         // once, on the main thread.

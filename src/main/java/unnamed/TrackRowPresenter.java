@@ -514,7 +514,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             PlayerEventListener5 eventListener = this.eventListener;
             PlaybackComponent appComp = this.appComponent;
 
-            Observable2 queueObs = appComp.getPlaybackEvents().queueChanges;
+            Observable2 queueObs = appComp.getPlayerEvents().queueChanges;
             // StreamPolicy(1) is applied to both queue and player-state streams before they reach
             // the event listener.
             Observable2 mappedQueue = queueObs.withPolicy(new StreamPolicy(1));
@@ -522,7 +522,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             Consumer2 queueError = error -> ErrorLogger.log((Throwable) error);
             Disposable d1 = mappedQueue.subscribe(queueAction, queueError);
 
-            Observable2 playerObs = appComp.getPlaybackEvents().playerStateChanges;
+            Observable2 playerObs = appComp.getPlayerEvents().playerStateChanges;
             Observable2 mappedPlayer = playerObs.withPolicy(new StreamPolicy(1));
             Consumer2 playerAction = new PlayerStateConsumer2(eventListener);
             Consumer2 playerError = error -> ErrorLogger.log((Throwable) error);

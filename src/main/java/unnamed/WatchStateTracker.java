@@ -61,7 +61,7 @@ public final class WatchStateTracker extends PrefetchCondition {
         // Both streams are narrowed by the same player type mask and type filter; errors are
         // logged and not rethrown.
         Disposable disposable = this.playerStore.adStateEvents().compose(PlayerStreamFilters.forPlayerMask(this.playerStore.playerTypeMask(), 16777216L)).compose(new PlayerTypeFilter(1)).subscribe(new AdStateListener(this), error -> ErrorLogger.log((Throwable) error));
-        Disposable disposable2 = this.playerStore.sequencerStageEvents().compose(PlayerStreamFilters.forPlayerMask(this.playerStore.playerTypeMask(), 16777216L)).compose(new PlayerTypeFilter(1)).subscribe(new WatchLoadedListener(this), error -> ErrorLogger.log((Throwable) error));
+        Disposable disposable2 = this.playerStore.getVideoStageEvents().compose(PlayerStreamFilters.forPlayerMask(this.playerStore.playerTypeMask(), 16777216L)).compose(new PlayerTypeFilter(1)).subscribe(new WatchLoadedListener(this), error -> ErrorLogger.log((Throwable) error));
         this.subscriptions.addAll(disposable, disposable2);
     }
 

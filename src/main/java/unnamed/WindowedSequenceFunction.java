@@ -17,7 +17,7 @@ public final class WindowedSequenceFunction implements Function5 {
     public final Object apply(Object event) {
         PrefetchResult result = (PrefetchResult) event;
         MusicVideoPlaybackController owner = this.owner;
-        Flowable items = owner.playbackComponent.getItemsHolder().items;
+        Flowable items = owner.playbackComponent.getPlayerEvents().items;
         int offset = this.offset;
         return items.filtered(new WindowBoundsPredicate(owner, offset)).firstOnly().deliverOn(owner.scheduler);
     }
