@@ -46,10 +46,6 @@ public class BackgroundTintHelper {
         }
     }
 
-    public void applyTint() {
-        applySupportBackgroundTint();
-    }
-
     /** The background was set from a resource: the tint goes on the new one. */
     public void onSetBackgroundResource(int resId) {
         applySupportBackgroundTint();

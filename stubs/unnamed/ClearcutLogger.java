@@ -15,8 +15,4 @@ public final class ClearcutLogger {
         builder.build();
     }
 
-    /** Logs the event at once, not batched with others; here the same as log. */
-    public void logDirect(ClearcutEventBuilder builder, LogCallback record) {
-        log(builder, record);
-    }
 }

@@ -20,11 +20,6 @@ public final class Completer {
         return set(value);
     }
 
-    /** setException, under the name some callers use. */
-    public boolean fail(Throwable error) {
-        return setException(error);
-    }
-
     public boolean setCancelled() {
         return future.cancel(false);
     }

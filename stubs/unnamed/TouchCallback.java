@@ -45,12 +45,6 @@ public abstract class TouchCallback {
         return value == 0 ? (viewSizeOutOfBounds > 0 ? 1 : -1) : value;
     }
 
-    /** The auto-scroll step, as the touch helper's scroll runnable asks it. */
-    public final int computeScrollStep(RecyclerView recyclerView, int viewSize, int viewSizeOutOfBounds, int totalSize,
-            long msSinceStartScroll) {
-        return interpolateOutOfBoundsScroll(recyclerView, viewSize, viewSizeOutOfBounds, totalSize, msSinceStartScroll);
-    }
-
     public void clearView(RecyclerView recyclerView, Behavior viewHolder) {
     }
 

@@ -88,10 +88,10 @@ final class AutoScrollRunnable implements Runnable {
             if (dx != 0) {
                 // The callback scales the raw overshoot into this frame's step, using the elapsed
                 // time since scrolling began.
-                dx = helper.callback.computeScrollStep(helper.recyclerView, helper.selected.itemView.getWidth(), dx, helper.recyclerView.getWidth(), elapsed);
+                dx = helper.callback.interpolateOutOfBoundsScroll(helper.recyclerView, helper.selected.itemView.getWidth(), dx, helper.recyclerView.getWidth(), elapsed);
             }
             if (dy != 0) {
-                dy = helper.callback.computeScrollStep(helper.recyclerView, helper.selected.itemView.getHeight(), dy, helper.recyclerView.getHeight(), elapsed);
+                dy = helper.callback.interpolateOutOfBoundsScroll(helper.recyclerView, helper.selected.itemView.getHeight(), dy, helper.recyclerView.getHeight(), elapsed);
             }
             if (dx == 0) {
                 if (dy == 0) {

@@ -150,7 +150,7 @@ public final class ClientEventLoggerImpl implements ClockProvider {
     ClearcutLogger logger = (ClearcutLogger) this.loggerFactory.get();
     ClearcutEventBuilder builder = (ClearcutEventBuilder) event.toBuilder();
     LogCallback ccontext = this.buildRecordFromContext(null);
-    logger.logDirect(builder, ccontext);
+    logger.log(builder, ccontext);
   }
 
   @Override
@@ -173,7 +173,7 @@ public final class ClientEventLoggerImpl implements ClockProvider {
     ClearcutEventBuilder builder = (ClearcutEventBuilder) event.toBuilder();
     // The following method takes the arguments timestamp, identity and visitor context
     LogCallback callback = this.buildRecord(timestamp, identity, visitorContext);
-    logger.logDirect(builder, callback);
+    logger.log(builder, callback);
   }
 
   @Override
@@ -183,7 +183,7 @@ public final class ClientEventLoggerImpl implements ClockProvider {
     ClientEventContext copy = copyContext(context);
     LogCallback unique = recordFactory.createRecordAt(copy, number);
     ClearcutLogger logger = (ClearcutLogger) this.loggerFactory.get();
-    logger.logDirect(builder, unique);
+    logger.log(builder, unique);
   }
 
   @Override

@@ -25,7 +25,7 @@ final class GriwRequestCallback implements RequestCallback {
          failure = new Throwable("requestPlayerFromGriw Volley error");
       }
 
-      this.callback.fail(failure);
+      this.callback.setException(failure);
    }
 
    @Override

@@ -76,7 +76,7 @@ public class TintRadioButton extends RadioButton {
         super.setBackgroundDrawable(background);
         final BackgroundTintHelper helper = this.backgroundHelper;
         if (helper != null) {
-            helper.applyTint();
+            helper.applySupportBackgroundTint();
         }
     }
 
