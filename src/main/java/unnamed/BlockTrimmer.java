@@ -358,7 +358,7 @@ final class BlockTrimmer
                                     // decoded at the top.
                                     final int nextPtr = (slotIdx == 0) ? 0 : (slotIdx - targetPage.baseIndex + 1);
                                     int blockBit = batchSize * 8;
-                                    targetPage.writeValue(blockBit + (char) varIntStart, varIntStart >>> 16, nextPtr);
+                                    targetPage.writeBits(blockBit + (char) varIntStart, varIntStart >>> 16, nextPtr);
                                     targetPage.guard.tick();
                                     long keepAddr = targetPage.memBase + blockPos + 12L;
                                     // Bit 7 of byte 12 holds keepFlag; the lower bits are kept.
@@ -384,13 +384,13 @@ final class BlockTrimmer
                                         // field at bit 78.
                                         remaining2 = (now - s2) / 60000L + 1L;
                                     }
-                                    targetPage.writeValue(blockBit + 78, 18, remaining2);
+                                    targetPage.writeBits(blockBit + 78, 18, remaining2);
                                     int stampOffset = PageIndex.OFFSET_STAMP;
-                                    batchStore.writeValue(blockBit + (char) stampOffset, stampOffset >>> 16, dataBuffer.totalCount);
+                                    batchStore.writeBits(blockBit + (char) stampOffset, stampOffset >>> 16, dataBuffer.totalCount);
                                     int countOffset = PageIndex.OFFSET_COUNT;
-                                    batchStore.writeValue(blockBit + (char) countOffset, countOffset >>> 16, dataBuffer.loadedCount);
+                                    batchStore.writeBits(blockBit + (char) countOffset, countOffset >>> 16, dataBuffer.loadedCount);
                                     int listOffset = PageIndex.OFFSET_LIST;
-                                    batchStore.writeValue(blockBit + (char) listOffset, listOffset >>> 16, dataBuffer.pendingCount);
+                                    batchStore.writeBits(blockBit + (char) listOffset, listOffset >>> 16, dataBuffer.pendingCount);
                                     // Commits the payload before reset() clears the pending state
                                     // it reads.
                                     payloadTable.commit(batchSize, dataBuffer.shift);

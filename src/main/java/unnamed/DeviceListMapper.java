@@ -292,7 +292,7 @@ public final class DeviceListMapper implements ReelMapper {
           // record and the current queue item. The endpoint's timestamp is refreshed only when
           // both the queue item and the stream info are present.
           responseCache.lastRecord = screenRecord;
-          responseCache.endpoint = playerController2.getCurrentQueueItem();
+          responseCache.endpoint = playerController2.getCurrentEndpoint();
           if (responseCache.endpoint != null && playerController2.getStreamInfo() != null) {
             AdBreakContext streamInfo = playerController2.getStreamInfo();
             WatchEndpointData watchEndpointData = responseCache.endpoint;

@@ -58,10 +58,6 @@ public class ElementComponentBuilder implements ComponentBuilder3 {
         return this;
     }
 
-    public ElementComponentBuilder setLogContext(Object logContext) {
-        return logContext(logContext);
-    }
-
     public ElementComponentBuilder clickHandler(Object clickHandler) {
         this.clickHandler = clickHandler;
         return this;

@@ -193,7 +193,7 @@ public final class FlyoutMenuPresenter implements Presenter2 {
                 setContentMarginStart(context.getResources().getDimensionPixelSize(marginStartRes));
             } else {
                 ImageBinder imageBinder = this.imageBinder;
-                imageBinder.bindCompound((CompoundThumbnailRenderer) optionalEmpty.get());
+                imageBinder.bind((CompoundThumbnailRenderer) optionalEmpty.get());
                 RoundedImageView roundedImageView = this.thumbnailImage;
                 roundedImageView.setCornerRadiusDimen(2131168395);
                 this.thumbnailContainer.addView(roundedImageView);

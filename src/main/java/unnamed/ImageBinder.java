@@ -26,10 +26,6 @@ public class ImageBinder {
         }
     }
 
-    public void bindCompound(CompoundThumbnailRenderer renderer) {
-        bind(renderer);
-    }
-
     public void clear() {
         renderer = null;
         if (imageView != null) {

@@ -88,14 +88,6 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
         setItems(items);
     }
 
-    public void setItemList(RendererContext items) {
-        setItems(items);
-    }
-
-    public void bindItems(RendererContext items) {
-        setItems(items);
-    }
-
     public void observe(RendererContext items) {
         setItems(items);
     }

@@ -53,7 +53,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsView {
         RendererOptions adapterOptions = (RendererOptions) accountProvider.get();
         ItemRenderer mentionAdapter = adapterFactory.create(adapterOptions);
         mentionAdapter.setSelectable(true);
-        mentionAdapter.setItemList(adapterData);
+        mentionAdapter.setItems(adapterData);
         adapter = adapterData;
         Resources resources = context.getResources();
         int suggestionViewTopPadding = resources.getDimensionPixelSize(2131169320);

@@ -263,10 +263,6 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
         return readBits((int) bitOffset, bitCount);
     }
 
-    public long writeValue(int bitOffset, int bitCount, Object value) {
-        return writeBits(bitOffset, bitCount, value);
-    }
-
     /** A field of a record: the record's index, and the field's spec (offset in the low 16 bits, width above). */
     public long readField(int index, int spec) {
         return readBits(index * 8 + (char) spec, spec >>> 16);

@@ -48,7 +48,7 @@ final class PayloadTable {
             entries.remove(entry);
         }
         int spec = index.sizeSpec;
-        index.writeValue(entry * 8 + (char) spec, spec >>> 16, payloadOffset);
+        index.writeBits(entry * 8 + (char) spec, spec >>> 16, payloadOffset);
     }
 
     /**

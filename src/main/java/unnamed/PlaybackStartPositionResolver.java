@@ -194,7 +194,7 @@ public final class PlaybackStartPositionResolver
             PlaybackPositionProto savedPosition = (PlaybackPositionProto) entityStore.forIdentity(config.getIdentity()).where(Query.equalTo(SavedPositionSchema.VIDEO_ID.path(), s)).ofType(PlaybackPositionProto.class).firstOrNull();
             if (savedPosition != null)
             {
-                Duration maxAge = Duration.ofSeconds(flags.experiments.savedPositionMaxAgeSeconds());
+                Duration maxAge = Duration.ofSeconds(flags.experiments.getMaxAgeSeconds());
                 maxAge.getClass();
                 // Saved positions older than the configured age are ignored
                 if (now.minusSeconds(maxAge.toSeconds()).toEpochMilli() >= savedPosition.getLastUpdatedClientTimestampMs())

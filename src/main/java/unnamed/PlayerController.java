@@ -1254,11 +1254,6 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         }
     }
 
-    /** A restored queue's state is to be fetched again. */
-    public final void markNeedsRefresh() {
-        refreshQueue();
-    }
-
     private boolean pageChangePending;
 
     /** A reel page is being swiped away: its playback stops without a pending resume. */
@@ -1291,11 +1286,6 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final boolean hidesMediaDetails() {
         PlayerSession session = videoHolder.session;
         return session != null && !isUnblocked(session);
-    }
-
-    /** The start descriptor of what plays now, or null. */
-    public final WatchEndpointData getCurrentQueueItem() {
-        return getCurrentEndpoint();
     }
 
     /** A setting that bears on what plays next (autoplay) changed: the queue takes it up. */

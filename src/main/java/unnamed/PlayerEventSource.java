@@ -22,16 +22,7 @@ public class PlayerEventSource implements FlagSource {
         return flags.getLong(flagId, fallback);
     }
 
-    public long getLongFlag(long flagId, long fallback) {
-        return getLong(flagId, fallback);
-    }
-
     public long getMaxAgeSeconds() {
         return maxAgeSeconds;
-    }
-
-    /** The same max age, as the start position resolver reads it. */
-    public long savedPositionMaxAgeSeconds() {
-        return getMaxAgeSeconds();
     }
 }

@@ -219,7 +219,7 @@ public final class QueueRestorationController {
             if (!flags.isLocalQueueMirrorEnabled()) {
                 ((QueuePlaybackSession) this.mediaQueueSupplier.get()).startWatchNext(state);
             }
-            ((PlayerController) this.playerSupplier.get()).markNeedsRefresh();
+            ((PlayerController) this.playerSupplier.get()).refreshQueue();
             // The restore is reported finished before the follow-up fetches, so listeners do not
             // wait on the network.
             finishLocalRestore(state, false);

@@ -525,7 +525,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         // The flat-list adapter is put back each time, since a section panel bound earlier may
         // have replaced it.
         recyclerView.setAdapter(headerAdapter);
-        headerAdapter.bindItems(itemList);
+        headerAdapter.setItems(itemList);
         recyclerView.setLayoutManager(layoutManager);
 
         suggestionIndexMap.clear();

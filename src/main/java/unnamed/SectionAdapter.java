@@ -129,7 +129,7 @@ final class SectionAdapter extends AdapterDataObserver2 {
                 builder.options.putBoolean("enable_imp_for_single_column_grid", this.listener != null);
                 ComponentProviderHolder listRenderer = new ComponentProviderHolder(new ListItemBinder(this, id, builder, row, pending));
                 ElementComponentBuilder builder3 = ElementComponent.create(this.adapter);
-                builder3.setLogContext(LogContext.builder().build());
+                builder3.logContext(LogContext.builder().build());
                 builder3.setComponentProvider(listRenderer);
                 builder3.setSync(true);
                 ElementComponent section = builder3.build();
@@ -195,7 +195,7 @@ final class SectionAdapter extends AdapterDataObserver2 {
                     // and i as the count.
                     ItemBinding itemBindingVar = new ItemBinding(bindings, varItem, config, tracker, varSection, size, i, pending);
                     ElementComponentBuilder sectionBuilder = ElementComponent.create(adapter);
-                    sectionBuilder.setLogContext(LogContext.builder().build());
+                    sectionBuilder.logContext(LogContext.builder().build());
                     sectionBuilder.setComponentProvider(itemBindingVar);
                     sectionBuilder.setWeight(itemWeight);
                     sectionBuilder.setMargin(6, margin);

@@ -33,7 +33,7 @@ public final class StoreWarmupFunction implements AsyncFunction3 {
 				ImmutableList2 freshEntities = ImmutableList2.sortedCopyOf(Comparator$_EL.reversed(Comparator$_CC.comparing(new EntitySortKey())), (Iterable)Map$_EL.getOrDefault(partitions, false, RegularImmutableList2.EMPTY));
 				// The default limit is 0, which sends every fresh entity to the update list. A
 				// negative limit would make subList throw.
-				int warmupLimit = (int)controller.playerEventSource.getLongFlag(45705671L, 0L);
+				int warmupLimit = (int)controller.playerEventSource.getLong(45705671L, 0L);
 				int freshCount = ((RegularImmutableList2)freshEntities).size;
 				int warmupCount = Math.min(warmupLimit, freshCount);
 				List warmupEntities = freshEntities.subList(0, warmupCount);

@@ -30,10 +30,6 @@ public final class TokenResult {
         return recoveryIntent != null;
     }
 
-    public final boolean isSuccess() {
-        return hasToken();
-    }
-
     public final boolean isRecoverable() {
         return !hasToken() && hasRecoveryIntent();
     }

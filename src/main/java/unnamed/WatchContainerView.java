@@ -170,10 +170,6 @@ public class WatchContainerView extends FrameLayout {
         }
     }
 
-    public void invalidateState() {
-        invalidate();
-    }
-
     public void showControls() {
         this.controlsShown = true;
     }

@@ -41,7 +41,7 @@ public final class WatchFragmentModeListener implements Consumer2 {
 				container.refreshLayout();
 			}
 			container.updateControls();
-			container.invalidateState();
+			container.invalidate();
 		}
 	}
 }
