@@ -34,7 +34,7 @@ public final class ContainerLoadFunction implements AsyncFunction3 {
                                     .collect(CollectCollectors2.TO_IMMUTABLE_LIST));
         } else {
             libraryPpseFuture = library.libraryStore
-                    .findByIds(
+                    .getEntities(
                             (List) Collection$_EL
                                     .stream(streams)
                                     .map(new IdExtractor())

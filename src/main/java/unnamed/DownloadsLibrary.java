@@ -47,7 +47,7 @@ public final class DownloadsLibrary {
         DirectExecutor direct = DirectExecutor.INSTANCE;
         FluentFuture transform = byAccount.transform(idsTransform, direct);
         return transform.transformAsync(input -> {
-            return store.findByIds((List) input);
+            return store.getEntities((List) input);
         }, direct).transform(new FilterMapToItemsFunction(), direct);
     }
 
@@ -87,7 +87,7 @@ public final class DownloadsLibrary {
         FluentFuture idsTransform =
                 byAccount.transform(new ItemConverterFunction(), DirectExecutor.INSTANCE);
         return idsTransform.transformAsync(input -> {
-            return store.findByIds((List) input);
+            return store.getEntities((List) input);
         }, DirectExecutor.INSTANCE).transform(new PresentItemsFunction(), DirectExecutor.INSTANCE);
     }
 
@@ -97,7 +97,7 @@ public final class DownloadsLibrary {
         LibraryStore store = this.libraryStore;
         DirectExecutor direct = DirectExecutor.INSTANCE;
         return fromEntities.transformAsync(input -> {
-            return store.findByIds((List) input);
+            return store.getEntities((List) input);
         }, direct).transform(new FilterMapListFunction(), direct);
     }
 

@@ -49,20 +49,12 @@ public interface LibraryStore {
     /** The contents of the given browse page as the server gives them. */
     ListenableFuture loadRemote(Object browseId);
 
-    default ListenableFuture findByIds(List keys) {
-        return getEntities(keys);
-    }
-
-    /** findByIds for a lookup that must not take an older answer (ContainerLoadFunction's forced refresh): each lookup reads what is stored now. */
+    /** getEntities for a lookup that must not take an older answer (ContainerLoadFunction's forced refresh): each lookup reads what is stored now. */
     default ListenableFuture findByIdsFresh(List keys) {
         return getEntities(keys);
     }
 
     default ListenableFuture loadEntities(List keys) {
-        return getEntities(keys);
-    }
-
-    default ListenableFuture loadEntries(List keys) {
         return getEntities(keys);
     }
 
@@ -79,10 +71,6 @@ public interface LibraryStore {
     }
 
     default ListenableFuture query(String key) {
-        return getEntity(key);
-    }
-
-    default ListenableFuture loadStreams(String key) {
         return getEntity(key);
     }
 

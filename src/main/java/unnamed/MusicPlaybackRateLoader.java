@@ -24,6 +24,6 @@ public final class MusicPlaybackRateLoader extends PlaybackRateLoaderBase {
         if (items.isEmpty()) {
             return Futures.immediateFuture(EmptyList.INSTANCE);
         }
-        return FutureTransforms.transform(FutureTransforms.transform(this.repository.loadEntries(((ImmutableSet) Collection$_EL.stream(items).map(new ItemIdMapper()).collect(ImmutableCollectors.TO_SET)).asList()), CallableFactory.wrap(new ListToSetMapper()), this.executor), CallableFactory.wrap(new ExcludeFilterFunction(items)), this.executor);
+        return FutureTransforms.transform(FutureTransforms.transform(this.repository.getEntities(((ImmutableSet) Collection$_EL.stream(items).map(new ItemIdMapper()).collect(ImmutableCollectors.TO_SET)).asList()), CallableFactory.wrap(new ListToSetMapper()), this.executor), CallableFactory.wrap(new ExcludeFilterFunction(items)), this.executor);
     }
 }

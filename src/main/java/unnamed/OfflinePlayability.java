@@ -238,7 +238,7 @@ public final class OfflinePlayability {
     public final ListenableFuture fetchStreamsFor(
             MusicItem item, boolean primary) {
         if (primary) {
-            ListenableFuture streams = repository.loadStreams(item.getId());
+            ListenableFuture streams = repository.getEntity(item.getId());
             return FluentFuture.from(streams)
                     .transformAsync(CallableFactory.ofSupplier(new PrimaryStreamsSupplier(item)), executor);
         }
