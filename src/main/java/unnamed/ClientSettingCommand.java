@@ -105,7 +105,7 @@ public final class ClientSettingCommand extends CommandResolver {
             // Params are dispatched once per command, not once per setting, no matter how many
             // settings changed.
             if (changed) {
-                this.commandSink.dispatchAllWithArgs(endpoint.params, map);
+                this.commandSink.resolveCommands(endpoint.params, map);
             }
         }
     }

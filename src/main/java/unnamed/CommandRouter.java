@@ -82,28 +82,11 @@ public interface CommandRouter extends CommandExecutor {
         }
     }
 
-    default void executeAll(List commands) {
-        routeList(commands);
-    }
-
     /** Routes each command of the list, in order, with the same extra arguments. */
     default void resolveCommands(List commands, Map args) {
         for (Object command : commands) {
             route(command, args);
         }
-    }
-
-    /** The same, under the names that the client setting, share and promo commands call. */
-    default void dispatchWithArgs(Object command, Map args) {
-        route(command, args);
-    }
-
-    default void dispatchAllWithArgs(List commands, Map args) {
-        resolveCommands(commands, args);
-    }
-
-    default void dispatchAll(List commands) {
-        routeList(commands);
     }
 
     /** Routes the command of a logged interaction; the interaction and its data are what it is logged with. */

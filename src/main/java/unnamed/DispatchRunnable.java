@@ -14,6 +14,6 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.callbacks.commandRouter.executeAll(this.payload.onPostedCommands);
+        this.callbacks.commandRouter.routeList(this.payload.onPostedCommands);
     }
 }

@@ -89,7 +89,7 @@ public final class ErrorResponseHandler implements ServiceListener {
             }
             // Dispatching commands returns early, so no toast appears even if no dialog was shown.
             if (canShow && response.commands.size() > 0) {
-                this.dialogRouter.dispatchAllWithArgs(response.commands, null);
+                this.dialogRouter.resolveCommands(response.commands, null);
                 return;
             }
             // Falls back to a toast when no dialog could be shown.

@@ -972,7 +972,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
         // The overlay route runs on every click, whether or not navigation happened.
         OverlayRenderer5 overlayRenderer = this.adOverlayRenderer;
         if (overlayRenderer != null) {
-            this.commandRouter.executeAll(overlayRenderer.route);
+            this.commandRouter.routeList(overlayRenderer.route);
         }
     }
 

@@ -90,7 +90,7 @@ public final class ShareEntityCommand extends CommandResolver {
             if ((endpoint.flags & 16) != 0) {
                 CommandRouter commandSink = this.commandSink;
                 Command command = endpoint.shareCommand;
-                commandSink.dispatchWithArgs(command == null ? Command.defaultInstance : command, map);
+                commandSink.route(command == null ? Command.defaultInstance : command, map);
                 return;
             }
             MetadataKey2 logSite = LoggingConstants.LOG_SITE;

@@ -25,6 +25,6 @@ public final class WatchHistoryPausedSuccessHandler implements SuccessCallback {
         editor.putScopedBoolean("pause_watch_history", paused);
         editor.apply();
         Internal.ProtobufList array = response.actions;
-        command.commandSink.dispatchAll(array);
+        command.commandSink.routeList(array);
     }
 }
