@@ -12,16 +12,4 @@ public interface SurveyStore {
     ListenableFuture isSupported();
 
     ListenableFuture isReady();
-
-    default ListenableFuture getFirstFuture() {
-        return isEnabled();
-    }
-
-    default ListenableFuture getSecondFuture() {
-        return isSupported();
-    }
-
-    default ListenableFuture getThirdFuture() {
-        return isReady();
-    }
 }

@@ -42,9 +42,9 @@ public final class YouTubeApiCallLogger implements Metrics {
     @Override
     public final void recordSuccess(
             ApiRequest request, MessageMetadata entry, Duration duration) {
-        ListenableFuture<Boolean> firstFuture = sources.getFirstFuture();
-        ListenableFuture<Boolean> secondFuture = sources.getSecondFuture();
-        ListenableFuture<Boolean> loggingFuture = sources.getThirdFuture();
+        ListenableFuture<Boolean> firstFuture = sources.isEnabled();
+        ListenableFuture<Boolean> secondFuture = sources.isSupported();
+        ListenableFuture<Boolean> loggingFuture = sources.isReady();
         FutureCallbacks.addCallback(
                 FutureUtils.whenAllComplete(firstFuture, secondFuture, loggingFuture)
                         .call(
@@ -67,9 +67,9 @@ public final class YouTubeApiCallLogger implements Metrics {
     @Override
     public final void recordFailure(
             ApiRequest request, ErrorDetails response, Duration duration) {
-        ListenableFuture<Boolean> firstFuture = sources.getFirstFuture();
-        ListenableFuture<Boolean> secondFuture = sources.getSecondFuture();
-        ListenableFuture<Boolean> loggingFuture = sources.getThirdFuture();
+        ListenableFuture<Boolean> firstFuture = sources.isEnabled();
+        ListenableFuture<Boolean> secondFuture = sources.isSupported();
+        ListenableFuture<Boolean> loggingFuture = sources.isReady();
         FutureCallbacks.addCallback(
                 FutureUtils.whenAllComplete(firstFuture, secondFuture, loggingFuture)
                         .call(
@@ -90,8 +90,8 @@ public final class YouTubeApiCallLogger implements Metrics {
      */
     @Override
     public final void recordStart(ApiRequest request) {
-        ListenableFuture<Boolean> firstFuture = sources.getFirstFuture();
-        ListenableFuture<Boolean> secondFuture = sources.getSecondFuture();
+        ListenableFuture<Boolean> firstFuture = sources.isEnabled();
+        ListenableFuture<Boolean> secondFuture = sources.isSupported();
         FutureCallbacks.addCallback(
                 FutureUtils.whenAllComplete(firstFuture, secondFuture)
                         .call(
