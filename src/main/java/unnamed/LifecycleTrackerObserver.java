@@ -23,7 +23,7 @@ final class LifecycleTrackerObserver implements DefaultLifecycleObserver2 {
     @Override
     public final void onPause(LifecycleOwner owner) {
         VisibilityTracker tracker = this.tracker;
-        tracker.stopTracking(this.view);
+        tracker.detach(this.view);
         // Unregisters so the stop runs only once for this observer.
         this.transition.removeObserver(this);
         // Flushes after tracking stops, so nothing is recorded afterwards.

@@ -22,7 +22,7 @@ final class PendingDrawListener implements ViewTreeObserver.OnDrawListener {
                 // Removal is posted because the observer's listener set should not be changed
                 // while it dispatches onDraw.
                 view.post(new RemoveDrawListenerTask(this));
-                tracker.onViewDrawn(view);
+                tracker.attach(view);
             }
         }
     }

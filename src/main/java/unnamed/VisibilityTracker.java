@@ -22,15 +22,6 @@ public interface VisibilityTracker {
 
     void onDestroy();
 
-    /** The list has been drawn once: tracking starts. */
-    default void onViewDrawn(RecyclerView recyclerView) {
-        attach(recyclerView);
-    }
-
-    default void stopTracking(RecyclerView recyclerView) {
-        detach(recyclerView);
-    }
-
     default boolean isReady() {
         return isEnabled();
     }
