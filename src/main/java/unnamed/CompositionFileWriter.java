@@ -27,7 +27,7 @@ public final class CompositionFileWriter implements Function {
         CompositionStateCommitter compositionStateCommitter = this.committer;
         LoadedMediaComposition compositionSnapshot = (LoadedMediaComposition) o;
         try {
-            ProjectState currentProject = compositionStateCommitter.projectManager.getCurrentProject();
+            ProjectState currentProject = compositionStateCommitter.projectManager.getProjectState();
             if (currentProject == null) {
                 CompositionStateCommitter.logError("Tried to write media composition to file without current project", null);
                 return Optional.empty();

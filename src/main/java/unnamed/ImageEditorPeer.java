@@ -339,7 +339,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2, 
                 // or NaN.
                 this.playerView.setAspectRatio((float)localBitmap.getWidth() / (float)localBitmap.getHeight());
 
-                ImageProjectState imageStateObeservable = (ImageProjectState)this.projectManager.getImageState();
+                ImageProjectState imageStateObeservable = (ImageProjectState)this.projectManager.getProjectState();
                 imageStateObeservable.getClass();
 
                 EdgeInsets imageMetadata = null;

@@ -30,18 +30,8 @@ public final class ProjectManager extends ProjectStateFactory {
         return getProjectState();
     }
 
-    /** getCurrentProject, as ImageEditorFragment reads it through the swipe interactor: the open project. */
+    /** getProjectState, as ImageEditorFragment reads it through the swipe interactor: the open project. */
     public ProjectState current() {
-        return getCurrentProject();
-    }
-
-    /** The open project, or null (the composition writer logs and writes nothing then). */
-    public ProjectState getCurrentProject() {
-        return getProjectState();
-    }
-
-    /** The open project's state, as the image editor reads it. */
-    public Object getImageState() {
         return getProjectState();
     }
 

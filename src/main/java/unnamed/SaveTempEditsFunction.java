@@ -18,7 +18,7 @@ public final class SaveTempEditsFunction implements AsyncFunction2 {
     public final ListenableFuture applyAsync(Object t) {
         if (((Boolean) t)) {
             ImageEditorPresenter presenter = fragment.peer();
-            ImageProjectState projectState = (ImageProjectState) presenter.projectStore.getImageState();
+            ImageProjectState projectState = (ImageProjectState) presenter.projectStore.getProjectState();
             // A missing project state is both reported and returned as a failed future, so the
             // caller's failure callback runs.
             if (projectState == null) {
