@@ -927,9 +927,9 @@ public final class PlayerControlsView extends TapTargetView implements View.OnCl
             } else if (view == this.liveBadgeButton) {
                 this.secondaryListener.onLiveBadgeClicked();
             } else if (view == this.previousButton) {
-                this.listener.onPreviousClicked();
+                this.listener.onPrevious();
             } else if (view == this.nextButton) {
-                this.listener.onNextClicked();
+                this.listener.onNext();
             } else if (view == this.seekBackButton) {
                 long stepMs = this.touchRouter.seekStep.get().toMillis();
                 // The result is clamped at 0. With a 10000 ms step at position 4000, the seek goes
