@@ -31,7 +31,7 @@ public final class VoiceCommandResultHandler implements UiCallback {
         if (autoStart && (fragment.panelType == 4 || panelCommand.startWithVoice)) {
             fragment.startRecording();
         } else if (fragment.panelController != null) {
-            fragment.panelController.showPrompt();
+            fragment.panelController.setReady();
         }
     }
 }

@@ -939,7 +939,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         } else if (primaryOverlay.getVisibility() != 0) {
             if (panelType == 4) {
                 if (panelController != null) {
-                    panelController.showPrompt();
+                    panelController.setReady();
                 }
             } else {
                 listeningText.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 /**
  * The voice search panel's microphone: the state it shows (idle, ready for speech, listening,
  * processing, disabled, error) and the sound level it draws. The fragment also asks it by other
- * names: showIdle, showPrompt (ready for speech), showListening, and stop (back to idle).
+ * names: showIdle, showListening, and stop (back to idle).
  */
 public interface VoiceSearchState {
     void release();
@@ -30,10 +30,6 @@ public interface VoiceSearchState {
 
     default void showIdle() {
         setIdle();
-    }
-
-    default void showPrompt() {
-        setReady();
     }
 
     default void showListening() {
