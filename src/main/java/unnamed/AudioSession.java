@@ -95,6 +95,6 @@ public final class AudioSession implements AutoCloseable {
     // The close task is queued before the thread is told to quit, so it runs after tasks already
     // posted.
     executor.post(new CloseTask(this));
-    executor.quitThread();
+    executor.quitSafely();
   }
 }

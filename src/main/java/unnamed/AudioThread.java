@@ -39,9 +39,4 @@ public final class AudioThread extends HandlerThread {
     public void postDelayed(Runnable task, long delayMs) {
         handler().postDelayed(task, delayMs);
     }
-
-    /** Ends the thread once the tasks already posted have run. */
-    public void quitThread() {
-        quitSafely();
-    }
 }
