@@ -13,10 +13,5 @@ public abstract class LogContextBuilder {
     /** Gives each part that was not set its default. */
     public abstract LogContextBuilder applyDefaults();
 
-    /** As applyDefaults, before the record is built. */
-    public final LogContextBuilder finalizeDefaults() {
-        return applyDefaults();
-    }
-
     public abstract LogCallback build();
 }

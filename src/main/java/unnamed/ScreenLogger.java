@@ -120,7 +120,7 @@ public class ScreenLogger implements ElementRenderer {
         ClientEventRecordFactory factory = (ClientEventRecordFactory) this.contextProvider.get();
         LogContextBuilder contextBuilder = (LogContextBuilder) this.logContextSupplier.get();
         contextBuilder.setTimestamp(factory.clock.now().toEpochMilli());
-        contextBuilder.finalizeDefaults();
+        contextBuilder.applyDefaults();
         Uid uid = (Uid) factory.uniqueIdProvider.get();
         contextBuilder.setSession(uid.getValue());
         return contextBuilder.build();
