@@ -17,8 +17,4 @@ public interface IconResolver {
     default int getIconResource(IconType iconType) {
         return getIconRes(iconType);
     }
-
-    default int getIconResId(IconType iconType) {
-        return getIconRes(iconType);
-    }
 }

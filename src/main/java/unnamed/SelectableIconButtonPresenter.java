@@ -109,7 +109,7 @@ public final class SelectableIconButtonPresenter extends BasePresenter {
         if (selectedIconType == null) {
             selectedIconType = IconType.UNKNOWN;
         }
-        int selectedIconResId = iconResolver.getIconResId(selectedIconType);
+        int selectedIconResId = iconResolver.getIconRes(selectedIconType);
         IconData unselectedIconData = iconButtonModel.unselectedIcon;
         if (unselectedIconData == null) {
             unselectedIconData = IconData.DEFAULT_INSTANCE;
@@ -118,7 +118,7 @@ public final class SelectableIconButtonPresenter extends BasePresenter {
         if (unselectedIconType == null) {
             unselectedIconType = IconType.UNKNOWN;
         }
-        int unselectedIconResId = iconResolver.getIconResId(unselectedIconType);
+        int unselectedIconResId = iconResolver.getIconRes(unselectedIconType);
         Drawable selectedIcon = null;
         Drawable unselectedIcon = null;
         // Resource ids of zero or below mean no icon, leaving that drawable null.
