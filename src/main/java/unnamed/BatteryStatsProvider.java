@@ -26,7 +26,7 @@ final class BatteryStatsProvider implements StatsParamSource {
     public final String getBatteryState() {
         float batteryLevel;
         boolean plugged;
-        if (owner.environment.hotConfig.flagStore.isFlagEnabled(45622250L)) {
+        if (owner.environment.hotConfig.flagStore.isEnabled(45622250L)) {
             BatteryState batteryInfo = (BatteryState) ((BatteryStateHolder) owner.environment.batteryStateSupplier.get()).state;
             batteryLevel = batteryInfo.level;
             plugged = batteryInfo.plugged;

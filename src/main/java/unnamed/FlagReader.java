@@ -35,11 +35,6 @@ public interface FlagReader {
         return getBoolean(flagId, false);
     }
 
-    /** isEnabled under the name that some files call. */
-    default boolean isFlagEnabled(long flagId) {
-        return isEnabled(flagId);
-    }
-
     default boolean isEnabled(long flagId, boolean fallback) {
         return getBoolean(flagId, fallback);
     }

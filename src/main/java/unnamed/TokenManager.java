@@ -103,7 +103,7 @@ public final class TokenManager {
             if (this.currentToken == null && ((TokenConfig) this.hotConfig.getConfig()).creationEnabled && !this.refreshTriggered.get()) {
                 // Without this flag no token is made and the call returns the existing, still
                 // null, token.
-                if (this.hotConfig.flagStore.isFlagEnabled(45621543L)) {
+                if (this.hotConfig.flagStore.isEnabled(45621543L)) {
                     this.currentToken = this.createToken();
                     this.cachedToken = this.currentToken;
                     // The token is cached before async creation starts, so readers see it at once.
@@ -164,7 +164,7 @@ public final class TokenManager {
         }
 
         // Without this flag the cached token is kept and only async creation is restarted.
-        if (hotConfig.flagStore.isFlagEnabled(45423895L)) {
+        if (hotConfig.flagStore.isEnabled(45423895L)) {
             Clock6 clock = this.clock;
             long prevEpochMs = clock.now().toEpochMilli();
             this.currentToken = this.createToken();

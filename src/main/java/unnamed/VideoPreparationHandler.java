@@ -55,13 +55,13 @@ public final class VideoPreparationHandler implements ResultCallback {
         // allowed.
         if (ProjectState.isDraftProject(projectState)) {
             DraftProjectState draftProjectState = (DraftProjectState) projectState;
-            if (shortsEditorPresenter.sharedPrefs.flags.isFlagEnabled(45401570L)) {
+            if (shortsEditorPresenter.sharedPrefs.flags.isEnabled(45401570L)) {
                 Integer.valueOf(draftProjectState.typeIndex);
             }
             empty = Optional.of(1280);
         } else if (ProjectState.isTrimProject(projectState)) {
             DraftProjectState draftProjectState2 = (DraftProjectState) projectState;
-            if (shortsEditorPresenter.sharedPrefs.flags.isFlagEnabled(45377438L)) {
+            if (shortsEditorPresenter.sharedPrefs.flags.isEnabled(45377438L)) {
                 Integer.valueOf(draftProjectState2.typeIndex);
             }
             empty = isEnabled ? Optional.of(Integer.valueOf(Math.max(size2.getWidth(), size2.getHeight()))) : Optional.of(1280);
