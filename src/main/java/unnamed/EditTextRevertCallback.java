@@ -19,6 +19,6 @@ public final class EditTextRevertCallback implements ResultCallback {
    */
   @Override
   public final void onResult(Object v) {
-    preference.restoreText(this.value);
+    preference.setText(this.value);
   }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 
-/** A text whose value lives in a proto data store, shown as the summary: setText shows the loaded or saved text, restoreText puts back the one from before a failed save. */
+/** A text whose value lives in a proto data store, shown as the summary: setText shows the loaded or saved text, and puts back the one from before a failed save. */
 public class ProtoDataStoreEditTextPreference extends Preference {
     private String text;
 
@@ -16,10 +16,6 @@ public class ProtoDataStoreEditTextPreference extends Preference {
     public final void setText(String text) {
         this.text = text;
         setSummary(text);
-    }
-
-    public final void restoreText(String text) {
-        setText(text);
     }
 
     public final String getText() {
