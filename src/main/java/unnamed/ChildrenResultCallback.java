@@ -90,7 +90,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
         String.format("MBS: Get media item children result returned for client `%s`, id `%s`", clientKey, parentMediaId);
         // Client IDs are loaded for every response before the children are delivered. The future
         // is kept on the helper.
-        helper.containersFuture = ((ContainerResolver)helper.itemConverterProvider.get()).loadContainers(clientKey);
+        helper.containersFuture = ((ContainerResolver)helper.itemConverterProvider.get()).loadMediaItemsFor(clientKey);
         Executor executor = (Executor)helper.executorProvider.get();
         FutureCallbacks.addCallback(helper.containersFuture, executor, new ChildrenFailureCallback(this, response), result -> {
             deliverChildren(response, (Set)result);

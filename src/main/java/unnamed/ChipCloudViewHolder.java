@@ -270,7 +270,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
             } else if (isHeaderRemoval) {
                 this.chipAdapter.remove(0);
             } else {
-                this.chipAdapter.replaceItems(newChips);
+                this.chipAdapter.setItems(newChips);
             }
 
             // The first chip whose type is 4 or 17 becomes the selected chip; with none, the

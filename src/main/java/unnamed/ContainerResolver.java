@@ -183,11 +183,6 @@ public final class ContainerResolver {
     return createRootItem(containerType);
   }
 
-  /** loadMediaItemsFor, under the name the media browser's root load calls: the containers that a client sees. */
-  public final ListenableFuture loadContainers(MediaClientInfo clientInfo) {
-    return loadMediaItemsFor(clientInfo);
-  }
-
   Optional<MediaBrowserCompat$MediaItem> createMediaItem(
       MediaItemProto mediaItem, Set<LocalContainerType> acceptedTypes, MediaClientInfo clientInfo) {
     return createMediaItemWithGrant(mediaItem, acceptedTypes, clientInfo, null);

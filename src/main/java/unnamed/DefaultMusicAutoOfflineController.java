@@ -306,7 +306,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
                 .collect(Collectors.toCollection(ArrayList::new));
 
         FutureCallbacks2.addCallback(
-                this.offlineManager.resolvePlaylists(lastAddedPlaylists),
+                this.offlineManager.loadAll(lastAddedPlaylists),
                 new PlaylistsResolvedCallback(this, options, logKey, playlists),
                 this.executor);
     }

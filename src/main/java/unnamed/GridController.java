@@ -231,8 +231,8 @@ public final class GridController extends ContinuationController implements Sect
 				}
 				itemWidth = DisplayUtils.dpToPx(displayMetrics, rawItemWidth);
 
-				sectionListView.addDecoration(new ItemPadding(gridItemPadding, 0));
-				sectionListView.addDecoration(new ShelfItemSizer(context, collectionStyle));
+				sectionListView.addAttribute(new ItemPadding(gridItemPadding, 0));
+				sectionListView.addAttribute(new ShelfItemSizer(context, collectionStyle));
 				leadingSpace = gridItemPadding;
 				trailingSpace = itemWidth;
 			}

@@ -5,10 +5,6 @@ package unnamed;
  * overflow menu are the binder's menu and overflow menu.
  */
 public interface HeaderMenuBinder extends Endpoint2 {
-    default void bindMenuButton(Object rootView, Object paddedView, Object menuRenderer, Object headerRenderer, Object navigator) {
-        bindMenu(rootView, paddedView, menuRenderer, headerRenderer, navigator);
-    }
-
     default void bindOverflowMenu(Object listView, Object menuRenderer, Object headerRenderer, Object navigator) {
         bindOverflowMenu(listView, menuRenderer, headerRenderer, navigator, null);
     }

@@ -40,10 +40,6 @@ public class ItemList2 implements RendererContext {
         attributes.add(attribute);
     }
 
-    public void addDecoration(Object decoration) {
-        addAttribute(decoration);
-    }
-
     public List getAttributes() {
         return new ArrayList<>(attributes);
     }
@@ -87,11 +83,6 @@ public class ItemList2 implements RendererContext {
                 observer.onItemRangeInserted(start, more.size());
             }
         }
-    }
-
-    /** addAll, under the name its callers use. */
-    public void appendItems(List more) {
-        addAll(more);
     }
 
     public Object remove(int index) {
@@ -140,11 +131,6 @@ public class ItemList2 implements RendererContext {
         clear();
         attributes.addAll(kept);
         addAll(newItems);
-    }
-
-    /** setItems, under the name its callers use. */
-    public void replaceItems(List newItems) {
-        setItems(newItems);
     }
 
     /** Adds the items to target, in order. */

@@ -26,25 +26,12 @@ public class LibraryResolver {
         return store.get(id);
     }
 
-    public ListenableFuture resolveById(String id) {
-        return resolveId(id);
-    }
-
     public ListenableFuture resolve(String id) {
         return resolveId(id);
     }
 
     /** The entities of all ids; force is for a store that caches, which this one does not. */
     public ListenableFuture resolveAll(List ids, boolean force) {
-        return loadAll(ids);
-    }
-
-    /** The entries (tracks) stored under the entry keys, in their order. */
-    public ListenableFuture lookupEntries(List keys) {
-        return loadAll(keys);
-    }
-
-    public ListenableFuture resolvePlaylists(List ids) {
         return loadAll(ids);
     }
 

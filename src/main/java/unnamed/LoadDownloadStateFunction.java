@@ -27,7 +27,7 @@ public final class LoadDownloadStateFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         DownloadsLibrary owner = this.owner;
-        ListenableFuture resolved = owner.resolver.resolveById((String) obj);
+        ListenableFuture resolved = owner.resolver.resolveId((String) obj);
         SelectionFlags flags = (SelectionFlags) this.settings;
         boolean includeStreams = flags.streams;
         boolean includeMetadata = flags.progress;

@@ -93,7 +93,7 @@ public final class MediaBrowserSearchResult {
         MediaClientInfo clientInfo;
         if (PackageNames.isValid(this.packageName)) {
             MediaSessionPackageSource source = (MediaSessionPackageSource) packageSourceProvider.get();
-            clientInfo = source.resolveClientRequest(this.packageName, callerBundle);
+            clientInfo = source.resolveClient(this.packageName, callerBundle);
             if (clientInfo.isUnknownClient()) {
                 MediaSessionPackageResolver resolver2 = (MediaSessionPackageResolver) packageResolverProvider.get();
                 clientInfo = resolver2.getLastBrowseClient();

@@ -197,7 +197,7 @@ public final class MediaBrowserSupplier {
                     // Registered before sending so later requests from this client see a tracked
                     // root fetch. This replaces any earlier tracker for the same client.
                     fetcher.pendingRootLoads.put(requestClient, loadingTracker);
-                    fetcher.containersFuture = ((ContainerResolver) fetcher.itemConverterProvider.get()).loadContainers(requestClient);
+                    fetcher.containersFuture = ((ContainerResolver) fetcher.itemConverterProvider.get()).loadMediaItemsFor(requestClient);
                     ClientSessionRegistry sessionRegistry = (ClientSessionRegistry) fetcher.sessionRegistryProvider.get();
                     // The client is dropped from the served set so it is not treated as served
                     // until the new root arrives.

@@ -46,11 +46,6 @@ public interface MediaSessionPackageSource {
         onError(1);
     }
 
-    /** resolveClient under the name the search result gives it. */
-    default MediaClientInfo resolveClientRequest(String packageName, Bundle extras) {
-        return resolveClient(packageName, extras);
-    }
-
     /**
      * Transport controls that reach the package source: it takes no action on them (as on its
      * lifecycle callbacks); the media session's own callback plays.

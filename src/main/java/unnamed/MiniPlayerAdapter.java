@@ -74,17 +74,9 @@ public class MiniPlayerAdapter extends RecyclerAdapterRegistry {
         }
     }
 
-    public void onItemsChanged(int iValue, int iValue2) {
-        notifyItemRangeChanged(iValue, iValue2);
-    }
-
     /** An item inserted or moved (PlayerViewController reports both so): the pages are bound again. */
     public void onItemsInsertedOrMoved(int iValue, int iValue2) {
         notifyDataSetChanged();
-    }
-
-    public void onItemsRemoved(int iValue, int iValue2) {
-        notifyItemRangeRemoved(iValue, iValue2);
     }
 
     /** A page's holder: the view that shows the item. */

@@ -196,8 +196,8 @@ public final class MusicShelfController extends ContinuationController implement
 
   private final void resetHeaders() {
     List empty = new ArrayList();
-    headerItems.appendItems(empty);
-    headerItems.replaceItems(empty);
+    headerItems.addAll(empty);
+    headerItems.setItems(empty);
   }
 
   private final void updateSizes(MusicShelfRenderer shelf, boolean isAppending) {

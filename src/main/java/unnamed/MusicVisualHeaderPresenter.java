@@ -365,7 +365,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
                 menuRenderer = null;
             }
             HeaderMenuBinder headerMenuBinder = (HeaderMenuBinder) this.presenter;
-            headerMenuBinder.bindMenuButton(this.rootView, this.bottomPaddedView, menuRenderer, this.headerRenderer, this.navigator);
+            headerMenuBinder.bindMenu(this.rootView, this.bottomPaddedView, menuRenderer, this.headerRenderer, this.navigator);
             headerMenuBinder.bindOverflowMenu(this.secondaryList, menuRenderer, this.headerRenderer, this.navigator);
         }
     }

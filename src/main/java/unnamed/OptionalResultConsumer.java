@@ -49,7 +49,7 @@ public final class OptionalResultConsumer implements Consumer4 {
                 FluentFuture playlistStatusFuture = playlistStatusSource.transform(statusFunction, executor);
                 // Entry keys are looked up first only when the item needs resolution; otherwise
                 // the keys are used directly, then their tracks are loaded.
-                FluentFuture entriesFuture = FluentFuture.from(playlistItemData.needsResolution() ? this.controller.playlistDataSource.lookupEntries(playlistItemData.getEntryKeys()) : Futures.immediateFuture(playlistItemData.getEntryKeys())).transformAsync(
+                FluentFuture entriesFuture = FluentFuture.from(playlistItemData.needsResolution() ? this.controller.playlistDataSource.loadAll(playlistItemData.getEntryKeys()) : Futures.immediateFuture(playlistItemData.getEntryKeys())).transformAsync(
                         list -> this.controller.loadTracks((List) list),
                         executor);
                 // Track resolution happens only when both the flag is on and resolution is needed;

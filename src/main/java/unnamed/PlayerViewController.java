@@ -269,13 +269,13 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
 
     @Override
     public final void onItemChanged(int i, int i2) {
-        this.miniPlayerAdapter.onItemsChanged(i, i2);
+        this.miniPlayerAdapter.notifyItemRangeChanged(i, i2);
         this.expandedAdapter.onItemsChanged(i, i2);
     }
 
     @Override
     public final void onItemRemoved(int i, int i2) {
-        this.miniPlayerAdapter.onItemsRemoved(i, i2);
+        this.miniPlayerAdapter.notifyItemRangeRemoved(i, i2);
         this.expandedAdapter.onItemsRemoved(i, i2);
     }
 }

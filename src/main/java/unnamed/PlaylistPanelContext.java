@@ -13,9 +13,4 @@ public abstract class PlaylistPanelContext {
     public final int getSelectedIndex() {
         return playbackPosition();
     }
-
-    /** shouldShuffleLocally(), under the name the converter calls it by. */
-    public final boolean isShuffled() {
-        return shouldShuffleLocally();
-    }
 }

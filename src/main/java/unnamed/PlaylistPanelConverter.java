@@ -49,7 +49,7 @@ public final class PlaylistPanelConverter extends BaseRendererFactory {
             // size or more passes through unchanged.
             selectedTrackIndex = Math.max(playlistPanelContext.get().getSelectedIndex(), 0);
             // Shuffling needs at least two tracks, because one or zero items cannot be reordered.
-            if (size > 1 && playlistPanelContext.get().isShuffled()) {
+            if (size > 1 && playlistPanelContext.get().shouldShuffleLocally()) {
                 shouldShuffleTracks = true;
             } else {
                 shouldShuffleTracks = false;

@@ -33,16 +33,6 @@ public interface RenderHost extends HostCallbacks, HostEnvironment {
     /** The host's Skia layer cache, where it keeps one. */
     Optional getOptionalListener();
 
-    /** What an effect graph loads its effects from: the host's effects environment. */
-    default EffectManager getEffectFactory() {
-        return getEnvironment();
-    }
-
-    /** The cache an effect graph keeps its graphs in: the host's Drishti cache. */
-    default DrishtiCache getMediaCache() {
-        return getDrishtiCache();
-    }
-
     /** The preview an effect graph renders text layers into: the host's optional preview. */
     default Optional getTextRenderer() {
         return getOptionalPreview();
@@ -56,10 +46,5 @@ public interface RenderHost extends HostCallbacks, HostEnvironment {
     /** The source of the frames the host renders from (a FrameSource), where it has one; none by default. */
     default Optional getFrameSource() {
         return Optional.empty();
-    }
-
-    /** Where the renderers keep their textures: the host's GL resources. */
-    default Object getTextureCache() {
-        return getGlContext();
     }
 }

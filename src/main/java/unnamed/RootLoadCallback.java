@@ -334,7 +334,7 @@ final class RootLoadCallback implements ResponseCallback2 {
         if (mediaBrowserServiceHelper4.containersFuture == null) {
           ContainerResolver containerResolver = (ContainerResolver) 
               mediaBrowserServiceHelper4.itemConverterProvider.get();
-          mediaBrowserServiceHelper4.containersFuture = containerResolver.loadContainers(clientInfo);
+          mediaBrowserServiceHelper4.containersFuture = containerResolver.loadMediaItemsFor(clientInfo);
         }
 
         LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) 

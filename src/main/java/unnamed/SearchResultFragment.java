@@ -632,14 +632,14 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     RequestState current = this.speechParams;
     current.isPartial = false;
     SearchboxStatsBuilder stats = SearchboxStats.builder();
-    stats.resetQuery();
+    stats.applyDefaults();
     ((SearchboxStatsBuilderImpl) stats).query = "";
-    stats.setSelectedIndex(-1);
+    stats.setIndex(-1);
     stats.setSessionId(current.sessionId);
     stats.setAudioSource(current.audioSource);
     // The elapsed time is narrowed to int; this holds for intervals under about 24 days.
-    stats.setElapsedMillis((int) (current.clock.elapsedRealtime() - current.startTimeMillis));
-    stats.setPartial(current.isPartial);
+    stats.setElapsed((int) (current.clock.elapsedRealtime() - current.startTimeMillis));
+    stats.setFlag(current.isPartial);
     stats.setResultCount(current.resultCount);
     stats.setStatus(current.status);
     stats.setAlternates(FixedList.copyOf(current.alternates));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds a SearchboxStats. A typed search sets it with setIndex/setCount/setStart/...; the speech
- * search sets the same values under its own names (setSelectedIndex, setSessionId, ...), which
+ * search sets the same values under its own names (setSessionId, setAudioSource, ...), which
  * are the same slots: both read them off one RequestState, in the same order.
  */
 public abstract class SearchboxStatsBuilder {
@@ -19,16 +19,8 @@ public abstract class SearchboxStatsBuilder {
     /** Clears the query: a search starts from no query until one is set. */
     public abstract void applyDefaults();
 
-    public void resetQuery() {
-        applyDefaults();
-    }
-
     public void setIndex(int index) {
         this.selectedIndex = index;
-    }
-
-    public void setSelectedIndex(int index) {
-        setIndex(index);
     }
 
     public void setCount(int count) {
@@ -57,16 +49,8 @@ public abstract class SearchboxStatsBuilder {
         this.elapsedMillis = elapsedMillis;
     }
 
-    public void setElapsedMillis(int elapsedMillis) {
-        setElapsed(elapsedMillis);
-    }
-
     public void setFlag(boolean partial) {
         this.partial = partial;
-    }
-
-    public void setPartial(boolean partial) {
-        setFlag(partial);
     }
 
     public void setLevel(int level) {

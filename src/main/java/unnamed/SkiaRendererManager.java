@@ -64,7 +64,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Ho
             throw wrapped;
         }
 
-        SkiaTextureProcessor skiaTextureProcessor = new SkiaTextureProcessor(engineThread, renderContext.getFrameSource(), renderContext.getTextureCache(), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
+        SkiaTextureProcessor skiaTextureProcessor = new SkiaTextureProcessor(engineThread, renderContext.getFrameSource(), renderContext.getGlContext(), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
         ProcessorCallback processorCallback = new ProcessorCallback(skiaTextureProcessor);
         skiaTextureProcessor.listeners.add(processorCallback);
         skiaTextureProcessor.setComposition(this.composition);

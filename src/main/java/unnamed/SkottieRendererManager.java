@@ -79,9 +79,9 @@ public final class SkottieRendererManager extends LiveRendererManager {
 
         EffectsTextureBuilder builder = EffectsTextureProcessor.builder();
         builder.frameSink = renderContext.getFrameSink();
-        builder.assetLoader = renderContext.getEffectFactory();
+        builder.assetLoader = renderContext.getEnvironment();
         builder.executorFuture = renderContext.getExecutorFuture();
-        builder.cache = renderContext.getMediaCache();
+        builder.cache = renderContext.getDrishtiCache();
         builder.textRenderer = renderContext.getTextRenderer();
         builder.errorListener = renderContext;
         builder.segmentId = this.playbackState.id;

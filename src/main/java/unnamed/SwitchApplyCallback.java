@@ -19,6 +19,6 @@ public final class SwitchApplyCallback implements ResultCallback {
    */
   @Override
   public final void onResult(Object v) {
-    this.preference.showStoredState(value);
+    this.preference.setChecked(value);
   }
 }

@@ -81,7 +81,7 @@ public final class MediaBrowserRootTest {
     public void aClientTheLocalTreeIsNotForGetsNoLocalContainers() throws Exception {
         AppComponent3 app = startService().primaryBinder.moduleProvider.component;
         ListenableFuture containers = ((ContainerResolver) app.browseLoaderProvider.get())
-                .loadContainers(new MediaClientInfo("com.android.systemui"));
+                .loadMediaItemsFor(new MediaClientInfo("com.android.systemui"));
         for (long end = System.currentTimeMillis() + 30_000; !containers.isDone() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
         }

@@ -23,7 +23,7 @@ public class RemovableItemListTest {
     }
 
     {
-        shelf.appendItems(Arrays.asList("a", "b", "c", "d"));
+        shelf.addAll(Arrays.asList("a", "b", "c", "d"));
         shelf.addListener(new SelectionListener2() {
             @Override
             public void onItemRemoved() {

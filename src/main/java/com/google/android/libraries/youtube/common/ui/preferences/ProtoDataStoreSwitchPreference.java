@@ -9,7 +9,7 @@ import unnamed.CompletionListener;
 
 /**
  * A switch whose value lives in a proto data store: the state is shown once the store has it
- * (showLoadedState, showStoredState), c is told when a refresh of the store completes, and
+ * (showLoadedState, setChecked), c is told when a refresh of the store completes, and
  * changeListener hears the user's changes.
  */
 public class ProtoDataStoreSwitchPreference extends TwoStatePreference {
@@ -18,11 +18,6 @@ public class ProtoDataStoreSwitchPreference extends TwoStatePreference {
 
     public ProtoDataStoreSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** Shows the state that the store now holds. */
-    public final void showStoredState(boolean checked) {
-        setChecked(checked);
     }
 
     /** Shows the state loaded from the store; a missing one shows as off. */
