@@ -131,21 +131,21 @@ public final class NowPlayingWidgetProviderTest {
 
         // The first song plays: Next is on (the queue has a second), Previous off (none before it).
         assertEachDraws(manager, "Song 7", DeviceTracksWithArt.ART_7);
-        View widget = awaitTitle(manager, 9, "Song 7");
+        View widget = awaitTitle(manager, 9, "Song 7", "Singer 7");
         assertApart(widget, 360, 200, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
         assertEquals("Singer 7", ((TextView) widget.findViewById(R.id.widget_byline)).getText().toString());
         assertArtUncovered(widget, 360, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId(), DeviceTracksWithArt.ART_7);
         assertArtTouchOpensApp(app, widget, 360, 200, R.id.id_7f0b00af);
-        assertApart(widget = awaitTitle(manager, 10, "Song 7"), 160, 160, R.id.widget_title, R.id.widget_byline, R.id.play_pause);
+        assertApart(widget = awaitTitle(manager, 10, "Song 7", "Singer 7"), 160, 160, R.id.widget_title, R.id.widget_byline, R.id.play_pause);
         assertArtUncovered(widget, 160, 160, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId(), DeviceTracksWithArt.ART_7);
         assertArtTouchOpensApp(app, widget, 160, 160, R.id.thumb);
-        assertApart(widget = awaitTitle(manager, 11, "Song 7"), 320, 80, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
+        assertApart(widget = awaitTitle(manager, 11, "Song 7", "Singer 7"), 320, 80, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
         assertArtUncovered(widget, 320, 80, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId(), DeviceTracksWithArt.ART_7);
         assertArtTouchOpensApp(app, widget, 320, 80, R.id.id_7f0b00af);
-        assertApart(widget = awaitTitle(manager, 12, "Song 7"), 250, 120, R.id.widget_title, R.id.widget_byline, R.id.play_pause);
+        assertApart(widget = awaitTitle(manager, 12, "Song 7", "Singer 7"), 250, 120, R.id.widget_title, R.id.widget_byline, R.id.play_pause);
         assertArtUncovered(widget, 250, 120, R.id.thumb, new FreeformMusicWidgetProvider().getLayoutId(), DeviceTracksWithArt.ART_7);
         assertArtTouchOpensApp(app, widget, 250, 120, R.id.thumb);
-        assertApart(widget = awaitTitle(manager, 13, "Song 7"), 300, 200, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
+        assertApart(widget = awaitTitle(manager, 13, "Song 7", "Singer 7"), 300, 200, R.id.id_7f0b00af, R.id.widget_title, R.id.widget_byline, R.id.skip_prev, R.id.play_pause, R.id.skip_next);
         assertArtUncovered(widget, 300, 200, R.id.id_7f0b00af, new NowPlayingWidgetProvider().getLayoutId(), DeviceTracksWithArt.ART_7);
         assertArtTouchOpensApp(app, widget, 300, 200, R.id.id_7f0b00af);
         // At 300 dp the text takes what the builder's margins (92 and 138 dp) leave.
@@ -241,10 +241,11 @@ public final class NowPlayingWidgetProviderTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
     }
 
-    /** Waits for the widget to show the title; gives its views. */
-    static View awaitTitle(AppWidgetManager manager, int id, String title) throws InterruptedException {
+    /** Waits for the widget to show the title (and the byline, where one is given: it may come in a later update); gives its views. */
+    static View awaitTitle(AppWidgetManager manager, int id, String title, String... byline) throws InterruptedException {
         View widget = shadowOf(manager).getViewFor(id);
-        for (int i = 0; i < 1200 && (widget == null || !title.contentEquals(((TextView) widget.findViewById(R.id.widget_title)).getText())); i++) {
+        for (int i = 0; i < 1200 && (widget == null || !title.contentEquals(((TextView) widget.findViewById(R.id.widget_title)).getText())
+                || byline.length > 0 && !byline[0].contentEquals(((TextView) widget.findViewById(R.id.widget_byline)).getText())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             widget = shadowOf(manager).getViewFor(id);
