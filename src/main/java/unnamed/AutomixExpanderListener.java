@@ -19,9 +19,9 @@ final class AutomixExpanderListener extends QueueUpdateListener {
         // changes below already see it.
         this.queue2.autoplayPending = true;
         this.queue2.responseProcessor.process(playbackResponse);
-        j$.util.Optional.ofNullable(DisplayResolver.extractUpdateResponse(playbackResponse.placement)).ifPresent(new AutomixExpansionSetter(this));
-        // This clear follows the setter, so any buffer it filled from this response is discarded.
+        // The buffer is cleared before the setter, which fills it again from this response.
         this.queue2.nextBatchBuffer = new ChipCloudSelectionState();
+        j$.util.Optional.ofNullable(DisplayResolver.extractUpdateResponse(playbackResponse.placement)).ifPresent(new AutomixExpansionSetter(this));
         // Section 1 is emptied fully before inserting, leaving only this response's items there.
         this.queue2.removeItems(1, 0, this.queue2.getItemCount(1));
         this.queue2.insertItems(1, 0, queueUpdate.items);

@@ -27,7 +27,7 @@ public final class AutomixExpansionSetter implements Consumer {
         Stream stream = Collection$_EL.stream(queueUpdateResponse.chips).filter(new ItemIdMatchPredicateAlt()).map(new ItemIdMapperAlt());
         int d = ImmutableList2.d;
         ImmutableList2 immutableList = (ImmutableList2) stream.collect(CollectCollectors2.TO_IMMUTABLE_LIST);
-        // Replaces the buffer contents; AutomixExpanderListener clears this buffer straight after
+        // Replaces the buffer contents; AutomixExpanderListener clears this buffer just before
         // the setter runs.
         this.listener.queue2.nextBatchBuffer.setChips(immutableList);
     }

@@ -14,7 +14,7 @@ public final class BottomPaddingConsumer implements Consumer2 {
     public final void accept(Object obj) {
         SignInFragment fragment = this.fragment;
 
-        int paddingTop = fragment.paddingProvider.getTopInset();
-        fragment.footerView.setPadding(0, 0, 0, paddingTop);
+        int paddingBottom = fragment.paddingProvider.getBottomInset();
+        fragment.footerView.setPadding(0, 0, 0, paddingBottom);
     }
 }

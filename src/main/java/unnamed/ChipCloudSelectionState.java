@@ -81,10 +81,7 @@ public final class ChipCloudSelectionState {
       if (!this.hasSelection()) {
          return Optional.empty();
       } else {
-         // Reapplies selection to the found chip, which under the default behavior toggles it and
-         // emits a change.
          ChipData chip = (ChipData)this.chips.get(this.findSelectedIndex());
-         this.selectChip(chip);
          return Optional.of(chip);
       }
    }

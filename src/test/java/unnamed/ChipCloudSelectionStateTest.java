@@ -65,6 +65,15 @@ public class ChipCloudSelectionStateTest {
     }
 
     @Test
+    public void readingTheSelectedChipLeavesItSelected() {
+        ChipCloudSelectionState state = cloud(ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_SINGLE_SELECT);
+        tap(state, "liked");
+
+        assertEquals("liked", ((ChipData) state.getSelectedChip().get()).uniqueId);
+        assertEquals("liked", ids(state, true));
+    }
+
+    @Test
     public void theCloudsBehaviorDecidesWhatATapDoesToTheOtherChips() {
         ChipCloudSelectionState multi = cloud(ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_MULTI_SELECT);
         tap(multi, "all");

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Insets;
 import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import android.provider.Settings;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowInsets;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -62,6 +64,21 @@ public final class SignInScreenTest {
         TextView retry = errorPanel.findViewById(R.id.retry_button);
         assertEquals(activity.getString(R.string.retry_label), retry.getText().toString());
         assertEquals(View.VISIBLE, retry.getVisibility());
+    }
+
+    /**
+     * Insets reaching the activity's content (as in an edge-to-edge window): the footer clears the navigation bar at
+     * the bottom, not the status bar's height at the top.
+     */
+    @Test
+    public void theFooterIsPaddedByTheBottomInset() throws InterruptedException {
+        MusicActivity activity = startScreenSettled();
+        activity.peer().rootContainer.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 60, 0, 0))
+                .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 120)).build());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(120, activity.findViewById(R.id.footer_view).getPaddingBottom());
     }
 
     /**
