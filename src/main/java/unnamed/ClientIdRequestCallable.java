@@ -18,7 +18,7 @@ public final class ClientIdRequestCallable implements Callable {
     public final Object call() {
         BaseClient client = this.blocksClient;
         ClientInfo2 clientInfo;
-        // With no client the client info stays null, and the extension step below dereferences it.
+        // With no client the client info stays null, and the extension is built without it.
         if (client != null) {
             ClientInfo2Builder clientInfoBuilder = (ClientInfo2Builder) ClientInfo2.DEFAULT_INSTANCE.createBuilder();
             String clientId = client.instanceId();
@@ -34,11 +34,12 @@ public final class ClientIdRequestCallable implements Callable {
         BlocksRequestBuilder requestBuilder = (BlocksRequestBuilder) BlocksRequest.DEFAULT_INSTANCE.createBuilder();
         GeneratedExtension extension = ClientInfoExtension.extension;
         ClientInfoExtensionBuilder extensionBuilder = (ClientInfoExtensionBuilder) ClientInfoExtension.DEFAULT_INSTANCE.createBuilder();
-        clientInfo.getClass();
-        extensionBuilder.copyOnWrite();
-        ClientInfoExtension instance = (ClientInfoExtension) extensionBuilder.instance;
-        instance.clientInfo_ = clientInfo;
-        instance.bitField0_ |= 1;
+        if (clientInfo != null) {
+            extensionBuilder.copyOnWrite();
+            ClientInfoExtension instance = (ClientInfoExtension) extensionBuilder.instance;
+            instance.clientInfo_ = clientInfo;
+            instance.bitField0_ |= 1;
+        }
         requestBuilder.setExtension(extension, (ClientInfoExtension) extensionBuilder.build());
         return (BlocksRequest) requestBuilder.build();
     }

@@ -2090,7 +2090,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 105:
                 {
                     AppComponent3 component = this.component;
-                    DaggerProvider clockSource = component.clockProvider;
+                    DaggerProvider clockSource = component.bW;
                     ConfigHolder configHolder = component.configHolder();
                     InstantClock clock = (InstantClock) clockSource.get();
                     return new ConfigAdapter(configHolder, clock);

@@ -53,9 +53,9 @@ public final class ConnectivityChangeListener implements Consumer2 {
                         ((ReleasableHolder) mediaBrowserSupplier.clientProvider.get()).setText(mediaClientInfo.name);
                         ((LogBuilder) ((LogBuilder) MediaBrowserSupplier.logger.atWarning()).withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/ContentSupplier", "refreshAllOfflineBrowseClients", 368, "ContentSupplier.java")).log("MBS: Media Client '%s' has been refreshed.", mediaClientInfo);
                     }
-                    // Cleared once every client in the set has been refreshed.
-                    mediaBrowserSupplier.started.set(false);
                 }
+                // Cleared once every client in the set has been refreshed.
+                mediaBrowserSupplier.started.set(false);
             }
         }
         ((MediaSessionPackageSource) mediaBrowserSupplier.loggerProvider.get()).onSkipToNext();

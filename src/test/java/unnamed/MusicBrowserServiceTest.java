@@ -333,4 +333,12 @@ public final class MusicBrowserServiceTest {
         assertEquals(1, items.size());
         return (MediaBrowserCompat$MediaItem) items.get(0);
     }
+
+    /** A network that comes back while no connected client needs a refresh leaves the next change free to refresh. */
+    @Test
+    public void aConnectivityChangeWithNoClientToRefreshLeavesTheNextFree() {
+        MediaBrowserSupplier supplier = (MediaBrowserSupplier) ((MediaBrowserController) startService().controllerProvider.get()).browserSupplier.get();
+        new ConnectivityChangeListener(supplier).accept(1);
+        assertFalse(supplier.started.get());
+    }
 }

@@ -939,4 +939,10 @@ public final class PlaylistPageTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
+
+    /** A playlist shelf's client-id request with no blocks client is built, with no client info. */
+    @Test
+    public void clientIdRequestWithNoClientIsBuilt() {
+        assertNotNull(new ClientIdRequestCallable(null).call());
+    }
 }
