@@ -288,11 +288,11 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
                 }
                 launcher = this.cameraLauncher;
             }
+            intent.getClass();
         } catch (Exception e) {
             AppLogger.error("CustomThumbnailCreationFragmentPeer: Failed to create intent to get image", e);
             return;
         }
-        intent.getClass();
         if (intent == EMPTY_INTENT) {
             return;
         }

@@ -44,6 +44,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
     @Override
     public void unbind(RendererOptions context) {
         this.iconLoader.clear();
+        this.commandHandler.clear();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,13 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public final class CustomThumbnailCreationActivityTest {
     @Test
     public void addsTheCreationFragmentForTheAccount() {
-        CustomThumbnailConfig config = (CustomThumbnailConfig) CustomThumbnailConfig.DEFAULT_INSTANCE.createBuilder().build();
-        config.imageSource = 3; // the gallery
-        ServiceEndpoint endpoint = (ServiceEndpoint) ((ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder())
-                .setExtension(CustomThumbnailConfig.EXTENSION, config).build();
-        Intent intent = new Intent().putExtra("navigation_endpoint", new ProtoParsers$InternalDontUse(null, endpoint));
-        CustomThumbnailCreationActivity activity =
-                Robolectric.buildActivity(CustomThumbnailCreationActivity.class, intent).setup().get();
+        CustomThumbnailCreationActivity activity = start(3); // the gallery
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(2131428141);
         assertTrue(fragment instanceof CustomThumbnailCreationFragment);
         assertEquals("custom_thumbnail_creation_fragment", fragment.getTag());
@@ -39,5 +34,20 @@ public final class CustomThumbnailCreationActivityTest {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
+    }
+
+    @Test
+    public void aConfigWhoseImageSourceIsNoneOpensNoPicker() {
+        CustomThumbnailCreationActivity activity = start(4); // none
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    private static CustomThumbnailCreationActivity start(int imageSource) {
+        CustomThumbnailConfig config = (CustomThumbnailConfig) CustomThumbnailConfig.DEFAULT_INSTANCE.createBuilder().build();
+        config.imageSource = imageSource;
+        ServiceEndpoint endpoint = (ServiceEndpoint) ((ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder())
+                .setExtension(CustomThumbnailConfig.EXTENSION, config).build();
+        Intent intent = new Intent().putExtra("navigation_endpoint", new ProtoParsers$InternalDontUse(null, endpoint));
+        return Robolectric.buildActivity(CustomThumbnailCreationActivity.class, intent).setup().get();
     }
 }
