@@ -3929,7 +3929,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // context from the app component.
         Context context = (Context) activityProvider.get();
         ContextCommandHandler contextCommandHandler = new ContextCommandHandler(context);
-        builder.put(ContextCommandHandler.class, contextCommandHandler);
+        builder.put(ContextCommand.class, contextCommandHandler);
 
         Context context2 = (Context) appComponent1.contextProvider.get();
         SystemCommandHandler systemCommandHandler = new SystemCommandHandler(context2);
