@@ -163,6 +163,8 @@ public final class MusicCarouselPresenter implements Presenter2 {
             this.activeRecyclerView.setPadding(this.activeRecyclerView.getPaddingLeft(), this.savedPaddingTop, this.activeRecyclerView.getPaddingRight(), this.activeRecyclerView.getPaddingBottom());
             this.savedPaddingTop = -1;
         }
+        // The two-column items' margin override goes too, so a later shelf's items keep theirs.
+        this.recyclerAdapter.removeListener(this.paddingDecoration);
         this.itemAdapter.clear();
         this.activeRecyclerView.setAdapter(null);
         BadgeBinder.removeAllViews(this.headerContainer, rendererOptions);

@@ -22,6 +22,8 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.MusicTwoColumnItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicTwoRowItemRendererOuterClass;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -226,6 +228,26 @@ public final class HomePageTest {
         }
         idleUntil(() -> libraryShown(activity));
         assertTrue(libraryShown(activity));
+    }
+
+    /** A home carousel rebound from two-column items to other items gives these no margin override. */
+    @Test
+    public void aCarouselReboundAfterTwoColumnItemsDropsTheirMargin() {
+        Context app = RuntimeEnvironment.getApplication();
+        MusicCarouselPresenter carousel = new MusicCarouselPresenter(app,
+                new PresenterRegistryProvider(new DefaultRendererOptions()), source -> new ItemRenderer(app), null);
+        carousel.bind(new BindingContext(), carousel(MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer, DetailsResult.DEFAULT_INSTANCE));
+        assertNotNull(carousel.recyclerAdapter.bindingContextAt(0).get("margin_override"));
+        carousel.unbind(null);
+        carousel.bind(new BindingContext(), carousel(MusicTwoRowItemRendererOuterClass.musicTwoRowItemRenderer, MusicTwoRowItemRenderer.DEFAULT_INSTANCE));
+        assertEquals(null, carousel.recyclerAdapter.bindingContextAt(0).get("margin_override"));
+    }
+
+    private static MusicCarouselShelfRenderer carousel(GeneratedExtension kind, Object item) {
+        MusicCarouselShelfRenderer shelf = (MusicCarouselShelfRenderer) MusicCarouselShelfRenderer.defaultInstance.createBuilder().build();
+        shelf.contents = shelf.contents.mutableCopyWithCapacity(1);
+        shelf.contents.add(((ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder()).setExtension(kind, item).build());
+        return shelf;
     }
 
     /** Whether the page on top is the library page on its landing (online) tab, not the start's device files tab. */
