@@ -503,10 +503,10 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
         }
         var sourceEnd = DurationUtils.toMicros(config.sourceDuration);
         Preconditions2.checkArgument(fadeOutDuration >= 0, "Fade out duration is negative.");
-        // fadeOut is replaced before outChanged is computed, so the comparison is made against the
-        // new interval.
-        fadeVolume.fadeOutRange = new TimeInterval(sourceEnd - fadeOutDuration, sourceEnd);
+        // outChanged is computed before fadeOut is replaced, so the comparison is made against the
+        // previous interval.
         var outChanged = (fadeVolume.fadeOutRange != null ? fadeVolume.fadeOutRange.durationUs : 0) != fadeOutDuration;
+        fadeVolume.fadeOutRange = new TimeInterval(sourceEnd - fadeOutDuration, sourceEnd);
         var fadeUpdated = inChanged || outChanged;
         fadeConfigRefreshed |= fadeUpdated;
 
