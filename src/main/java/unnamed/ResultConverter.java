@@ -83,6 +83,7 @@ public final class ResultConverter {
     resultBuilder.document = document;
     double score = fromResult.score_;
     resultBuilder.resetIfBuilt();
+    resultBuilder.rankingSignal = score;
     for (int i = 0; i < fromResult.additionalScores_.size(); i++) {
       double additionalScore = fromResult.additionalScores_.getDouble(i);
       resultBuilder.resetIfBuilt();
@@ -159,6 +160,6 @@ public final class ResultConverter {
     // Marks the builder as built, so any further change through resetIfBuilt would start from
     // fresh state.
     resultBuilder.built = true;
-    return new SearchResultItem(resultBuilder.document.parcel, resultBuilder.matchInfos, resultBuilder.joinedResults, resultBuilder.additionalScores);
+    return new SearchResultItem(resultBuilder.document.parcel, resultBuilder.matchInfos, resultBuilder.joinedResults, resultBuilder.additionalScores, resultBuilder.rankingSignal);
   }
 }

@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds one search result (SearchResultItem): the document, its match infos, joined results,
- * additional scores and, by schema type, the type's parent types. Once built, the next change
- * starts from copies, so the result already handed out keeps its values.
+ * Builds one search result (SearchResultItem): the document, its ranking signal, match infos,
+ * joined results, additional scores and, by schema type, the type's parent types. Once built, the
+ * next change starts from copies, so the result already handed out keeps its values.
  */
 public class SearchResultItemBuilder {
     public SearchDocument document;
+    public double rankingSignal;
     public List additionalScores = new ArrayList();
     public List joinedResults = new ArrayList();
     public Bundle parentTypes = new Bundle();
