@@ -71,12 +71,12 @@ public final class TrackListAdapter extends RecyclerAdapterRegistry {
                 if (string == null || string.equals("<unknown>")) {
                     string = context.getString(2132019539);
                 }
-                trackViewHolder.artistView.setText(string);
+                trackViewHolder.albumView.setText(string);
                 String string2 = adapterCursor.getString(trackListAdapter.artistColumn);
                 if (string2 == null || string2.equals("<unknown>")) {
                     string2 = context.getString(2132019541);
                 }
-                trackViewHolder.albumView.setText(string2);
+                trackViewHolder.artistView.setText(string2);
                 long trackId = adapterCursor.getLong(trackListAdapter.idColumn);
                 trackViewHolder.selectionRadio.setChecked(trackId == trackListAdapter.selectedTrackId);
             }

@@ -145,6 +145,9 @@ public final class MusicPickerActivityTest {
             assertTrue(text.getText().length() > 0);
             assertTrue(contrast(text.getCurrentTextColor(), background) >= 4.5);
         }
+        // The artist and album each show in their own view.
+        assertEquals("Artist", ((TextView) list.getChildAt(0).findViewById(2131430627)).getText().toString());
+        assertEquals("Album", ((TextView) list.getChildAt(0).findViewById(2131430628)).getText().toString());
     }
 
     /** WCAG's contrast ratio of a text colour laid over an opaque background colour. */
