@@ -19,14 +19,12 @@ final class UriSource extends BaseSource {
     public final void release() {}
 
     /**
-     * Calls other.release() before comparing URIs. With a UriSource that does nothing, but other
-     * MediaSource types may behave differently.
+     * Compares URIs only; the other source is left as it is.
      */
     @Override
     public final boolean equals(Object o) {
         if (o instanceof MediaSource) {
             MediaSource other = (MediaSource) o;
-            other.release();
             if (uri.equals(other.uri())) {
                 return true;
             }
