@@ -355,7 +355,7 @@ public final class PlaylistMenuBuilder extends MetadataHelper {
     // Turns the offline playlist item into a remove-from-library item.
     public final MenuItemRenderer withRemoveFromLibrary(MenuItemRenderer menuItemRenderer) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) menuItemRenderer.toBuilder();
-        RendererUtils.setText(builder, TextHelper.fromString(context.getResources().getString(R.string.add_to_library)));
+        RendererUtils.setText(builder, TextHelper.fromString(context.getResources().getString(R.string.menu_remove_from_library)));
         GeneratedMessageLite data = builder.instance.serviceItem;
         // An unset data field falls back to the default instance, so the icon can always be
         // attached even when the incoming item had no data.

@@ -50,7 +50,7 @@ public final class ReelSequenceLoader {
      * Continuation tokens with a request in flight, used only when player preload is on so the
      * same token is never fetched twice at once.
      */
-    private final Set activeKeys = DesugarCollections.synchronizedSet(new HashSet());
+    final Set activeKeys = DesugarCollections.synchronizedSet(new HashSet());
 
     public ReelSequenceLoader(ReelSequenceRequester dependencies, ValueProvider responseParser, ReelNetworkClient networkClient, Clock6 clock, Executor executor, Executor callbackExecutor, ReelFeatureFlags experimentFlags, ErrorReporter sessionTracker, ErrorConverter errorConverter, ScreenLoggerProvider sessionIdProvider, ReelPlayerPresenter logger, CommandLogger responseLogger, TimeProvider timeProvider, ReelPageController eventSink) {
         this.dependencies = dependencies;

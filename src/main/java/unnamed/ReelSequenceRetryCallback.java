@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The loading flag is cleared before any retry so that dispatchRequest can start a new load. Each
+ * The loading flag is cleared and the continuation token released (as ReelSequenceLoader.onFailure
+ * releases it) before any retry so that dispatchRequest can start a new load. Each
  * retry is marked custom_retry and passes one fewer retry; once maxRetries reaches 0, the failure
  * is final. For example, with maxRetries 2 there are two retries.
  */
@@ -36,6 +37,9 @@ final class ReelSequenceRetryCallback implements ResponseCallback2 {
   public final void onFailure(ApiException t) {
       synchronized (controller.lock) {
           state.loading = false;
+          if (controller.experimentFlags.isPlayerPreloadEnabled() && state.continuationToken != null) {
+              controller.activeKeys.remove(state.continuationToken);
+          }
       }
       Logger3.logError("ReelWatchSequence Error", t);
       int retriesRemaining = maxRetries - 1;

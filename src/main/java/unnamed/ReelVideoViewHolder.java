@@ -131,7 +131,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
         videoController.onVisibilityChanged(isVisible);
         ReelFeatureFlags flags = this.flags;
         if (flags.isSeekPreviewEnabled()) {
-            this.endpointHandler.onPause();
+            this.endpointHandler.onResume();
         }
         if (flags.isCompactViewEnabled()) {
             OverlayController overlayController = this.overlayController;
@@ -156,7 +156,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
         videoController.onReady();
         ReelFeatureFlags flags = this.flags;
         if (flags.isSeekPreviewEnabled()) {
-            this.endpointHandler.onResume();
+            this.endpointHandler.onPause();
         }
         if (flags.isCompactViewEnabled()) {
             OverlayController overlayController = this.overlayController;
@@ -167,5 +167,5 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
     }
 
     // Members its users read and call.
-    public android.view.View view;
+    public android.view.View view = this.itemView;
 }
