@@ -48,7 +48,7 @@ public final class AdEventDispatcher {
         // Nothing to do until a caller hands it work.
     }
 
-    public void removeListener(InPlayerAdPresenter inPlayerAdPresenter) {
-        listeners.remove(inPlayerAdPresenter);
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
     }
 }

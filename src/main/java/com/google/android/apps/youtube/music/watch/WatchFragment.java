@@ -1180,8 +1180,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         NetworkBridge networkBridge = this.networkBridge;
         networkBridge.ageVerificationOwner = null;
         networkBridge.layoutHelper = null;
-        // Drops all ad listeners, not only the one this fragment added.
-        this.adEventDispatcher.clearListeners();
+        this.adEventDispatcher.removeListener(this.backgroundStateListener);
         this.source.setStopped(true);
         this.playerCallbackHolder.callback = null;
     }
