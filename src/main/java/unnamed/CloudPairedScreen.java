@@ -87,9 +87,9 @@ public final class CloudPairedScreen extends ScreenBase {
     }
 
     /**
-     * Returns the route's name, not its lounge device id.
+     * Returns the route's lounge device id.
      */
     public final String getDeviceIdString() {
-        return ((CloudScreenValue) this.pairingScreenRoute).name;
+        return ((CloudScreenValue) this.pairingScreenRoute).loungeDeviceId.value;
     }
 }
