@@ -121,7 +121,7 @@ public final class ResultConverter {
           if (metricType == 0) {
             metricType = 1;
           }
-          EmbeddingMatch embeddingScore = new EmbeddingMatch(metricType - 1);
+          EmbeddingMatch embeddingScore = new EmbeddingMatch(semanticScore, embeddingIndex, metricType - 1);
           matchInfo2.embeddingMatch = embeddingScore;
           resultBuilder.addMatchInfo(matchInfo2.build());
         }
