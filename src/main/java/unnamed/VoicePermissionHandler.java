@@ -53,7 +53,7 @@ public final class VoicePermissionHandler implements PermissionCallback {
      * can tell a first ask from a repeat.
      */
     @Override
-    public final void onGranted(String str, int i) {
+    public final void onDenied(String str, int i) {
         String str2 = str;
         String str3 = "android.permission.RECORD_AUDIO";
         if (i == 104 && str2.equals(str3)) {
@@ -70,7 +70,7 @@ public final class VoicePermissionHandler implements PermissionCallback {
     }
 
     @Override
-    public final void onDenied(String str, int i) {
+    public final void onGranted(String str, int i) {
         // Only this path runs the pending listener. permissionCallback must have been set by
         // requestPermission first, or this throws.
         if (i == 104 && str.equals("android.permission.RECORD_AUDIO")) {

@@ -109,6 +109,24 @@ public final class MainToolbarTest {
         assertEquals("bohemian rhapsody", ((TextView) activity.findViewById(R.id.search_edit_text)).getText().toString());
     }
 
+    /**
+     * The search page's sound search button asks for the microphone: a denial in the system's dialog opens no voice
+     * panel, and is kept, so that the next tap offers the system's settings instead of the dialog.
+     */
+    @Test
+    public void aDeniedMicrophoneOpensNoVoicePanelAndTheNextTapOffersTheSettings() throws InterruptedException {
+        MusicActivity activity = skipToLibrary();
+        find(activity, "Search").performClick();
+        idleUntil(() -> activity.findViewById(R.id.mic_button) != null && activity.findViewById(R.id.mic_button).getWidth() > 0);
+        activity.findViewById(R.id.mic_button).performClick();
+        assertEquals(104, shadowOf(activity).getLastRequestedPermission().requestCode);
+        activity.onRequestPermissionsResult(104, new String[] {android.Manifest.permission.RECORD_AUDIO}, new int[] {-1});
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.mic_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("open_settings_dialog_fragment_tag"));
+    }
+
     /** The device's media store with three songs, by one artist, on one album. */
     public static final class ThreeDeviceSongs extends SideloadedPageTest.DeviceMedia {
         @Override
