@@ -975,7 +975,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     }
 
     /**
-     * An active top inset gives the toolbar a zero top margin. Otherwise the inset value is used,
+     * An active top inset gives the toolbar a zero top margin. Otherwise the top inset is used,
      * and the presenter is told the chosen margin.
      */
     public final void updateToolbarTopMargin() {
@@ -983,7 +983,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
         if (topInsetActive) {
             top = 0;
         } else {
-            top = insetsProvider.getBottomInset();
+            top = insetsProvider.getTopInset();
         }
 
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = top;

@@ -69,10 +69,14 @@ public final class PlaylistPageTest {
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_ERROR);
         assertEquals(LoadingFrameLayout.STATE_ERROR, frame.state);
 
+        // The window's status bar takes 63 px at its top: the page's bound model puts its toolbar below it.
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 63, 0, 0)).build());
         page.featureGate = answering(playlist(null, "First song", "Second song"));
         frame.errorState.retryView.performClick();
         idleUntil(() -> frame.state == LoadingFrameLayout.STATE_CONTENT);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(63, ((ViewGroup.MarginLayoutParams) page.toolbar.getLayoutParams()).topMargin);
         RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.list);
         ItemRenderer rows = (ItemRenderer) list.getAdapter();
         assertEquals(2, rows.getItemCount());
