@@ -20,11 +20,13 @@ final class ContinuationFutureCallback implements FutureCallback {
         String fileName = "PersistentBrowseService.java";
 
         Log2.log(PersistentBrowseService.logger.atWarning(), failText, className, methodName, lineNumber, fileName, throwable);
-        // Every failure is logged, but only an ApiException reaches the delegate; any other
-        // throwable never calls back.
+        // Every failure is logged and reaches the delegate, any other throwable wrapped in an
+        // ApiException.
         if (throwable instanceof ApiException) {
             ApiException e = (ApiException) throwable;
             this.delegate.onError(e);
+        } else {
+            this.delegate.onError(new ApiException(throwable));
         }
     }
 

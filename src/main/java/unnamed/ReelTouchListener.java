@@ -20,6 +20,7 @@ public final class ReelTouchListener implements ItemTouchInterceptor {
   public boolean isIdle = true;
   private final TouchSlopTracker swipeTracker;
   private final EduCallbacks listener;
+  private final TouchGestureDetector gestureDetector;
   private long downTime = -1L;
   private float downX;
   private float downY;
@@ -48,7 +49,7 @@ public final class ReelTouchListener implements ItemTouchInterceptor {
     EduCallbacks listener) {
     this.listener = listener;
     this.swipeTracker = swipeTracker;
-    new TouchGestureDetector(context, new LongPressListener(listener), mainHandler);
+    this.gestureDetector = new TouchGestureDetector(context, new LongPressListener(listener), mainHandler);
   }
 
   /**
@@ -64,6 +65,7 @@ public final class ReelTouchListener implements ItemTouchInterceptor {
   }
 
   private void handleTouch(MotionEvent event) {
+    gestureDetector.onTouchEvent(event);
 
     switch (event.getAction() & MotionEvent.ACTION_MASK) {
       case MotionEvent.ACTION_DOWN:

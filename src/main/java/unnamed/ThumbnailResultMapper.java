@@ -19,6 +19,9 @@ public final class ThumbnailResultMapper implements Transform {
         Bitmap bitmap = (Bitmap) obj;
         int defaultValue = NowPlayingWidgetProvider.DEFAULT_VALUE;
         ItemProto proto = this.proto;
+        if (bitmap == null) {
+            return null;
+        }
         return new ThumbnailResult(bitmap, proto);
     }
 }

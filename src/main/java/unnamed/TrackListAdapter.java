@@ -95,7 +95,7 @@ public final class TrackListAdapter extends RecyclerAdapterRegistry {
             this.artistColumn = this.cursor.getColumnIndex("artist");
             this.albumColumn = this.cursor.getColumnIndex("album");
             this.durationColumn = this.cursor.getColumnIndex("duration");
-            notifyItemRangeChanged(0, getItemCount());
+            notifyDataSetChanged();
         }
         // The first swap, even a null one, fades the loading view out and the content in. Later
         // swaps leave both views as they are.

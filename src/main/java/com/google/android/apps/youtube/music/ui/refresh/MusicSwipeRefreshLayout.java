@@ -61,7 +61,7 @@ public class MusicSwipeRefreshLayout extends SwipeRefreshLayout {
       TabbedView tabbedView = (TabbedView) scrollTarget;
       View childPage = tabbedView.getSelectedPosition() >= 0
           && tabbedView.getSelectedPosition() < tabbedView.getTabCount()
-              ? ((TabEntry) tabbedView.pagerAdapter.getTabs().get(tabbedView.getSelectedPosition())).contentView
+              ? ((TabEntry) tabbedView.pagerAdapter.getTabs().get(tabbedView.toDisplayIndex(tabbedView.getSelectedPosition()))).contentView
               : null;
       if (childPage == null) {
         // With no selected page there is nothing to refresh against, so refresh stays blocked.
