@@ -46,7 +46,7 @@ public abstract class AbstractAutoOfflineController {
 
     /** Fills the request's shared fields: the number of runs before it that ended without a response. */
     protected void populateRequest(GetAutoOfflineRequest request) {
-        request.retryCount = Math.max(0, retryCount - 1);
+        request.retryCount = retryCount;
     }
 
     /** The number of items kept offline, as the offline handle counts them. */

@@ -34,7 +34,7 @@ public final class AdditionalAccountContinuation extends GeneratedMessageLite im
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u100a\u0002", new Object[] {"bitField", "token", "trackingParams"});
             case 3:
                 return new AdditionalAccountContinuation();
             case 4:

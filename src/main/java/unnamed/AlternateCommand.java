@@ -28,7 +28,7 @@ public final class AlternateCommand extends GeneratedMessageLite implements Mess
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "command"});
             case 3:
                 return new AlternateCommand();
             case 4:

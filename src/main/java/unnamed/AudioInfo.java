@@ -25,7 +25,7 @@ public final class AudioInfo extends GeneratedMessageLite implements MessageLite
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0002\u0002\u1004\u0001\u0003\u1007\u0003", new Object[] {"bitField0_", "formatValue_", "bitrate_", "remote_"});
             case 3:
                 return new AudioInfo();
             case 4:

@@ -26,7 +26,7 @@ public final class BrowseCommandData extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0208\u0004\u0009", new Object[] {"token", "command", "browseId", "continuationData"});
             case 3:
                 return new BrowseCommandData();
             case 4:

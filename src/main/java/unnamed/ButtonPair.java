@@ -33,7 +33,7 @@ public final class ButtonPair extends GeneratedMessageLite implements MessageLit
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0", "primaryButton", "secondaryButton"});
             case 3:
                 return new ButtonPair();
             case 4:

@@ -25,7 +25,7 @@ public final class ButtonWrapper extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0002\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0021\u0002\u1009\u0000", new Object[] {"bitField0_", "bitField", "targetId", "button"});
             case 3:
                 return new ButtonWrapper();
             case 4:

@@ -27,7 +27,7 @@ public final class ChallengeRequest extends GeneratedMessageLite implements Mess
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u100a\u0000\u0002\u001c", new Object[] {"bitField", "signature", "certificates"});
             case 3:
                 return new ChallengeRequest();
             case 4:

@@ -27,7 +27,7 @@ public final class ClientConfigHolder extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0008", new Object[] {"flags", "timingInfo"});
             case 3:
                 return new ClientConfigHolder();
             case 4:

@@ -27,7 +27,7 @@ public final class ConfigBundle extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u1009\u001c", new Object[] {"flags", "videoModeConfig", "toggle"});
             case 3:
                 return new ConfigBundle();
             case 4:

@@ -29,7 +29,7 @@ public final class ClientAbrStateOuterClass$ClientAbrState extends GeneratedMess
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case 3:
                 return new ClientAbrStateOuterClass$ClientAbrState();
             case 4:

@@ -22,6 +22,6 @@ public class LinearScrollToItemLayoutManager extends LinearLayoutManager {
             return;
         }
         scroller.setTargetPosition(position);
-        scrollToPosition(position);
+        startSmoothScroll(scroller);
     }
 }

@@ -56,7 +56,7 @@ public final class AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint extends
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a\u0003\u1008\u0002\u0004\n", new Object[] {"bitField0_", "videoId", "videoIds", "playlistId", "params"});
             case 3:
                 return new AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint();
             case 4:

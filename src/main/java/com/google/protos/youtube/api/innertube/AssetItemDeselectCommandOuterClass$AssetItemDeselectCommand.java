@@ -44,7 +44,7 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"title"});
             case 3:
                 return new AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand();
             case 4:

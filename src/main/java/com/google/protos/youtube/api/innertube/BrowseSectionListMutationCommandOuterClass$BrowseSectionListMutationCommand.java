@@ -45,7 +45,7 @@ public final class BrowseSectionListMutationCommandOuterClass$BrowseSectionListM
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"continuation"});
             case 3:
                 return new BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand();
             case 4:

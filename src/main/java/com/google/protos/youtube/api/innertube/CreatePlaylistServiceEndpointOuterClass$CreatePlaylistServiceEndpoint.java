@@ -51,7 +51,7 @@ public final class CreatePlaylistServiceEndpointOuterClass$CreatePlaylistService
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001a\u0004\u1008\u0000\u0005\u1008\u0001\u0006\u100c\u0003", new Object[] {"flags", "title", "description", "videoIds", "sourceVideoId", "sourcePlaylistId", "privacy"});
             case 3:
                 return new CreatePlaylistServiceEndpointOuterClass$CreatePlaylistServiceEndpoint();
             case 4:

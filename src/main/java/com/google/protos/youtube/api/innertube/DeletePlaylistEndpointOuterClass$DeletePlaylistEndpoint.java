@@ -50,7 +50,7 @@ public final class DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint exten
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0001\u0002\u1008\u0000\u0003\u1009\u0002", new Object[] {"b", "d", "playlistId", "navigationCommand"});
             case 3:
                 return new DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint();
             case 4:

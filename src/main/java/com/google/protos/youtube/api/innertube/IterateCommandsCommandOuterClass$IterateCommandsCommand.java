@@ -48,7 +48,7 @@ public final class IterateCommandsCommandOuterClass$IterateCommandsCommand exten
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0009", new Object[] {"commands_", Command.class, "key_", "timestamp_"});
             case 3:
                 return new IterateCommandsCommandOuterClass$IterateCommandsCommand();
             case 4:

@@ -45,7 +45,7 @@ public final class QueueAddEndpointOuterClass$QueueAddEndpoint extends Generated
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u100c\u0001\u0003\u0009\u0004\u001b", new Object[] {"bitField0", "videoIdEntity", "queueInsertPosition", "title", "commands", Command.class});
             case 3:
                 return new QueueAddEndpointOuterClass$QueueAddEndpoint();
             case 4:
